@@ -1,0 +1,249 @@
+package calvora.leyue.mishi.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+
+import calvora.leyue.mishi.R;
+import calvora.leyue.mishi.bean.login.SKPTictacConglutinateInfo;
+import calvora.leyue.mishi.bean.usercenter.SKPRetirantExcentricAmassBean;
+import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
+
+import java.lang.reflect.Type;
+import java.util.Date;
+
+/**
+ * Shows the remaining count from the recharge config and a countdown to three days after account
+ * creation; it closes itself when the count reaches 0.
+ */
+public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivity {
+
+    @BindView(R.id.num_tv)
+    TextView num_tv;
+    @BindView(R.id.time_tv)
+    TextView time_tv;
+    SKPMicroinjectCyclothymicGainableBean<SKPRetirantExcentricAmassBean> baseBean;
+    long endtime;
+    SKPMicroinjectCyclothymicGainableBean<SKPTictacConglutinateInfo> userInfoBaseBean;
+
+    @Override
+    public int addContentView() {
+        return R.layout.skp_robbery_engrain_anniversaryactivity;
+    }
+
+
+    @Override
+    public void initData() {
+        // Both requests start at once, and the order they finish in is not fixed.
+        MemberView();
+        UserInfo();
+    }
+
+    @OnClick({R.id.activity_title_include_left_iv, R.id.open_vip_tv})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.activity_title_include_left_iv:
+                finish();
+                break;
+            case R.id.open_vip_tv:
+                startActivity(new Intent(this, SKPLongstandingSillInterdictActivity.class));
+                break;
+        }
+    }
+
+    private void UserInfo() {
+        HttpParams params = new HttpParams();
+        // Both requests are signed through getSign before they are sent.
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.USER_INFO)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        // Closes the loading dialog that onStart opened, before the body is
+                        // parsed.
+                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPTictacConglutinateInfo>>() {
+                        }.getType();
+                        userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
+                            // Uses the device clock, so a wrong device time shifts the countdown.
+                            long check_time = new Date().getTime();
+                            // Countdown ends three days after the account was created
+                            long end_time = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp2(userInfoBaseBean.getData().getCreate_time()) + (3 * 24 * 60 * 60 * 1000);
+                            // Time left in ms; for an account made 1 day ago this is 2 days,
+                            // 172800000, which may be zero or negative.
+                            endtime = end_time - check_time;
+                            // Whole seconds left, e.g. 172800000 ms gives count 172800, which
+                            // counts down to 0 once per tick.
+                            count = (int) Math.floor(endtime / 1000);
+                            // The ticking starts even when endtime is not positive, and only the
+                            // text update below is skipped.
+                            mHander.postDelayed(runnable, 1000);
+                            if (endtime > 0) {
+                                time_tv.setText(SKPRaseUrediumSomatotopicalTools.date_format(endtime));
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPMatureCoreanActivity.this);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        // Closes the dialog on failure too, so the screen is not left blocked.
+                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    }
+                });
+    }
+
+    private void MemberView() {
+        HttpParams params = new HttpParams();
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.RECHARGE)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRetirantExcentricAmassBean>>() {
+                        }.getType();
+                        baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        if (baseBean != null && baseBean.isSuccess()) {
+                            // Concatenating with an empty string turns the number into text;
+                            // calling setText with a bare int would look it up as a resource id.
+                            num_tv.setText("" + baseBean.getData().getConfig().getLast_num());
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+    private String armingText;
+
+    public String get_the_hasty_reexamine_arming() {
+        return armingText;
+    }
+
+    /**
+     * {@link #get_the_hasty_reexamine_arming()}
+     */
+    public void bring_about_hasty_reexamine_arming() {
+        armingText = "懂得礼仪，熟知诗书。";
+    }
+
+    private boolean edhEnabled;
+
+    public boolean get_the_desiccate_impenitent_edh() {
+        return edhEnabled;
+    }
+
+    /**
+     * {@link #get_the_desiccate_impenitent_edh()}
+     */
+    public void config_desiccate_impenitent_edh() {
+        edhEnabled = true;
+    }
+
+    private int demographyValue;
+
+    public int get_the_recirculate_uncommendable_demography() {
+        return demographyValue;
+    }
+
+    /**
+     * {@link #get_the_recirculate_uncommendable_demography()}
+     */
+    public void produce_recirculate_uncommendable_demography() {
+        demographyValue = 32989;
+    }
+
+    private int neutralCount;
+
+    public int get_the_neutral_numbing_twofer() {
+        return neutralCount;
+    }
+
+    /**
+     * {@link #get_the_neutral_numbing_twofer()}
+     */
+    public void config_neutral_numbing_twofer() {
+        neutralCount = 81068;
+    }
+
+    /**
+     * The Handler is created with no Looper argument, so it binds to the thread that builds the
+     * activity.
+     */
+    private Handler mHander = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            switch (msg.what) {
+                case 0:
+                    int i = msg.getData().getInt("count");
+                    // When the count reaches 0 the screen closes; otherwise the next tick is
+                    // posted on the TextView.
+                    if (i != 0) {
+                        time_tv.setText(SKPRaseUrediumSomatotopicalTools.date_format(endtime));
+                        time_tv.postDelayed(runnable, 1000);
+                    } else {
+                        finish();
+                    }
+                    break;
+            }
+        }
+    };
+    /**
+     * Starts at 60 but is replaced with the seconds left once the user info loads.
+     */
+    private int count = 60;
+
+    Runnable runnable = new Runnable() {
+        @Override
+        public void run() {
+            Message msg = new Message();
+            msg.what = 0;
+            // Each tick takes one second off the time shown, matching the one-second delay.
+            endtime -= 1000;
+            Bundle b = new Bundle();// 存放数据
+            // The count before decrementing is sent, so the handler sees 0 only on the tick after
+            // it got to 1.
+            b.putInt("count", count--);
+            msg.setData(b);
+            mHander.sendMessage(msg);
+        }
+    };
+}
