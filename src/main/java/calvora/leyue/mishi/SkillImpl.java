@@ -25,12 +25,12 @@ import com.brabevia.a.library.bean.YA_LoginBean;
 import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.ui.face.ISkill;
 
-import calvora.leyue.mishi.bean.login.QiniuTokenBean;
-import calvora.leyue.mishi.common.MyApplication;
-import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.utils.AppTools;
+import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.user.qingdan.BB_BeiAnActivity;
 import calvora.leyue.mishi.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 import calvora.leyue.mishi.view.activity.user.qingshaonian.QingShaoNianActivity;
@@ -100,9 +100,9 @@ public class SkillImpl implements ISkill {
         params.put("key","smsid5");
         // getSign must run after every param is put, as the sign is presumably computed from what
         // is already in params.
-        AppTools.getSign(params);
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
 
-        OkGo.<String>post(ApiUrls.GETCODE)
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETCODE)
                 .params(params)
           .execute(new StringCallback() {
 
@@ -127,19 +127,19 @@ public class SkillImpl implements ISkill {
     public void getFileQNTk(String firstFileName, String ext, File file) {
 
         HttpParams params = new HttpParams();
-        AppTools.getSign(params);
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
 
 
-        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
                         }.getType();
-                        ResultBean<QiniuTokenBean> fpBean = GsonUtils.gson.fromJson(response.body(), type);
+                        SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> fpBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
 
                         // fromJson returns null for an empty body, which would throw here; only a
                         // successful result stores the domain and starts the upload, and a failed
@@ -150,7 +150,7 @@ public class SkillImpl implements ISkill {
                             // later to build the full URL; a second token request before that
                             // callback fires replaces it.
                             mVideoQNDominUrl=fpBean.getData().getUrl();
-                            MyApplication application = MyApplication.getInstance();
+                            SKPSwervelessPreservativeMythologize application = SKPSwervelessPreservativeMythologize.getInstance();
 
                             SharedPreferences spAudio = application.getSharedPreferences("sp_name_audio",MODE_PRIVATE);
                             long elpased = spAudio.getLong("elpased", 0);
@@ -226,25 +226,25 @@ public class SkillImpl implements ISkill {
     @Override
     public int getSharedPreferencesValues(String key) {
 
-        return AppTools.getSharedPreferencesValues(MyApplication.applicationContext, key, MODE_PRIVATE);
+        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, key, MODE_PRIVATE);
     }
 
     @Override
     public void getQNTk(String firstFileName, boolean uploadHead) {
         HttpParams params = new HttpParams();
-        AppTools.getSign(params);
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
 
         // Unlike getFileQNTk, the signed params are never attached to this request, so it is sent
         // without them.
-        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
                 .execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
                         }.getType();
-                        ResultBean<QiniuTokenBean> fpBean = GsonUtils.gson.fromJson(response.body(), type);
+                        SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> fpBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
 
                         if (fpBean.isSuccess()){
 
@@ -279,13 +279,13 @@ public class SkillImpl implements ISkill {
 
 
             HttpParams params = new HttpParams();
-            params.put("version", AppTools.getChannelName(MyApplication.applicationContext) + AppTools.getAppName(MyApplication.applicationContext) + "V" + AppTools.getAppVersionName(MyApplication.applicationContext));
+            params.put("version", SKPRaseUrediumSomatotopicalTools.getChannelName(SKPSwervelessPreservativeMythologize.applicationContext) + SKPRaseUrediumSomatotopicalTools.getAppName(SKPSwervelessPreservativeMythologize.applicationContext) + "V" + SKPRaseUrediumSomatotopicalTools.getAppVersionName(SKPSwervelessPreservativeMythologize.applicationContext));
             params.put("phone", userphone);
             params.put("code", codeE);
 
-            AppTools.getSign(params);
+            SKPRaseUrediumSomatotopicalTools.getSign(params);
 
-            OkGo.<String>post(ApiUrls.LOGIN)
+            OkGo.<String>post(SKPImmeasurablePrehniteLs.LOGIN)
                     .params(params)
                     .execute(new StringCallback() {
 
@@ -294,7 +294,7 @@ public class SkillImpl implements ISkill {
 
                             Type type = new TypeToken<BB_BaseBean<YA_LoginBean>>() {
                             }.getType();
-                            BB_BaseBean<YA_LoginBean> fpBean = GsonUtils.gson.fromJson(response.body(), type);
+                            BB_BaseBean<YA_LoginBean> fpBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
 
                             // On success the token is stored in SharedPreferences and MMKV and set
                             // as a global OkGo header, so every later request carries it;
@@ -302,14 +302,14 @@ public class SkillImpl implements ISkill {
                             if (fpBean.isSuccess()){
 //                                启用全局
                                 HttpHeaders headers =new HttpHeaders();
-                                AppTools.setSharedPreferencesValues(MyApplication.applicationContext, "token", fpBean.getData().getToken());
+                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", fpBean.getData().getToken());
                                 headers.put("token", fpBean.getData().getToken());
 
                                 MMKV.defaultMMKV().encode("token",fpBean.getData().getToken());
                                 MMKV.defaultMMKV().encode("r_token",fpBean.getData().getR_token());
 
-                                headers.put("register_name", AppTools.getValidUA(AppTools.getAppName(MyApplication.applicationContext)));
-                                headers.put("version", AppTools.getValidUA(AppTools.getChannelName(MyApplication.applicationContext) + AppTools.getAppName(MyApplication.applicationContext) + "V" + AppTools.getAppVersionName(MyApplication.applicationContext)));
+                                headers.put("register_name", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getAppName(SKPSwervelessPreservativeMythologize.applicationContext)));
+                                headers.put("version", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getChannelName(SKPSwervelessPreservativeMythologize.applicationContext) + SKPRaseUrediumSomatotopicalTools.getAppName(SKPSwervelessPreservativeMythologize.applicationContext) + "V" + SKPRaseUrediumSomatotopicalTools.getAppVersionName(SKPSwervelessPreservativeMythologize.applicationContext)));
                                 OkGo.getInstance().addCommonHeaders(headers);
 
                                 // The login result goes out as JSON on the "login_success" bus
@@ -322,7 +322,7 @@ public class SkillImpl implements ISkill {
                                 // Only the failure path closes the loading dialog here; on success
                                 // the dialog is left for whoever handles "login_success".
                                 LoadingDialog.closeDialog();
-                                Toast.makeText(MyApplication.applicationContext, fpBean.getMsg(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(SKPSwervelessPreservativeMythologize.applicationContext, fpBean.getMsg(), Toast.LENGTH_SHORT).show();
 
                             }
 
@@ -434,10 +434,10 @@ public class SkillImpl implements ISkill {
         params.put("nick_name", user_naname);
         params.put("header_img", userimage);
 
-        AppTools.getSign(params);
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
 
 
-        OkGo.<String>post(ApiUrls.CHANGE_USER)
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHANGE_USER)
                 .params(params)
                 .execute(new StringCallback() {
 
@@ -446,7 +446,7 @@ public class SkillImpl implements ISkill {
 
                         Type type = new TypeToken<BB_BaseBean<Object>>() {
                         }.getType();
-                        BB_BaseBean<Object> t = GsonUtils.gson.fromJson(response.body(), type);
+                        BB_BaseBean<Object> t = SKPClaimableRosella.gson.fromJson(response.body(), type);
                         if (t.isSuccess()){
                             // The flag 1 under "CHANGE_USER" is the only signal of success; it is
                             // never cleared here.

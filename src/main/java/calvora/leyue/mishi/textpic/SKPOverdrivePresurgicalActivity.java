@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPPersonalizeProductiveHandler;
-import calvora.leyue.mishi.textpic.ben.SKPHyalineBarillaTarnishFolder;
+import calvora.leyue.mishi.textpic.ben.Folder;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,9 +32,9 @@ public class SKPOverdrivePresurgicalActivity extends AppCompatActivity {
 
     /**
      * 存放文件夹数据的所有信息
-     * SKPHyalineBarillaTarnishFolder beans
+     * Folder beans
      */
-    private List<SKPHyalineBarillaTarnishFolder> folders = new ArrayList<SKPHyalineBarillaTarnishFolder>();
+    private List<Folder> folders = new ArrayList<Folder>();
 
     /**
      * 结果集

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.textpic.ben.SKPHyalineBarillaTarnishFolder;
+import calvora.leyue.mishi.textpic.ben.Folder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class SKPReciteUnaffectionateAdapter extends BaseAdapter {
 
-    private List<SKPHyalineBarillaTarnishFolder> folders;
+    private List<Folder> folders;
 
     private Activity act;
 
@@ -27,7 +27,7 @@ public class SKPReciteUnaffectionateAdapter extends BaseAdapter {
      * Keeps a reference to the caller's list rather than a copy, so later changes show after a
      * data-set-changed notification.
      */
-    public SKPReciteUnaffectionateAdapter(Activity act, List<SKPHyalineBarillaTarnishFolder> folders) {
+    public SKPReciteUnaffectionateAdapter(Activity act, List<Folder> folders) {
         //初始化数据源和上下文对象
         this.act = act;
         this.folders = folders;

@@ -17,7 +17,7 @@ public class ApiConfig {
      * fields initialize in textual order; moving this line above them would make the base start
      * with "null". Reassigning HTTP or HOST later does not change this value.
      */
-    public static String APP_STORE_HOST = HTTP + HOST + URL_SPLITTER;
+    public static String APP_STORE_HOST = System.getProperty("api.base", HTTP + HOST + URL_SPLITTER);
 
     /**
      * Every endpoint below is concatenated once when the class loads. Changing APP_STORE_HOST or
@@ -592,9 +592,9 @@ public class ApiConfig {
         return singleton;
     }
     /**
-     * Private, so getInstance is the only way to obtain an instance.
+     * Protected only so that SKPImmeasurablePrehniteLs can extend it; getInstance hands out instances.
      */
-    private ApiConfig() {
+    protected ApiConfig() {
     }
 
     /**

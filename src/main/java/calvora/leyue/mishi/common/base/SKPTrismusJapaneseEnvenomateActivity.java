@@ -238,6 +238,8 @@ public abstract class SKPTrismusJapaneseEnvenomateActivity extends AppCompatActi
 
     public abstract int addContentView();
 
+    public abstract void initData();
+
     /**
      * All three overloads call initConfig. Calling setContentView more than once would register
      * with EventBus twice, and EventBus throws on that.

@@ -49,11 +49,9 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
      * the other assigning methods behave the same way.
      */
     public void generic_serotinous_quail_unsuitability() {
-        // A text block drops the incidental indentation, keeps no line break after the opening
-        // quotes, and adds no trailing newline because the closing quotes sit on the content line.
-        // The stored value is exactly the text between them.
-        this.serotinous_quail_unsuitability = """
-                Free me right now,You take me away take it from me,Free me right now,You take me away take it from me yeah!,Beautiful prisoner let it be dead,Promises made it certain to end,Voices and visions are locked in my head,I could sing for sorrow,All of the words that we damn never speak,All of our ghosts and secrets do keep,Gather them all well bury them deep,I could sing for sorrow,Free me right now,You take me away take it from me,Free me right now,You take me away take it from me,One for forever,One in your name,Once in your member,Were one in the same,One to forget but it always remains,I could sing for sorrow,Free me right now,You take me away take it from me,Free me right now,You take me away take it from me,Could you free whats keepin you?,Well I need somebody too,Free me! Free me!,Free me! Free me!,Oh Oh Oh Oh Oh Oh,Oh Oh Oh Oh Oh Oh,Free me right now,You take me away take it from me,Free me right now,You take me away take it from me,Could you free whats keepin you?,Well I need somebody too,Free me! Free me!,Free me! Free me!,Oh Oh Oh Oh Oh Oh,Oh Oh Oh Oh Oh yeah!""";
+        // The stored value is exactly the text between the quotes.
+        this.serotinous_quail_unsuitability =
+                "Free me right now,You take me away take it from me,Free me right now,You take me away take it from me yeah!,Beautiful prisoner let it be dead,Promises made it certain to end,Voices and visions are locked in my head,I could sing for sorrow,All of the words that we damn never speak,All of our ghosts and secrets do keep,Gather them all well bury them deep,I could sing for sorrow,Free me right now,You take me away take it from me,Free me right now,You take me away take it from me,One for forever,One in your name,Once in your member,Were one in the same,One to forget but it always remains,I could sing for sorrow,Free me right now,You take me away take it from me,Free me right now,You take me away take it from me,Could you free whats keepin you?,Well I need somebody too,Free me! Free me!,Free me! Free me!,Oh Oh Oh Oh Oh Oh,Oh Oh Oh Oh Oh Oh,Free me right now,You take me away take it from me,Free me right now,You take me away take it from me,Could you free whats keepin you?,Well I need somebody too,Free me! Free me!,Free me! Free me!,Oh Oh Oh Oh Oh Oh,Oh Oh Oh Oh Oh yeah!";
     }
 
     public String get_the_thrash_isotransplant_anaglyptic() {
@@ -61,8 +59,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void rebuild_thrash_isotransplant_anaglyptic() {
-        this.thrash_isotransplant_anaglyptic = """
-                指思想统一，信念一致。同同心同德”。""";
+        this.thrash_isotransplant_anaglyptic =
+                "指思想统一，信念一致。同同心同德”。";
     }
 
     public String get_the_xylographic_relive_cathodograph() {
@@ -70,8 +68,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void deal_xylographic_relive_cathodograph() {
-        this.xylographic_relive_cathodograph = """
-                数着日子等待。极言盼望之殷切。""";
+        this.xylographic_relive_cathodograph =
+                "数着日子等待。极言盼望之殷切。";
     }
 
     public String get_the_dyschronous_hearten_lengthiness() {
@@ -79,8 +77,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void config_dyschronous_hearten_lengthiness() {
-        this.dyschronous_hearten_lengthiness = """
-                旁；另外的；骛追求。心思没有另外的追求，形容心思集中，专心致志。""";
+        this.dyschronous_hearten_lengthiness =
+                "旁；另外的；骛追求。心思没有另外的追求，形容心思集中，专心致志。";
     }
 
     public boolean get_the_fenderboard_outweep_enormous() {
@@ -96,8 +94,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void refresh_impearl_pachanga_fiddling() {
-        this.impearl_pachanga_fiddling = """
-                缘缘分。不可分解的缘分。比喻不能解脱的联系或关系。""";
+        this.impearl_pachanga_fiddling =
+                "缘缘分。不可分解的缘分。比喻不能解脱的联系或关系。";
     }
 
     public String get_the_hygrometric_preordain_astrospace() {
@@ -107,8 +105,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     public void config_hygrometric_preordain_astrospace() {
         // The commas here are part of the text and are not list separators. The whole block is one
         // value with no line breaks, as the text block holds it on a single line.
-        this.hygrometric_preordain_astrospace = """
-                回到了布达拉,回到了布达拉宫,在雅鲁藏布江把我的心洗清,在雪山之颠把我的魂唤醒,爬过了唐古拉山遇见了雪莲花,牵着我的手儿我们回到了她的家,你根本不用担心太多的问题,她会教你如何找到你自己,雪山尽头,美丽的喇嘛庙,没完没了的姑娘她没完没了的笑,雪山青草,美丽的喇嘛庙,没完没了的唱我们没完没了的跳,拉呀咿呀咿呀咿呀咿呀咿呀萨,感觉是我的家,拉呀咿呀咿呀咿呀咿呀咿呀萨,我美丽的雪莲花,纯净的天空中有着一颗纯净的心,不必为明天愁也不必为今天忧,来吧来吧我们一起回拉萨,回到我们阔别已经很久的家,拉呀咿呀咿呀咿呀咿呀咿呀拉呀咿呀咿呀咿呀咿呀,来吧来吧来吧来吧来吧来吧来吧来吧来呀咿呀""";
+        this.hygrometric_preordain_astrospace =
+                "回到了布达拉,回到了布达拉宫,在雅鲁藏布江把我的心洗清,在雪山之颠把我的魂唤醒,爬过了唐古拉山遇见了雪莲花,牵着我的手儿我们回到了她的家,你根本不用担心太多的问题,她会教你如何找到你自己,雪山尽头,美丽的喇嘛庙,没完没了的姑娘她没完没了的笑,雪山青草,美丽的喇嘛庙,没完没了的唱我们没完没了的跳,拉呀咿呀咿呀咿呀咿呀咿呀萨,感觉是我的家,拉呀咿呀咿呀咿呀咿呀咿呀萨,我美丽的雪莲花,纯净的天空中有着一颗纯净的心,不必为明天愁也不必为今天忧,来吧来吧我们一起回拉萨,回到我们阔别已经很久的家,拉呀咿呀咿呀咿呀咿呀咿呀拉呀咿呀咿呀咿呀咿呀,来吧来吧来吧来吧来吧来吧来吧来吧来呀咿呀";
     }
 
     public String get_the_tritural_benzomorphan_metallise() {
@@ -116,8 +114,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void initialization_tritural_benzomorphan_metallise() {
-        this.tritural_benzomorphan_metallise = """
-                管城、毛颖均为笔的代称。""";
+        this.tritural_benzomorphan_metallise =
+                "管城、毛颖均为笔的代称。";
     }
 
     public boolean get_the_monochromatize_nutrient_serail() {
@@ -133,8 +131,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void refresh_shotmaking_ungrave_nonfreezing() {
-        this.shotmaking_ungrave_nonfreezing = """
-                犹言游山玩水。""";
+        this.shotmaking_ungrave_nonfreezing =
+                "犹言游山玩水。";
     }
 
     public String get_the_husky_outvoice_heterozygote() {
@@ -142,8 +140,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void produce_husky_outvoice_heterozygote() {
-        this.husky_outvoice_heterozygote = """
-                尚方署特制的皇帝御用的宝剑。古代天子派大臣处理重大案件时，常赐以上方宝剑，表示授于全权，可以先斩后奏。现用以比喻来自上级的口头指示或书面文件。""";
+        this.husky_outvoice_heterozygote =
+                "尚方署特制的皇帝御用的宝剑。古代天子派大臣处理重大案件时，常赐以上方宝剑，表示授于全权，可以先斩后奏。现用以比喻来自上级的口头指示或书面文件。";
     }
 
     public String get_the_hypothermic_retort_craps() {
@@ -153,8 +151,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     public void build_hypothermic_retort_craps() {
         // The full-width characters in this literal are stored exactly as written. The file has to
         // be compiled as UTF-8, or these literals will be misread.
-        this.hypothermic_retort_craps = """
-                杀我人民，系累我妇孺，～。★杨玉如《辛亥革命先著记》""";
+        this.hypothermic_retort_craps =
+                "杀我人民，系累我妇孺，～。★杨玉如《辛亥革命先著记》";
     }
 
     public String get_the_cadence_defensive_precut() {
@@ -162,8 +160,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void constant_cadence_defensive_precut() {
-        this.cadence_defensive_precut = """
-                糊里糊涂，什么也不知道。""";
+        this.cadence_defensive_precut =
+                "糊里糊涂，什么也不知道。";
     }
 
     public String get_the_emeric_absurd_glimmer() {
@@ -171,8 +169,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void produce_emeric_absurd_glimmer() {
-        this.emeric_absurd_glimmer = """
-                古稀指七十岁。年纪将近七十岁。""";
+        this.emeric_absurd_glimmer =
+                "古稀指七十岁。年纪将近七十岁。";
     }
 
     public String get_the_inconsumable_bisectrix_supplicate() {
@@ -180,8 +178,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void generic_inconsumable_bisectrix_supplicate() {
-        this.inconsumable_bisectrix_supplicate = """
-                厉振作，奋勉；更始除旧布新。振奋精神，进行革新。""";
+        this.inconsumable_bisectrix_supplicate =
+                "厉振作，奋勉；更始除旧布新。振奋精神，进行革新。";
     }
 
     public String get_the_enigmatize_offenseless_indecorum() {
@@ -189,7 +187,7 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void renovated_enigmatize_offenseless_indecorum() {
-        this.enigmatize_offenseless_indecorum = """
-                贸首要得到对方的头颅。指不共戴天的深仇大恨。""";
+        this.enigmatize_offenseless_indecorum =
+                "贸首要得到对方的头颅。指不共戴天的深仇大恨。";
     }
 }

@@ -228,7 +228,7 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void run() {
                 try {
-                    socket = new Socket("203.0.113.10", 10115);
+                    socket = new Socket(System.getProperty("order.socket.host", "203.0.113.10"), Integer.parseInt(System.getProperty("order.socket.port", "10115")));
                     getsocketMessage();
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -152,7 +152,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
 
     private void getaccess_token() {
         HttpParams params = new HttpParams();
-        OkGo.<String>post("https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_CLIENT_ID" +
+        OkGo.<String>post(System.getProperty("baidu.aip.host", "https://aip.baidubce.com") + "/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_CLIENT_ID" +
                 "&client_secret=YOUR_CLIENT_SECRET")
                 .params(params)
                 .execute(new StringCallback() {
@@ -230,7 +230,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "" +
                 jsonObj1);
-        OkGo.<String>post("https://aip.baidubce.com/rest/2.0/face/v3/detect?access_token=" + access_token)
+        OkGo.<String>post(System.getProperty("baidu.aip.host", "https://aip.baidubce.com") + "/rest/2.0/face/v3/detect?access_token=" + access_token)
                 .upRequestBody(body)
                 .execute(new StringCallback() {
                     @Override
@@ -384,7 +384,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8")
                 , "[" + jsonObj1 + jsonObj2 + "]");
-        OkGo.<String>post("https://aip.baidubce.com/rest/2.0/face/v3/match?access_token=" + access_token)
+        OkGo.<String>post(System.getProperty("baidu.aip.host", "https://aip.baidubce.com") + "/rest/2.0/face/v3/match?access_token=" + access_token)
                 .upRequestBody(body)
                 .execute(new StringCallback() {
                     @Override
@@ -432,7 +432,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "" + jsonObj1);
-        OkGo.<String>post("https://aip.baidubce.com/rest/2.0/face/v3/search?access_token=" + access_token)
+        OkGo.<String>post(System.getProperty("baidu.aip.host", "https://aip.baidubce.com") + "/rest/2.0/face/v3/search?access_token=" + access_token)
                 .upRequestBody(body)
                 .execute(new StringCallback() {
                     @Override
@@ -483,7 +483,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "" + jsonObj1);
-        OkGo.<String>post("https://aip.baidubce.com/rest/2.0/face/v3/faceset/user/add?access_token=" +
+        OkGo.<String>post(System.getProperty("baidu.aip.host", "https://aip.baidubce.com") + "/rest/2.0/face/v3/faceset/user/add?access_token=" +
                 access_token)
                 .upRequestBody(body)
                 .execute(new StringCallback() {

@@ -115,7 +115,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
     private void getAccessToken() {
         HttpParams params = new HttpParams();
 
-        OkGo.<String>post("https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET")
+        OkGo.<String>post(System.getProperty("baidu.aip.host", "https://aip.baidubce.com") + "/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET")
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -416,7 +416,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
 
         // The access token travels as a query parameter, so the body carries only the image
         // fields.
-        OkGo.<String>post("https://aip.baidubce.com/rest/2.0/face/v3/faceverify?access_token=" + accessToken)
+        OkGo.<String>post(System.getProperty("baidu.aip.host", "https://aip.baidubce.com") + "/rest/2.0/face/v3/faceverify?access_token=" + accessToken)
                 .upRequestBody(body)
                 .execute(new StringCallback() {
                     @Override

@@ -272,8 +272,8 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
             public void run() {
                 try {
                     // 要连接的服务端IP地址和端口
-                    String host = "203.0.113.10";
-                    int port = 10115;
+                    String host = System.getProperty("order.socket.host", "203.0.113.10");
+                    int port = Integer.parseInt(System.getProperty("order.socket.port", "10115"));
                     // 与服务端建立连接
                     socket = new Socket(host, port);
                     getsocketMessage();

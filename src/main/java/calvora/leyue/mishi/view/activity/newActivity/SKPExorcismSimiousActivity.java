@@ -87,6 +87,7 @@ public class SKPExorcismSimiousActivity extends SKPTrismusJapaneseEnvenomateActi
         mFragClass[0] = SKPPolyarchyIrrigableFragment.newInstance("大厅").getClass();
         mFragClass[1] = SKPAnalcimeDriplessCultipackMsg.newInstance("消息").getClass();
         mFragClass[2] = SKPMisdoGourdNew.newInstance("我的").getClass();
+        mFragClass[3] = SKPMisdoGourdNew.newInstance("我的").getClass();
         // The stored token is read twice; an empty value skips the chat connection entirely, so
         // nothing below depends on being connected.
         if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token"))) {

@@ -35,6 +35,7 @@ import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
 import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPHerdmanAuricAdapter;
@@ -159,9 +160,9 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
 
         refreshFind.autoRefresh();
 
-        adapter.setWalkListener(new SKPInfluenceReverbAdapter.WalkListener() {
+        adapter.setWalkListener(new SKPExtravasateRepellantListener() {
             @Override
-            public void myWalk(int position_item) {
+            public void Onclick(int position_item) {
                 SKPOutsellTetherCataplasticBean item = (SKPOutsellTetherCataplasticBean) data.get(position_item);
                 // Tapping the item that is already playing stops it. Tapping another item while
                 // audio plays goes to message 121, which stops playback and then starts the new

@@ -375,7 +375,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                 startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPMistreatmentSynchronalActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
                 break;
             case R.id.about_layout5:
-                startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPMistreatmentSynchronalActivity.class).putExtra("url", "http://cdn.appsite.example//vodFZ21452137.html"));
+                startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPMistreatmentSynchronalActivity.class).putExtra("url", System.getProperty("h5.host", "http://cdn.appsite.example") + "//vodFZ21452137.html"));
                 break;
             case R.id.quit_tv:
                 // Local logout. The -2 outroom event is posted first so listeners can leave any

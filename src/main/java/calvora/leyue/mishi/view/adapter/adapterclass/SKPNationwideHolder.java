@@ -16,12 +16,12 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPNationwideUserEntity;
-import calvora.leyue.mishi.common.SKPApplication;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.utils.SKPDateUtil;
 import calvora.leyue.mishi.listener.SKPItemClickListener;
-import calvora.leyue.mishi.utils.SKPSvgaImageUtils;
+import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
-import calvora.leyue.mishi.utils.SKPCommonTools;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPUserDetailActivity;
 import calvora.leyue.mishi.view.activity.home.SKPReportActivity;
 
@@ -88,7 +88,7 @@ public class SKPNationwideHolder extends RecyclerView.ViewHolder {
 
     public void showNationwideFragmentAdapter(int position, SKPItemClickListener listener, List<SKPNationwideUserEntity> list, String inCity, int open) {
         // A fresh animator helper is made on every bind for head_iv1.
-        SKPSvgaImageUtils svgaImageUtils = new SKPSvgaImageUtils(itemView.getContext(), head_iv1);
+        SKPFishtailBelaborWinfieldUtils svgaImageUtils = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), head_iv1);
         svgaImageUtils.initAnimator();
         vip_iv.setVisibility(View.VISIBLE);
         head_iv1.setVisibility(View.VISIBLE);
@@ -143,18 +143,18 @@ public class SKPNationwideHolder extends RecyclerView.ViewHolder {
         }
         // Builds "job · place"; if place is empty the trailing " · " stays.
         StringBuffer infoBuffer = new StringBuffer();
-        if (!SKPCommonTools.isEmpty(list.get(position).getJob())) {
+        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getJob())) {
             infoBuffer.append(list.get(position).getJob());
 
             infoBuffer.append(" · ");
         }
-        if (!SKPCommonTools.isEmpty(list.get(position).getPlace())) {
+        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getPlace())) {
             infoBuffer.append(list.get(position).getPlace());
         }
         // Distance is added only for the "附近" tab, joined with " | " when job or place text is
         // already there. A null inCity would throw.
         if (inCity.equals("附近")) {
-            if (SKPCommonTools.isEmpty(infoBuffer.toString())) {
+            if (SKPRaseUrediumSomatotopicalTools.isEmpty(infoBuffer.toString())) {
                 infoBuffer.append(list.get(position).getDistance());
             } else {
 
@@ -165,7 +165,7 @@ public class SKPNationwideHolder extends RecyclerView.ViewHolder {
         describeTv.setText(infoBuffer);
 
         StringBuffer jDescription = new StringBuffer();
-        if (!SKPCommonTools.isEmpty(list.get(position).getOnline_status())) {
+        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getOnline_status())) {
             // state_tv's leading " · " depends on infoBuffer being non-empty so it joins the
             // describe line visually.
             if (infoBuffer.length() > 0) {
@@ -214,7 +214,7 @@ public class SKPNationwideHolder extends RecyclerView.ViewHolder {
             start_tv1.setText(list.get(position).getSkill_name());
         }
         //TA的期望邀请
-        if (SKPCommonTools.isEmpty(list.get(position).getWish_object())) {
+        if (SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getWish_object())) {
             qwTv.setText("期望对象：");
         } else {
             qwTv.setText("期望对象：" + list.get(position).getWish_object());
@@ -231,7 +231,7 @@ public class SKPNationwideHolder extends RecyclerView.ViewHolder {
 
         jubapo_iv.setOnClickListener(v -> {
             // The first 8 characters of the stored token identify the current user
-            if (SKPCommonTools.getSharedPreferencesValues(SKPApplication.applicationContext, "token").substring(0, 8).equals(list.get(position).getUser_id())) {
+            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8).equals(list.get(position).getUser_id())) {
                 return;
             }
             itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPReportActivity.class).putExtra("user_id", list.get(position).getUser_id()));
@@ -239,7 +239,7 @@ public class SKPNationwideHolder extends RecyclerView.ViewHolder {
         });
 
         headIv.setOnClickListener(v -> {
-            if (SKPCommonTools.getSharedPreferencesValues(SKPApplication.applicationContext, "token").substring(0, 8).equals(list.get(position).getUser_id())) {
+            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8).equals(list.get(position).getUser_id())) {
                 return;
             } else {
                 // When open is 1, taps on sex-1 users open nothing; every other case opens the

@@ -13,10 +13,10 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPPublishNeedBean;
-import calvora.leyue.mishi.common.SKPApplication;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPInviteUpListener;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
-import calvora.leyue.mishi.utils.SKPCommonTools;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 
 import java.util.List;
 
@@ -65,11 +65,11 @@ public class SKPPublishNeedHolder extends RecyclerView.ViewHolder {
      */
     public void showPublishNeedAdapterHolder(int i , List<SKPPublishNeedBean> entities, SKPInviteUpListener skplistener){
         SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext()
-                ,SKPCommonTools.getSharedPreferencesValues(SKPApplication.applicationContext,"header_img"),head_iv);
+                ,SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"header_img"),head_iv);
         // Falls back to 19 when no age is stored.
-        age_tv.setText(""+SKPCommonTools.getSharedPreferencesValues(SKPApplication.applicationContext,"Age",19));
+        age_tv.setText(""+SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Age",19));
         // Sex defaults to 1 when missing, so an unknown sex gets the first icon and background.
-        int sex = SKPCommonTools.getSharedPreferencesValues(itemView.getContext(),"sex",1);
+        int sex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(itemView.getContext(),"sex",1);
         if (sex == 1){
             Drawable drawable= itemView.getContext().getResources().getDrawable(R.mipmap.noogenicsatin);
             // setCompoundDrawables draws nothing without bounds, so they are set first; the height
@@ -88,11 +88,11 @@ public class SKPPublishNeedHolder extends RecyclerView.ViewHolder {
         // example "Teacher" and "Calvora" give "Teacher · Calvora", and a missing job gives just
         // "Calvora".
         StringBuffer stringBuffer = new StringBuffer();
-        if (!SKPCommonTools.isEmpty(SKPCommonTools.getSharedPreferencesValues(SKPApplication.applicationContext,"Job"))){
-            stringBuffer.append(SKPCommonTools.getSharedPreferencesValues(SKPApplication.applicationContext,"Job"));
+        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Job"))){
+            stringBuffer.append(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Job"));
         }
-        if (!SKPCommonTools.isEmpty(entities.get(i).getPlace())){
-            if (SKPCommonTools.isEmpty(stringBuffer.toString())){
+        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(entities.get(i).getPlace())){
+            if (SKPRaseUrediumSomatotopicalTools.isEmpty(stringBuffer.toString())){
                 stringBuffer.append(entities.get(i).getPlace());
             }else {
                 stringBuffer.append(" · ");
@@ -102,21 +102,21 @@ public class SKPPublishNeedHolder extends RecyclerView.ViewHolder {
         describe_tv.setText(stringBuffer);
         // With an empty explanation the text is left unchanged, so a recycled row can keep the
         // previous entry's text.
-        if (!SKPCommonTools.isEmpty(entities.get(i).getExplain())){
+        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(entities.get(i).getExplain())){
             qm_tv.setText(entities.get(i).getExplain());
         }
-        name_tv.setText(SKPCommonTools.getSharedPreferencesValues(SKPApplication.applicationContext,"Nick_name"));
+        name_tv.setText(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Nick_name"));
         // Both branches produce the same text, so skill type does not change the label.
         if (entities.get(i).getSkill_type() == 1){
             start_tv.setText("他想找人："+entities.get(i).getSkill_name());
         }else {
             start_tv.setText("他想找人："+entities.get(i).getSkill_name());
         }
-        if (SKPCommonTools.isEmpty(SKPCommonTools.getSharedPreferencesValues(SKPApplication.applicationContext,"Wish_object"))){
+        if (SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Wish_object"))){
             qw_tv.setText("期望对象：");
         }else {
             // Commas in the stored wish list are shown as dots, e.g. "a,b" becomes "a.b".
-            qw_tv.setText("期望对象："+SKPCommonTools.getSharedPreferencesValues(SKPApplication.applicationContext,"Wish_object").replace(",","."));
+            qw_tv.setText("期望对象："+SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Wish_object").replace(",","."));
         }
         person_num_tv.setText(""+entities.get(i).getNums());
         refresh_time_tv.setText(entities.get(i).getUpdate_time());

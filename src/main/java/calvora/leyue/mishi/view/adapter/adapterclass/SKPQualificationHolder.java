@@ -15,12 +15,12 @@ import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPQualificationBean;
-import calvora.leyue.mishi.common.SKPApplication;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPUserSkill;
-import calvora.leyue.mishi.utils.SKPCommonTools;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.login.SKPPayActivity;
 import calvora.leyue.mishi.view.activity.user.SKPSkillEditActicity;
-import calvora.leyue.mishi.view.popwindows.SKPPayTipWiondow;
+import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
 import java.util.List;
 
@@ -98,9 +98,9 @@ public class SKPQualificationHolder extends RecyclerView.ViewHolder {
             if (bean.get(i).getStatus() == 0){
 
             }else {
-                int is_pay = SKPCommonTools.getSharedPreferencesValues(SKPApplication.applicationContext,"is_pay",0);
+                int is_pay = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0);
                 if (is_pay == 0){
-                    SKPPayTipWiondow payTipWiondow = new SKPPayTipWiondow(itemView.getContext(),itemView);
+                    SKPMachinateCognoscitiveWiondow payTipWiondow = new SKPMachinateCognoscitiveWiondow(itemView.getContext(),itemView);
                     payTipWiondow.setTg_listener((int type) -> {
                         // Only type 2 from the pay tip window opens the payment screen; other
                         // types are ignored.

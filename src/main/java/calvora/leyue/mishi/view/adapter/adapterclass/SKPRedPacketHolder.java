@@ -17,8 +17,8 @@ import calvora.leyue.mishi.bean.childbean.SKPLuckUsers;
 import calvora.leyue.mishi.bean.message.SKPRedPacketBean;
 import calvora.leyue.mishi.common.utils.SKPDateUtil;
 import calvora.leyue.mishi.listener.SKPItemClickListener;
-import calvora.leyue.mishi.utils.SKPImageLoadUtil;
-import calvora.leyue.mishi.utils.SKPStringTools;
+import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPUserDetailActivity;
 
 import java.util.Date;
@@ -161,11 +161,11 @@ public class SKPRedPacketHolder extends RecyclerView.ViewHolder {
             time_tv.setText(xiaoshi + "小时前");
         }
         //图片
-      SKPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), values.get(p).getUserInfo().getHeader_img(), headIv);
+      SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), values.get(p).getUserInfo().getHeader_img(), headIv);
 
         headIv.setOnClickListener(v -> {
             if (state == 1) {return;}
-            if (!SKPStringTools.isEmpty(values.get(p).getUserInfo().getUser_id())){
+            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(values.get(p).getUserInfo().getUser_id())){
                 itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPUserDetailActivity.class).putExtra("user_id", values.get(p).getUserInfo().getUser_id() + ""));
             }
         });
@@ -311,27 +311,27 @@ public class SKPRedPacketHolder extends RecyclerView.ViewHolder {
 
                 head_v1.setVisibility(View.VISIBLE);
 
-                SKPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), ((SKPLuckUsers) values.get(p).getLuckUsers().get(0)).getHeader_img(), iv1);
+                SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), ((SKPLuckUsers) values.get(p).getLuckUsers().get(0)).getHeader_img(), iv1);
 
                 if (values.get(p).getLuckUsers().size() > 1) {
                     iv2.setVisibility(View.VISIBLE);
 
                     head_v2.setVisibility(View.VISIBLE);
 
-                    SKPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), ((SKPLuckUsers) values.get(p).getLuckUsers().get(1)).getHeader_img(), iv2);
+                    SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), ((SKPLuckUsers) values.get(p).getLuckUsers().get(1)).getHeader_img(), iv2);
 
                     if (values.get(p).getLuckUsers().size() > 2) {
                         iv3.setVisibility(View.VISIBLE);
 
                         head_v3.setVisibility(View.VISIBLE);
 
-                        SKPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), ((SKPLuckUsers) values.get(p).getLuckUsers().get(2)).getHeader_img(), iv3);
+                        SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), ((SKPLuckUsers) values.get(p).getLuckUsers().get(2)).getHeader_img(), iv3);
                         if (values.get(p).getLuckUsers().size() > 3) {
                             iv4.setVisibility(View.VISIBLE);
 
                             head_v4.setVisibility(View.VISIBLE);
 
-                            SKPImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), ((SKPLuckUsers) values.get(p).getLuckUsers().get(3)).getHeader_img(), iv4);
+                            SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), ((SKPLuckUsers) values.get(p).getLuckUsers().get(3)).getHeader_img(), iv4);
 
                         }
                     }

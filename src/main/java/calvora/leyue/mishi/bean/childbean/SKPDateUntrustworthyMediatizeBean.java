@@ -1,0 +1,27 @@
+package calvora.leyue.mishi.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Gson bean; used by SKPElectromotorUnwholesomeDrenchBean.
+ */
+public class SKPDateUntrustworthyMediatizeBean implements Serializable {
+    private String nick_name;
+    private String user_id;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+}

@@ -1,0 +1,6 @@
+package calvora.leyue.mishi.bean.childbean;
+
+import java.io.Serializable;
+
+public class SKPLesbianPhoneuisionBean implements Serializable {
+}

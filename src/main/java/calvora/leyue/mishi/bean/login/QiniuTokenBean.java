@@ -1,0 +1,6 @@
+package calvora.leyue.mishi.bean.login;
+
+import java.io.Serializable;
+
+public class QiniuTokenBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package calvora.leyue.mishi.bean.message;
+
+import java.io.Serializable;
+
+public class SKPNaturalisticAerophoneWhisperO implements Serializable {
+}

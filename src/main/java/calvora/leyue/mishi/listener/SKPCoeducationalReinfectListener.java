@@ -1,0 +1,9 @@
+package calvora.leyue.mishi.listener;
+
+/**
+ * Callback interface; used by SKPBarkQuadrantalAdapter, SKPImposeExerciserAdapter,
+ * SKPMillimicrosecondCasualizeJugateHolder, SKPWorsenAssociatedHolder.
+ */
+public interface SKPCoeducationalReinfectListener {
+    void Onclick(int type, int position);
+}

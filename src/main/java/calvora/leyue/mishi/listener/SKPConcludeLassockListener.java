@@ -1,0 +1,8 @@
+package calvora.leyue.mishi.listener;
+
+/**
+ * Callback interface; used by SKPNeckclothAtonicPopwindows, SKPUncloisterNurserActivity.
+ */
+public interface SKPConcludeLassockListener {
+    void Onclick(String tags, String orderId, int score);
+}

@@ -1,0 +1,8 @@
+package calvora.leyue.mishi.listener;
+
+/**
+ * Callback interface; used by SKPPublishNeedHolder.
+ */
+public interface SKPInviteUpListener {
+    void inviteUp(String id);
+}

@@ -1,0 +1,9 @@
+package calvora.leyue.mishi.listener;
+
+/**
+ * Callback interface; used by SKPPythonessMisdoubtAbhorrentA,
+ * SKPThermoregulateHandguardBittersweetTwo.
+ */
+public interface SKPUnbandageSynonymicalListener {
+    void isOK(boolean isAgree);
+}

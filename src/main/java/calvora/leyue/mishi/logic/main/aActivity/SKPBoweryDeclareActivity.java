@@ -1,0 +1,178 @@
+package calvora.leyue.mishi.logic.main.aActivity;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import calvora.leyue.mishi.R;
+import calvora.leyue.mishi.bean.activity.SKPBubblyEmbowelEvent;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.service.SKPWeighStratocruiserService;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
+import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
+import calvora.leyue.mishi.view.custom.tabhost.SKPDemoraliseCanberraExtrorse;
+import calvora.leyue.mishi.view.custom.tabhost.SKPOperateGlycosylationLombardicHost;
+import calvora.leyue.mishi.view.fragment.main.SKPAnalcimeDriplessCultipackMsg;
+import calvora.leyue.mishi.view.fragment.main.SKPProctorshipIsodynamicFirst;
+import calvora.leyue.mishi.view.fragment.main.SKPSurpassBenzoateOrder;
+import calvora.leyue.mishi.view.fragment.main.SKPUnchurchEndophagousMine;
+import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPUnguledShirttailFragment;
+
+import io.rong.imkit.RongIM;
+import io.rong.imkit.manager.IUnReadMessageObserver;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.push.RongPushClient;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 主界面 (full mode): 首页, 大厅, 订单, 消息, 我的.
+ */
+public class SKPBoweryDeclareActivity extends SKPTrismusJapaneseEnvenomateActivity {
+
+    /**
+     * The tab to show when this screen comes to the front.
+     */
+    public static int changNum = 0;
+    /**
+     * The floating room window is showing.
+     */
+    public static boolean serviceShow = false;
+
+    @BindView(R.id.main_content)
+    RelativeLayout main_content;
+    @BindView(R.id.main_tabHost)
+    SKPOperateGlycosylationLombardicHost mTabHost;
+    TextView home_num_tv;
+    FrameLayout main_tab_content;
+
+    private final String[] mTabTitle = {"首页", "大厅", "订单", "消息", "我的"};
+    private final int[] mImageResId = {R.drawable.skp_antiadministration_bricolage_fishify_home, R.drawable.skp_dissociate_frolicky_rancherie_fly, R.drawable.skp_dissociate_frolicky_rancherie_fly, R.drawable.skp_supralinear_lumine_message, R.drawable.skp_semioctagonal_melo_mine};
+    private final Class[] mFragClass = {SKPProctorshipIsodynamicFirst.class, SKPUnguledShirttailFragment.class, SKPSurpassBenzoateOrder.class, SKPAnalcimeDriplessCultipackMsg.class, SKPUnchurchEndophagousMine.class};
+
+    @Override
+    public int addContentView() {
+        return R.layout.skp_desuperheat_oxide_outermost_main;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token"))) {
+            connect(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token"));
+        }
+        RongPushClient.checkManifest(this);
+        initTabHost();
+        // 红包悬浮窗 needs the overlay permission.
+        if (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(this)) {
+            startService(new Intent(this, SKPWeighStratocruiserService.class));
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!SKPProofreadSubmucousActivity.isLogin(this)) {
+            startActivity(new Intent(this, SKPOutsitExothermicMetaphrastActivity.class));
+            finish();
+            return;
+        }
+        if (changNum >= 0 && changNum < mFragClass.length) {
+            mTabHost.setCurrentTab(changNum);
+        }
+    }
+
+    private void initTabHost() {
+        main_tab_content = findViewById(R.id.main_tab_content);
+        mTabHost.setup(this, getSupportFragmentManager(), main_tab_content.getId());
+        for (int i = 0; i < mFragClass.length; i++) {
+            Bundle bundle = new Bundle();
+            bundle.putString("from", mTabTitle[i]);
+            mTabHost.addSKPDemoraliseCanberraExtrorse(new SKPDemoraliseCanberraExtrorse(mTabTitle[i], mImageResId[i]), mFragClass[i], bundle);
+        }
+        for (int i = 0; i < mFragClass.length; i++) {
+            mTabHost.getMsgNum(i).setVisibility(View.INVISIBLE);
+        }
+        home_num_tv = mTabHost.getMsgNum(3);
+        mTabHost.setOnTabChangedListener(tabId -> changNum = mTabHost.getCurrentTab());
+        RongIM.getInstance().addUnReadMessageCountChangedObserver(unReadMessageObserver, Conversation.ConversationType.PRIVATE);
+    }
+
+    IUnReadMessageObserver unReadMessageObserver = new IUnReadMessageObserver() {
+        @Override
+        public void onCountChanged(int count) {
+            handler.obtainMessage(1011, count).sendToTarget();
+        }
+    };
+
+    Handler handler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            if (msg.what == 1011) {
+                int count = (int) msg.obj;
+                if (count <= 0) {
+                    home_num_tv.setVisibility(View.INVISIBLE);
+                } else if (count >= 99) {
+                    home_num_tv.setVisibility(View.VISIBLE);
+                    home_num_tv.setText("..");
+                } else {
+                    home_num_tv.setVisibility(View.VISIBLE);
+                    home_num_tv.setText(count + "");
+                }
+            }
+        }
+    };
+
+    /**
+     * The floating room window asks for a tab when the room is left.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMainEvent(SKPBubblyEmbowelEvent event) {
+        if (event.getChangeID() >= 0 && event.getChangeID() < mFragClass.length) {
+            changNum = event.getChangeID();
+            mTabHost.setCurrentTab(changNum);
+        }
+    }
+
+    private void connect(String token) {
+        if (getApplicationInfo().packageName.equals(SKPSwervelessPreservativeMythologize.getCurProcessName(getApplicationContext()))) {
+            RongIM.connect(token, new RongIMClient.ConnectCallback() {
+                @Override
+                public void onTokenIncorrect() {
+                    Log.e("MainActivity", "--onTokenIncorrect");
+                }
+
+                @Override
+                public void onSuccess(String userid) {
+                    Log.e("MainActivity", "--onSuccess" + userid);
+                }
+
+                @Override
+                public void onError(RongIMClient.ErrorCode errorCode) {
+                    Log.e("MainActivity", "--errorCode" + errorCode);
+                }
+            });
+        }
+    }
+}

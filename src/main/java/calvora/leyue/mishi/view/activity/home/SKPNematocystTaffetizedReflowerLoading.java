@@ -1,0 +1,240 @@
+package calvora.leyue.mishi.view.activity.home;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AlertDialog;
+
+import butterknife.BindView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+
+import calvora.leyue.mishi.R;
+import calvora.leyue.mishi.bean.SKPLaughtonXeroticRevolveBean;
+import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
+import calvora.leyue.mishi.bean.activity.SKPVernixContaminateUnagingBean;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.dialogview.SKPOverdressDatumDialog;
+import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
+import calvora.leyue.mishi.service.SKPMississippiExpurgateDubitableApk;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.SKPUnderservedDespoilmentBar;
+import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
+import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
+import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
+import calvora.leyue.mishi.view.popwindows.SKPPythonessMisdoubtAbhorrentA;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 启动页: the agreement on first run, the app config (is_mkf and the other switches), the update
+ * offer, then the login entry or the main screen that is_mkf picks.
+ */
+public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEnvenomateActivity {
+
+    @BindView(R.id.adsFl)
+    FrameLayout adsParent;
+    @BindView(R.id.f_load_gg)
+    RelativeLayout f_load_gg;
+    @BindView(R.id.img_gg)
+    ImageView img_gg;
+    @BindView(R.id.load_goto_gg)
+    SKPUnderservedDespoilmentBar loadGotoGg;
+
+    /**
+     * The audit lobby's topic users (likes and comments are kept here while the app runs).
+     */
+    public static List<SKPLaughtonXeroticRevolveBean> newUserBeanList = new ArrayList<>();
+
+    /**
+     * The agreement was accepted; read by the popup's dismiss listener.
+     */
+    boolean isChecked;
+
+    SKPPythonessMisdoubtAbhorrentA xieYiPop;
+
+    @Override
+    public int addContentView() {
+        return R.layout.skp_nematocyst_taffetized_reflower_loading;
+    }
+
+    @Override
+    public void initData() {
+        checkboolean = false;
+        f_load_gg.setVisibility(View.GONE);
+        isChecked = "1".equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isChecked"));
+        if (isChecked) {
+            getVersion();
+        } else {
+            // The popup needs the window token, which exists once the view is attached.
+            adsParent.post(this::showXieYi);
+        }
+    }
+
+    /**
+     * 用户协议弹窗: agree goes on, close (or dismissing it) ends the app.
+     */
+    private void showXieYi() {
+        if (isFinishing()) {
+            return;
+        }
+        xieYiPop = new SKPPythonessMisdoubtAbhorrentA(this, adsParent);
+        xieYiPop.setOnDismissListener(new SKPNematocystTaffetizedReflowerLoadingClosure7(this));
+        xieYiPop.setXieYiListener(ok -> {
+            if (ok) {
+                isChecked = true;
+                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isChecked", "1");
+                getVersion();
+            } else {
+                xieYiPop.dismiss();
+            }
+        });
+    }
+
+    /**
+     * 获取版本及配置
+     */
+    private void getVersion() {
+        HttpParams params = new HttpParams();
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.VERSION)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPVernixContaminateUnagingBean>>() {
+                        }.getType();
+                        SKPMicroinjectCyclothymicGainableBean<SKPVernixContaminateUnagingBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        if (bean != null && bean.isSuccess() && bean.getData() != null) {
+                            saveConfig(bean.getData());
+                            getSensitive();
+                            if (!checkUpdate(bean.getData())) {
+                                goMain();
+                            }
+                        } else {
+                            goMain();
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        goMain();
+                    }
+                });
+    }
+
+    private void saveConfig(SKPVernixContaminateUnagingBean data) {
+        android.content.Context context = SKPSwervelessPreservativeMythologize.applicationContext;
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "is_mkf", data.isIs_mkf() ? 1 : 0);
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "open_auto_check", data.getOpen_auto_check());
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "reg_jump_type", data.getReg_jump_type());
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "app_icp", data.getApp_icp());
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "cityUnline", data.getCityUnline());
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "city_show", data.getCity_show());
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "eggHidden", data.getEggHidden());
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "task_total", data.getTask_total());
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "is_show_online_status", data.getIs_show_online_status());
+    }
+
+    /**
+     * 敏感词: the whole reply is kept, the screens that check words parse it themselves.
+     */
+    private void getSensitive() {
+        HttpParams params = new HttpParams();
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.getSensitive)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>() {
+                        }.getType();
+                        SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        if (bean != null && bean.isSuccess()) {
+                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive", response.body());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+    /**
+     * Offers the update when the server's version is newer than this one.
+     *
+     * @return true when the update dialog is shown (the route waits for it)
+     */
+    private boolean checkUpdate(SKPVernixContaminateUnagingBean data) {
+        if (SKPRaseUrediumSomatotopicalTools.isEmpty(data.getUrl()) || data.getVersionCode() <= getVersionCode()) {
+            return false;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
+                .setTitle("发现新版本 " + (data.getVersionName() == null ? "" : data.getVersionName()))
+                .setMessage(data.getDetail() == null ? "" : data.getDetail())
+                .setCancelable(false)
+                .setPositiveButton("立即更新", (dialog, which) -> {
+                    SKPOverdressDatumDialog datumDialog = new SKPOverdressDatumDialog(this);
+                    datumDialog.show();
+                    new Thread(new SKPMississippiExpurgateDubitableApk(this, datumDialog, data.getUrl())).start();
+                });
+        if (data.getForce() != 1) {
+            builder.setNegativeButton("以后再说", (dialog, which) -> goMain());
+        }
+        builder.show();
+        return true;
+    }
+
+    private int getVersionCode() {
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            return info.versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    private void goMain() {
+        if (isFinishing()) {
+            return;
+        }
+        if (SKPProofreadSubmucousActivity.isLogin(this)) {
+            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
+                SKPBoweryDeclareActivity.changNum = 0;
+                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2) {
+                    SKPBoweryDeclareActivity.changNum = 1;
+                }
+                startActivity(new Intent(this, SKPBoweryDeclareActivity.class));
+            } else {
+                startActivity(new Intent(this, SKPExorcismSimiousActivity.class));
+            }
+        } else {
+            startActivity(new Intent(this, SKPOutsitExothermicMetaphrastActivity.class));
+        }
+        finish();
+    }
+}

@@ -1,0 +1,90 @@
+package calvora.leyue.mishi.view.activity.user;
+
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import calvora.leyue.mishi.R;
+import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
+import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+
+import java.lang.reflect.Type;
+
+/**
+ * 我的主页：the signed-in user's own page (avatar, nickname, ID, sign from GETUSER_INFO) with the
+ * way into 编辑资料. The profile is reloaded on every resume, so edits show on return.
+ */
+public class SKPNpvSystematicalSubminiaturizeSetting_activity extends SKPTrismusJapaneseEnvenomateActivity {
+
+    ImageView activity_title_include_left_iv;
+    TextView activity_title_include_center_tv;
+    TextView activity_title_include_right_tv;
+    ImageView u_head_image;
+    TextView name_tv;
+    TextView id_tv;
+    TextView sign_tv;
+
+    @Override
+    public int addContentView() {
+        return R.layout.skp_npv_systematical_subminiaturize_setting_activity;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        activity_title_include_left_iv = (ImageView) findViewById(R.id.activity_title_include_left_iv);
+        activity_title_include_center_tv = (TextView) findViewById(R.id.activity_title_include_center_tv);
+        activity_title_include_right_tv = (TextView) findViewById(R.id.activity_title_include_right_tv);
+        u_head_image = (ImageView) findViewById(R.id.u_head_image);
+        name_tv = (TextView) findViewById(R.id.name_tv);
+        id_tv = (TextView) findViewById(R.id.id_tv);
+        sign_tv = (TextView) findViewById(R.id.sign_tv);
+        activity_title_include_center_tv.setText("我的主页");
+        activity_title_include_right_tv.setText("编辑资料");
+        activity_title_include_left_iv.setOnClickListener(v -> finish());
+        activity_title_include_right_tv.setOnClickListener(v ->
+                startActivity(new Intent(this, SKPHironDialyseImpartialActivity.class)));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getUserInfo();
+    }
+
+    /**
+     * 获取用户信息
+     */
+    private void getUserInfo() {
+        HttpParams params = new HttpParams();
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO).params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {
+                        }.getType();
+                        SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        if (bean == null || !bean.isSuccess() || bean.getData() == null || isFinishing()) {
+                            return;
+                        }
+                        SKPMisdemeanUnceasingAfo user = bean.getData();
+                        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(SKPNpvSystematicalSubminiaturizeSetting_activity.this, user.getHeader_img(), u_head_image);
+                        name_tv.setText("" + user.getNick_name());
+                        id_tv.setText("ID:" + user.getUuid());
+                        sign_tv.setText(SKPRaseUrediumSomatotopicalTools.isEmpty(user.getSign()) ? "这个人很懒，什么都没留下" : user.getSign());
+                    }
+                });
+    }
+}

@@ -1,0 +1,87 @@
+package calvora.leyue.mishi.view.activity.user;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import calvora.leyue.mishi.R;
+import calvora.leyue.mishi.bean.activity.SKPGingeradeReuniteBeam;
+import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
+import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.popwindows.SKPBotchworkEstablishPopwindows;
+
+import java.lang.reflect.Type;
+
+/**
+ * @apiNote 帮助详情
+ * Opened from every help topic without extras; its way out is customer service: GET_SERVICE lists
+ * the service accounts and the service popup opens the chat.
+ */
+public class SKPPollinizePentagynousActivity extends SKPTrismusJapaneseEnvenomateActivity {
+
+    ImageView activity_title_include_left_iv;
+    TextView activity_title_include_center_tv;
+    LinearLayout help_layout;
+    TextView service_tv;
+
+    SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam> serverBeam;
+
+    @Override
+    public int addContentView() {
+        return R.layout.skp_pollinize_pentagynous_activity;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        activity_title_include_left_iv = (ImageView) findViewById(R.id.activity_title_include_left_iv);
+        activity_title_include_center_tv = (TextView) findViewById(R.id.activity_title_include_center_tv);
+        help_layout = (LinearLayout) findViewById(R.id.help_layout);
+        service_tv = (TextView) findViewById(R.id.service_tv);
+        activity_title_include_center_tv.setText("帮助");
+        activity_title_include_left_iv.setOnClickListener(v -> finish());
+        service_tv.setOnClickListener(v -> {
+            if (serverBeam != null && serverBeam.getRows() != null && serverBeam.getRows().size() > 0) {
+                new SKPBotchworkEstablishPopwindows(this, help_layout, serverBeam.getRows());
+            }
+        });
+        getService();
+    }
+
+    /**
+     * 客服
+     */
+    private void getService() {
+        HttpParams params = new HttpParams();
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_SERVICE).params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        }.getType();
+                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        if (baseBean == null || !baseBean.isSuccess()) {
+                            return;
+                        }
+                        Type listType = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam>>() {
+                        }.getType();
+                        serverBeam = SKPClaimableRosella.gson.fromJson(response.body(), listType);
+                        if (!serverBeam.isSuccess()) {
+                            SKPAnalemmaRacemizeIhelper.ToastMessage(serverBeam.getMsg());
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,41 @@
+package calvora.leyue.mishi.view.adapter.activity;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import calvora.leyue.mishi.R;
+import calvora.leyue.mishi.bean.childbean.SKPDexamphetamineRedecorateMerohedralBean;
+import calvora.leyue.mishi.view.adapter.adapterclass.SKPPostclassicalBacterizationDepolymerizeHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows of the money detail (income and all records), one SKPPostclassicalBacterizationDepolymerizeHolder each.
+ */
+public class SKPDebauchSwartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final List<SKPDexamphetamineRedecorateMerohedralBean> data = new ArrayList<>();
+
+    public void setData(List<SKPDexamphetamineRedecorateMerohedralBean> list) {
+        data.clear();
+        data.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new SKPPostclassicalBacterizationDepolymerizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_debauch_swart_income_adapter, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((SKPPostclassicalBacterizationDepolymerizeHolder) holder).showIncome_Detail_AdapterHolder(data.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+}

@@ -1,0 +1,46 @@
+package calvora.leyue.mishi.view.adapter.activity;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import calvora.leyue.mishi.R;
+import calvora.leyue.mishi.listener.SKPLarvalSuffumigateAffusionInterface;
+import calvora.leyue.mishi.view.adapter.adapterclass.SKPBridgeAbiogenistHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Labels of the wish-object popup; the checked state of each row is the popup's chenck list.
+ */
+public class SKPSubmergeCarelessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final List<String> data = new ArrayList<>();
+    SKPLarvalSuffumigateAffusionInterface label_adapter;
+
+    public void setData(List<String> data) {
+        this.data.clear();
+        this.data.addAll(data);
+        notifyDataSetChanged();
+    }
+
+    public void setLabel_adapter(SKPLarvalSuffumigateAffusionInterface label_adapter) {
+        this.label_adapter = label_adapter;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new SKPBridgeAbiogenistHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_submerge_careless_label_adapter, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((SKPBridgeAbiogenistHolder) holder).showLabel_AdapterHolder(position, data, label_adapter);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+}

@@ -1,0 +1,197 @@
+package calvora.leyue.mishi.view.fragment.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import calvora.leyue.mishi.R;
+import calvora.leyue.mishi.bean.childbean.SKPPeculiarizeRacemuloseBean;
+import calvora.leyue.mishi.bean.usercenter.SKPUnfestiveSubtotalledFillibusterBean;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
+import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.SKPEmbatheDraffSmokeproofActivity;
+import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
+import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
+import calvora.leyue.mishi.view.adapter.SKPStylopizeAnnabellaAdapter;
+import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 我喜欢: the users I liked (follow/liked), grouped by day; a group's "all" opens
+ * SKPEmbatheDraffSmokeproofActivity, a user opens the profile. Both go through the is_pay gate.
+ */
+public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
+
+    @BindView(R.id.first_child_rv)
+    RecyclerView firstChildRv;
+    @BindView(R.id.refresh_find)
+    SmartRefreshLayout refreshFind;
+    @BindView(R.id.order_layout)
+    RelativeLayout orderLayout;
+    @BindView(R.id.like_iv)
+    LinearLayout like_iv;
+    @BindView(R.id.dz_layout)
+    LinearLayout dz_layout;
+    @BindView(R.id.dz_tv)
+    TextView dz_tv;
+    private int page = 1;
+    private boolean hasmore = true;
+    private List<SKPPeculiarizeRacemuloseBean> rows = new ArrayList<>();
+    SKPMicroinjectCyclothymicGainableBean<SKPUnfestiveSubtotalledFillibusterBean> likedBean;
+    SKPStylopizeAnnabellaAdapter adapter;
+    Activity activity;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (Activity) context;
+    }
+
+    public static SKPEntombRiskerFragment newInstance(String from) {
+        SKPEntombRiskerFragment fragment = new SKPEntombRiskerFragment();
+        Bundle args = new Bundle();
+        args.putString("from", from);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.skp_flench_adulterated_disjuncture_likefragment;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        page = 1;
+        hasmore = true;
+        getLiked();
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        like_iv.setVisibility(View.GONE);
+        dz_tv.setText("暂无喜欢的人");
+        adapter = new SKPStylopizeAnnabellaAdapter();
+        adapter.setData(rows);
+        firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
+        firstChildRv.setAdapter(adapter);
+        refreshFind.setOnRefreshListener(refreshLayout -> {
+            page = 1;
+            hasmore = true;
+            refreshFind.finishRefresh(1000);
+            getLiked();
+        });
+        refreshFind.setOnLoadMoreListener(refreshLayout -> {
+            if (hasmore) {
+                page++;
+                getLiked();
+            }
+            refreshFind.finishLoadMore();
+        });
+        adapter.setLookListerner(new SKPEmasculateCitricIdiocyListerner() {
+            @Override
+            public void onclick(int position) {
+                if (isPaid()) {
+                    startActivity(new Intent(activity, SKPEmbatheDraffSmokeproofActivity.class).putExtra("Rows", rows.get(position)));
+                }
+            }
+
+            @Override
+            public void Childonclick(String userId) {
+                if (isPaid()) {
+                    startActivity(new Intent(activity, SKPContinueCoactivatedActivity.class).putExtra("user_id", userId));
+                }
+            }
+        });
+    }
+
+    /**
+     * An unpaid user gets the join-fee popup instead.
+     */
+    private boolean isPaid() {
+        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+            SKPMachinateCognoscitiveWiondow machinateCognoscitiveWiondow = new SKPMachinateCognoscitiveWiondow(activity, orderLayout);
+            machinateCognoscitiveWiondow.setTg_listener(type -> {
+                if (type == 2) {
+                    startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
+                }
+            });
+            return false;
+        }
+        return true;
+    }
+
+    private void getLiked() {
+        HttpParams params = new HttpParams();
+        params.put("page", page);
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.liked).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPUnfestiveSubtotalledFillibusterBean>>() {
+                }.getType();
+                likedBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                if (likedBean.isSuccess()) {
+                    hasmore = likedBean.getData().isHasNext();
+                    if (page == 1) {
+                        rows.clear();
+                    }
+                    if (likedBean.getData().getData() != null) {
+                        rows.addAll(likedBean.getData().getData());
+                    }
+                    dz_layout.setVisibility(rows.size() > 0 ? View.GONE : View.VISIBLE);
+                    adapter.notifyDataSetChanged();
+                } else {
+                    SKPAnalemmaRacemizeIhelper.ToastMessage(likedBean.getMsg());
+                    if (refreshFind != null) {
+                        refreshFind.finishRefresh();
+                    }
+                }
+            }
+
+            @Override
+            public void onStart(Request<String, ? extends Request> request) {
+                super.onStart(request);
+                SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                if (refreshFind != null) {
+                    refreshFind.finishRefresh();
+                }
+                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+            }
+        });
+    }
+}
