@@ -119,9 +119,9 @@ public class SKPLackerEpochmakingRetrojectActivity extends SKPTrismusJapaneseEnv
 
         // The click position indexes onlinerows directly. This assumes the adapter shows exactly
         // the list given to setRows.
-        adapter.setCategoryOnclik(new SKPOculonasalSyntomycinAdapter.onClickListener() {
+        adapter.setCategoryOnclik(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
             @Override
-            public void onclick(int position) {
+            public void Onclick(int position) {
                 Intent intent=new Intent();
                 intent.putExtra("RowsBean",onlinerows.get(position));
                 // Result code 120, with the chosen bean under "RowsBean", is what the calling
@@ -139,9 +139,9 @@ public class SKPLackerEpochmakingRetrojectActivity extends SKPTrismusJapaneseEnv
         } else {
             offline_tv.setVisibility(View.GONE);
         }
-        offlineadapter.setCategoryOnclik(new SKPOculonasalSyntomycinAdapter.onClickListener() {
+        offlineadapter.setCategoryOnclik(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
             @Override
-            public void onclick(int position) {
+            public void Onclick(int position) {
                 // Offline categories are only selectable for unlocked cities or members
                 if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")
                         || Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")
@@ -158,9 +158,9 @@ public class SKPLackerEpochmakingRetrojectActivity extends SKPTrismusJapaneseEnv
                     // SKPLongstandingSillInterdictActivity, and any other position does nothing.
                     new SKPIncooperativeReuniteWiondow(SKPLackerEpochmakingRetrojectActivity.this, cate_layout, 1)
 
-                            .setTg_listener(new SKPIncooperativeReuniteWiondow.TgListener() {
+                            .setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
                                 @Override
-                                public void onclick(int position) {
+                                public void Onclick(int position) {
                                     if (position==1){
                                         Intent intent =new Intent(SKPLackerEpochmakingRetrojectActivity.this, SKPLongstandingSillInterdictActivity.class);
                                         startActivity(intent);

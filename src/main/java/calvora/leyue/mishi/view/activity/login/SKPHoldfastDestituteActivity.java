@@ -311,9 +311,9 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
 
         SKPInvitedDeuterocanonicalClaxonWindows windows = new SKPInvitedDeuterocanonicalClaxonWindows(SKPHoldfastDestituteActivity.this, perfect_layout, this);
         windows.setHasDelete(false);
-        windows.setShowPhoto(new SKPInvitedDeuterocanonicalClaxonWindows.showPhoto() {
+        windows.setShowPhoto(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
             @Override
-            public void getShow(int number) {
+            public void Onclick(int number) {
                 if (number == 1) {//相机
                     // The camera path needs all three of storage read, storage write and camera.
                     // Request code 1 is matched by the three-element branch in

@@ -397,9 +397,9 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                         } else {
                             /**已注销*/
                             if (bean.getCode() == 405) {//已注销
-                                new SKPLoculicidalWannaWiondow(SKPProofreadSubmucousActivity.this, login_layout, 1).setTg_listener(new SKPLoculicidalWannaWiondow.tg_listener() {
+                                new SKPLoculicidalWannaWiondow(SKPProofreadSubmucousActivity.this, login_layout, 1).setTg_listener(new calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener() {
                                     @Override
-                                    public void tg_listeners() {
+                                    public void onclick() {
                                         getCancellation();
                                     }
                                 });

@@ -96,9 +96,9 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
                     Toast.makeText(this, "签到次数不够，请继续努力！", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                new SKPWigwagGamzaIneditedPopwindows(this, singin_layout, signViewBean.getSign_days2()).setPhoneListener(new SKPWigwagGamzaIneditedPopwindows.PhoneListener() {
+                new SKPWigwagGamzaIneditedPopwindows(this, singin_layout, signViewBean.getSign_days2()).setPhoneListener(new calvora.leyue.mishi.listener.SKPSpinCentiareListenrer() {
                     @Override
-                    public void phoneListener(String phone) {
+                    public void Onckick(String phone) {
                         receive(phone);
                     }
                 });
@@ -172,9 +172,9 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
                 SKPMicroinjectCyclothymicGainableBean base = calvora.leyue.mishi.common.utils.SKPClaimableRosella.gson.fromJson(response.body(), listType);
                 if (base.isSuccess()) {
                     new SKPOverwindAnaplastyPopwindows(SKPBustleInterauthorityLancelotActivity.this, singin_layout, "-1")
-                            .setSignIn(new SKPOverwindAnaplastyPopwindows.SignIn() {
+                            .setSignIn(new calvora.leyue.mishi.listener.SKPChopfallenHopZeatinIn() {
                                 @Override
-                                public void switches() {
+                                public void inData() {
 
                                 }
                             });
@@ -183,9 +183,9 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
                     signView(1);
                 } else if (base.getCode() == 102) {
                     new SKPWigwagGamzaIneditedPopwindows(SKPBustleInterauthorityLancelotActivity.this, singin_layout, signViewBean.getSign_days2())
-                            .setPhoneListener(new SKPWigwagGamzaIneditedPopwindows.PhoneListener() {
+                            .setPhoneListener(new calvora.leyue.mishi.listener.SKPSpinCentiareListenrer() {
                                 @Override
-                                public void phoneListener(String phone) {
+                                public void Onckick(String phone) {
                                     receive(phone);
                                 }
                             });
@@ -252,9 +252,9 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
                         activityTimeTv.post(new Runnable() {
                             @Override
                             public void run() {
-                                new SKPWigwagGamzaIneditedPopwindows(SKPBustleInterauthorityLancelotActivity.this, singin_layout, signViewBean.getSign_days2()).setPhoneListener(new SKPWigwagGamzaIneditedPopwindows.PhoneListener() {
+                                new SKPWigwagGamzaIneditedPopwindows(SKPBustleInterauthorityLancelotActivity.this, singin_layout, signViewBean.getSign_days2()).setPhoneListener(new calvora.leyue.mishi.listener.SKPSpinCentiareListenrer() {
                                     @Override
-                                    public void phoneListener(String phone) {
+                                    public void Onckick(String phone) {
                                         receive(phone);
                                     }
                                 });

@@ -22,8 +22,8 @@ import calvora.leyue.mishi.listener.SKPItemClickListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
-import calvora.leyue.mishi.view.activity.home.SKPUserDetailActivity;
-import calvora.leyue.mishi.view.activity.home.SKPReportActivity;
+import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
+import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 
 import java.util.Date;
 import java.util.List;
@@ -234,7 +234,7 @@ public class SKPNationwideHolder extends RecyclerView.ViewHolder {
             if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8).equals(list.get(position).getUser_id())) {
                 return;
             }
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPReportActivity.class).putExtra("user_id", list.get(position).getUser_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPMicroseismDiagnoseActivity.class).putExtra("user_id", list.get(position).getUser_id()));
 
         });
 
@@ -246,7 +246,7 @@ public class SKPNationwideHolder extends RecyclerView.ViewHolder {
                 // detail screen.
                 if (open == 1 && list.get(position).getSex() == 1) {//男用户
                 } else {
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPUserDetailActivity.class).putExtra("user_id", list.get(position).getUser_id() + ""));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPContinueCoactivatedActivity.class).putExtra("user_id", list.get(position).getUser_id() + ""));
 
                 }
             }

@@ -19,7 +19,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPUserSkill;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.login.SKPPayActivity;
-import calvora.leyue.mishi.view.activity.user.SKPSkillEditActicity;
+import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public class SKPQualificationHolder extends RecyclerView.ViewHolder {
                 }else {
                     // Ids go into the intent as strings, and the "change" extra marks it as an
                     // edit.
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(),SKPSkillEditActicity.class).putExtra("id",""+bean.get(i).getSkill_id()).putExtra("change","change"));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(),SKPProfanenessPoeticizeFeticidalActicity.class).putExtra("id",""+bean.get(i).getSkill_id()).putExtra("change","change"));
 
                 }
             }

@@ -16,7 +16,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPOleicStablishBean;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.view.activity.home.SKPSunlightUndergoActivity;
+import calvora.leyue.mishi.view.activity.home.SKPTwistRedoundAscosporousActivity;
 
 import java.util.ArrayList;
 
@@ -101,12 +101,13 @@ public class SKPRavenousMfAccoucheHolder extends RecyclerView.ViewHolder {
                     - 50;
             cover_bc_image.setLayoutParams(params2);
         }
-        // The whole list and the tapped index are passed so the player can page from this item;
-        // the list goes into the Intent as a Serializable ArrayList, so its elements must be
-        // serializable too.
+        // The tapped video's url and cover go to the player in the "video" bundle it reads.
         itemView.setOnClickListener(v -> {
+            android.os.Bundle video = new android.os.Bundle();
+            video.putString("video", maths.getPlay_url());
+            video.putString("video_img", maths.getImg());
             itemView.getContext().startActivity(new Intent(itemView.getContext(),
-                    SKPSunlightUndergoActivity.class).putExtra("vod", mathsList).putExtra("position", postion));
+                    SKPTwistRedoundAscosporousActivity.class).putExtra("video", video));
         });
     }
 

@@ -19,7 +19,7 @@ import calvora.leyue.mishi.common.utils.SKPDateUtil;
 import calvora.leyue.mishi.listener.SKPItemClickListener;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
-import calvora.leyue.mishi.view.activity.home.SKPUserDetailActivity;
+import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import java.util.Date;
 import java.util.List;
@@ -166,7 +166,7 @@ public class SKPRedPacketHolder extends RecyclerView.ViewHolder {
         headIv.setOnClickListener(v -> {
             if (state == 1) {return;}
             if (!SKPRaseUrediumSomatotopicalTools.isEmpty(values.get(p).getUserInfo().getUser_id())){
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPUserDetailActivity.class).putExtra("user_id", values.get(p).getUserInfo().getUser_id() + ""));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPContinueCoactivatedActivity.class).putExtra("user_id", values.get(p).getUserInfo().getUser_id() + ""));
             }
         });
       //名字

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPSkillBean;
 import calvora.leyue.mishi.common.widget.SKPLevelImageView;
-import calvora.leyue.mishi.view.activity.home.SKPSkillApplyActivity;
+import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 
 /**
  * Binds a skill row: level image, name, explanation, up to two tag counts and an apply button.
@@ -68,7 +68,7 @@ public class SKPSkillLevelHolder extends RecyclerView.ViewHolder {
         // The listener is set again on every bind, replacing the old one, so a click always opens
         // the apply screen for the item bound last. Both ids are sent as String extras.
         yue_tv.setOnClickListener((v)->{
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPSkillApplyActivity.class)
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPMetabolicAphorizeCubistActivity.class)
                     .putExtra("apply_id",""+userHonourLevelInfo.getApply_id())
                     .putExtra("skill_id",""+userHonourLevelInfo.getSkill_id()));
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPTagUserBean;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
-import calvora.leyue.mishi.view.activity.home.SKPUserDetailActivity;
+import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class SKPTagsDetailHoulder1 extends RecyclerView.ViewHolder {
         SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         itemView.setOnClickListener(v -> {
             // user_id is passed as a String, and the concat turns a null id into "null".
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPUserDetailActivity.class).putExtra("user_id", list.get(position).getUser_id() + ""));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPContinueCoactivatedActivity.class).putExtra("user_id", list.get(position).getUser_id() + ""));
 
         });
     }

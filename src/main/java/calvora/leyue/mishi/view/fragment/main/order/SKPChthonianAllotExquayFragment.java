@@ -192,10 +192,10 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
                 int is_pay = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0);
                 if (is_pay==0){
                     walkPopWiondow = new SKPMachinateCognoscitiveWiondow(activity, red_fragment_layout);
-                    walkPopWiondow.setTg_listener(new SKPMachinateCognoscitiveWiondow.PopwindowListener() {
+                    walkPopWiondow.setTg_listener(new SKPExtravasateRepellantListener() {
 
                         @Override
-                        public void itemCllcik(int type) {
+                        public void Onclick(int type) {
                             if (type==2){
                                 startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
                             }
@@ -285,10 +285,10 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
         int is_pay = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0);
         if (is_pay==0){
             walkPopWiondow = new SKPMachinateCognoscitiveWiondow(activity, red_fragment_layout);
-            walkPopWiondow.setTg_listener(new SKPMachinateCognoscitiveWiondow.PopwindowListener() {
+            walkPopWiondow.setTg_listener(new SKPExtravasateRepellantListener() {
 
                 @Override
-                public void itemCllcik(int type) {
+                public void Onclick(int type) {
                     if (type==2){
                         startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
                     }
@@ -309,10 +309,10 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
         // 2. A null cityUnline value would throw on equals.
         if (!is_permission.equals("1") && java.util.Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "0") && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex",1) != 2) {
             categoryPopWiondow = new SKPIncooperativeReuniteWiondow(activity, red_fragment_layout, 2);
-            categoryPopWiondow.setTg_listener(new SKPIncooperativeReuniteWiondow.PopwindowListener() {
+            categoryPopWiondow.setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
 
                 @Override
-                public void itemCllcik(int type) {
+                public void Onclick(int type) {
                     if (type == 1) {
                         startActivity(new Intent(activity, SKPLongstandingSillInterdictActivity.class).putExtra("type", "type"));
                     }

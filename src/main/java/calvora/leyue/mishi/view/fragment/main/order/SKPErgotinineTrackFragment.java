@@ -126,9 +126,9 @@ public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment 
                 // A new popup is built on every tap; the old reference is simply replaced.
                 dt_city_popupWindows = new SKPUncertainSulfateLoosenWindows(activity);
                 showAsDropDown(dt_city_popupWindows, top_layout, 0, 0);
-                dt_city_popupWindows.setPopOnClick(new SKPUncertainSulfateLoosenWindows.PopOnClick() {
+                dt_city_popupWindows.setPopOnClick(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                     @Override
-                    public void itemOnClick(int index) {
+                    public void Onclick(int index) {
                         dt_city_popupWindows.dismiss();
                         // The city choice always applies to page 0.
                         position = 0;
@@ -160,9 +160,9 @@ public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment 
                             return;
                         }
                         walkPopWiondow = new SKPMachinateCognoscitiveWiondow(activity, orderParentLayout);
-                        walkPopWiondow.setTg_listener(new SKPMachinateCognoscitiveWiondow.Tg_listener() {
+                        walkPopWiondow.setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                             @Override
-                            public void onClickListener(int type) {
+                            public void Onclick(int type) {
                                 position = 0;
                                 orderVp.setCurrentItem(position);
                                 if (type == 2) {
@@ -181,9 +181,9 @@ public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment 
                                 return;
                             }
                             categoryPopWiondow = new SKPIncooperativeReuniteWiondow(activity, orderParentLayout, 2);
-                            categoryPopWiondow.setTg_listener(new SKPIncooperativeReuniteWiondow.Tg_listener() {
+                            categoryPopWiondow.setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
                                 @Override
-                                public void onClickListener(int type) {
+                                public void Onclick(int type) {
                                     // Any choice in this popup returns the pager to page 0; only
                                     // type 1 also opens the next screen.
                                     orderVp.setCurrentItem(0);
@@ -196,9 +196,9 @@ public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment 
                         } else {
                             dt_near_popupWindows = new SKPBesotSignifiantIndemnificatoryWindows(activity);
                             showAsDropDown(dt_near_popupWindows, top_layout, 0, 0);
-                            dt_near_popupWindows.setPopOnClick(new SKPBesotSignifiantIndemnificatoryWindows.PopOnClick() {
+                            dt_near_popupWindows.setPopOnClick(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                                 @Override
-                                public void itemOnClick(int index) {
+                                public void Onclick(int index) {
 
                                     dt_near_popupWindows.dismiss();
                                     position = 1;
@@ -226,9 +226,9 @@ public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment 
                 // Publishing runs the same "is_pay" check as the nearby tab; here the popup is not
                 // kept in a field, so repeated taps are not guarded against stacking.
                 if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    new SKPMachinateCognoscitiveWiondow(activity, orderParentLayout).setTg_listener(new SKPMachinateCognoscitiveWiondow.Tg_listener() {
+                    new SKPMachinateCognoscitiveWiondow(activity, orderParentLayout).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                         @Override
-                        public void onClickListener(int type) {
+                        public void Onclick(int type) {
                             if (type == 2) {
 
                                 startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
@@ -239,10 +239,10 @@ public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment 
                     // Only when sex is 2 and "is_real" is not 1 is a verification popup shown; the
                     // current "is_real" value is passed into it.
                     if (sex == 2 && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "is_real", 0) != 1) {
-                        new SKPGuestshipStrigilloseUntangleWiondow(activity, orderParentLayout, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "is_real", 0), "发布动态").setTg_listener(new SKPGuestshipStrigilloseUntangleWiondow.Tg_listener() {
+                        new SKPGuestshipStrigilloseUntangleWiondow(activity, orderParentLayout, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "is_real", 0), "发布动态").setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
 
                             @Override
-                            public void onClickListener(int type) {
+                            public void Onclick(int type) {
                                 // A stored "open_auto_check" of "1" picks which screen the popup
                                 // leads to.
                                 if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {

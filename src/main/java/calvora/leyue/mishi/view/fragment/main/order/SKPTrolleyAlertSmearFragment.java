@@ -109,9 +109,9 @@ public class SKPTrolleyAlertSmearFragment extends SKPPatentBooberyQuietenFragmen
                 // An "is_pay" value of 0 (the default when unset) takes the first branch, so a
                 // fresh install always sees this window.
                 if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
-                    new SKPMachinateCognoscitiveWiondow(activity, order_parent_layout).setTg_listener(new SKPMachinateCognoscitiveWiondow.Tg_listener() {
+                    new SKPMachinateCognoscitiveWiondow(activity, order_parent_layout).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                         @Override
-                        public void setTg_click(int result) {
+                        public void Onclick(int result) {
                             // position is the pager's last selected page, not the onTabSelect
                             // argument; it is nonzero only after a page change, so the view is
                             // moved back to tab 0.
@@ -129,9 +129,9 @@ public class SKPTrolleyAlertSmearFragment extends SKPPatentBooberyQuietenFragmen
                     // Reading "cityUnline" calls equals on the returned value, so a null return
                     // would throw here, while "is_member" uses the null-tolerant Objects.equals.
                     if (!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
-                        new SKPIncooperativeReuniteWiondow(activity, order_parent_layout,1).setTg_listener(new SKPIncooperativeReuniteWiondow.Tg_listener() {
+                        new SKPIncooperativeReuniteWiondow(activity, order_parent_layout,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
                             @Override
-                            public void setTg_click(int result) {
+                            public void Onclick(int result) {
                                 if (result == 1) {
                                     startActivity(new Intent(activity, SKPLongstandingSillInterdictActivity.class).putExtra("type","type"));
                                 }
@@ -192,9 +192,9 @@ public class SKPTrolleyAlertSmearFragment extends SKPPatentBooberyQuietenFragmen
                 // Same decision as in onTabSelect, except there is no jump back to tab 0 because
                 // no page change happens here.
                 if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
-                    new SKPMachinateCognoscitiveWiondow(activity, order_parent_layout).setTg_listener(new SKPMachinateCognoscitiveWiondow.Tg_listener() {
+                    new SKPMachinateCognoscitiveWiondow(activity, order_parent_layout).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                         @Override
-                        public void setTg_click(int result) {
+                        public void Onclick(int result) {
                             if (result == 2) {
                                 startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
                             }
@@ -202,9 +202,9 @@ public class SKPTrolleyAlertSmearFragment extends SKPPatentBooberyQuietenFragmen
                     });
                 }else {
                     if (!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
-                        new SKPIncooperativeReuniteWiondow(activity, order_parent_layout,1).setTg_listener(new SKPIncooperativeReuniteWiondow.Tg_listener() {
+                        new SKPIncooperativeReuniteWiondow(activity, order_parent_layout,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
                             @Override
-                            public void setTg_click(int result) {
+                            public void Onclick(int result) {
                                 if (result == 1) {
                                     startActivity(new Intent(activity, SKPLongstandingSillInterdictActivity.class).putExtra("type","type"));
                                 }

@@ -134,9 +134,9 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
             // The same three-way gate as the click handler: an "is_pay" of 0 (also the unset
             // default) takes the first branch, then the two string flags decide.
             if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
-                new SKPMachinateCognoscitiveWiondow(activity, refreshFind).setTg_listener(new SKPMachinateCognoscitiveWiondow.Tg_listener() {
+                new SKPMachinateCognoscitiveWiondow(activity, refreshFind).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                     @Override
-                    public void setTg_click(int result) {
+                    public void Onclick(int result) {
                         if (result == 2) {
                             startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
                         }
@@ -146,9 +146,9 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
                 // equals on the "cityUnline" value throws if that value is null; "is_member" is
                 // compared with the null-tolerant Objects.equals.
                 if (!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
-                    new SKPIncooperativeReuniteWiondow(activity, refreshFind,1).setTg_listener(new SKPIncooperativeReuniteWiondow.Tg_listener() {
+                    new SKPIncooperativeReuniteWiondow(activity, refreshFind,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
                         @Override
-                        public void setTg_click(int result) {
+                        public void Onclick(int result) {
                             if (result == 1) {
                                 startActivity(new Intent(activity, SKPLongstandingSillInterdictActivity.class).putExtra("type", "type"));
                             }
@@ -181,9 +181,9 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
             case R.id.num_tv:
             case R.id.sort_tv:
                 if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
-                    new SKPMachinateCognoscitiveWiondow(activity, refreshFind).setTg_listener(new SKPMachinateCognoscitiveWiondow.Tg_listener() {
+                    new SKPMachinateCognoscitiveWiondow(activity, refreshFind).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                         @Override
-                        public void setTg_click(int result) {
+                        public void Onclick(int result) {
                             if (result == 2) {
                                 startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
                             }
@@ -191,9 +191,9 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
                     });
                 }else {
                     if (!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
-                        new SKPIncooperativeReuniteWiondow(activity, refreshFind,1).setTg_listener(new SKPIncooperativeReuniteWiondow.Tg_listener() {
+                        new SKPIncooperativeReuniteWiondow(activity, refreshFind,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
                             @Override
-                            public void setTg_click(int result) {
+                            public void Onclick(int result) {
                                 if (result == 1) {
                                     startActivity(new Intent(activity, SKPLongstandingSillInterdictActivity.class).putExtra("type","type"));
                                 }

@@ -1,0 +1,175 @@
+package calvora.leyue.mishi.view.activity.home;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import calvora.leyue.mishi.R;
+import calvora.leyue.mishi.bean.childbean.SKPQualificationBean;
+import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.listener.SKPUserSkill;
+import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.user.SKPInfiltratorMacularIncandesceActivity;
+import calvora.leyue.mishi.view.adapter.adapterclass.SKPQualificationHolder;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 我的资质: my skills (SKILL_SKILLS). A row can be listed/unlisted (SHELF) or deleted
+ * (SKILL_DELETE); chang_tv adds a skill. With no skill only add_qualifications_layout shows.
+ */
+public class SKPNumeraryScoutingActivity extends SKPTrismusJapaneseEnvenomateActivity {
+    @BindView(R.id.activity_title_include_left_iv)
+    ImageView activityTitleIncludeLeftIv;
+    @BindView(R.id.activity_title_include_center_tv)
+    TextView activityTitleIncludeCenterTv;
+    @BindView(R.id.activity_title_include_right_tv)
+    TextView activityTitleIncludeRightTv;
+    @BindView(R.id.activity_title_include_right_iv)
+    ImageView activityTitleIncludeRightIv;
+    @BindView(R.id.had_layout)
+    RelativeLayout hadLayout;
+    @BindView(R.id.qualification_rv)
+    RecyclerView qualification_rv;
+    @BindView(R.id.add_qualifications_layout)
+    LinearLayout addQualificationsLayout;
+    @BindView(R.id.type_tv)
+    TextView type_tv;
+
+    private final List<SKPQualificationBean> list = new ArrayList<>();
+
+    private final SKPUserSkill userSkill = new SKPUserSkill() {
+        @Override
+        public void delete(String id) {
+            post(SKPImmeasurablePrehniteLs.SKILL_DELETE, id, -1);
+        }
+
+        @Override
+        public void onclick(int isUse, String id) {
+            post(SKPImmeasurablePrehniteLs.SHELF, id, isUse);
+        }
+    };
+
+    private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new SKPQualificationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_numerary_scouting_qualification_item, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            ((SKPQualificationHolder) holder).showQualification_AdapterHolder(position, list, userSkill);
+        }
+
+        @Override
+        public int getItemCount() {
+            return list.size();
+        }
+    };
+
+    @Override
+    public int addContentView() {
+        return R.layout.skp_numerary_scouting_qualification;
+    }
+
+    @Override
+    public void initData() {
+        darkImmerseFontColor();
+        activityTitleIncludeCenterTv.setText("我的资质");
+        qualification_rv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        qualification_rv.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getSkills();
+    }
+
+    private void getSkills() {
+        HttpParams params = new HttpParams();
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILL_SKILLS)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<List<SKPQualificationBean>>>() {
+                        }.getType();
+                        SKPMicroinjectCyclothymicGainableBean<List<SKPQualificationBean>> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        if (bean.isSuccess()) {
+                            list.clear();
+                            if (bean.getData() != null) {
+                                list.addAll(bean.getData());
+                            }
+                            adapter.notifyDataSetChanged();
+                            hadLayout.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+                            addQualificationsLayout.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+                        } else {
+                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        }
+                    }
+                });
+    }
+
+    /**
+     * SHELF with is_use, or SKILL_DELETE when isUse is -1; the list reloads after either.
+     */
+    private void post(String url, String id, int isUse) {
+        HttpParams params = new HttpParams();
+        params.put("id", id);
+        if (isUse != -1) {
+            params.put("is_use", isUse);
+        }
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        OkGo.<String>post(url)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        }.getType();
+                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        getSkills();
+                    }
+                });
+    }
+
+    @OnClick({R.id.activity_title_include_left_iv, R.id.chang_tv})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.activity_title_include_left_iv:
+                finish();
+                break;
+            case R.id.chang_tv:
+                startActivity(new Intent(this, SKPInfiltratorMacularIncandesceActivity.class));
+                break;
+        }
+    }
+}

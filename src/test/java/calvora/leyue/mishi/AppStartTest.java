@@ -1,0 +1,85 @@
+package calvora.leyue.mishi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
+
+/**
+ * The start command (see README) and job J01: the launcher from the manifest, the agreement on first
+ * run, the app config, then the screen the splash routes to. Prints each screen's visible texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherShowsAgreementFetchesConfigAndRoutesToLogin() throws Exception {
+        TestBackend.start();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertNotNull("no launcher in the manifest", launch);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> splash = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(splash, launch).setup().get();
+        print(screen.getClass().getSimpleName(), screen.getWindow().getDecorView());
+
+        // first run: the agreement popup; the user agrees
+        TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow agreement = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        print("agreement", agreement.getContentView());
+        agreement.getContentView().findViewById(R.id.agree_tv).performClick();
+
+        // the config arrives and the splash routes on (not logged in: the login entry)
+        Activity current = screen;
+        TestBackend.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        for (int step = 0; step < 4; step++) {
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next == null) break;
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            current = Robolectric.buildActivity(type, next).setup().get();
+            print(current.getClass().getSimpleName(), current.getWindow().getDecorView());
+            if (current instanceof SKPOutsitExothermicMetaphrastActivity) break;
+        }
+        assertEquals(SKPOutsitExothermicMetaphrastActivity.class, current.getClass());
+        assertEquals("1", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+                SKPSwervelessPreservativeMythologize.applicationContext, "isChecked"));
+        assertEquals(1, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+                SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0));
+    }
+
+    /** Prints the visible texts of a view tree, one screen a block. */
+    static void print(String screen, View root) {
+        StringBuilder out = new StringBuilder("== ").append(screen).append('\n');
+        collect(root, out);
+        System.out.println(out);
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+}
