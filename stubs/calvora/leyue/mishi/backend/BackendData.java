@@ -120,7 +120,10 @@ public class BackendData {
     final List<Map<String, Object>> feedbacks = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Set<String> uploadTokens = new LinkedHashSet<>();
-    final Map<Integer, Set<String>> faceSet = new HashMap<>();
+    /** Baidu face sets: group id -> (face key -> user id); a face key is FaceKey of the image. */
+    final Map<String, Map<String, String>> faceSets = new HashMap<>();
+    /** Gifts given in chat: {user_id, to_user, gift_id, num, cost, create_time}. */
+    final List<Map<String, Object>> giftLog = new ArrayList<>();
     final Map<Integer, Integer> skillClicks = new HashMap<>();
     final Map<String, Long> followTimes = new HashMap<>();
     final List<Map<String, Object>> payOrders = new ArrayList<>();
@@ -285,7 +288,10 @@ public class BackendData {
         for (UserSkill s : userSkills.values()) if (s.userId == u.id && s.status == 1) skills.add(skillRow(s));
         m.put("skill_list", skills);
         m.put("distance", 0);
-        m.put("gets", new ArrayList<>());
+        List<String> gets = new ArrayList<>();   // the contacts of this user the viewer has unlocked
+        if (viewer != null && viewer.unlockedWx.contains(u.id)) gets.add("wx");
+        if (viewer != null && viewer.unlockedQq.contains(u.id)) gets.add("qq");
+        m.put("gets", gets);
         m.put("skill", null);
         if (!skills.isEmpty()) {
             Map<String, Object> first = skills.get(0);
@@ -343,6 +349,16 @@ public class BackendData {
         return null;
     }
 
+    static final Object[][] GIFTS = {
+            // id, name, price in diamonds
+            {1, "玫瑰", 1}, {2, "棒棒糖", 5}, {3, "爱心", 10}, {4, "皇冠", 52}, {5, "跑车", 188},
+    };
+
+    static Object[] gift(int id) {
+        for (Object[] g : GIFTS) if ((Integer) g[0] == id) return g;
+        return null;
+    }
+
     static Map<String, Object> skillCate(Object[] s) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", s[0]);
@@ -390,4 +406,31 @@ public class BackendData {
     }
 
     synchronized byte[] file(String key) { return files.get(key); }
+
+    // ---- faces ----
+
+    /**
+     * The key of a face image: a FACE_TOKEN image is its own key, any other image (BASE64, URL)
+     * is keyed by a digest of its bytes, so the same picture always gives the same key.
+     */
+    static String faceKey(String image, String imageType) {
+        if ("FACE_TOKEN".equalsIgnoreCase(imageType)) return image;
+        byte[] b;
+        if ("BASE64".equalsIgnoreCase(imageType) || imageType == null || imageType.isEmpty()) {
+            try {
+                b = java.util.Base64.getMimeDecoder().decode(image);
+            } catch (IllegalArgumentException e) {
+                b = image.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } else {
+            b = image.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte x : java.security.MessageDigest.getInstance("MD5").digest(b)) sb.append(String.format("%02x", x));
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -152,7 +152,23 @@ final class BackendRoutes {
             return m;
         });
         open(s, "index/joinView", r -> ok(joinView(d, r.me)));
-        R.put("increase.join/priceConfig", r -> ok(joinView(d, r.me)));
+        R.put("increase.join/priceConfig", r -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", r.me.id);
+            List<Object> l = new ArrayList<>();
+            for (Object[] p : JOIN_PLANS) {
+                Map<String, Object> o = new LinkedHashMap<>();
+                o.put("id", p[0]);
+                o.put("money", String.valueOf(p[1]));
+                o.put("title", p[2]);
+                o.put("tip", p[3]);
+                o.put("expire", String.valueOf(p[4]));
+                l.add(o);
+            }
+            m.put("config", l);
+            m.put("user_activity", null);
+            return ok(m);
+        });
         R.put("api/service", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("user_id", SERVICE_ID);
@@ -278,39 +294,45 @@ final class BackendRoutes {
             m.put("scope", "public brain_all_scope");
             return m;
         });
-        Handler detect = r -> face(null);
+        Handler detect = r -> face(BackendData.faceKey(r.s("image"), r.s("image_type")), null);
         open(s, "rest/2.0/face/v3/detect", detect);
-        open(s, "rest/2.0/face/v3/match", detect);
+        open(s, "rest/2.0/face/v3/match", r -> face(Long.toHexString(System.nanoTime()), null));
         open(s, "rest/2.0/face/v3/faceverify", detect);
         open(s, "rest/2.0/face/v3/search", r -> {
-            Set<String> group = d.faceSet.get(0);
-            Map<String, Object> m = face(null);
-            if (group == null || group.isEmpty()) {
+            // a match only for a face that was added before: the same image bytes or face token
+            String key = BackendData.faceKey(r.s("image"), r.s("image_type"));
+            List<Object> list = new ArrayList<>();
+            for (String group : r.s("group_id_list").split(",")) {
+                Map<String, String> set = d.faceSets.get(group.trim());
+                String uid = set == null ? null : set.get(key);
+                if (uid == null) continue;
+                Map<String, Object> u = new LinkedHashMap<>();
+                u.put("group_id", group.trim());
+                u.put("user_id", uid);
+                u.put("user_info", "");
+                u.put("score", 100.0);
+                list.add(u);
+            }
+            Map<String, Object> m = face(key, null);
+            if (list.isEmpty()) {
                 m.put("error_code", 222207);
                 m.put("error_msg", "match user is not found");
                 m.put("result", null);
                 return m;
             }
-            List<Object> list = new ArrayList<>();
-            for (String uid : group) {
-                Map<String, Object> u = new LinkedHashMap<>();
-                u.put("user_id", uid);
-                u.put("group_id", r.s("group_id_list"));
-                u.put("score", 0.0);
-                list.add(u);
-            }
             Map<String, Object> res = new LinkedHashMap<>();
+            res.put("face_token", key);
             res.put("user_list", list);
             m.put("result", res);
             return m;
         });
         open(s, "rest/2.0/face/v3/faceset/user/add", r -> {
-            d.faceSet.computeIfAbsent(0, k -> new java.util.LinkedHashSet<>()).add(r.s("user_id"));
-            Map<String, Object> m = face(null);
+            String key = BackendData.faceKey(r.s("image"), r.s("image_type"));
+            d.faceSets.computeIfAbsent(r.s("group_id"), k -> new LinkedHashMap<>()).put(key, r.s("user_id"));
             Map<String, Object> res = new LinkedHashMap<>();
-            res.put("face_token", Long.toHexString(System.nanoTime()));
-            m.put("result", res);
-            return m;
+            res.put("face_token", key);
+            res.put("location", null);
+            return face(key, res);
         });
 
         // ---------------- follows, fans, friends, blacklist, likes (J19, J31) ----------------
@@ -333,26 +355,15 @@ final class BackendRoutes {
             return okMsg("已取消关注", null);
         });
         R.put("follow/likeMe", r -> {
-            Map<String, List<Object>> byDate = new LinkedHashMap<>();
             List<Integer> fans = d.fansOf(r.me.id);
             Collections.reverse(fans);
-            for (int id : fans) {
-                Long t = d.followTimes.get(id + ">" + r.me.id);
-                String day = BackendData.date(t == null ? BackendData.now() : t).substring(0, 10);
-                Map<String, Object> row = d.userRow(d.user(id), r.me);
-                row.put("is_like", d.following(r.me.id).contains(id) ? 1 : 0);
-                byDate.computeIfAbsent(day, k -> new ArrayList<>()).add(row);
-            }
-            List<Object> groups = new ArrayList<>();
-            for (Map.Entry<String, List<Object>> e : byDate.entrySet()) {
-                Map<String, Object> g = new LinkedHashMap<>();
-                g.put("date", e.getKey());
-                g.put("rows", e.getValue());
-                groups.add(g);
-            }
-            return ok(page(groups, r));
+            return ok(page(byFollowDate(d, r.me, fans, false), r));
         });
-        R.put("follow/liked", r -> ok(page(contactRows(d, new ArrayList<>(d.following(r.me.id))), r)));
+        R.put("follow/liked", r -> {
+            List<Integer> liked = new ArrayList<>(d.following(r.me.id));
+            Collections.reverse(liked);
+            return ok(page(byFollowDate(d, r.me, liked, true), r));
+        });
         R.put("follow/blackList", r -> ok(blackPage(d, r)));
         Handler pull = r -> {
             User u = d.user(r.i("id", r.i("user_id", -1)));
@@ -407,7 +418,12 @@ final class BackendRoutes {
             List<Object> l = new ArrayList<>();
             List<User> all = new ArrayList<>(d.users.values());
             Collections.reverse(all);
-            for (User u : all) if (visible(d, u, r.me)) l.add(d.userRow(u, r.me));
+            for (User u : all) {
+                if (!visible(d, u, r.me)) continue;
+                Map<String, Object> row = d.userRow(u, r.me);
+                row.put("need", firstNeed(d, u));
+                l.add(row);
+            }
             return ok(page(l, r));
         });
         R.put("api/search", r -> {
@@ -443,7 +459,8 @@ final class BackendRoutes {
         R.put("user.user/unlockV2", r -> {
             User u = d.user(r.i("id", -1));
             if (u == null) return fail("用户不存在");
-            int type = r.i("type", 1);
+            // the app sends "wx" / "qq"; 1 / 2 are taken too
+            int type = r.s("type").equalsIgnoreCase("qq") || r.s("type").equals("2") ? 2 : 1;
             Set<Integer> set = type == 2 ? r.me.unlockedQq : r.me.unlockedWx;
             if (set.contains(u.id) || r.me.isMember()) {
                 set.add(u.id);
@@ -551,7 +568,7 @@ final class BackendRoutes {
             for (Need n : d.needs.values()) if (n.userId == r.me.id) l.add(needRow(n));
             return rows(l);
         });
-        R.put("invite/skill", r -> rows(catalogue()));
+        R.put("invite/skill", r -> ok(cates(d)));
         R.put("invite/detail", r -> {
             int skillId = r.i("id", 0);
             Object[] sk = BackendData.skill(skillId);
@@ -597,7 +614,13 @@ final class BackendRoutes {
             }
             return ok(page(l, r));
         });
-        R.put("invite/invites", R.get("invite/myInvite"));
+        R.put("invite/invites", r -> {
+            Map<String, Object> m = (Map<String, Object>) R.get("invite/myInvite").handle(r);
+            Map<String, Object> pg = (Map<String, Object>) m.get("data");
+            pg.put("userInfo", d.userRow(r.me, r.me));
+            pg.put("count", pg.get("total"));
+            return m;
+        });
         R.put("invite/update", r -> {
             Invite iv = d.invites.get(r.i("id", -1));
             if (iv == null || iv.toUser != r.me.id) return fail("邀约不存在");
@@ -854,14 +877,28 @@ final class BackendRoutes {
             return okMsg("已申请退款", new ArrayList<>());
         });
         R.put("skill/getEvaluateTags", r -> {
+            // the rating levels, each with the tags a rater can pick: [{level, name, tags:[{tag, tag_name, item}]}]
+            Object[][] levels = {
+                    {5, "非常满意", new String[]{"准时", "耐心", "专业", "有趣", "声音好听"}},
+                    {3, "一般", new String[]{"态度一般", "水平一般", "迟到"}},
+                    {1, "不满意", new String[]{"态度差", "不专业", "爽约"}},
+            };
             List<Object> l = new ArrayList<>();
-            String[] tags = {"准时", "耐心", "专业", "有趣", "声音好听"};
-            for (int i = 0; i < tags.length; i++) {
-                Map<String, Object> t = new LinkedHashMap<>();
-                t.put("id", i + 1);
-                t.put("tag", tags[i]);
-                t.put("name", tags[i]);
-                l.add(t);
+            for (Object[] lv : levels) {
+                List<Object> tags = new ArrayList<>();
+                String[] names = (String[]) lv[2];
+                for (int i = 0; i < names.length; i++) {
+                    Map<String, Object> t = new LinkedHashMap<>();
+                    t.put("tag", names[i]);
+                    t.put("tag_name", names[i]);
+                    t.put("item", i + 1);
+                    tags.add(t);
+                }
+                Map<String, Object> o = new LinkedHashMap<>();
+                o.put("level", lv[0]);
+                o.put("name", lv[1]);
+                o.put("tags", tags);
+                l.add(o);
             }
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("code", 1);
@@ -1134,8 +1171,10 @@ final class BackendRoutes {
             List<Object> l = new ArrayList<>();
             List<RedPacket> all = new ArrayList<>(d.redPackets.values());
             Collections.reverse(all);
+            boolean mine = r.i("type", 0) == 1;   // type 1: only the packets I grabbed
             for (RedPacket rp : all) {
                 for (Map.Entry<Integer, Integer> e : rp.grabbed.entrySet()) {
+                    if (mine && e.getKey() != r.me.id) continue;
                     Map<String, Object> m = new LinkedHashMap<>();
                     m.put("id", rp.id);
                     m.put("update_time", BackendData.date(rp.created));
@@ -1143,6 +1182,7 @@ final class BackendRoutes {
                     m.put("amount", String.valueOf(e.getValue()));
                     m.put("user_id", String.valueOf(e.getKey()));
                     m.put("user", d.userRow(d.user(e.getKey()), r.me));
+                    m.put("red_packet_id", rp.id);
                     m.put("red_packet", redPacketRow(d, rp, r.me));
                     l.add(m);
                 }
@@ -1189,6 +1229,42 @@ final class BackendRoutes {
         R.put("money/roll", r -> ok(page(recordRows(d, r, false), r)));
         R.put("user/getCoinCount", r -> ok(new LinkedHashMap<>()));
         R.put("user/rechargeConfig", r -> ok(rechargeItems()));
+        // ---------------- gifts in private chat (J32) ----------------
+        R.put("gift/giftList", r -> {
+            List<Object> l = new ArrayList<>();
+            for (Object[] g : BackendData.GIFTS) {
+                Map<String, Object> o = new LinkedHashMap<>();
+                o.put("gift_id", g[0]);
+                o.put("gift_name", g[1]);
+                o.put("price", String.valueOf(g[2]));
+                o.put("thumbnail", "");
+                o.put("img", "");
+                l.add(o);
+            }
+            return ok(l);
+        });
+        R.put("gift/giftGiving", r -> {
+            User to = d.user(r.i("id", -1));
+            if (to == null || to == r.me) return fail("用户不存在");
+            Object[] g = BackendData.gift(r.i("gift_id", -1));
+            if (g == null) return fail("礼物不存在");
+            int num = Math.max(1, r.i("num", 1));
+            int cost = (Integer) g[2] * num;
+            if (r.me.coin < cost) return fail(2, "钻石不足");
+            r.me.coin -= cost;
+            d.record(r.me.id, 3, -cost, "赠送礼物", "gift");
+            to.money += cost / 10.0;
+            d.record(to.id, 2, cost / 10.0, "礼物收入", "gift");
+            Map<String, Object> log = new LinkedHashMap<>();
+            log.put("user_id", r.me.id);
+            log.put("to_user", to.id);
+            log.put("gift_id", g[0]);
+            log.put("num", num);
+            log.put("cost", cost);
+            log.put("create_time", BackendData.date(BackendData.now()));
+            d.giftLog.add(log);
+            return okMsg("赠送成功", null);
+        });
         Handler pay = r -> {
             Map<String, Object> o = new LinkedHashMap<>();
             o.put("order_sn", "P" + d.nextId());
@@ -1211,11 +1287,16 @@ final class BackendRoutes {
         R.put("member/MemberView", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             Map<String, Object> ui = d.userRow(r.me, r.me);
+            ui.put("time", r.me.isMember() ? "会员有效期至 " + BackendData.date(r.me.memberTime).substring(0, 10) : "暂未开通会员");
             m.put("userInfo", ui);
             Map<String, Object> cfg = new LinkedHashMap<>();
             cfg.put("explain", "会员可免费解锁联系方式");
+            cfg.put("member_img", "");
+            cfg.put("clothes_rebate", "");
+            cfg.put("year_member_img", "");
+            cfg.put("year_clothes_rebate", "");
             m.put("config", cfg);
-            m.put("rows", memberPlans());
+            m.put("rows", memberPlans(r.me));
             return ok(m);
         });
         R.put("money/actView", r -> {
@@ -1248,8 +1329,26 @@ final class BackendRoutes {
         R.put("money/getRecharge", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("coin", String.valueOf(r.me.coin));
-            m.put("config", new LinkedHashMap<>());
-            m.put("items", rechargeItems());
+            Map<String, Object> cfg = new LinkedHashMap<>();
+            int members = 0;
+            for (User u : d.users.values()) if (u.isMember()) members++;
+            cfg.put("last_num", String.valueOf(Math.max(0, OFFER_STOCK - members)));
+            cfg.put("return_rule", "");
+            cfg.put("coin_text", "");
+            cfg.put("coin_text_two", "");
+            cfg.put("coin_date", "");
+            cfg.put("coin_tips", "");
+            m.put("config", cfg);
+            // the VIP screen's price cards: give is the months a card buys ("0.5" = half a month)
+            List<Object> items = new ArrayList<>();
+            for (Object[] p : MEMBER_PLANS) {
+                Map<String, Object> o = new LinkedHashMap<>();
+                o.put("id", p[0]);
+                o.put("give", p[1]);
+                o.put("price", String.valueOf(p[3]));
+                items.add(o);
+            }
+            m.put("items", items);
             m.put("show_price", 1);
             return ok(m);
         });
@@ -1394,16 +1493,66 @@ final class BackendRoutes {
         m.put("qh_kg", 0);
         m.put("skill_str", "");
         m.put("show", "1");
+        // pay channels the pay-type dialog shows (SharedPreferences payOne..payFour, has_wechat)
+        m.put("payOne", "1");
+        m.put("payTwo", "0");
+        m.put("payThree", "1");
+        m.put("payFour", "0");
+        m.put("has_wechat", "0");
         return m;
     }
 
+    /** index/joinView: the privileges (power.member / lock / unlock), join price, plans and the last paid users. */
     static Map<String, Object> joinView(BackendData d, User me) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("price", String.valueOf(JOIN_PRICE));
+        Map<String, Object> power = new LinkedHashMap<>();
+        power.put("member", powers(new String[][]{
+                {"免费解锁", "会员免费解锁微信/QQ"}, {"无限畅聊", "私聊不限次数"}, {"尊贵标识", "专属会员标识"}}));
+        power.put("lock", powers(new String[][]{
+                {"神豪标识", "专属神豪标识"}, {"优先推荐", "首页优先展示"}, {"免费解锁", "免费解锁联系方式"}, {"无限畅聊", "私聊不限次数"}}));
+        power.put("unlock", powers(new String[][]{{"解锁微信", UNLOCK_PRICE + "钻石/次"}, {"解锁QQ", UNLOCK_PRICE + "钻石/次"}}));
+        m.put("power", power);
+        List<Object> last = new ArrayList<>();
+        List<User> all = new ArrayList<>(d.users.values());
+        Collections.reverse(all);
+        for (User u : all) {
+            if (u.isPay != 1 || last.size() >= 10) continue;
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("header_img", u.str("header_img"));
+            o.put("nick_name", u.str("nick_name"));
+            last.add(o);
+        }
+        m.put("last_user", last);
+        List<String> price = new ArrayList<>(), priceText = new ArrayList<>();
+        for (Object[] p : MEMBER_PLANS) {
+            price.add(String.valueOf(p[3]));
+            priceText.add(p[4] + "会员");
+        }
+        m.put("price", price);
+        m.put("price_text", priceText);
+        m.put("price_explain", Arrays.asList("会员可免费解锁联系方式", "会员私聊不限次数"));
+        m.put("price_text2", priceText);
+        m.put("price_explain2", Arrays.asList("神豪享受全部会员特权"));
+        m.put("join_ensure", Arrays.asList("真人认证", "资料审核", "隐私保护"));
+        m.put("join_price", String.valueOf(JOIN_PRICE));
+        m.put("join_last_price", String.valueOf(JOIN_PRICE));
+        m.put("reg_num", String.valueOf(d.users.size()));
         m.put("join_coin", String.valueOf(JOIN_PRICE));
         m.put("is_pay", me == null ? 0 : me.isPay);
-        m.put("rows", memberPlans());
         return m;
+    }
+
+    static List<Object> powers(String[][] items) {
+        List<Object> l = new ArrayList<>();
+        for (String[] it : items) {
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("icon", "");
+            o.put("name", it[0]);
+            o.put("brief", it[1]);
+            o.put("extra", "");
+            l.add(o);
+        }
+        return l;
     }
 
     static Map<String, Object> tagsBean() {
@@ -1563,6 +1712,32 @@ final class BackendRoutes {
         return l;
     }
 
+    /**
+     * Users grouped by the day of the follow, [{date, rows}]: mine = true for the users I follow,
+     * false for the users who follow me. Each row has is_like (I follow them) and update_time.
+     */
+    static List<Object> byFollowDate(BackendData d, User me, List<Integer> ids, boolean mine) {
+        Map<String, List<Object>> byDate = new LinkedHashMap<>();
+        for (int id : ids) {
+            User u = d.user(id);
+            if (u == null || u.cancelled) continue;
+            Long t = d.followTimes.get(mine ? me.id + ">" + id : id + ">" + me.id);
+            String time = BackendData.date(t == null ? BackendData.now() : t);
+            Map<String, Object> row = d.userRow(u, me);
+            row.put("is_like", d.following(me.id).contains(id) ? 1 : 0);
+            row.put("update_time", time);
+            byDate.computeIfAbsent(time.substring(0, 10), k -> new ArrayList<>()).add(row);
+        }
+        List<Object> groups = new ArrayList<>();
+        for (Map.Entry<String, List<Object>> e : byDate.entrySet()) {
+            Map<String, Object> g = new LinkedHashMap<>();
+            g.put("date", e.getKey());
+            g.put("rows", e.getValue());
+            groups.add(g);
+        }
+        return groups;
+    }
+
     static Map<String, Object> blackPage(BackendData d, Req r) {
         Map<String, Object> m = page(contactRows(d, new ArrayList<>(d.blackOf(r.me.id))), r);
         m.put("count", d.blackOf(r.me.id).size());
@@ -1581,12 +1756,6 @@ final class BackendRoutes {
         m.put("online2", new ArrayList<>());
         m.put("underline", under);
         return m;
-    }
-
-    static List<Object> catalogue() {
-        List<Object> l = new ArrayList<>();
-        for (Object[] s : BackendData.SKILLS) l.add(skillInfo(s));
-        return l;
     }
 
     static List<Object> forms(int price) {
@@ -1704,6 +1873,14 @@ final class BackendRoutes {
         m.put("create_time", BackendData.date(iv.created));
         m.put("update_time", BackendData.date(iv.updated));
         m.put("userInfo", other == null ? null : d.userRow(other, me));
+        m.put("header_img", other == null ? "" : other.str("header_img"));
+        m.put("nick_name", other == null ? "" : other.str("nick_name"));
+        m.put("sex", other == null ? 1 : BackendData.toInt(other.info.get("sex"), 1));
+        m.put("coin_sort", 0);
+        m.put("city", other == null ? "" : other.str("city"));
+        m.put("is_xd", 0);
+        // diamonds it costs to accept (invite/update charges none here)
+        m.put("ratio", "0");
         m.put("toUserInfo", d.userRow(d.user(iv.toUser), me));
         m.put("fromUserInfo", d.userRow(d.user(iv.userId), me));
         Map<String, Object> order = new LinkedHashMap<>();
@@ -1790,7 +1967,19 @@ final class BackendRoutes {
         m.put("url", p.video);
         m.put("cover", p.videoImg == null || p.videoImg.isEmpty() ? first(BackendData.listOf(p.imgs)) : p.videoImg);
         m.put("posts_id", String.valueOf(p.id));
+        List<Object> skills = new ArrayList<>();
+        for (UserSkill us : d.userSkills.values()) {
+            if (us.userId != p.userId || us.status != 1) continue;
+            Object[] sk = BackendData.skill(us.skillId);
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("apply_id", us.id);
+            o.put("skill_id", us.skillId);
+            o.put("skill_name", sk == null ? "" : sk[1]);
+            skills.add(o);
+        }
+        m.put("skills", skills);
         m.put("user_name", m.get("nick_name"));
+        m.put("user_header_img", m.get("header_img"));
         m.put("user_sex", m.get("sex"));
         m.put("create_time", BackendData.date(p.created));
         m.put("update_time", BackendData.date(p.created));
@@ -1844,29 +2033,49 @@ final class BackendRoutes {
         return l;
     }
 
+    /** Diamond packages: id, diamonds, price in yuan. */
+    static final int[][] RECHARGE_ITEMS = {{1, 60, 6}, {2, 300, 30}, {3, 980, 98}, {4, 1980, 198}};
+    /** Membership plans: id, months (the "give" of a price card), days, price in yuan, name. */
+    static final Object[][] MEMBER_PLANS = {{1, "0.5", 15, 18, "半月"}, {2, "1", 30, 30, "月度"}, {3, "3", 90, 78, "季度"}, {4, "12", 365, 268, "年度"}};
+    /** Join-fee plans: id, price in yuan, title, tip, days valid (0 = for good). */
+    static final Object[][] JOIN_PLANS = {{1, JOIN_PRICE, "入会费", "一次缴费，永久有效", 0}};
+    /** Places of the new-user offer (money/getRecharge config.last_num counts down with each member). */
+    static final int OFFER_STOCK = 100;
+
     static List<Object> rechargeItems() {
-        int[][] items = {{1, 60, 6}, {2, 300, 30}, {3, 980, 98}, {4, 1980, 198}};
         List<Object> l = new ArrayList<>();
-        for (int[] it : items) {
+        for (int[] it : RECHARGE_ITEMS) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", it[0]);
             m.put("coin", it[1]);
+            m.put("desc", it[1] + "钻石");
             m.put("price", String.valueOf(it[2]));
             m.put("money", String.valueOf(it[2]));
+            m.put("expire", 0);
+            m.put("detail", "");
+            m.put("explain", "");
+            m.put("tip", "");
             l.add(m);
         }
         return l;
     }
 
-    static List<Object> memberPlans() {
-        int[][] plans = {{1, 30, 30}, {2, 90, 78}, {3, 365, 268}};
+    /** The plans as the member centre lists them; end_time is when a plan bought now would end for u. */
+    static List<Object> memberPlans(User u) {
         List<Object> l = new ArrayList<>();
-        for (int[] p : plans) {
+        for (Object[] p : MEMBER_PLANS) {
+            int days = (Integer) p[2];
+            long end = Math.max(u.memberTime, BackendData.now()) + days * 86400L;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", p[0]);
-            m.put("days", p[1]);
-            m.put("title", p[1] + "天");
-            m.put("price", String.valueOf(p[2]));
+            m.put("type", days >= 365 ? 2 : 1);
+            m.put("type_text", p[4] + "会员");
+            m.put("days", days);
+            m.put("title", p[4] + "会员");
+            m.put("price", String.valueOf(p[3]));
+            m.put("end_time", (int) end);
+            m.put("end_time_num", days);
+            m.put("end_time_text", "开通后有效期至 " + BackendData.date(end).substring(0, 10));
             l.add(m);
         }
         return l;
@@ -1928,7 +2137,7 @@ final class BackendRoutes {
         return false;
     }
 
-    static Map<String, Object> face(Object result) {
+    static Map<String, Object> face(String faceToken, Object result) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("error_code", 0);
         m.put("error_msg", "SUCCESS");
@@ -1937,7 +2146,7 @@ final class BackendRoutes {
         m.put("cached", 0);
         Map<String, Object> res = new LinkedHashMap<>();
         Map<String, Object> f = new LinkedHashMap<>();
-        f.put("face_token", Long.toHexString(System.nanoTime()));
+        f.put("face_token", faceToken);
         f.put("face_probability", 1.0);
         f.put("beauty", 60.0);
         f.put("age", 22);
