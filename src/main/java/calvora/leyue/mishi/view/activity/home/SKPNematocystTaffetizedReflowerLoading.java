@@ -123,6 +123,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
                         SKPMicroinjectCyclothymicGainableBean<SKPVernixContaminateUnagingBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess() && bean.getData() != null) {
                             saveConfig(bean.getData());
+                            savePayChannels(response.body());
                             getSensitive();
                             if (!checkUpdate(bean.getData())) {
                                 goMain();
@@ -156,6 +157,22 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "eggHidden", data.getEggHidden());
         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "task_total", data.getTask_total());
         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "is_show_online_status", data.getIs_show_online_status());
+    }
+
+    /**
+     * 支付方式开关 payOne..payFour, read by the pay-type dialogs; the config bean has no fields for them.
+     */
+    private void savePayChannels(String body) {
+        org.json.JSONObject data = new org.json.JSONObject();
+        try {
+            data = new org.json.JSONObject(body).optJSONObject("data");
+        } catch (org.json.JSONException ignored) {
+        }
+        for (String key : new String[]{"payOne", "payTwo", "payThree", "payFour"}) {
+            if (data != null && data.has(key)) {
+                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, key, data.optString(key));
+            }
+        }
     }
 
     /**
