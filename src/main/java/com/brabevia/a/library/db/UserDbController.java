@@ -111,6 +111,7 @@ public class UserDbController {
                     .where(UserInfoDao.Properties.Phone.eq(entity.getPhone()))
                     .build()
                     .unique();
+            if (model == null) { userInfoDao.insert(entity); model = entity; }
 
             model.setPhone(entity.getPhone());
             model.setPassword(entity.getPassword());

@@ -94,6 +94,7 @@ public class DtListActivity extends YABaseActivity {
                             Y_LikeBean bean =new Y_LikeBean();
                             bean.setTo_user_id(Integer.parseInt(list.get(position).getUser_id()));
                             bean.setDynamic_item_id(list.get(position).getS_dynamic_item_id()+"");
+                            bean.setLike_status(1);
                             // The shown count and like state change only when the database insert
                             // reports success, so the list stays in step with stored likes.
                             if (dbUtils.addLike(bean)){

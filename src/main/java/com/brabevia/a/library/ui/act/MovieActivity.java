@@ -237,7 +237,7 @@ public class MovieActivity extends YABaseActivity {
                         stringBuilder.append("0");
                         stringBuilder.append(",");
                     } else {
-                        if (childBean.getState() == 1) {
+                        if (childBean.getState() == 3) {
                             stringBuilder.append("3");
                             stringBuilder.append(",");
                         } else {
@@ -250,7 +250,7 @@ public class MovieActivity extends YABaseActivity {
                         stringBuilder.append(ms[i]);
                         stringBuilder.append(",");
                     } else {
-                        if (childBean.getState() == 1) {
+                        if (childBean.getState() == 3) {
                             stringBuilder.append("3");
                             stringBuilder.append(",");
                         } else {

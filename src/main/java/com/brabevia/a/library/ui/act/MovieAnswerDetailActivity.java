@@ -130,7 +130,7 @@ public class MovieAnswerDetailActivity extends YABaseActivity {
             refresh();
         } else if (view.getId() == R.id.y_qd_tv) {
             //下一题
-            if (position == childBean.getQuestionBean().size() - 1) {
+            if (position == childBean.getQuestionBean().size() - 1 && y_qd_tv.getText().equals("下一题")) {
                 new Y_ChangeNOPopupWindows(this, y_movielayout, String.format("%.2f",
                         Double.valueOf(trueNum) * 100 / childBean.getQuestionBean().size()), new OnClickListener() {
                     @Override

@@ -105,6 +105,7 @@ public class Y_Publish_FloorActivity extends YABaseActivity{
         // Nine is the photo limit; getMax_position returns it below.
         vAdapter = new Y_Publish_FloorVAdapter(9);
         photo_rv.setLayoutManager(new GridLayoutManager(this,3));
+        photo_rv.setAdapter(vAdapter);
         imageBeams = new ArrayList<>();
         // Starts with one empty entry, the add slot.
         imageBeams.add(new Y_ImageBeam());
