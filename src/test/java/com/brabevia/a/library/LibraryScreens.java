@@ -47,6 +47,10 @@ import calvora.leyue.mishi.backend.BackendServer;
 final class LibraryScreens {
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
+    LibraryScreens() {
+        forgetOpenScreens();
+    }
+
     <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller);
@@ -88,11 +92,16 @@ final class LibraryScreens {
             }
         }
         opened.clear();
+        forgetOpenScreens();
+        LoadingDialog.closeDialog();
+    }
+
+    /** Screens left on AppManager's stack by an earlier test would hide "YAMainActivity is open". */
+    private static void forgetOpenScreens() {
         Activity left;
         while ((left = AppManager.getInstance().currentActivity()) != null) {
             AppManager.getInstance().removeActivity(left);
         }
-        LoadingDialog.closeDialog();
     }
 
     static void idle() {
