@@ -3,11 +3,18 @@ package calvora.leyue.mishi;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
 
 import java.util.concurrent.Callable;
 
 import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.view.activity.login.SKPEnumerableEmigrateSeedsmanActivity;
 
 /** Shared test setup: one backend stand-in per test run, and waiting for its replies. */
 public final class TestBackend {
@@ -43,5 +50,32 @@ public final class TestBackend {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Logs the phone in on the code login screen as a user does (the SMS code read from the backend)
+     * and returns the screen it opens next. A phone the backend does not know is registered by its
+     * first login (the registration step opens); it is then logged in again as a returning user.
+     */
+    public static Intent login(String phone) {
+        BackendServer server = start();
+        Intent next = null;
+        for (int attempt = 0; attempt < 2; attempt++) {
+            Activity screen = Robolectric.buildActivity(SKPEnumerableEmigrateSeedsmanActivity.class).setup().get();
+            ((EditText) screen.findViewById(R.id.login_phone_edt)).setText(phone);
+            String before = server.lastCode(phone);
+            screen.findViewById(R.id.get_code_iv).performClick();
+            idleUntil(() -> server.lastCode(phone) != null && !server.lastCode(phone).equals(before));
+            ((EditText) screen.findViewById(R.id.code_edt)).setText(server.lastCode(phone));
+            ((CheckBox) screen.findViewById(R.id.xy_box)).setChecked(true);
+            while (shadowOf(screen).getNextStartedActivity() != null) {
+                // screens started before this login are not its answer
+            }
+            screen.findViewById(R.id.login_tv).performClick();
+            idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+            next = shadowOf(screen).getNextStartedActivity();
+            if (!next.getComponent().getClassName().endsWith(".SKPSerialiseChristianActivity")) break;
+        }
+        return next;
     }
 }

@@ -40,8 +40,8 @@ public class SKPAnalemmaRacemizeIhelper {
             if (loadingDialog.isShowing()) {
                 try {
                     loadingDialog.dismiss();
-                } catch (IllegalArgumentException e) {
-                    // its window is already gone with its activity
+                } catch (IllegalArgumentException | IllegalStateException e) {
+                    // its window is already gone with its activity (or with its looper)
                 }
             }
             loadingDialog = null;

@@ -428,6 +428,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                         // faces or no result throws here.
                         SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
                         SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult().getFace_liveness() + "face_liveness");
+                        changeUser();
                     }
 
                     @Override
