@@ -2,6 +2,7 @@ package calvora.leyue.mishi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -63,6 +64,23 @@ public class AppStartTest {
                 SKPSwervelessPreservativeMythologize.applicationContext, "isChecked"));
         assertEquals(1, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
                 SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0));
+    }
+
+    @Test
+    public void decliningTheAgreementClosesTheApp() throws Exception {
+        TestBackend.start();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> splash = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(splash, launch).setup().get();
+        TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.close_tv).performClick();
+        TestBackend.idleUntil(screen::isFinishing);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+                SKPSwervelessPreservativeMythologize.applicationContext, "isChecked"));
     }
 
     /** Prints the visible texts of a view tree, one screen a block. */

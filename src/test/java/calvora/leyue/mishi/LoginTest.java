@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import calvora.leyue.mishi.backend.BackendServer;
@@ -94,6 +95,7 @@ public class LoginTest {
         assertEquals(0, spInt("is_pay"));
         assertEquals("0", sp("is_member"));
         assertEquals("login", sp("login"));   // written once the IM connection succeeded
+        assertEquals("用户" + server.userId(phone), sp("Nick_name"));   // the name the screens read
     }
 
     @Test
@@ -196,6 +198,36 @@ public class LoginTest {
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(server.userId(phone), server.userIdByToken(sp("token")));
         assertFalse(sp("r_token").isEmpty());
+    }
+
+    @Test
+    public void aCancelledAccountIsActivatedFromTheLoginAndThenLogsIn() throws Exception {
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        String phone = newPhone();
+        TestBackend.login(phone);
+        // the account is deleted in the settings (user/cancellation with its token)
+        okhttp3.Request cancel = new okhttp3.Request.Builder().url(server.baseUrl() + "user/cancellation")
+                .header("token", sp("token")).post(okhttp3.RequestBody.create(null, new byte[0])).build();
+        new okhttp3.OkHttpClient().newCall(cancel).execute().close();
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "token", "");
+
+        Activity screen = Robolectric.buildActivity(SKPEnumerableEmigrateSeedsmanActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.login_phone_edt)).setText(phone);
+        click(screen.findViewById(R.id.get_code_iv));
+        TestBackend.idleUntil(() -> server.lastCode(phone) != null);
+        ((EditText) screen.findViewById(R.id.code_edt)).setText(server.lastCode(phone));
+        ((CheckBox) screen.findViewById(R.id.xy_box)).setChecked(true);
+        click(screen.findViewById(R.id.login_tv));
+        TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.add_friend_tv));
+        TestBackend.idleUntil(() -> "激活成功请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        click(screen.findViewById(R.id.login_tv));
+        TestBackend.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(SKPBoweryDeclareActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Registers the phone with a password on the registration screen (up to its next step). */

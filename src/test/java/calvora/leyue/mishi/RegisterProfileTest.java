@@ -187,6 +187,7 @@ public class RegisterProfileTest {
 
         String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "token");
         assertEquals(server.userId(phone), server.userIdByToken(token));
+        assertEquals("小林", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "Nick_name"));
         JsonObject me = info(token);
         assertEquals("小林", me.get("nick_name").getAsString());
         assertEquals(1, me.get("sex").getAsInt());

@@ -262,7 +262,7 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                                 SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_verify", myUserBean.getData().getIs_verify());
                                 SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", myUserBean.getData().getIs_pay());
                                 SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", myUserBean.getData().getToken());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "nick_name", myUserBean.getData().getNick_name());
+                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", myUserBean.getData().getNick_name());
                                 SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", myUserBean.getData().getR_token());
                                 SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", myUserBean.getData().getUuid() + "");
                                 SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", myUserBean.getData().getSex());

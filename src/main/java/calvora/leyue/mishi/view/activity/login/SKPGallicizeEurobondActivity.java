@@ -381,7 +381,7 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
                         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", r_token);
                         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", uuid);
                         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", sex);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "nick_name", nick_name);
+                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", nick_name);
                         // Only the message id is set. handleMessage connects using the r_token
                         // field, whatever message arrives.
                         handler.obtainMessage(111).sendToTarget();

@@ -621,7 +621,7 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
                         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", token);
                         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", r_token);
                         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", uuid);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "nick_name", nick_name);
+                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", nick_name);
                         connect(r_token);
                     }
                 } else {
