@@ -4,10 +4,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
 
 import java.util.concurrent.Callable;
 
 import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.login.SKPEnumerableEmigrateSeedsmanActivity;
 
 /** Shared test setup: one backend stand-in per test run, and waiting for its replies. */
 public final class TestBackend {
@@ -43,5 +50,34 @@ public final class TestBackend {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Logs the phone's user in on the code-login screen as a user does (get code, type it, agree, log in).
+     * A new phone is registered by the first login; the registration chain is left and the user logs in
+     * again, so the token is stored. Returns the user's id on the backend.
+     */
+    public static int login(String phone) {
+        BackendServer s = start();
+        for (int attempt = 0; attempt < 2; attempt++) {
+            SKPEnumerableEmigrateSeedsmanActivity screen =
+                    Robolectric.buildActivity(SKPEnumerableEmigrateSeedsmanActivity.class).setup().get();
+            String old = s.lastCode(phone);
+            ((EditText) screen.findViewById(R.id.login_phone_edt)).setText(phone);
+            screen.findViewById(R.id.get_code_iv).performClick();
+            idleUntil(() -> s.lastCode(phone) != null && !s.lastCode(phone).equals(old));
+            ((EditText) screen.findViewById(R.id.code_edt)).setText(s.lastCode(phone));
+            ((CheckBox) screen.findViewById(R.id.xy_box)).setChecked(true);
+            screen.findViewById(R.id.login_tv).performClick();
+            idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(token())) break;
+        }
+        return s.userIdByToken(token());
+    }
+
+    /** The token the app stored at login. */
+    public static String token() {
+        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+                SKPSwervelessPreservativeMythologize.applicationContext, "token");
     }
 }
