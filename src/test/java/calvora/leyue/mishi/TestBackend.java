@@ -59,6 +59,7 @@ public final class TestBackend {
      */
     public static int login(String phone) {
         BackendServer s = start();
+        String before = token();
         for (int attempt = 0; attempt < 2; attempt++) {
             SKPEnumerableEmigrateSeedsmanActivity screen =
                     Robolectric.buildActivity(SKPEnumerableEmigrateSeedsmanActivity.class).setup().get();
@@ -70,7 +71,7 @@ public final class TestBackend {
             ((CheckBox) screen.findViewById(R.id.xy_box)).setChecked(true);
             screen.findViewById(R.id.login_tv).performClick();
             idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(token())) break;
+            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(token()) && !token().equals(before)) break;
         }
         return s.userIdByToken(token());
     }

@@ -1,0 +1,114 @@
+package calvora.leyue.mishi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.msg.SKPOrphicSailboatEndowActivity;
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+
+/** J32 private chat through the IM stand-in: A sends, B's conversation list shows it, B opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    @Test
+    public void sentTextReachesTheOtherUsersListAndConversation() {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        TestBackend.login("13800032002");
+        String b = uuid();
+        TestBackend.login("13800032001");
+        String a = uuid();
+
+        // A opens the chat with B as the app's callers do, and sends a text
+        SKPBoweryDeclareActivity.changNum = 3;
+        Activity mainA = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup().get();
+        shadowOf(mainA).clearNextStartedActivities();
+        RongIM.getInstance().startConversation(mainA, Conversation.ConversationType.PRIVATE, b, "B");
+        SKPOrphicSailboatEndowActivity chatA = open(mainA);
+        ((EditText) chatA.findViewById(R.id.rc_edit_text)).setText("你好，在吗");
+        chatA.findViewById(R.id.rc_send_toggle).performClick();
+        RecyclerView sent = chatA.findViewById(R.id.conversation_rv);
+        TestBackend.idleUntil(() -> sent.getAdapter().getItemCount() == 1);
+
+        // B logs in; the Msg tab lists the conversation with A and one unread message
+        TestBackend.login("13800032002");
+        SKPBoweryDeclareActivity.changNum = 3;
+        Activity mainB = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup().get();
+        shadowOf(mainB).clearNextStartedActivities();
+        SKPBoweryDeclareActivity.changNum = 3;
+        TestBackend.idleUntil(() -> {
+            ListView l = findList(mainB.getWindow().getDecorView());
+            return l != null && l.getAdapter() != null && l.getAdapter().getCount() == 1;
+        });
+        ListView list = findList(mainB.getWindow().getDecorView());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("1", ((TextView) row.findViewById(mainB.getResources().getIdentifier("rc_unread_message", "id", mainB.getPackageName()))).getText().toString());
+        assertEquals("你好，在吗", text(row).contains("你好，在吗") ? "你好，在吗" : text(row));
+
+        // B opens it and sees the message
+        list.performItemClick(row, 0, 0);
+        SKPOrphicSailboatEndowActivity chatB = open(mainB);
+        RecyclerView got = chatB.findViewById(R.id.conversation_rv);
+        TestBackend.idleUntil(() -> got.getAdapter().getItemCount() == 1);
+        got.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        got.layout(0, 0, 480, 800);
+        assertEquals("你好，在吗", text(got.getChildAt(0)).trim());
+        assertEquals(a, chatB.getIntent().getData().getQueryParameter("targetId"));
+    }
+
+    /** Resolves the started conversation intent through the manifest, as Android does, and opens it. */
+    static SKPOrphicSailboatEndowActivity open(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        ResolveInfo target = from.getPackageManager().resolveActivity(next, 0);
+        assertNotNull("no activity for " + next.getData(), target);
+        assertEquals(SKPOrphicSailboatEndowActivity.class.getName(), target.activityInfo.name);
+        return Robolectric.buildActivity(SKPOrphicSailboatEndowActivity.class, next).setup().get();
+    }
+
+    static String uuid() {
+        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid");
+    }
+
+    static ListView findList(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ListView l = findList(g.getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
+    }
+
+    static String text(View v) {
+        StringBuilder out = new StringBuilder();
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append(' ');
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) out.append(text(g.getChildAt(i)));
+        }
+        return out.toString();
+    }
+}
