@@ -408,7 +408,21 @@ final class BackendRoutes {
             }
             Map<String, Object> pg = page(l, r);
             pg.put("city", r.me.str("city"));
-            return ok(pg);
+            Map<String, Object> m = ok(pg);
+            // the lobby's hall mixes a second list of skill providers, read from the top-level "list"
+            List<Object> providers = new ArrayList<>();
+            if (r.i("page", 1) == 1) {
+                for (UserSkill us : d.userSkills.values()) {
+                    User u = d.user(us.userId);
+                    if (u == null || us.status != 1 || us.isUse != 1 || !visible(d, u, r.me)) continue;
+                    Map<String, Object> row = d.userRow(u, r.me);
+                    row.putAll(d.skillRow(us));
+                    row.put("user_id", String.valueOf(u.id));
+                    providers.add(row);
+                }
+            }
+            m.put("list", providers);
+            return m;
         };
         R.put("v1.index/square", square);
         R.put("v1.api/screen", square);
