@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import java.util.concurrent.Callable;
 
 import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.login.SKPEnumerableEmigrateSeedsmanActivity;
 
 /** Shared test setup: one backend stand-in per test run, and waiting for its replies. */
@@ -77,5 +79,11 @@ public final class TestBackend {
             if (!next.getComponent().getClassName().endsWith(".SKPSerialiseChristianActivity")) break;
         }
         return next;
+    }
+
+    /** The token the app stored at login. */
+    public static String token() {
+        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+                SKPSwervelessPreservativeMythologize.applicationContext, "token");
     }
 }
