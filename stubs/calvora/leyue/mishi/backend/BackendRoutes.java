@@ -723,8 +723,9 @@ final class BackendRoutes {
         });
         R.put("skill/skill", R.get("skill/skills"));
         R.put("skill/shelf", r -> {
-            UserSkill us = d.userSkills.get(r.i("id", -1));
-            if (us == null || us.userId != r.me.id) return fail("技能不存在");
+            // the list screen sends the catalogue skill id (skill_id) of the caller's skill
+            UserSkill us = mySkill(d, r.me.id, r.i("id", -1));
+            if (us == null) return fail("技能不存在");
             us.isUse = r.i("is_use", us.isUse == 1 ? 0 : 1);
             return okMsg(us.isUse == 1 ? "已上架" : "已下架", null);
         });
@@ -843,7 +844,7 @@ final class BackendRoutes {
         R.put("skill/finish", r -> {
             Invite iv = d.invites.get(r.i("id", -1));
             if (iv == null || iv.userId != r.me.id && iv.toUser != r.me.id) return fail("订单不存在");
-            if (iv.orderStatus != 3 && iv.orderStatus != 2) return fail("订单状态错误");
+            if (iv.orderStatus != 3) return fail("订单未开始");
             iv.orderStatus = 4;
             iv.updated = BackendData.now();
             User to = d.user(iv.toUser);
@@ -1637,6 +1638,7 @@ final class BackendRoutes {
         m.put("phone", u.phone);
         Map<String, Object> cfg = new LinkedHashMap<>();
         cfg.put("unlock_money", String.valueOf(UNLOCK_PRICE));
+        cfg.put("unlock_money_line", String.valueOf(UNLOCK_PRICE));
         cfg.put("get_cash", "10");
         m.put("config", cfg);
         m.put("unlock_money", String.valueOf(UNLOCK_PRICE));
@@ -1771,7 +1773,18 @@ final class BackendRoutes {
             f.put("price", price * (i + 1));
             f.put("mini_price", price * (i + 1));
             f.put("gift_id", i + 1);
-            f.put("gifts", new ArrayList<>());
+            // the price options of the form: the gifts a customer sends for it
+            List<Object> gifts = new ArrayList<>();
+            for (Object[] g : BackendData.GIFTS) {
+                Map<String, Object> gm = new LinkedHashMap<>();
+                gm.put("gift_id", g[0]);
+                gm.put("gift_name", g[1]);
+                gm.put("thumbnail", "");
+                gm.put("img", "");
+                gm.put("price", g[2]);
+                gifts.add(gm);
+            }
+            f.put("gifts", gifts);
             l.add(f);
         }
         return l;

@@ -124,7 +124,7 @@ public class SKPDiminutiveQuinsActivity extends SKPTrismusJapaneseEnvenomateActi
                                 Object id = ((LinkedTreeMap) bean.getData()).get("id");
                                 // Gson reads numbers into an untyped map as doubles.
                                 String order_id = id instanceof Double ? String.valueOf(((Double) id).longValue()) : String.valueOf(id);
-                                startActivity(new Intent(SKPDiminutiveQuinsActivity.this, SKPUncloisterNurserActivity.class).putExtra("order_id", order_id));
+                                startActivity(new Intent(SKPDiminutiveQuinsActivity.this, SKPUncloisterNurserActivity.class).putExtra("order_id", order_id).putExtra("cus_isReceipt", 1));
                             }
                             finish();
                         } else if (bean.getCode() == 2) {

@@ -1,0 +1,81 @@
+package calvora.leyue.mishi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.home.SKPHomologousOutweighDoblaActivity;
+import calvora.leyue.mishi.view.activity.home.SKPLabializeJusticiableOliguresisActivity;
+
+/** Issue 7: J12 publish, top and delete my demand. */
+@RunWith(RobolectricTestRunner.class)
+public class DemandsTest {
+
+    @Before
+    public void fullMode() {
+        TestBackend.start();
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+    }
+
+    /**
+     * J12: on 添加需求 (started with the skill the skill picker passes) a text with a sensitive word
+     * is refused; a clean one is published and listed on 我的发单, where it is topped and deleted.
+     */
+    @Test
+    public void publishTopAndDeleteMyDemand() throws Exception {
+        TestBackend.login("13800012001");
+        // what the splash caches: the sensitive-word list
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive",
+                HomeFeedTest.api("index/getSensitive", HomeFeedTest.token()));
+        Intent picked = new Intent(RuntimeEnvironment.getApplication(), SKPHomologousOutweighDoblaActivity.class).putExtra("id", "5").putExtra("type", 0);
+        SKPHomologousOutweighDoblaActivity add = Robolectric.buildActivity(SKPHomologousOutweighDoblaActivity.class, picked).setup().get();
+        TestBackend.idleUntil(() -> ((TextView) add.findViewById(R.id.price_tv)).getText().toString().startsWith("当前定价"));
+        long settled = System.currentTimeMillis() + 1000;   // the screen's second call (my demands) comes back unseen
+        TestBackend.idleUntil(() -> System.currentTimeMillis() > settled);
+
+        ((EditText) add.findViewById(R.id.explain_edt)).setText("来赌博吧");
+        add.findViewById(R.id.commit_tv).performClick();
+        assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(add).getNextStartedActivity());
+
+        ((EditText) add.findViewById(R.id.explain_edt)).setText("周末一起唱歌");
+        add.findViewById(R.id.commit_tv).performClick();
+        TestBackend.idleUntil(() -> shadowOf(add).peekNextStartedActivity() != null);
+        Intent mine = shadowOf(add).getNextStartedActivity();
+        assertEquals(SKPLabializeJusticiableOliguresisActivity.class.getName(), mine.getComponent().getClassName());
+
+        SKPLabializeJusticiableOliguresisActivity list = Robolectric.buildActivity(SKPLabializeJusticiableOliguresisActivity.class, mine).setup().get();
+        RecyclerView rows = list.findViewById(R.id.publish_need_rv);
+        TestBackend.idleUntil(() -> {
+            InvitationsTest.layOut(rows);
+            return rows.getChildCount() == 1;
+        });
+        assertEquals("周末一起唱歌", ((TextView) rows.getChildAt(0).findViewById(R.id.qm_tv)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.zhiding_tv).performClick();
+        TestBackend.idleUntil(() -> "置顶成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        list.findViewById(R.id.cont_tv).performClick();
+        TestBackend.idleUntil(() -> {
+            InvitationsTest.layOut(rows);
+            return rows.getChildCount() == 0;
+        });
+        assertTrue(HomeFeedTest.api("invite/myNeeds", HomeFeedTest.token()).contains("\"rows\":[]"));
+    }
+}

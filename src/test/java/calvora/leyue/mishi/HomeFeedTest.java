@@ -1,0 +1,208 @@
+package calvora.leyue.mishi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.home.SKPAnaerophytePerpendNephritogenicActivity;
+import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
+import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
+
+/** Issue 6: the home tab of the full-mode main screen (J08 feed and contact unlock). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+
+    private BackendServer server;
+
+    @Before
+    public void fullMode() {
+        server = TestBackend.start();
+        // what the splash stores from the app config (backend is_mkf = 1)
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+    }
+
+    /** J08: the feed lists the women the backend holds; a paid user unlocks a WeChat number with the free unlock. */
+    @Test
+    public void feedListsUsersAndUnlockShowsTheContact() throws Exception {
+        provider("13800008001", "Lily", "wx_lily_88");
+        TestBackend.login("13800008002");
+        server.markPaid(server.userId("13800008002"));
+        TestBackend.login("13800008002");   // is_pay is read at login
+        SKPBoweryDeclareActivity main = openMain("13800008002");
+
+        View row = feedRow(main, "Lily");
+        TextView wx = row.findViewById(R.id.wei_tv);
+        assertFalse(wx.getText().toString().contains("lily"));
+
+        row.findViewById(R.id.wx_layout).performClick();
+        PopupWindow free = latestPopup();
+        free.getContentView().findViewById(R.id.num_tv).performClick();   // use the free unlock
+        TestBackend.idleUntil(() -> "wx_lily_88".equals(((TextView) feedRow(main, "Lily").findViewById(R.id.wei_tv)).getText().toString()));
+        assertEquals(View.GONE, feedRow(main, "Lily").findViewById(R.id.look_wei_tv).getVisibility());
+        // the backend keeps the unlock: after a new login the feed shows the number again
+        TestBackend.login("13800008002");
+        SKPBoweryDeclareActivity again = openMain("13800008002");
+        assertEquals("wx_lily_88", ((TextView) feedRow(again, "Lily").findViewById(R.id.wei_tv)).getText().toString());
+    }
+
+    /** Rules of J08: is_pay = 0 → the join-fee screen; no free unlock and too few diamonds → recharge. */
+    @Test
+    public void unlockNeedsJoinFeeThenDiamonds() throws Exception {
+        provider("13800008011", "Rose", "wx_rose_77");
+        provider("13800008013", "Iris", "wx_iris_66");
+        TestBackend.login("13800008012");
+        SKPBoweryDeclareActivity main = openMain("13800008012");
+
+        // unpaid: the pay window, whose 缴费 button opens the join-fee screen
+        feedRow(main, "Rose").findViewById(R.id.wx_layout).performClick();
+        latestPopup().getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals(SKPTolerantPalpateAdnexActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // the join fee paid (marked by the test), the user logs in again; the free unlock is used up
+        server.markPaid(server.userId("13800008012"));
+        TestBackend.login("13800008012");
+        main = openMain("13800008012");
+        SKPBoweryDeclareActivity screen = main;
+        feedRow(main, "Rose").findViewById(R.id.wx_layout).performClick();
+        latestPopup().getContentView().findViewById(R.id.num_tv).performClick();
+        TestBackend.idleUntil(() -> "wx_rose_77".equals(((TextView) feedRow(screen, "Rose").findViewById(R.id.wei_tv)).getText().toString()));
+
+        // no free unlock left, 0 diamonds: the recharge prompt leads to the recharge screen
+        feedRow(main, "Iris").findViewById(R.id.wx_layout).performClick();
+        PopupWindow pay = latestPopup();
+        pay.getContentView().findViewById(R.id.qq_tv).performClick();
+        latestPopup().getContentView().findViewById(R.id.add_friend_tv).performClick();
+        assertEquals(SKPLimicolineClaraActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(((TextView) feedRow(main, "Iris").findViewById(R.id.wei_tv)).getText().toString().contains("iris"));
+    }
+
+    /**
+     * J10: the 技能 page of the home tab lists the offline skill categories; a category opens the
+     * list of the users who offer it, counted as a click on the backend.
+     */
+    @Test
+    public void skillCategoryOpensItsUserList() throws Exception {
+        provider("13800010001", "Mia", "wx_mia_55");
+        api("skill/apply", token(), "skill_id", "6", "explain", "K歌达人");
+        TestBackend.login("13800010002");
+        server.markPaid(server.userId("13800010002"));
+        TestBackend.login("13800010002");
+        SKPBoweryDeclareActivity main = openMain("13800010002");
+        ((com.flyco.tablayout.SlidingTabLayout) main.findViewById(R.id.first_slide_tl)).setCurrentTab(2);
+
+        View[] cell = new View[1];
+        TestBackend.idleUntil(() -> {
+            layOut(main);
+            RecyclerView grid = main.findViewById(R.id.about_play_rv);
+            for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
+                if ("K歌".equals(((TextView) grid.getChildAt(i).findViewById(R.id.about_play_tv)).getText().toString())) cell[0] = grid.getChildAt(i);
+            }
+            return cell[0] != null;
+        });
+        cell[0].performClick();
+        Intent list = shadowOf(main).getNextStartedActivity();
+        assertEquals(SKPAnaerophytePerpendNephritogenicActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("6", list.getStringExtra("id"));
+
+        SKPAnaerophytePerpendNephritogenicActivity users = Robolectric.buildActivity(SKPAnaerophytePerpendNephritogenicActivity.class, list).setup().get();
+        TestBackend.idleUntil(() -> {
+            layOut(users);
+            RecyclerView rv = users.findViewById(R.id.hot_list_rv);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                if ("Mia".equals(((TextView) rv.getChildAt(i).findViewById(R.id.name_tv)).getText().toString())) return true;
+            }
+            return false;
+        });
+    }
+
+    // ---- steps ----
+
+    /** A woman with a WeChat number, set up through the app's own login and the profile call. */
+    static int provider(String phone, String nick, String wx) throws Exception {
+        TestBackend.login(phone);
+        api("user/editInfo", token(), "sex", "2", "nick_name", nick, "wx_number", wx);
+        return TestBackend.start().userId(phone);
+    }
+
+    /** Calls the backend as the app does (form post, token header); used to make test data. */
+    static String api(String path, String token, String... kv) throws Exception {
+        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
+        for (int i = 0; i < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
+        okhttp3.Request request = new okhttp3.Request.Builder().url(TestBackend.start().baseUrl() + path)
+                .header("token", token).post(form.build()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            String body = response.body().string();
+            assertTrue(path + ": " + body, body.contains("\"code\":1"));
+            return body;
+        }
+    }
+
+    static String token() {
+        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
+    }
+
+    /** The main screen the login opened, its Mine tab visited once (it stores the unlock price and free count). */
+    static SKPBoweryDeclareActivity openMain(String phone) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SKPBoweryDeclareActivity.class);
+        SKPBoweryDeclareActivity.changNum = 4;
+        SKPBoweryDeclareActivity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class, intent).setup().get();
+        TestBackend.idleUntil(() -> !SKPRaseUrediumSomatotopicalTools.isEmpty(
+                SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "unlock_money_line")));
+        ((TabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(0);
+        return main;
+    }
+
+    /** The feed row whose name is the given nick, once the feed shows it. */
+    static View feedRow(SKPBoweryDeclareActivity main, String nick) {
+        View[] found = new View[1];
+        TestBackend.idleUntil(() -> {
+            layOut(main);
+            RecyclerView rv = main.findViewById(R.id.first_child_rv);
+            if (rv == null) return false;
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                TextView name = rv.getChildAt(i).findViewById(R.id.name_tv);
+                if (name != null && nick.equals(name.getText().toString())) {
+                    found[0] = rv.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** One layout pass over the whole screen, tall enough for every list row. */
+    static void layOut(android.app.Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 20000);
+    }
+
+    static PopupWindow latestPopup() {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(p);
+        assertTrue(p.isShowing());
+        return p;
+    }
+}

@@ -1,0 +1,111 @@
+package calvora.leyue.mishi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+
+/** Issue 7: J14 my invitations on the orders tab, with both sides of an invitation. */
+@RunWith(RobolectricTestRunner.class)
+public class InvitationsTest {
+
+    private BackendServer server;
+
+    @Before
+    public void fullMode() {
+        server = TestBackend.start();
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+    }
+
+    /**
+     * J14: two users sign up for B's demand; B refuses one (a reason is required) and accepts the
+     * other on the orders tab; the sign-ups' authors then see 已拒绝 with the reason and 已同意.
+     */
+    @Test
+    public void ownerRefusesWithAReasonAndAccepts() throws Exception {
+        TestBackend.login("13800014002");
+        String owner = HomeFeedTest.token();
+        String need = HomeFeedTest.api("invite/publish", owner, "skill_id", "4", "explain", "陪我聊天");
+        String needId = new com.google.gson.JsonParser().parse(need).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+        TestBackend.login("13800014001");
+        HomeFeedTest.api("invite/sign", HomeFeedTest.token(), "id", needId, "remark", "我来");
+        TestBackend.login("13800014003");
+        HomeFeedTest.api("invite/sign", HomeFeedTest.token(), "id", needId, "remark", "我也来");
+
+        TestBackend.login("13800014002");
+        SKPBoweryDeclareActivity main = orders();
+        // newest first: the second sign-up, then the first
+        View refusedRow = row(main, 1);
+        refusedRow.findViewById(R.id.refuse_tv1).performClick();
+        PopupWindow reasons = HomeFeedTest.latestPopup();
+        reasons.getContentView().findViewById(R.id.login_tv).performClick();        // no reason chosen
+        assertEquals("请选择拒绝原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(reasons.isShowing());
+        RecyclerView list = reasons.getContentView().findViewById(R.id.order_rv);
+        layOut(reasons.getContentView());
+        CheckBox first = list.getChildAt(0).findViewById(R.id.balance_check);
+        first.setPressed(true);
+        first.performClick();
+        reasons.getContentView().findViewById(R.id.login_tv).performClick();
+        TestBackend.idleUntil(() -> "已拒绝".equals(text(row(main, 1), R.id.refused_tv)));
+        row(main, 0).findViewById(R.id.agree_tv1).performClick();
+
+        TestBackend.login("13800014001");
+        SKPBoweryDeclareActivity first1 = orders();
+        TestBackend.idleUntil(() -> "已拒绝".equals(text(row(first1, 0), R.id.refused_tv)));
+        assertEquals("理由：时间冲突", text(row(first1, 0), R.id.reason_tv));
+        TestBackend.login("13800014003");
+        SKPBoweryDeclareActivity second = orders();
+        TestBackend.idleUntil(() -> "已同意".equals(text(row(second, 0), R.id.refused_tv)));
+    }
+
+    // ---- steps ----
+
+    static SKPBoweryDeclareActivity orders() {
+        SKPBoweryDeclareActivity.changNum = 2;
+        SKPBoweryDeclareActivity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup().get();
+        assertEquals(2, ((TabHost) main.findViewById(R.id.main_tabHost)).getCurrentTab());
+        return main;
+    }
+
+    /** Row i of the orders list, once it is shown. */
+    static View row(SKPBoweryDeclareActivity main, int i) {
+        View[] found = new View[1];
+        TestBackend.idleUntil(() -> {
+            HomeFeedTest.layOut(main);
+            RecyclerView rv = main.findViewById(R.id.first_child_rv);
+            if (rv == null || rv.getChildCount() <= i) return false;
+            found[0] = rv.getChildAt(i);
+            return true;
+        });
+        return found[0];
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static void layOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 4000);
+    }
+}

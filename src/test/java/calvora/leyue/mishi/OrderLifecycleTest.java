@@ -1,0 +1,131 @@
+package calvora.leyue.mishi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.home.SKPDiminutiveQuinsActivity;
+import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
+import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
+
+/** Issue 7: J15 an order from payment through confirm, start and finish, with both sides. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderLifecycleTest {
+
+    private BackendServer server;
+
+    @Before
+    public void fullMode() {
+        server = TestBackend.start();
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+    }
+
+    /**
+     * J15: the customer pays on the order-confirm screen (reached from the 呼叫大神 form; started
+     * here with the extras the form passes) and lands on the order detail; the provider confirms;
+     * the customer starts and finishes; each side sees the state the other left.
+     */
+    @Test
+    public void customerPaysProviderConfirmsCustomerStartsAndFinishes() {
+        TestBackend.login("13800015002");
+        int provider = server.userId("13800015002");
+        TestBackend.login("13800015001");
+        server.markRecharged(server.userId("13800015001"), 100);
+
+        SKPDiminutiveQuinsActivity confirm = Robolectric.buildActivity(SKPDiminutiveQuinsActivity.class, orderForm(provider, "100")).setup().get();
+        confirm.findViewById(R.id.pay_tv).performClick();
+        TestBackend.idleUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        Intent detailIntent = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(SKPUncloisterNurserActivity.class.getName(), detailIntent.getComponent().getClassName());
+        String orderId = detailIntent.getStringExtra("order_id");
+
+        // customer: waiting for the provider, nothing to press but cancel
+        SKPUncloisterNurserActivity customer = detail(detailIntent, "待确定");
+        assertEquals(View.GONE, customer.findViewById(R.id.bottom_tv).getVisibility());
+
+        // provider (from the order card: no customer extra) confirms
+        TestBackend.login("13800015002");
+        SKPUncloisterNurserActivity providerView = detail(new Intent().putExtra("order_id", orderId), "待确定");
+        providerView.findViewById(R.id.bottom_tv).performClick();
+        HomeFeedTest.latestPopup().getContentView().findViewById(R.id.confirm_tv).performClick();
+        TestBackend.idleUntil(providerView::isFinishing);
+
+        // customer: start, then finish
+        TestBackend.login("13800015001");
+        SKPUncloisterNurserActivity toStart = detail(detailIntent, "待开始");
+        assertEquals("开始", ((TextView) toStart.findViewById(R.id.bottom_tv)).getText().toString());
+        toStart.findViewById(R.id.bottom_tv).performClick();
+        TestBackend.idleUntil(toStart::isFinishing);
+        SKPUncloisterNurserActivity toFinish = detail(detailIntent, "进行中");
+        toFinish.findViewById(R.id.bottom_tv).performClick();
+        TestBackend.idleUntil(toFinish::isFinishing);
+        SKPUncloisterNurserActivity done = detail(detailIntent, "已完成");
+        assertEquals("评价", ((TextView) done.findViewById(R.id.bottom_tv)).getText().toString());
+
+        // the provider sees it finished too
+        TestBackend.login("13800015002");
+        detail(new Intent().putExtra("order_id", orderId), "已完成");
+    }
+
+    /** Rules of J15: an order cannot finish before it starts; too few diamonds → the recharge screen. */
+    @Test
+    public void finishBeforeStartIsRefusedAndPayingNeedsDiamonds() throws Exception {
+        TestBackend.login("13800015012");
+        int provider = server.userId("13800015012");
+        TestBackend.login("13800015011");
+        String customerToken = HomeFeedTest.token();
+
+        // no diamonds: 确认订单 sends the customer to recharge and places no order
+        SKPDiminutiveQuinsActivity poor = Robolectric.buildActivity(SKPDiminutiveQuinsActivity.class, orderForm(provider, "0")).setup().get();
+        poor.findViewById(R.id.pay_tv).performClick();
+        assertEquals(SKPLimicolineClaraActivity.class.getName(), shadowOf(poor).getNextStartedActivity().getComponent().getClassName());
+
+        server.markRecharged(server.userId("13800015011"), 100);
+        String order = HomeFeedTest.api("skill/order", customerToken, "to_user", String.valueOf(provider), "skill_id", "4", "num", "1");
+        String id = new com.google.gson.JsonParser().parse(order).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+        TestBackend.login("13800015012");
+        HomeFeedTest.api("skill/confirm", HomeFeedTest.token(), "id", id);
+        TestBackend.login("13800015011");
+        SKPUncloisterNurserActivity toStart = detail(new Intent().putExtra("order_id", id).putExtra("cus_isReceipt", 1), "待开始");
+        try {
+            HomeFeedTest.api("skill/finish", HomeFeedTest.token(), "id", id);
+            throw new AssertionError("finish before start was accepted");
+        } catch (AssertionError e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("订单未开始"));
+        }
+        toStart.finish();
+        detail(new Intent().putExtra("order_id", id).putExtra("cus_isReceipt", 1), "待开始");
+    }
+
+    // ---- steps ----
+
+    /** The extras the 呼叫大神 form passes to the order-confirm screen. */
+    static Intent orderForm(int provider, String balance) {
+        return new Intent(RuntimeEnvironment.getApplication(), SKPDiminutiveQuinsActivity.class)
+                .putExtra("skill_id", "4").putExtra("form_id", "1").putExtra("order_time", "2026-12-15 20:00")
+                .putExtra("num", "1").putExtra("gift_id", "0").putExtra("to_user", String.valueOf(provider))
+                .putExtra("remark", "").putExtra("price", "5").putExtra("total", balance);
+    }
+
+    /** Opens the order detail and waits until it shows the given state. */
+    static SKPUncloisterNurserActivity detail(Intent extras, String state) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SKPUncloisterNurserActivity.class).putExtras(extras);
+        SKPUncloisterNurserActivity screen = Robolectric.buildActivity(SKPUncloisterNurserActivity.class, intent).setup().get();
+        TestBackend.idleUntil(() -> state.equals(((TextView) screen.findViewById(R.id.state_tv)).getText().toString()));
+        return screen;
+    }
+}

@@ -1,0 +1,85 @@
+package calvora.leyue.mishi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
+import calvora.leyue.mishi.view.activity.user.SKPInfiltratorMacularIncandesceActivity;
+import calvora.leyue.mishi.view.activity.user.SKPTearingElicitationLogarithmizeActivity;
+
+/** Issue 7: J17 my skills (申请技能): the add gate, taking a skill off the shelf, deleting it. */
+@RunWith(RobolectricTestRunner.class)
+public class SkillsTest {
+
+    private BackendServer server;
+
+    @Before
+    public void fullMode() {
+        server = TestBackend.start();
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+    }
+
+    /**
+     * J17: adding a skill needs the join fee (is_pay 0 → join-fee screen; paid → the add screen); a
+     * skill applied for (the apply form's call) is listed, goes off the shelf and back, and is deleted.
+     */
+    @Test
+    public void addGateThenShelfAndDeleteAnAppliedSkill() throws Exception {
+        TestBackend.login("13800017001");
+        SKPTearingElicitationLogarithmizeActivity unpaid = Robolectric.buildActivity(SKPTearingElicitationLogarithmizeActivity.class).setup().get();
+        unpaid.findViewById(R.id.add_qualifications_tv).performClick();
+        HomeFeedTest.latestPopup().getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals(SKPTolerantPalpateAdnexActivity.class.getName(), shadowOf(unpaid).getNextStartedActivity().getComponent().getClassName());
+
+        server.markPaid(server.userId("13800017001"));
+        TestBackend.login("13800017001");
+        HomeFeedTest.api("skill/apply", HomeFeedTest.token(), "skill_id", "5", "explain", "会唱歌", "my_grade", "1");
+        SKPTearingElicitationLogarithmizeActivity skills = Robolectric.buildActivity(SKPTearingElicitationLogarithmizeActivity.class).setup().get();
+        skills.findViewById(R.id.add_tv).performClick();
+        assertEquals(SKPInfiltratorMacularIncandesceActivity.class.getName(), shadowOf(skills).getNextStartedActivity().getComponent().getClassName());
+
+        RecyclerView list = skills.findViewById(R.id.qualification_rv);
+        assertEquals("已上架", text(row(list, "已上架"), R.id.accept_tv));
+        row(list, "已上架").findViewById(R.id.label_tv).performClick();          // 下架服务
+        assertEquals("上架服务", text(row(list, "已下架"), R.id.label_tv));
+        assertTrue(HomeFeedTest.api("skill/skills", HomeFeedTest.token()).contains("\"is_use\":0"));
+
+        View offShelf = row(list, "已下架");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));   // the list's refresh spinner closes
+        offShelf.findViewById(R.id.delete_iv).performClick();
+        TestBackend.idleUntil(() -> list.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, skills.findViewById(R.id.setting_layout).getVisibility());
+        assertTrue(HomeFeedTest.api("skill/skills", HomeFeedTest.token()).contains("\"data\":[]"));
+    }
+
+    /** The first row of the list once its shelf state reads as given. */
+    static View row(RecyclerView list, String shelf) {
+        View[] found = new View[1];
+        TestBackend.idleUntil(() -> {
+            InvitationsTest.layOut(list);
+            if (list.getChildCount() == 0) return false;
+            found[0] = list.getChildAt(0);
+            return shelf.equals(text(found[0], R.id.accept_tv));
+        });
+        return found[0];
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
