@@ -61,6 +61,8 @@ public class BackendData {
         public int id, userId, skillId, formId, giftId, status = 1;
         public String explain;
         public long created = now(), upTime = now();
+        public String upDay = "";   // the day of the tops counted in ups
+        public int ups;
         public final Map<Integer, Map<String, Object>> signs = new LinkedHashMap<>();
     }
 

@@ -33,7 +33,7 @@ import static calvora.leyue.mishi.backend.BackendServer.rows;
 final class BackendRoutes {
 
     /** Diamonds to unlock a WeChat/QQ number, to open a chat, and the join fee (shown, paid only via markPaid). */
-    static final int UNLOCK_PRICE = 20, CHAT_PRICE = 10, JOIN_PRICE = 99, DAILY_SIGNS = 3;
+    static final int UNLOCK_PRICE = 20, CHAT_PRICE = 10, JOIN_PRICE = 99, DAILY_SIGNS = 3, DAILY_UPS = 3;
     static final String SERVICE_ID = "wnkYa7eA";
 
     /** Params the client adds to every request that are not profile fields. */
@@ -396,6 +396,8 @@ final class BackendRoutes {
             List<Object> l = new ArrayList<>();
             int sex = r.i("sex", 0);
             String city = r.s("city");
+            // 同城 (order=city) sends no city: the caller's own city is meant
+            if (city.isEmpty() && r.s("order").equals("city")) city = r.me.str("city");
             List<User> all = new ArrayList<>(d.users.values());
             if (r.s("order").equals("new") || r.s("desc").equals("create_time")) Collections.reverse(all);
             for (User u : all) {
@@ -602,6 +604,12 @@ final class BackendRoutes {
         R.put("invite/up", r -> {
             Need n = d.needs.get(r.i("id", -1));
             if (n == null || n.userId != r.me.id) return fail("需求不存在");
+            if (!BackendData.today().equals(n.upDay)) {
+                n.upDay = BackendData.today();
+                n.ups = 0;
+            }
+            if (n.ups >= DAILY_UPS) return fail("今日置顶次数已用完");
+            n.ups++;
             n.upTime = BackendData.now();
             return okMsg("置顶成功", null);
         });
@@ -1835,7 +1843,8 @@ final class BackendRoutes {
         m.put("gift_id", n.giftId);
         m.put("status", n.status);
         m.put("nums", n.signs.size());
-        m.put("up_num", n.signs.size());
+        // tops left today
+        m.put("up_num", DAILY_UPS - (BackendData.today().equals(n.upDay) ? n.ups : 0));
         m.put("img", "");
         m.put("create_time", BackendData.date(n.created));
         m.put("update_time", BackendData.date(n.upTime));

@@ -47,14 +47,14 @@ public class DemandsTest {
         Intent picked = new Intent(RuntimeEnvironment.getApplication(), SKPHomologousOutweighDoblaActivity.class).putExtra("id", "5").putExtra("type", 0);
         SKPHomologousOutweighDoblaActivity add = Robolectric.buildActivity(SKPHomologousOutweighDoblaActivity.class, picked).setup().get();
         TestBackend.idleUntil(() -> ((TextView) add.findViewById(R.id.price_tv)).getText().toString().startsWith("当前定价"));
-        long settled = System.currentTimeMillis() + 1000;   // the screen's second call (my demands) comes back unseen
-        TestBackend.idleUntil(() -> System.currentTimeMillis() > settled);
+        TestBackend.idleUntil(() -> myDemandsLoaded(add));   // the screen's second call (my demands) shows nothing
 
         ((EditText) add.findViewById(R.id.explain_edt)).setText("来赌博吧");
         add.findViewById(R.id.commit_tv).performClick();
         assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(add).getNextStartedActivity());
 
+        shadowOf(android.os.Looper.getMainLooper()).idle();   // ButterKnife takes the next click after this frame
         ((EditText) add.findViewById(R.id.explain_edt)).setText("周末一起唱歌");
         add.findViewById(R.id.commit_tv).performClick();
         TestBackend.idleUntil(() -> shadowOf(add).peekNextStartedActivity() != null);
@@ -76,6 +76,17 @@ public class DemandsTest {
             InvitationsTest.layOut(rows);
             return rows.getChildCount() == 0;
         });
-        assertTrue(HomeFeedTest.api("invite/myNeeds", HomeFeedTest.token()).contains("\"rows\":[]"));
+        assertTrue(HomeFeedTest.api("invite/myNeeds", HomeFeedTest.token()).contains("\"data\":[]"));
+    }
+
+    /** The 添加需求 screen has my demands (it replaces them on publishing); it shows nothing of them. */
+    static boolean myDemandsLoaded(SKPHomologousOutweighDoblaActivity add) {
+        try {
+            java.lang.reflect.Field f = SKPHomologousOutweighDoblaActivity.class.getDeclaredField("needistBean");
+            f.setAccessible(true);
+            return f.get(add) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

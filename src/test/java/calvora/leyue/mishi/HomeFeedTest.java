@@ -26,6 +26,8 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPAnaerophytePerpendNephritogenicActivity;
+import calvora.leyue.mishi.view.activity.home.SKPChurrigueresqueSuperannuateAnticholinesteraseActivity;
+import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 
@@ -109,6 +111,7 @@ public class HomeFeedTest {
         server.markPaid(server.userId("13800010002"));
         TestBackend.login("13800010002");
         SKPBoweryDeclareActivity main = openMain("13800010002");
+        TestBackend.idleUntil(() -> main.findViewById(R.id.first_slide_tl) != null);
         ((com.flyco.tablayout.SlidingTabLayout) main.findViewById(R.id.first_slide_tl)).setCurrentTab(2);
 
         View[] cell = new View[1];
@@ -134,6 +137,79 @@ public class HomeFeedTest {
             }
             return false;
         });
+    }
+
+    /**
+     * J13: a feed card of a provider with an online skill opens the skill detail; 下单 passes the
+     * join-fee gate only once the fee is paid, then opens 呼叫大神 (the order form) for that provider.
+     */
+    @Test
+    public void skillDetailOpensTheOrderFormBehindTheJoinFee() throws Exception {
+        provider("13800013001", "Zoe", "wx_zoe_44");
+        api("skill/apply", token(), "skill_id", "4", "explain", "陪你聊天");
+        TestBackend.login("13800013002");
+        SKPBoweryDeclareActivity main = openMain("13800013002");
+        feedRow(main, "Zoe").performClick();
+        Intent detailIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SKPMetabolicAphorizeCubistActivity.class.getName(), detailIntent.getComponent().getClassName());
+
+        SKPMetabolicAphorizeCubistActivity unpaid = Robolectric.buildActivity(SKPMetabolicAphorizeCubistActivity.class, detailIntent).setup().get();
+        TestBackend.idleUntil(() -> loaded(unpaid));
+        unpaid.findViewById(R.id.offer_tv).performClick();
+        latestPopup().getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals(SKPTolerantPalpateAdnexActivity.class.getName(), shadowOf(unpaid).getNextStartedActivity().getComponent().getClassName());
+
+        server.markPaid(server.userId("13800013002"));
+        TestBackend.login("13800013002");
+        SKPMetabolicAphorizeCubistActivity detail = Robolectric.buildActivity(SKPMetabolicAphorizeCubistActivity.class, detailIntent).setup().get();
+        TestBackend.idleUntil(() -> loaded(detail));
+        detail.findViewById(R.id.offer_tv).performClick();
+        Intent form = shadowOf(detail).getNextStartedActivity();
+        assertEquals(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class.getName(), form.getComponent().getClassName());
+        SKPChurrigueresqueSuperannuateAnticholinesteraseActivity call = Robolectric.buildActivity(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class, form).setup().get();
+        TestBackend.idleUntil(() -> "Zoe".equals(((TextView) call.findViewById(R.id.offer_name_tv)).getText().toString()));
+    }
+
+    /** J09: the 同城 page lists the users of the viewer's city only. */
+    @Test
+    public void sameCityListsOnlyTheViewersCity() throws Exception {
+        provider("13800009001", "Ann", "wx_ann_11");
+        api("user/editInfo", token(), "city", "杭州市");
+        provider("13800009003", "Bea", "wx_bea_22");
+        api("user/editInfo", token(), "city", "上海市");
+        TestBackend.login("13800009002");
+        api("user/editInfo", token(), "city", "杭州市");
+        SKPBoweryDeclareActivity main = openMain("13800009002");
+        TestBackend.idleUntil(() -> {
+            layOut(main);   // the home pages are on screen before the user picks one
+            return main.findViewById(R.id.samecity_rv) != null;
+        });
+        ((com.flyco.tablayout.SlidingTabLayout) main.findViewById(R.id.first_slide_tl)).setCurrentTab(1);
+        // the user pulls the 同城 list to load it
+        View page = main.findViewById(R.id.samecity_rv);
+        while (!(page.getParent() instanceof androidx.viewpager.widget.ViewPager)) page = (View) page.getParent();
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) page.findViewById(R.id.refresh_find)).autoRefresh();
+
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try {
+        TestBackend.idleUntil(() -> {
+            layOut(main);
+            RecyclerView rv = main.findViewById(R.id.samecity_rv);
+            names.clear();
+            for (int i = 0; rv != null && i < rv.getChildCount(); i++) {
+                names.add(((TextView) rv.getChildAt(i).findViewById(R.id.name_tv)).getText().toString());
+            }
+            return names.contains("Ann");
+        });
+        } catch (AssertionError e) {
+            throw new AssertionError(names + " " + api("v1.api/screen", token(), "order", "city", "page", "1", "pageSize", "10"), e);
+        }
+        assertFalse(names.toString(), names.contains("Bea"));
+    }
+
+    /** The skill detail shows the provider (its reply has come). */
+    static boolean loaded(SKPMetabolicAphorizeCubistActivity detail) {
+        return "Zoe".equals(((TextView) detail.findViewById(R.id.name_tv)).getText().toString());
     }
 
     // ---- steps ----

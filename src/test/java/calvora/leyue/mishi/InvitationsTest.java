@@ -78,6 +78,43 @@ public class InvitationsTest {
         TestBackend.idleUntil(() -> "已同意".equals(text(row(second, 0), R.id.refused_tv)));
     }
 
+    /**
+     * J11: a paid user with the skill signs up for a demand in the hall (寻人大厅 · 全国): the
+     * confirmation, then a greeting; the demand's owner then holds the sign-up.
+     */
+    @Test
+    public void signUpForADemandInTheHall() throws Exception {
+        TestBackend.login("13800011001");
+        String owner = HomeFeedTest.token();
+        HomeFeedTest.api("user/editInfo", owner, "nick_name", "Olga");
+        HomeFeedTest.api("invite/publish", owner, "skill_id", "4", "explain", "找人聊天");
+        TestBackend.login("13800011002");
+        int signer = server.userId("13800011002");
+        server.markPaid(signer);
+        HomeFeedTest.api("skill/apply", HomeFeedTest.token(), "skill_id", "4", "explain", "会聊天");
+        TestBackend.login("13800011002");
+        SKPBoweryDeclareActivity main = HomeFeedTest.openMain("13800011002");
+        ((TabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(1);
+
+        View[] olga = new View[1];
+        TestBackend.idleUntil(() -> {
+            HomeFeedTest.layOut(main);
+            olga[0] = rowNamed(main.getWindow().getDecorView(), "Olga");
+            return olga[0] != null;
+        });
+        olga[0].findViewById(R.id.baoming_tv).performClick();
+        TestBackend.idleUntil(() -> HomeFeedTest.latestPopup().getContentView().findViewById(R.id.continue_tv) != null);
+        HomeFeedTest.latestPopup().getContentView().findViewById(R.id.continue_tv).performClick();
+        PopupWindow greetings = HomeFeedTest.latestPopup();
+        RecyclerView lines = greetings.getContentView().findViewById(R.id.order_rv);
+        layOut(greetings.getContentView());
+        CheckBox first = lines.getChildAt(0).findViewById(R.id.balance_check);
+        first.setPressed(true);
+        first.performClick();
+        greetings.getContentView().findViewById(R.id.login_tv).performClick();
+        TestBackend.idleUntil(() -> HomeFeedTest.api("invite/myInvite", owner).contains("\"user_id\":\"" + signer + "\""));
+    }
+
     // ---- steps ----
 
     static SKPBoweryDeclareActivity orders() {
@@ -98,6 +135,21 @@ public class InvitationsTest {
             return true;
         });
         return found[0];
+    }
+
+    /** The list row (a RecyclerView child with a sign-up button) whose name_tv reads nick. */
+    static View rowNamed(View v, String nick) {
+        if (v.getParent() instanceof RecyclerView && v.findViewById(R.id.baoming_tv) != null) {
+            TextView name = v.findViewById(R.id.name_tv);
+            return name != null && nick.equals(name.getText().toString()) ? v : null;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = rowNamed(((android.view.ViewGroup) v).getChildAt(i), nick);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static String text(View row, int id) {

@@ -81,7 +81,7 @@ public class OrderLifecycleTest {
         detail(new Intent().putExtra("order_id", orderId), "已完成");
     }
 
-    /** Rules of J15: an order cannot finish before it starts; too few diamonds → the recharge screen. */
+    /** Rules of J15: too few diamonds → the recharge screen; no finish before the start; a cancel before the start refunds. */
     @Test
     public void finishBeforeStartIsRefusedAndPayingNeedsDiamonds() throws Exception {
         TestBackend.login("13800015012");
@@ -108,7 +108,15 @@ public class OrderLifecycleTest {
             assertTrue(e.getMessage(), e.getMessage().contains("订单未开始"));
         }
         toStart.finish();
-        detail(new Intent().putExtra("order_id", id).putExtra("cus_isReceipt", 1), "待开始");
+
+        // not started yet, it can still be cancelled: the diamonds come back
+        SKPUncloisterNurserActivity cancel = detail(new Intent().putExtra("order_id", id).putExtra("cus_isReceipt", 1), "待开始");
+        assertTrue(HomeFeedTest.api("user/balance", HomeFeedTest.token()).contains("\"total\":\"95\""));
+        cancel.findViewById(R.id.refund_tv).performClick();
+        HomeFeedTest.latestPopup().getContentView().findViewById(R.id.confirm_tv).performClick();
+        TestBackend.idleUntil(cancel::isFinishing);
+        detail(new Intent().putExtra("order_id", id).putExtra("cus_isReceipt", 1), "已取消");
+        assertTrue(HomeFeedTest.api("user/balance", HomeFeedTest.token()).contains("\"total\":\"100\""));
     }
 
     // ---- steps ----
