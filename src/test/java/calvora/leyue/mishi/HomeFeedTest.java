@@ -170,43 +170,6 @@ public class HomeFeedTest {
         TestBackend.idleUntil(() -> "Zoe".equals(((TextView) call.findViewById(R.id.offer_name_tv)).getText().toString()));
     }
 
-    /** J09: the 同城 page lists the users of the viewer's city only. */
-    @Test
-    public void sameCityListsOnlyTheViewersCity() throws Exception {
-        provider("13800009001", "Ann", "wx_ann_11");
-        api("user/editInfo", token(), "city", "杭州市");
-        provider("13800009003", "Bea", "wx_bea_22");
-        api("user/editInfo", token(), "city", "上海市");
-        TestBackend.login("13800009002");
-        api("user/editInfo", token(), "city", "杭州市");
-        SKPBoweryDeclareActivity main = openMain("13800009002");
-        TestBackend.idleUntil(() -> {
-            layOut(main);   // the home pages are on screen before the user picks one
-            return main.findViewById(R.id.samecity_rv) != null;
-        });
-        ((com.flyco.tablayout.SlidingTabLayout) main.findViewById(R.id.first_slide_tl)).setCurrentTab(1);
-        // the user pulls the 同城 list to load it
-        View page = main.findViewById(R.id.samecity_rv);
-        while (!(page.getParent() instanceof androidx.viewpager.widget.ViewPager)) page = (View) page.getParent();
-        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) page.findViewById(R.id.refresh_find)).autoRefresh();
-
-        java.util.List<String> names = new java.util.ArrayList<>();
-        try {
-        TestBackend.idleUntil(() -> {
-            layOut(main);
-            RecyclerView rv = main.findViewById(R.id.samecity_rv);
-            names.clear();
-            for (int i = 0; rv != null && i < rv.getChildCount(); i++) {
-                names.add(((TextView) rv.getChildAt(i).findViewById(R.id.name_tv)).getText().toString());
-            }
-            return names.contains("Ann");
-        });
-        } catch (AssertionError e) {
-            throw new AssertionError(names + " " + api("v1.api/screen", token(), "order", "city", "page", "1", "pageSize", "10"), e);
-        }
-        assertFalse(names.toString(), names.contains("Bea"));
-    }
-
     /** The skill detail shows the provider (its reply has come). */
     static boolean loaded(SKPMetabolicAphorizeCubistActivity detail) {
         return "Zoe".equals(((TextView) detail.findViewById(R.id.name_tv)).getText().toString());

@@ -2,6 +2,7 @@ package calvora.leyue.mishi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -79,8 +80,8 @@ public class InvitationsTest {
     }
 
     /**
-     * J11: a paid user with the skill signs up for a demand in the hall (寻人大厅 · 全国): the
-     * confirmation, then a greeting; the demand's owner then holds the sign-up.
+     * J11: a paid user with the skill (and a diamond for the sign-up) signs up for a demand in the
+     * hall (寻人大厅 · 全国): the confirmation, then a greeting; the demand's owner then holds the sign-up.
      */
     @Test
     public void signUpForADemandInTheHall() throws Exception {
@@ -91,6 +92,7 @@ public class InvitationsTest {
         TestBackend.login("13800011002");
         int signer = server.userId("13800011002");
         server.markPaid(signer);
+        server.markRecharged(signer, 10);   // a sign-up costs a diamond
         HomeFeedTest.api("skill/apply", HomeFeedTest.token(), "skill_id", "4", "explain", "会聊天");
         TestBackend.login("13800011002");
         SKPBoweryDeclareActivity main = HomeFeedTest.openMain("13800011002");
@@ -103,7 +105,10 @@ public class InvitationsTest {
             return olga[0] != null;
         });
         olga[0].findViewById(R.id.baoming_tv).performClick();
-        TestBackend.idleUntil(() -> HomeFeedTest.latestPopup().getContentView().findViewById(R.id.continue_tv) != null);
+        TestBackend.idleUntil(() -> {
+            PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return p != null && p.isShowing() && p.getContentView().findViewById(R.id.continue_tv) != null;
+        });
         HomeFeedTest.latestPopup().getContentView().findViewById(R.id.continue_tv).performClick();
         PopupWindow greetings = HomeFeedTest.latestPopup();
         RecyclerView lines = greetings.getContentView().findViewById(R.id.order_rv);
@@ -112,7 +117,11 @@ public class InvitationsTest {
         first.setPressed(true);
         first.performClick();
         greetings.getContentView().findViewById(R.id.login_tv).performClick();
-        TestBackend.idleUntil(() -> HomeFeedTest.api("invite/myInvite", owner).contains("\"user_id\":\"" + signer + "\""));
+        try {
+            TestBackend.idleUntil(() -> HomeFeedTest.api("invite/myInvite", owner).contains("\"user_id\":\"" + signer + "\""));
+        } catch (AssertionError e) {
+            throw new AssertionError(ShadowToast.getTextOfLatestToast(), e);
+        }
     }
 
     // ---- steps ----
