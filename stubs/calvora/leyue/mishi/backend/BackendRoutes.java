@@ -33,7 +33,7 @@ import static calvora.leyue.mishi.backend.BackendServer.rows;
 final class BackendRoutes {
 
     /** Diamonds to unlock a WeChat/QQ number, to open a chat, and the join fee (shown, paid only via markPaid). */
-    static final int UNLOCK_PRICE = 20, CHAT_PRICE = 10, JOIN_PRICE = 99, DAILY_SIGNS = 3;
+    static final int UNLOCK_PRICE = 20, CHAT_PRICE = 10, JOIN_PRICE = 99, DAILY_SIGNS = 3, DAILY_UPS = 3;
     static final String SERVICE_ID = "wnkYa7eA";
 
     /** Params the client adds to every request that are not profile fields. */
@@ -396,6 +396,8 @@ final class BackendRoutes {
             List<Object> l = new ArrayList<>();
             int sex = r.i("sex", 0);
             String city = r.s("city");
+            // 同城 (order=city) sends no city: the caller's own city is meant
+            if (city.isEmpty() && r.s("order").equals("city")) city = r.me.str("city");
             List<User> all = new ArrayList<>(d.users.values());
             if (r.s("order").equals("new") || r.s("desc").equals("create_time")) Collections.reverse(all);
             for (User u : all) {
@@ -616,6 +618,12 @@ final class BackendRoutes {
         R.put("invite/up", r -> {
             Need n = d.needs.get(r.i("id", -1));
             if (n == null || n.userId != r.me.id) return fail("需求不存在");
+            if (!BackendData.today().equals(n.upDay)) {
+                n.upDay = BackendData.today();
+                n.ups = 0;
+            }
+            if (n.ups >= DAILY_UPS) return fail("今日置顶次数已用完");
+            n.ups++;
             n.upTime = BackendData.now();
             return okMsg("置顶成功", null);
         });
@@ -737,8 +745,9 @@ final class BackendRoutes {
         });
         R.put("skill/skill", R.get("skill/skills"));
         R.put("skill/shelf", r -> {
-            UserSkill us = d.userSkills.get(r.i("id", -1));
-            if (us == null || us.userId != r.me.id) return fail("技能不存在");
+            // the list screen sends the catalogue skill id (skill_id) of the caller's skill
+            UserSkill us = mySkill(d, r.me.id, r.i("id", -1));
+            if (us == null) return fail("技能不存在");
             us.isUse = r.i("is_use", us.isUse == 1 ? 0 : 1);
             return okMsg(us.isUse == 1 ? "已上架" : "已下架", null);
         });
@@ -857,7 +866,7 @@ final class BackendRoutes {
         R.put("skill/finish", r -> {
             Invite iv = d.invites.get(r.i("id", -1));
             if (iv == null || iv.userId != r.me.id && iv.toUser != r.me.id) return fail("订单不存在");
-            if (iv.orderStatus != 3 && iv.orderStatus != 2) return fail("订单状态错误");
+            if (iv.orderStatus != 3) return fail("订单未开始");
             iv.orderStatus = 4;
             iv.updated = BackendData.now();
             User to = d.user(iv.toUser);
@@ -1651,6 +1660,7 @@ final class BackendRoutes {
         m.put("phone", u.phone);
         Map<String, Object> cfg = new LinkedHashMap<>();
         cfg.put("unlock_money", String.valueOf(UNLOCK_PRICE));
+        cfg.put("unlock_money_line", String.valueOf(UNLOCK_PRICE));
         cfg.put("get_cash", "10");
         m.put("config", cfg);
         m.put("unlock_money", String.valueOf(UNLOCK_PRICE));
@@ -1785,7 +1795,18 @@ final class BackendRoutes {
             f.put("price", price * (i + 1));
             f.put("mini_price", price * (i + 1));
             f.put("gift_id", i + 1);
-            f.put("gifts", new ArrayList<>());
+            // the price options of the form: the gifts a customer sends for it
+            List<Object> gifts = new ArrayList<>();
+            for (Object[] g : BackendData.GIFTS) {
+                Map<String, Object> gm = new LinkedHashMap<>();
+                gm.put("gift_id", g[0]);
+                gm.put("gift_name", g[1]);
+                gm.put("thumbnail", "");
+                gm.put("img", "");
+                gm.put("price", g[2]);
+                gifts.add(gm);
+            }
+            f.put("gifts", gifts);
             l.add(f);
         }
         return l;
@@ -1836,7 +1857,8 @@ final class BackendRoutes {
         m.put("gift_id", n.giftId);
         m.put("status", n.status);
         m.put("nums", n.signs.size());
-        m.put("up_num", n.signs.size());
+        // tops left today
+        m.put("up_num", DAILY_UPS - (BackendData.today().equals(n.upDay) ? n.ups : 0));
         m.put("img", "");
         m.put("create_time", BackendData.date(n.created));
         m.put("update_time", BackendData.date(n.upTime));
