@@ -1086,6 +1086,7 @@ final class BackendRoutes {
             }
             m.put("base", base);
             m.put("city", base);
+            m.put("city_redpackage_tips", new ArrayList<>());
             m.put("money_total", String.valueOf(r.me.coin));
             return ok(m);
         });
@@ -1119,12 +1120,21 @@ final class BackendRoutes {
             int total = 0, cash = 0;
             for (RedPacket rp : d.redPackets.values()) {
                 if (rp.grabbed.containsKey(r.me.id)) cash += rp.grabbed.get(r.me.id);
-                if (rp.left.isEmpty() || rp.grabbed.containsKey(r.me.id)) continue;
-                for (int x : rp.left) total += x;
+                int left = 0;
+                for (int x : rp.left) left += x;
+                if (!rp.grabbed.containsKey(r.me.id)) total += left;
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", rp.id);
                 row.put("type", 1);
                 row.put("userInfo", d.userRow(d.user(rp.userId), r.me));
+                row.put("create_time", BackendData.date(rp.created));
+                row.put("num", String.valueOf(rp.num));
+                row.put("remaining_packet", rp.left.size());
+                row.put("remaining_amount", String.valueOf(left));
+                row.put("total_amount", String.valueOf(rp.total));
+                row.put("is_get", rp.grabbed.containsKey(r.me.id) ? 1 : 0);
+                row.put("get_money", String.valueOf(rp.grabbed.containsKey(r.me.id) ? rp.grabbed.get(r.me.id) : 0));
+                row.put("is_expire", 0);
                 open.add(row);
             }
             m.put("rows", open);

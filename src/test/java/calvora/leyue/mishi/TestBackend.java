@@ -7,7 +7,16 @@ import android.os.Looper;
 
 import java.util.concurrent.Callable;
 
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.login.SKPEnumerableEmigrateSeedsmanActivity;
 
 /** Shared test setup: one backend stand-in per test run, and waiting for its replies. */
 public final class TestBackend {
@@ -43,5 +52,34 @@ public final class TestBackend {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Logs a user in on the code-login screen as a person does (phone, 获取验证码, the code the
+     * backend sent, agreement box, 登录). A new phone registers first and goes to the new-user
+     * chain; a second login then stores the session. Returns the user's backend id.
+     */
+    public static int login(String phone) {
+        BackendServer s = start();
+        for (int attempt = 0; attempt < 2; attempt++) {
+            ActivityController<SKPEnumerableEmigrateSeedsmanActivity> c =
+                    Robolectric.buildActivity(SKPEnumerableEmigrateSeedsmanActivity.class).setup();
+            SKPEnumerableEmigrateSeedsmanActivity screen = c.get();
+            String before = s.lastCode(phone);
+            ((EditText) screen.findViewById(R.id.login_phone_edt)).setText(phone);
+            screen.findViewById(R.id.get_code_iv).performClick();
+            idleUntil(() -> s.lastCode(phone) != null && !s.lastCode(phone).equals(before));
+            ((EditText) screen.findViewById(R.id.code_edt)).setText(s.lastCode(phone));
+            ((CheckBox) screen.findViewById(R.id.xy_box)).setChecked(true);
+            screen.findViewById(R.id.login_tv).performClick();
+            idleUntil(() -> "login".equals(sp("login")) || shadowOf(screen).peekNextStartedActivity() != null);
+            c.destroy();
+            if ("login".equals(sp("login"))) return s.userId(phone);
+        }
+        throw new AssertionError("login did not complete for " + phone);
+    }
+
+    private static String sp(String key) {
+        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, key);
     }
 }
