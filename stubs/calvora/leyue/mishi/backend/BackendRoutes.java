@@ -1135,6 +1135,9 @@ final class BackendRoutes {
                 row.put("is_get", rp.grabbed.containsKey(r.me.id) ? 1 : 0);
                 row.put("get_money", String.valueOf(rp.grabbed.containsKey(r.me.id) ? rp.grabbed.get(r.me.id) : 0));
                 row.put("is_expire", 0);
+                List<Object> luck = new ArrayList<>();
+                for (Integer uid : rp.grabbed.keySet()) luck.add(d.userRow(d.user(uid), r.me));
+                row.put("luckUsers", luck);
                 open.add(row);
             }
             m.put("rows", open);

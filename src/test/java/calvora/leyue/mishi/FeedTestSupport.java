@@ -16,6 +16,7 @@ import java.net.URLEncoder;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiConfig;
@@ -30,6 +31,9 @@ final class FeedTestSupport {
     /** The full-mode main screen as the login reaches it (the splash stored is_mkf=1). */
     static SKPBoweryDeclareActivity openMain(int tab) {
         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens the login already started
+        }
         SKPBoweryDeclareActivity.changNum = tab;   // the tab the caller routes to, as the app's callers set it
         SKPBoweryDeclareActivity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import calvora.leyue.mishi.backend.BackendServer;
@@ -36,7 +37,23 @@ public final class TestBackend {
             }
             server.configureSystemProperties();
         }
+        clickDebounceReset();
         return server;
+    }
+
+    /**
+     * ButterKnife's @OnClick ignores clicks until a runnable it posts after each click has run; a test
+     * that ends right after a click leaves that runnable in a looper Robolectric then clears, and every
+     * later test's @OnClick would be ignored. Each test starts with clicks enabled, as an app start does.
+     */
+    private static void clickDebounceReset() {
+        try {
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (HTTP replies arrive on other threads). */
@@ -62,6 +79,11 @@ public final class TestBackend {
     public static int login(String phone) {
         BackendServer s = start();
         for (int attempt = 0; attempt < 2; attempt++) {
+            // a fresh session: the previous user's "login" mark would end the wait below at once
+            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "login", "");
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // screens started before: the wait below looks for the next one
+            }
             ActivityController<SKPEnumerableEmigrateSeedsmanActivity> c =
                     Robolectric.buildActivity(SKPEnumerableEmigrateSeedsmanActivity.class).setup();
             SKPEnumerableEmigrateSeedsmanActivity screen = c.get();

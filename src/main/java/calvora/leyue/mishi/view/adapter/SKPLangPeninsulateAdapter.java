@@ -30,7 +30,7 @@ public class SKPLangPeninsulateAdapter extends RecyclerView.Adapter<RecyclerView
 
     public void setData(List<SKPProlaminDecayedEntity> data, String user_id) {
         this.data = data;
-        this.user_id = user_id == null ? "" : user_id;
+        this.user_id = user_id == null ? "-1" : user_id;
     }
 
     public void setDzListener(SKPWaterfloodDurativeListener dzListener) {
