@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -38,6 +42,22 @@ final class FeedTestSupport {
         SKPBoweryDeclareActivity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** The shown fragment of this type, in the screen or in one of its fragments (hall pages share view ids). */
+    static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
+        T f = find(screen.getSupportFragmentManager(), type);
+        if (f == null) throw new AssertionError("no " + type.getSimpleName());
+        return f;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     /** Taps the visible tab title with this text (hall tabs). */
