@@ -36,7 +36,23 @@ public final class TestBackend {
             }
             server.configureSystemProperties();
         }
+        clickDebounceReset();
         return server;
+    }
+
+    /**
+     * ButterKnife's @OnClick ignores clicks until a runnable it posts after each click has run; a test
+     * that ends right after a click leaves that runnable in a looper Robolectric then clears, and every
+     * later test's @OnClick would be ignored. Each test starts with clicks enabled, as an app start does.
+     */
+    private static void clickDebounceReset() {
+        try {
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (HTTP replies arrive on other threads). */
