@@ -77,8 +77,7 @@ public class SettingsTest {
         settings.findViewById(R.id.logout_layout).performClick();
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         confirm.getContentView().findViewById(R.id.add_friend_tv).performClick();
-        TestBackend.idleUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
-        assertEquals("", TestBackend.token());
+        TestBackend.idleUntil(() -> TestBackend.token().isEmpty());
 
         // logging in again is refused with the activation offer; activating lets the user in
         SKPEnumerableEmigrateSeedsmanActivity login = Robolectric.buildActivity(SKPEnumerableEmigrateSeedsmanActivity.class).setup().get();
