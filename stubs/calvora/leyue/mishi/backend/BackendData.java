@@ -101,6 +101,13 @@ public class BackendData {
         public boolean ended;
     }
 
+    /** A voice room: made by its first joiner (the owner), with who is in it and who is barred. */
+    public static class Room {
+        public int owner;
+        public final Set<Integer> online = new LinkedHashSet<>();
+        public final Set<Integer> black = new LinkedHashSet<>();
+    }
+
     final BackendServer server;
     private final SecureRandom random = new SecureRandom();
     int isMkf = Integer.parseInt(System.getProperty("backend.is_mkf", "1").trim());
@@ -115,6 +122,7 @@ public class BackendData {
     final Map<Integer, Invite> invites = new LinkedHashMap<>();
     final Map<Integer, RedPacket> redPackets = new LinkedHashMap<>();
     final Map<Integer, FastGroup> groups = new LinkedHashMap<>();
+    final Map<String, Room> rooms = new LinkedHashMap<>();
     final List<Record> records = new ArrayList<>();
     final List<Map<String, Object>> reports = new ArrayList<>();
     final List<Map<String, Object>> feedbacks = new ArrayList<>();

@@ -11,6 +11,7 @@ import calvora.leyue.mishi.backend.BackendData.Need;
 import calvora.leyue.mishi.backend.BackendData.Post;
 import calvora.leyue.mishi.backend.BackendData.RedPacket;
 import calvora.leyue.mishi.backend.BackendData.Record;
+import calvora.leyue.mishi.backend.BackendData.Room;
 import calvora.leyue.mishi.backend.BackendData.User;
 import calvora.leyue.mishi.backend.BackendData.UserSkill;
 import calvora.leyue.mishi.backend.BackendServer.Handler;
@@ -978,15 +979,64 @@ final class BackendRoutes {
             m.put("status", 1);
             return ok(m);
         });
-        R.put("play/outRoom", r -> ok(null));
+        R.put("play/outRoom", r -> {
+            Room room = d.rooms.get(r.s("room_id"));
+            if (room != null) room.online.remove(r.me.id);
+            return ok(null);
+        });
 
-        // ---------------- voice-room remnants (J33): this stand-in has no rooms ----------------
+        // ---------------- voice-room remnants (J33): rooms are made by their first joiner ----------------
         Handler emptyPage = r -> ok(page(new ArrayList<>(), r));
-        R.put("play/onlineUser", emptyPage);
+        R.put("play/joinRoom", r -> {
+            String id = r.s("room_id");
+            if (id.isEmpty()) return fail("房间不存在");
+            Room room = d.rooms.get(id);
+            if (room == null) {
+                room = new Room();
+                room.owner = r.me.id;
+                d.rooms.put(id, room);
+            }
+            if (room.black.contains(r.me.id)) return fail("你已被房主拉黑");
+            room.online.add(r.me.id);
+            return ok(null);
+        });
+        R.put("play/onlineUser", r -> {
+            Room room = d.rooms.get(r.s("room_id"));
+            List<Object> l = new ArrayList<>();
+            if (room != null) for (int id : room.online) {
+                Map<String, Object> row = d.userRow(d.user(id), r.me);
+                row.put("power", id == room.owner ? 1 : 0);
+                l.add(row);
+            }
+            return ok(page(l, r));
+        });
         R.put("play/roomGift", emptyPage);
         R.put("play/giftCount", emptyPage);
-        R.put("play/blackList", emptyPage);
-        for (String kind : new String[]{"radio", "fun", "order"}) R.put(kind + "/removeBlack", r -> fail("房间不存在"));
+        R.put("play/blackList", r -> {
+            Room room = d.rooms.get(r.s("room_id"));
+            List<Object> l = new ArrayList<>();
+            if (room != null) for (int id : room.black) l.add(d.userRow(d.user(id), r.me));
+            return ok(page(l, r));
+        });
+        for (String kind : new String[]{"radio", "fun", "order"}) {
+            R.put(kind + "/addBlack", r -> {
+                Room room = d.rooms.get(r.s("room_id"));
+                if (room == null) return fail("房间不存在");
+                if (room.owner != r.me.id) return fail("没有权限");
+                User u = d.user(r.i("id", -1));
+                if (u == null || u.id == room.owner) return fail("用户不存在");
+                room.black.add(u.id);
+                room.online.remove(u.id);
+                return okMsg("已拉黑", null);
+            });
+            R.put(kind + "/removeBlack", r -> {
+                Room room = d.rooms.get(r.s("room_id"));
+                if (room == null) return fail("房间不存在");
+                if (room.owner != r.me.id) return fail("没有权限");
+                if (!room.black.remove(r.i("id", -1))) return fail("该用户不在黑名单");
+                return okMsg("已移除", null);
+            });
+        }
         R.put("guard/guardPrice", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("guard_1", "100");
