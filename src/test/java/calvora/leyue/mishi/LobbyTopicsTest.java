@@ -1,11 +1,15 @@
 package calvora.leyue.mishi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
@@ -21,8 +31,10 @@ import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.newActivity.SKPDevelopmentOvercomeActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPInspiritHootenannyActivity;
+import calvora.leyue.mishi.view.activity.newActivity.SKPMetathesizeRaleManganiferousActivity;
+import com.ypx.imagepicker.PickerHelperActivity;
 
-/** J39 review-mode lobby (is_mkf 0): its topics, a topic's people, and liking one in the detail. */
+/** J39 review-mode lobby (is_mkf 0): its topics, a topic's people, liking one in the detail, publishing to a topic. */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyTopicsTest {
 
@@ -67,6 +79,40 @@ public class LobbyTopicsTest {
         shadowOf(Looper.getMainLooper()).idle(); // the bound click listener takes one click per frame
         like.performClick();
         assertEquals("", sp("attention"));
+    }
+
+    @Test
+    public void publishingATopicUploadsItsPictureAndKeepsTheTopic() throws Exception {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 0);
+        TestBackend.login("13800035011");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SKPInspiritHootenannyActivity.class)
+                .putExtra("title", "健身").putExtra("position", 1); // as the hall's topic strip opens it
+        Activity topic = Robolectric.buildActivity(SKPInspiritHootenannyActivity.class, open).setup().get();
+        topic.findViewById(R.id.commit_tv).performClick();
+        Intent publishIntent = shadowOf(topic).getNextStartedActivity();
+        Activity publish = Robolectric.buildActivity(SKPMetathesizeRaleManganiferousActivity.class, publishIntent).setup().get();
+        assertEquals("健身", ((TextView) publish.findViewById(R.id.publsh_tv)).getText().toString());
+        ((EditText) publish.findViewById(R.id.private_edt)).setText("每周三次，一起来");
+
+        // the add slot opens the picker; the system picker hands back a photo
+        RecyclerView photos = publish.findViewById(R.id.phone_rv);
+        LobbyTest.layout(photos);
+        photos.getChildAt(0).performClick();
+        Activity picker = Robolectric.buildActivity(PickerHelperActivity.class, shadowOf(publish).getNextStartedActivity()).setup().get();
+        File file = new File(publish.getCacheDir(), "topic.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowActivity.IntentForResult pick = shadowOf(picker).getNextStartedActivityForResult();
+        shadowOf(picker).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        TestBackend.idleUntil(() -> photos.getAdapter().getItemCount() == 2);
+
+        publish.findViewById(R.id.activity_title_include_right_tv).performClick();
+        TestBackend.idleUntil(publish::isFinishing);
+        assertEquals("发布成功，请等待审核中", ShadowToast.getTextOfLatestToast());
+        assertEquals("健身", sp("huatititle"));
+        assertTrue(sp("huatititleurl").startsWith("http"));
     }
 
     static String sp(String key) {
