@@ -79,6 +79,7 @@ public class LobbyTopicsTest {
         shadowOf(Looper.getMainLooper()).idle(); // the bound click listener takes one click per frame
         like.performClick();
         assertEquals("", sp("attention"));
+        shadowOf(Looper.getMainLooper()).idle(); // lets the bound click listener take clicks again (a static flag)
     }
 
     @Test

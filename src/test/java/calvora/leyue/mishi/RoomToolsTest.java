@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,9 @@ import java.time.Duration;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.view.activity.home.SKPEmbryonalDisbranchActivity;
+import calvora.leyue.mishi.view.activity.home.SKPEquilibrateImparlanceWetActivity;
 import calvora.leyue.mishi.view.activity.home.SKPFanaticizeTithonusActivity;
+import calvora.leyue.mishi.view.activity.home.SKPProselytizeTatamiActivity;
 import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPMonacanHasherSurrenderBanned;
 
 /**
@@ -118,6 +121,25 @@ public class RoomToolsTest {
 
         TestBackend.idleUntil(() -> barred.getAdapter().getItemCount() == 0);
         assertTrue(LobbyTest.post(server, guest, "play/joinRoom", "room_id=" + room).contains("\"code\":1"));
+    }
+
+    @Test
+    public void roomGiftsShowTheRoomTotalAndTheFilterOpensForTheSameRoom() {
+        BackendServer server = TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        TestBackend.login("13800034031");
+        String room = "r" + server.userIdByToken(TestBackend.token());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SKPEquilibrateImparlanceWetActivity.class).putExtra("room_id", room);
+        Activity gifts = Robolectric.buildActivity(SKPEquilibrateImparlanceWetActivity.class, open).setup().get();
+        TextView total = gifts.findViewById(R.id.my_balance_tv);
+        TestBackend.idleUntil(() -> total.getText().toString().endsWith("钻"));
+        assertEquals("0钻", total.getText().toString()); // no gift was given in this room
+
+        gifts.findViewById(R.id.activity_title_include_right_tv).performClick();
+        Intent filter = shadowOf(gifts).getNextStartedActivity();
+        assertEquals(SKPProselytizeTatamiActivity.class.getName(), filter.getComponent().getClassName());
+        assertEquals(room, filter.getStringExtra("room_id"));
+        shadowOf(Looper.getMainLooper()).idle(); // lets the bound click listener take clicks again (a static flag)
     }
 
     static String groupId(SKPFanaticizeTithonusActivity screen) throws Exception {
