@@ -302,7 +302,12 @@ public class BackendData {
         if (viewer != null && viewer.unlockedWx.contains(u.id)) gets.add("wx");
         if (viewer != null && viewer.unlockedQq.contains(u.id)) gets.add("qq");
         m.put("gets", gets);
-        m.put("skill", null);
+        // a user without a skill still has the skill object, empty (the list rows test apply_id and skill_name)
+        Map<String, Object> none = new LinkedHashMap<>();
+        for (String k : new String[]{"explain", "skill_name", "spec", "voice"}) none.put(k, "");
+        none.put("apply_id", 0);
+        none.put("type", 0);
+        m.put("skill", none);
         if (!skills.isEmpty()) {
             Map<String, Object> first = skills.get(0);
             Map<String, Object> skill = new LinkedHashMap<>();

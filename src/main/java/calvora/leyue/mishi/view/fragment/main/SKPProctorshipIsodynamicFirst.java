@@ -84,6 +84,7 @@ public class SKPProctorshipIsodynamicFirst extends SKPPatentBooberyQuietenFragme
             @Override
             public void onPageSelected(int position) {
                 FristNum = position;
+                if (position == 1) ((SKPDarkenSuborderNervateCity) mFragments.get(1)).Refresh(0);
             }
         });
     }

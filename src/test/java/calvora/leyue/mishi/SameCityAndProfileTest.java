@@ -1,0 +1,84 @@
+package calvora.leyue.mishi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
+
+/** Issue 6: J09 the 同城 page of the home tab, and another user's profile opened from a feed card. */
+@RunWith(RobolectricTestRunner.class)
+public class SameCityAndProfileTest {
+
+    private BackendServer server;
+
+    @Before
+    public void fullMode() {
+        server = TestBackend.start();
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+    }
+
+    /** J09: selecting the 同城 tab lists the users of the caller's city and no one from elsewhere. */
+    @Test
+    public void sameCityListsOnlyTheCallersCity() throws Exception {
+        HomeFeedTest.provider("13800009001", "Ada", "wx_ada_11");
+        HomeFeedTest.api("user/editInfo", HomeFeedTest.token(), "city", "湖州");
+        HomeFeedTest.provider("13800009003", "Bea", "wx_bea_22");
+        HomeFeedTest.api("user/editInfo", HomeFeedTest.token(), "city", "衢州");
+        TestBackend.login("13800009002");
+        HomeFeedTest.api("user/editInfo", HomeFeedTest.token(), "city", "湖州");
+        SKPBoweryDeclareActivity main = HomeFeedTest.openMain("13800009002");
+        TestBackend.idleUntil(() -> main.findViewById(R.id.first_slide_tl) != null);
+        ((com.flyco.tablayout.SlidingTabLayout) main.findViewById(R.id.first_slide_tl)).setCurrentTab(1);
+
+        List<String> names = new ArrayList<>();
+        TestBackend.idleUntil(() -> {
+            // the page's pull-to-refresh runs as an animation: let the clock move on
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            names.clear();
+            RecyclerView rv = main.findViewById(R.id.samecity_rv);
+            // the generated layout gives the list no height: bind each row the adapter holds
+            for (int i = 0; rv != null && i < rv.getAdapter().getItemCount(); i++) {
+                RecyclerView.ViewHolder row = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(i));
+                rv.getAdapter().bindViewHolder(row, i);
+                names.add(((TextView) row.itemView.findViewById(R.id.name_tv)).getText().toString());
+            }
+            return names.contains("Ada");
+        });
+        assertFalse(names.toString(), names.contains("Bea"));
+    }
+
+    /** A feed card of a user without a skill opens that user's profile, which shows her. */
+    @Test
+    public void feedCardOpensTheProfile() throws Exception {
+        int id = HomeFeedTest.provider("13800009101", "Cleo", "wx_cleo_33");
+        TestBackend.login("13800009102");
+        SKPBoweryDeclareActivity main = HomeFeedTest.openMain("13800009102");
+        HomeFeedTest.feedRow(main, "Cleo").performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SKPContinueCoactivatedActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(String.valueOf(id), intent.getStringExtra("user_id"));
+
+        SKPContinueCoactivatedActivity profile = Robolectric.buildActivity(SKPContinueCoactivatedActivity.class, intent).setup().get();
+        TestBackend.idleUntil(() -> "Cleo".equals(((TextView) profile.findViewById(R.id.name_tv)).getText().toString()));
+        assertEquals("ID:" + id, ((TextView) profile.findViewById(R.id.id_tv)).getText().toString());
+    }
+}
