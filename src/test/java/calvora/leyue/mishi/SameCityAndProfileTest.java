@@ -23,6 +23,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
+import calvora.leyue.mishi.view.activity.home.SKPPhytogenesisRipplyActivity;
 
 /** Issue 6: J09 the 同城 page of the home tab, and another user's profile opened from a feed card. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +81,29 @@ public class SameCityAndProfileTest {
         SKPContinueCoactivatedActivity profile = Robolectric.buildActivity(SKPContinueCoactivatedActivity.class, intent).setup().get();
         TestBackend.idleUntil(() -> "Cleo".equals(((TextView) profile.findViewById(R.id.name_tv)).getText().toString()));
         assertEquals("ID:" + id, ((TextView) profile.findViewById(R.id.id_tv)).getText().toString());
+    }
+    /**
+     * J10 rankings: 手气榜 lists the users the backend holds, the most diamonds first. Nothing in the
+     * present code starts this screen, so it is started directly (it takes no extras).
+     */
+    @Test
+    public void rankingListsTheRichestFirst() throws Exception {
+        HomeFeedTest.provider("13800010101", "Gold", "wx_gold_1");
+        server.markRecharged(server.userId("13800010101"), 900002);
+        HomeFeedTest.provider("13800010102", "Silver", "wx_silver_2");
+        server.markRecharged(server.userId("13800010102"), 900001);
+        TestBackend.login("13800010103");
+        SKPPhytogenesisRipplyActivity rank = Robolectric.buildActivity(SKPPhytogenesisRipplyActivity.class).setup().get();
+        RecyclerView rv = rank.findViewById(R.id.family_msg_rv);
+        TestBackend.idleUntil(() -> rv.getAdapter().getItemCount() >= 2);
+        assertEquals("Gold", rowName(rv, 0));
+        assertEquals("Silver", rowName(rv, 1));
+    }
+
+    /** The name a list row shows, bound as the list binds it. */
+    static String rowName(RecyclerView rv, int i) {
+        RecyclerView.ViewHolder row = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(i));
+        rv.getAdapter().bindViewHolder(row, i);
+        return ((TextView) row.itemView.findViewById(R.id.name_tv)).getText().toString();
     }
 }
