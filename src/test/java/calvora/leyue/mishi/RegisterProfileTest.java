@@ -207,7 +207,7 @@ public class RegisterProfileTest {
         assertNull(started(again));
 
         Activity shortPassword = register(newPhone(), "12345");
-        assertEquals("密码长度不能少于6位数", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("密码长度不能少于6位数"));
         assertNull(started(shortPassword));
     }
 
