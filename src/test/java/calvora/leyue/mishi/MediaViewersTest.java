@@ -1,0 +1,86 @@
+package calvora.leyue.mishi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dueeeke.videoplayer.player.IjkVideoView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
+import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
+import calvora.leyue.mishi.view.activity.home.SKPTwistRedoundAscosporousActivity;
+import calvora.leyue.mishi.view.fragment.main.order.SKPSpendDeuteranomalyCystoidFragment;
+
+/**
+ * J40: in the hall's 动态 feed a post's picture opens the gallery on that picture, and a video
+ * post's cover opens the video player with the post's video.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaViewersTest {
+
+    @Test
+    public void feedPictureOpensTheGalleryAndVideoThePlayer() throws Exception {
+        BackendServer s = TestBackend.start();
+        TestBackend.login("13900400001");
+        String f = s.baseUrl() + "files/";
+        // test data: a video post and a three-picture post by this user (the app's publish screen takes pictures only)
+        HomeFeedTest.api("post/publish", HomeFeedTest.token(), "content", "看我的视频",
+                "video", f + "clip.mp4", "video_img", f + "clip.jpg", "imgs", f + "clip.jpg");
+        HomeFeedTest.api("post/publish", HomeFeedTest.token(), "content", "三张风景",
+                "imgs", f + "a.jpg," + f + "b.jpg," + f + "c.jpg");
+        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(1);
+        FeedTestSupport.tapText(main, "动态");
+
+        postPictures(main, "三张风景").getChildAt(1).performClick();      // the second picture
+        Intent gallery = shadowOf(main).getNextStartedActivity();
+        assertEquals(SKPNonstativeUnderdrawActivity.class.getName(), gallery.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        List<SKPLeadBlotchyCertifierBean> imgs = (List<SKPLeadBlotchyCertifierBean>) gallery.getSerializableExtra("ImgsBean");
+        assertEquals(3, imgs.size());
+        assertEquals(f + "b.jpg", imgs.get(1).getImg());
+        SKPNonstativeUnderdrawActivity viewer = Robolectric.buildActivity(SKPNonstativeUnderdrawActivity.class, gallery).setup().get();
+        ViewPager pages = viewer.findViewById(R.id.image_vp);
+        assertEquals(3, pages.getAdapter().getCount());
+        assertEquals(1, pages.getCurrentItem());
+        assertEquals("2/3", ((TextView) viewer.findViewById(R.id.index_tv)).getText().toString());
+
+        postPictures(main, "看我的视频").getChildAt(0).performClick();
+        Intent video = shadowOf(main).getNextStartedActivity();
+        assertEquals(SKPTwistRedoundAscosporousActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(f + "clip.mp4", video.getBundleExtra("video").getString("video"));
+        SKPTwistRedoundAscosporousActivity player = Robolectric.buildActivity(SKPTwistRedoundAscosporousActivity.class, video).setup().get();
+        assertTrue(((IjkVideoView) player.findViewById(R.id.play_player)).isPlaying());
+    }
+
+    /** The picture grid of the feed post with this text, once the 动态 feed shows it. */
+    private static RecyclerView postPictures(SKPBoweryDeclareActivity main, String content) {
+        RecyclerView[] grid = new RecyclerView[1];
+        TestBackend.idleUntil(() -> {
+            HomeFeedTest.layOut(main);
+            RecyclerView rv = FeedTestSupport.fragment(main, SKPSpendDeuteranomalyCystoidFragment.class).getView().findViewById(R.id.dy_rv);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                View row = rv.getChildAt(i);
+                TextView text = row.findViewById(R.id.content_tv);
+                if (text != null && content.contentEquals(text.getText())) grid[0] = row.findViewById(R.id.im_rv);
+            }
+            return grid[0] != null && grid[0].getChildCount() > 0;
+        });
+        return grid[0];
+    }
+}
