@@ -76,6 +76,7 @@ public class BackendData {
         public int id, userId, toUser, skillId, needId, status = 2, orderStatus = 1, num = 1;
         public int price;
         public String reason = "", remark = "", score = "", tags = "", refundReason = "", protest = "";
+        public String protestImgs = "";
         public long created = now(), updated = now();
         public boolean deletedByFrom, deletedByTo;
     }

@@ -878,8 +878,9 @@ final class BackendRoutes {
         R.put("skill/check", r -> {
             Invite iv = d.invites.get(r.i("id", -1));
             if (iv == null || iv.userId != r.me.id && iv.toUser != r.me.id) return fail("订单不存在");
+            // 11 = the provider agrees to the refund: pay back while the order still is in state 7
+            if (r.i("status", 8) == 11 && iv.toUser == r.me.id) refund(d, iv);
             iv.orderStatus = r.i("status", 8);
-            if (iv.orderStatus == 8 && iv.userId == r.me.id) refund(d, iv);
             iv.updated = BackendData.now();
             return okMsg("操作成功", new ArrayList<>());
         });
@@ -943,6 +944,7 @@ final class BackendRoutes {
             Invite iv = d.invites.get(r.i("id", -1));
             if (iv == null || iv.userId != r.me.id && iv.toUser != r.me.id) return fail("订单不存在");
             iv.protest = r.s("reason");
+            iv.protestImgs = r.s("reason_img");
             iv.orderStatus = 9;
             return okMsg("申诉已提交", new ArrayList<>());
         });
@@ -2017,6 +2019,7 @@ final class BackendRoutes {
         m.put("img", "");
         m.put("thumbnail", "");
         m.put("score", iv.score);
+        m.put("reason", iv.refundReason);   // the detail shows it as the refund reason (state 7)
         m.put("tags", BackendData.listOf(iv.tags));
         m.put("skill_name", s == null ? "" : s[1]);
         return m;
