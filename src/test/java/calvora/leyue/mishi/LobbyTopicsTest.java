@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -114,6 +115,42 @@ public class LobbyTopicsTest {
         assertEquals("发布成功，请等待审核中", ShadowToast.getTextOfLatestToast());
         assertEquals("健身", sp("huatititle"));
         assertTrue(sp("huatititleurl").startsWith("http"));
+    }
+
+    @Test
+    public void aCommentOnATopicPersonShowsOnTheirDetail() {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 0);
+        TestBackend.login("13800035022");
+        TestBackend.login("13800035021");
+        Activity lobby = Robolectric.buildActivity(SKPExorcismSimiousActivity.class).setup().get();
+        shadowOf(lobby).clearNextStartedActivities();
+        TestBackend.idleUntil(() -> lobby.findViewById(R.id.huati_rv) != null);
+        RecyclerView topics = lobby.findViewById(R.id.huati_rv);
+        LobbyTest.layout(topics);
+        topics.getChildAt(0).performClick();
+        Activity topic = Robolectric.buildActivity(SKPInspiritHootenannyActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+        RecyclerView people = topic.findViewById(R.id.first_child_rv);
+        TestBackend.idleUntil(() -> people.getAdapter().getItemCount() > 0);
+        LobbyTest.layout(people);
+        people.getChildAt(0).performClick();
+        Intent detailIntent = shadowOf(topic).getNextStartedActivity();
+
+        Activity detail = Robolectric.buildActivity(SKPDevelopmentOvercomeActivity.class, detailIntent).setup().get();
+        assertEquals("0", ((TextView) detail.findViewById(R.id.topicly_tv)).getText().toString());
+        TestBackend.idleUntil(() -> ReflectionHelpers.getField(detail, "myuserinfo") != null); // the commenter's own profile
+        ((EditText) detail.findViewById(R.id.topi_edt)).setText("周末一起看");
+        detail.findViewById(R.id.input_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets the bound click listener take clicks again (a static flag)
+
+        // opened again from the topic page, the detail lists the comment with the commenter's name
+        Activity again = Robolectric.buildActivity(SKPDevelopmentOvercomeActivity.class, detailIntent).setup().get();
+        assertEquals("1", ((TextView) again.findViewById(R.id.topicly_tv)).getText().toString());
+        RecyclerView comments = again.findViewById(R.id.top_rv);
+        LobbyTest.layout(comments);
+        assertEquals(1, comments.getAdapter().getItemCount());
+        assertEquals("周末一起看", ((TextView) comments.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+        assertEquals(sp("Nick_name"), ((TextView) comments.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
     }
 
     static String sp(String key) {

@@ -23,6 +23,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPLaughtonXeroticRevolveBean;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
 import calvora.leyue.mishi.bean.activity.SKPVernixContaminateUnagingBean;
+import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
 import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
@@ -61,6 +62,27 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
      * The audit lobby's topic users (likes and comments are kept here while the app runs).
      */
     public static List<SKPLaughtonXeroticRevolveBean> newUserBeanList = new ArrayList<>();
+
+    /**
+     * Adds an entry for each topic user not yet in newUserBeanList: no comments yet, and the like
+     * kept in SP "attention" (matched as the topic screens match it).
+     */
+    public static void addTopicUsers(List<SKPAzoAntiestrogenSubmerseBean> users) {
+        String attention = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
+        for (SKPAzoAntiestrogenSubmerseBean user : users) {
+            boolean known = false;
+            for (SKPLaughtonXeroticRevolveBean bean : newUserBeanList) {
+                known |= bean.getId().equals(user.getUser_id());
+            }
+            if (!known && user.getUser_id() != null) {
+                SKPLaughtonXeroticRevolveBean bean = new SKPLaughtonXeroticRevolveBean();
+                bean.setId(user.getUser_id());
+                bean.setLike_num(!SKPRaseUrediumSomatotopicalTools.isEmpty(attention) && attention.contains(user.getUser_id()) ? "1" : "0");
+                bean.setMsg_list(new ArrayList<>());
+                newUserBeanList.add(bean);
+            }
+        }
+    }
 
     /**
      * The agreement was accepted; read by the popup's dismiss listener.

@@ -28,6 +28,7 @@ import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
 import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPCollectiviseAutocriticalClinkAdapter;
 
 import java.lang.reflect.Type;
@@ -153,6 +154,7 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends SKPPatentBoobery
                         if (contents != null)
                             data.get(i).setSign(contents[(page - 1) * 10 + i]);
                     }
+                    SKPNematocystTaffetizedReflowerLoading.addTopicUsers(data);
                     adapter.setData(data);
                     adapter.notifyDataSetChanged();
                 } else {
