@@ -208,7 +208,14 @@ final class BackendRoutes {
             r.me.isVerify = 1;
             return okMsg("绑定成功", null);
         });
-        R.put("user/changePhone", R.get("user/verifyPhone"));
+        R.put("user/changePhone", r -> {
+            // the first step's code, sent to the account's current phone, must hold too; it is used up with the new one
+            String oldPhone = r.s("old_phone").trim(), oldCode = r.s("old_code").trim();
+            if (!oldPhone.equals(r.me.phone) || !oldCode.equals(d.lastCode(oldPhone))) return fail("原手机号验证码错误");
+            Object res = R.get("user/verifyPhone").handle(r);
+            if (r.me.phone.equals(r.s("phone").trim())) d.useCode(oldPhone, oldCode);
+            return res;
+        });
         R.put("user/info", r -> ok(infoBean(d, r.me, r.me)));
         R.put("user/selfInfo", R.get("user/info"));
         R.put("user/otherInfo", r -> {

@@ -105,7 +105,7 @@ public class RegisterProfileTest {
     }
 
     /** Answers the picker the screen opened with a photo file holding these bytes. */
-    private static void pickPhoto(Activity host, byte[] bytes) throws IOException {
+    static void pickPhoto(Activity host, byte[] bytes) throws IOException {
         Intent start = shadowOf(host).getNextStartedActivity();
         assertEquals(PickerHelperActivity.class.getName(), start.getComponent().getClassName());
         PickerHelperActivity picker = Robolectric.buildActivity(PickerHelperActivity.class, start).setup().get();
