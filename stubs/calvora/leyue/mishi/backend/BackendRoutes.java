@@ -1019,8 +1019,63 @@ final class BackendRoutes {
             }
             return ok(page(l, r));
         });
-        R.put("play/roomGift", emptyPage);
-        R.put("play/giftCount", emptyPage);
+        // Room gifts are the gift log's entries that carry the room's id (BackendServer.addRoomGift), newest
+        // first, within the request's startTime..endTime (epoch seconds) when it sends them.
+        java.util.function.Function<Req, List<Map<String, Object>>> roomGifts = r -> {
+            List<Map<String, Object>> l = new ArrayList<>();
+            for (Map<String, Object> g : d.giftLog) {
+                if (!r.s("room_id").equals(g.get("room_id"))) continue;
+                long t = (Long) g.get("time");
+                if (!r.s("startTime").isEmpty() && t < Long.parseLong(r.s("startTime").trim())) continue;
+                if (!r.s("endTime").isEmpty() && t > Long.parseLong(r.s("endTime").trim())) continue;
+                l.add(0, g);
+            }
+            return l;
+        };
+        R.put("play/roomGift", r -> {
+            List<Object> l = new ArrayList<>();
+            int total = 0;
+            for (Map<String, Object> g : roomGifts.apply(r)) {
+                User from = d.user((Integer) g.get("user_id"));
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("user_id", String.valueOf(from.id));
+                row.put("header_img", from.str("header_img"));
+                row.put("nick_name", from.str("nick_name"));
+                row.put("to_user", d.user((Integer) g.get("to_user")).str("nick_name"));
+                row.put("total", String.valueOf(g.get("cost")));
+                row.put("create_time", g.get("create_time"));
+                l.add(row);
+                total += (Integer) g.get("cost");
+            }
+            Map<String, Object> m = page(l, r);
+            m.put("total", String.valueOf(total));
+            return ok(m);
+        });
+        // Flow per receiver: the diamonds each one got, a keyword matching the receiver's nickname or id.
+        R.put("play/giftCount", r -> {
+            Map<Integer, Integer> byUser = new LinkedHashMap<>();
+            int total = 0;
+            for (Map<String, Object> g : roomGifts.apply(r)) {
+                User to = d.user((Integer) g.get("to_user"));
+                String kw = r.s("keyword").trim();
+                if (!kw.isEmpty() && !to.str("nick_name").contains(kw) && !String.valueOf(to.id).equals(kw)) continue;
+                byUser.merge(to.id, (Integer) g.get("cost"), Integer::sum);
+                total += (Integer) g.get("cost");
+            }
+            List<Object> l = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> e : byUser.entrySet()) {
+                User to = d.user(e.getKey());
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("to_user", String.valueOf(to.id));
+                row.put("header_img", to.str("header_img"));
+                row.put("nick_name", to.str("nick_name"));
+                row.put("total", e.getValue());
+                l.add(row);
+            }
+            Map<String, Object> m = page(l, r);
+            m.put("total", String.valueOf(total));
+            return ok(m);
+        });
         R.put("play/blackList", r -> {
             Room room = d.rooms.get(r.s("room_id"));
             List<Object> l = new ArrayList<>();

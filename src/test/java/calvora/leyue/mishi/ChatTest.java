@@ -2,14 +2,17 @@ package calvora.leyue.mishi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,11 +21,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import calvora.leyue.mishi.backend.BackendServer;
 
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.msg.SKPOrphicSailboatEndowActivity;
+import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
+import calvora.leyue.mishi.view.popwindows.SKPBedgownBloatSaccharolyticPopwindows;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
@@ -74,6 +82,60 @@ public class ChatTest {
         got.layout(0, 0, 480, 800);
         assertEquals("你好，在吗", text(got.getChildAt(0)).trim());
         assertEquals(a, chatB.getIntent().getData().getQueryParameter("targetId"));
+    }
+
+    @Test
+    public void aGiftSpendsTheSendersDiamondsAndWithoutThemSendsToRecharge() throws Exception {
+        BackendServer server = TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        TestBackend.login("13800032012");
+        String b = uuid();
+        TestBackend.login("13800032011");
+        String token = TestBackend.token();
+        SKPBoweryDeclareActivity.changNum = 3;
+        Activity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities();
+        RongIM.getInstance().startConversation(main, Conversation.ConversationType.PRIVATE, b, "B");
+        Intent chatIntent = shadowOf(main).peekNextStartedActivity();
+
+        // no diamonds: two 爱心 (10 each) are refused and the user is offered the recharge screen
+        SKPOrphicSailboatEndowActivity chat = open(main);
+        giveTwoHearts(chat);
+        PopupWindow refused = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("钻石不足，请充值！", ((TextView) refused.getContentView().findViewById(R.id.create_chat_tv)).getText().toString());
+        refused.getContentView().findViewById(R.id.add_friend_tv).performClick();
+        assertEquals(SKPLimicolineClaraActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+
+        // after a recharge of 30 the gift goes out: 20 are spent and the gift message is in the chat
+        server.markRecharged(server.userIdByToken(token), 30);
+        SKPOrphicSailboatEndowActivity again = Robolectric.buildActivity(SKPOrphicSailboatEndowActivity.class, chatIntent).setup().get();
+        giveTwoHearts(again);
+        RecyclerView sent = again.findViewById(R.id.conversation_rv);
+        TestBackend.idleUntil(() -> sent.getAdapter().getItemCount() == 1);
+        assertTrue(LobbyTest.post(server, token, "user/balance", "").contains("\"total\":\"10\""));
+    }
+
+    /** Opens the gift panel, picks the third gift (爱心), raises the count to 2 and sends. */
+    private static void giveTwoHearts(SKPOrphicSailboatEndowActivity chat) {
+        java.lang.reflect.Field balance;
+        try {
+            balance = SKPOrphicSailboatEndowActivity.class.getDeclaredField("balanceBeanBaseBean");
+        } catch (NoSuchFieldException e) {
+            throw new AssertionError(e);
+        }
+        balance.setAccessible(true);
+        TestBackend.idleUntil(() -> balance.get(chat) != null); // the screen checks the price against the balance it read
+        chat.findViewById(R.id.gift_iv).performClick();
+        TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SKPBedgownBloatSaccharolyticPopwindows
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        View panel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView gifts = panel.findViewById(R.id.gift_rv);
+        LobbyTest.layout(gifts);
+        assertTrue(text(gifts.getChildAt(2)).contains("爱心"));
+        gifts.getChildAt(2).performClick();
+        panel.findViewById(R.id.gitf_add_tv).performClick();
+        panel.findViewById(R.id.gift_reward_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Resolves the started conversation intent through the manifest, as Android does, and opens it. */

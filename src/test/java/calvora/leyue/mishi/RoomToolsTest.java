@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -124,22 +127,68 @@ public class RoomToolsTest {
     }
 
     @Test
-    public void roomGiftsShowTheRoomTotalAndTheFilterOpensForTheSameRoom() {
+    public void roomGiftsListWhatWasGivenInTheRoomAndTheFilterCountsTheChosenDates() {
         BackendServer server = TestBackend.start();
         SettingsTest.sp("is_mkf", 1);
+        TestBackend.login("13800034032");
+        int onMic = server.userIdByToken(TestBackend.token());
         TestBackend.login("13800034031");
-        String room = "r" + server.userIdByToken(TestBackend.token());
+        int giver = server.userIdByToken(TestBackend.token());
+        String room = "r" + giver;
+        long now = System.currentTimeMillis() / 1000;
+        // the room screen that gives gifts is not in the tree: the backend is handed what it would book
+        server.addRoomGift(room, giver, onMic, 4, 1, now - 400L * 24 * 3600); // 皇冠 52, over a year ago
+        server.addRoomGift(room, giver, onMic, 3, 2, now - 3600);             // 爱心 x2 = 20, an hour ago
+        server.addRoomGift("r" + onMic, giver, onMic, 5, 1, now - 3600);      // another room's
+
         Intent open = new Intent(RuntimeEnvironment.getApplication(), SKPEquilibrateImparlanceWetActivity.class).putExtra("room_id", room);
         Activity gifts = Robolectric.buildActivity(SKPEquilibrateImparlanceWetActivity.class, open).setup().get();
         TextView total = gifts.findViewById(R.id.my_balance_tv);
+        RecyclerView rows = gifts.findViewById(R.id.income_rv);
         TestBackend.idleUntil(() -> total.getText().toString().endsWith("钻"));
-        assertEquals("0钻", total.getText().toString()); // no gift was given in this room
+        assertEquals("72钻", total.getText().toString());
+        assertEquals(2, rows.getAdapter().getItemCount());
+        LobbyTest.layout(rows);
+        assertTrue(ChatTest.text(rows.getChildAt(0)).contains("[用户" + giver + "]赠送[用户" + onMic + "]"));
+        assertTrue(ChatTest.text(rows.getChildAt(0)).contains("+20钻")); // newest first
 
         gifts.findViewById(R.id.activity_title_include_right_tv).performClick();
-        Intent filter = shadowOf(gifts).getNextStartedActivity();
-        assertEquals(SKPProselytizeTatamiActivity.class.getName(), filter.getComponent().getClassName());
-        assertEquals(room, filter.getStringExtra("room_id"));
         shadowOf(Looper.getMainLooper()).idle(); // lets the bound click listener take clicks again (a static flag)
+        Intent next = shadowOf(gifts).getNextStartedActivity();
+        assertEquals(SKPProselytizeTatamiActivity.class.getName(), next.getComponent().getClassName());
+        Activity filter = Robolectric.buildActivity(SKPProselytizeTatamiActivity.class, next).setup().get();
+        TextView flow = filter.findViewById(R.id.all_price_tv);
+        RecyclerView perUser = filter.findViewById(R.id.income_d_rv);
+        TestBackend.idleUntil(() -> "流水统计:72钻".equals(flow.getText().toString()));
+        assertEquals(1, perUser.getAdapter().getItemCount());
+
+        // start time: a year back from now on the picker's year wheel, then confirm
+        filter.findViewById(R.id.start_time).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker year = (NumberPicker) first(picker, NumberPicker.class, null);
+        year.setValue(year.getValue() - 1);
+        shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() + 1, year.getValue());
+        first(picker, TextView.class, "确定").performClick();
+        TestBackend.idleUntil(() -> "流水统计:20钻".equals(flow.getText().toString()));
+        LobbyTest.layout(perUser);
+        assertEquals(1, perUser.getAdapter().getItemCount());
+        assertTrue(ChatTest.text(perUser.getChildAt(0)).contains("[用户" + onMic + "]统计金额"));
+        assertTrue(ChatTest.text(perUser.getChildAt(0)).contains("+20钻"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view of the type under root (with the text, when one is given), depth first. */
+    static View first(View root, Class<? extends View> type, String text) {
+        if (type.isInstance(root) && (text == null || text.contentEquals(((TextView) root).getText()))) return root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = first(g.getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static String groupId(SKPFanaticizeTithonusActivity screen) throws Exception {
