@@ -137,6 +137,8 @@ public class BackendData {
     final Map<Integer, Integer> skillClicks = new HashMap<>();
     final Map<String, Long> followTimes = new HashMap<>();
     final List<Map<String, Object>> payOrders = new ArrayList<>();
+    /** Circles (act.circle/lists) and group events (act.group/lists): {id, title, brief, ..., members}; only a test adds them. */
+    final List<Map<String, Object>> circles = new ArrayList<>(), groupEvents = new ArrayList<>();
     java.util.function.Consumer<FastGroup> groupListener = g -> { };
     /** Ids have 8 digits: the app takes the first 8 characters of the token as the caller's id. */
     private int nextId = 10000000;

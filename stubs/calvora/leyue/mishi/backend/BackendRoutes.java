@@ -1140,8 +1140,30 @@ final class BackendRoutes {
             d.reports.add(m);
             return okMsg("举报成功", null);
         });
-        R.put("act.circle/lists", r -> ok(page(new ArrayList<>(), r)));
-        R.put("act.group/lists", r -> ok(page(new ArrayList<>(), r)));
+        R.put("act.circle/lists", r -> {
+            List<Object> l = new ArrayList<>();
+            for (int i = d.circles.size() - 1; i >= 0; i--) {   // newest first
+                Map<String, Object> m = new LinkedHashMap<>(d.circles.get(i));
+                m.put("nums", ((List<?>) m.remove("members")).size());
+                l.add(m);
+            }
+            return ok(page(l, r));
+        });
+        R.put("act.group/lists", r -> {
+            List<Object> l = new ArrayList<>();
+            for (int i = d.groupEvents.size() - 1; i >= 0; i--) {
+                Map<String, Object> m = new LinkedHashMap<>(d.groupEvents.get(i));
+                List<Object> users = new ArrayList<>();
+                for (Object uid : (List<?>) m.remove("members")) {
+                    User u = d.user((Integer) uid);
+                    if (u != null && !u.cancelled) users.add(d.userRow(u, r.me));
+                }
+                m.put("users_arr", users);
+                m.put("last_nums", Math.max(0, (Integer) m.get("max") - users.size()));
+                l.add(m);
+            }
+            return ok(page(l, r));
+        });
 
         // ---------------- red packets (J22) ----------------
         R.put("funds.funds/redPacketConfig", r -> {

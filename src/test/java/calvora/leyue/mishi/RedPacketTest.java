@@ -5,19 +5,30 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import io.rong.imkit.RongIM;
+import io.rong.message.TextMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.api.ApiConfig;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
+import calvora.leyue.mishi.service.SKPWeighStratocruiserService;
 import calvora.leyue.mishi.view.activity.home.SKPMortalitySlatternlyUntrussActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 
@@ -100,5 +111,48 @@ public class RedPacketTest {
         send.findViewById(R.id.sned_tv).performClick();
         assertEquals(SKPLimicolineClaraActivity.class.getName(), shadowOf(send).getNextStartedActivity().getComponent().getClassName());
         assertEquals(5, FeedTestSupport.diamonds());
+    }
+
+    /**
+     * The floating red-packet window: the main screen starts it once the user allowed drawing over
+     * other apps; the server's "system" red-packet message shows the packet in it, and a tap opens it.
+     */
+    @Test
+    public void floatingWindowShowsThePushedPacketAndATapGrabsIt() throws Exception {
+        BackendServer s = TestBackend.start();
+        TestBackend.login("13900220005");
+        int a = s.userId("13900220005");
+        s.markMember(a, 30);
+        s.markRecharged(a, 50);
+        String packet = FeedTestSupport.post(ApiConfig.sendRedPackage, "id", "1").getJSONObject("data").getString("id");
+
+        TestBackend.login("13900220006");
+        int b = s.userId("13900220006");
+        s.markPaid(b);
+        TestBackend.login("13900220006");
+        ShadowSettings.setCanDrawOverlays(true);
+        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(1);
+        Intent started = shadowOf(main).getNextStartedService();
+        assertEquals(SKPWeighStratocruiserService.class.getName(), started.getComponent().getClassName());
+        SKPWeighStratocruiserService window = Robolectric.buildService(SKPWeighStratocruiserService.class, started).create().startCommand(0, 1).get();
+        View[] added = new View[1];   // the window the service added
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(window.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            if (v.findViewById(R.id.red_num_tv) != null) added[0] = v;
+        }
+        View floating = added[0];
+
+        // the red-packet service's message to the user (the IM service's server API)
+        TextMessage push = TextMessage.obtain("你收到一个红包");
+        push.setExtra("{\"type\":\"redPacket\",\"id\":" + packet + "}");
+        RongIM.publishPrivateMessage("system", String.valueOf(b), push);
+        TestBackend.idleUntil(() -> "1".equals(((TextView) floating.findViewById(R.id.red_num_tv)).getText().toString()));
+        assertEquals(View.VISIBLE, floating.findViewById(R.id.time_tv).getVisibility());
+
+        View red = floating.findViewById(R.id.red_layout);
+        red.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        red.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        TestBackend.idleUntil(() -> "0".equals(((TextView) floating.findViewById(R.id.red_num_tv)).getText().toString()));
+        assertEquals(View.GONE, floating.findViewById(R.id.time_tv).getVisibility());
+        assertEquals(5, FeedTestSupport.diamonds());             // her share of the 10-diamond packet in 2
     }
 }

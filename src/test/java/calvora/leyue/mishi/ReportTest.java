@@ -1,5 +1,7 @@
 package calvora.leyue.mishi;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +17,8 @@ import com.ypx.imagepicker.PickerHelperActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +65,14 @@ public class ReportTest {
         ((EditText) report.findViewById(R.id.report_edt)).setText("发布虚假信息");
         report.findViewById(R.id.commit_tv).performClick();
         TestBackend.idleUntil(() -> "举报成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        // the backend keeps the report: a user report (type 2) on the author, its reason and the uploaded photo
+        List<Map<String, Object>> reports = TestBackend.start().reports();
+        Map<String, Object> stored = reports.get(reports.size() - 1);
+        assertEquals("2", stored.get("type"));
+        assertEquals(String.valueOf(author), stored.get("id"));
+        assertEquals("发布虚假信息", stored.get("reason"));
+        assertEquals(TestBackend.start().userId("13900200002"), stored.get("user_id"));
+        assertTrue(String.valueOf(stored.get("imgs")).startsWith("http"));
     }
 }
