@@ -234,6 +234,45 @@ public class BackendData {
         r.title = title;
         r.tradeType = tradeType;
         records.add(r);
+        rebate(r);
+    }
+
+    /** Invite rebates (percent): of what an invitee recharges (10 diamonds to a yuan), of what an invitee earns. */
+    static final int MEMBER_REBATE = 10, INCOME_REBATE = 5;
+    /** A rebate record -> the invitee whose recharge or income paid it. */
+    final Map<Record, Integer> rebateFrom = new LinkedHashMap<>();
+
+    /** The inviter of the record's user gets a share of a recharge or an income into the money it can withdraw. */
+    private void rebate(Record r) {
+        User u = users.get(r.userId);
+        User inviter = u == null ? null : users.get(u.invitedBy);
+        if (inviter == null) return;
+        double amount;
+        if ("recharge".equals(r.tradeType)) amount = r.amount / 10 * MEMBER_REBATE / 100;
+        else if (r.type == 2 && !"rebate".equals(r.tradeType)) amount = r.amount * INCOME_REBATE / 100;
+        else return;
+        amount = Math.round(amount * 100) / 100.0;
+        if (amount <= 0) return;
+        inviter.money += amount;
+        Record rb = new Record();
+        rb.userId = inviter.id;
+        rb.type = 2;
+        rb.amount = amount;
+        rb.title = r.title;
+        rb.tradeType = "rebate";
+        records.add(rb);
+        rebateFrom.put(rb, u.id);
+    }
+
+    /**
+     * Signs a phone up with an inviter's code (the inviter's id), as the share page does; the app
+     * itself sends no inviter. Returns the new user's id, or -1 for a known phone or an unknown inviter.
+     */
+    synchronized int signUpInvited(String phone, int inviterId) {
+        if (byPhone(phone) != null || users.get(inviterId) == null) return -1;
+        User u = createUser(phone);
+        u.invitedBy = inviterId;
+        return u.id;
     }
 
     Set<Integer> following(int id) { return follows.computeIfAbsent(id, k -> new LinkedHashSet<>()); }

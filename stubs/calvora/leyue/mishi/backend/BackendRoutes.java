@@ -1485,38 +1485,69 @@ final class BackendRoutes {
             d.record(r.me.id, 1, coin, "任务奖励", "task");
             return okMsg("领取成功", null);
         });
+        // rebates the user got from invitees' recharges and incomes, in yuan (BackendData.rebate)
+        final java.util.function.IntToDoubleFunction rebateTotal = id -> {
+            double t = 0;
+            for (Record rec : d.records) if (rec.userId == id && "rebate".equals(rec.tradeType)) t += rec.amount;
+            return Math.round(t * 100) / 100.0;
+        };
         R.put("user.user/spreadView", r -> {
             int num = 0;
             for (User u : d.users.values()) if (u.invitedBy == r.me.id) num++;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("num", num);
-            m.put("total", "0");
-            m.put("member_rebate", "10%");
-            m.put("income_rebate", "5%");
+            m.put("total", String.valueOf(rebateTotal.applyAsDouble(r.me.id)));
+            m.put("member_rebate", String.valueOf(BackendData.MEMBER_REBATE));   // the screen adds the "%"
+            m.put("income_rebate", String.valueOf(BackendData.INCOME_REBATE));
             m.put("task_total", "0");
-            m.put("spread_rules", Arrays.asList("邀请好友注册并完善资料", "好友开通会员可获得返利"));
+            m.put("spread_rules", Arrays.asList("好友用你的邀请码注册即成为你邀请的好友",
+                    "好友每次充值，你得充值金额的" + BackendData.MEMBER_REBATE + "%",
+                    "好友每笔收入，你得收入的" + BackendData.INCOME_REBATE + "%"));
             m.put("code", String.valueOf(r.me.id));
             return ok(m);
         });
         R.put("user.user/rewardRanking", r -> {
-            List<Object> l = new ArrayList<>();
+            List<Map<String, Object>> l = new ArrayList<>();
             for (User u : d.users.values()) {
                 int num = 0;
                 for (User v : d.users.values()) if (v.invitedBy == u.id) num++;
                 if (num == 0) continue;
                 Map<String, Object> row = d.userRow(u, r.me);
                 row.put("num", String.valueOf(num));
-                row.put("total", "0");
+                row.put("total", String.valueOf(rebateTotal.applyAsDouble(u.id)));
                 Map<String, Object> user = new LinkedHashMap<>();
                 user.put("header_img", u.str("header_img"));
                 user.put("nick_name", u.str("nick_name"));
                 row.put("user", user);
                 l.add(row);
             }
+            l.sort((a, b) -> Double.compare(Double.parseDouble((String) b.get("total")), Double.parseDouble((String) a.get("total"))));
             return rows(l);
         });
         R.put("user.user/devoteRanking", R.get("user.user/rewardRanking"));
-        R.put("user.user/incomes", r -> ok(page(new ArrayList<>(), r)));
+        R.put("user.user/incomes", r -> {
+            List<Object> l = new ArrayList<>();
+            for (int i = d.records.size() - 1; i >= 0; i--) {
+                Record rec = d.records.get(i);
+                if (rec.userId != r.me.id || !"rebate".equals(rec.tradeType)) continue;
+                User from = d.user(d.rebateFrom.get(rec));
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", i + 1);
+                m.put("title", rec.title);
+                m.put("amount", String.valueOf(rec.amount));
+                m.put("total", String.valueOf(rebateTotal.applyAsDouble(r.me.id)));
+                m.put("user", new LinkedHashMap<>());
+                Map<String, Object> rel = new LinkedHashMap<>();
+                rel.put("header_img", from.str("header_img"));
+                rel.put("nick_name", from.str("nick_name"));
+                rel.put("sex", BackendData.toInt(from.info.get("sex"), 1));
+                rel.put("user_id", String.valueOf(from.id));
+                m.put("relation_user", rel);
+                m.put("create_time", BackendData.date(rec.created));
+                l.add(m);
+            }
+            return ok(page(l, r));
+        });
         R.put("user.user/serviceMark", r -> okMsg("评分成功", null));
         R.put("index/maidian", r -> ok(null));
     }
