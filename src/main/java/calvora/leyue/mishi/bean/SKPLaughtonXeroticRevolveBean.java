@@ -6,18 +6,14 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable item holding a message list; msg_listSize is a separate String and is never derived
- * from msg_list, so the two can disagree.
+ * Serializable item holding a message list; getMsg_listSize() gives the size of msg_list.
  */
 public class SKPLaughtonXeroticRevolveBean implements Serializable {
 
     private String id;
     private String like_num;
     private boolean reinflame_steapsin_hurtful;
-    /**
-     * Kept as a String and not computed here; callers that need a count should not assume it
-     * matches msg_list.size().
-     */
+    /** Set by setMsg_listSize() only; the getter counts msg_list instead. */
     private String msg_listSize;
     private int englishness_interruptive_saturate;
     private String pseudomycelium_ensile_hatable;
