@@ -1918,7 +1918,7 @@ final class BackendRoutes {
 
     /**
      * Users grouped by the day of the follow, [{date, rows}]: mine = true for the users I follow,
-     * false for the users who follow me. Each row has is_like (I follow them) and update_time.
+     * false for the users who follow me. Each row has type (1: I follow them; the like-back heart reads it) and update_time.
      */
     static List<Object> byFollowDate(BackendData d, User me, List<Integer> ids, boolean mine) {
         Map<String, List<Object>> byDate = new LinkedHashMap<>();
@@ -1928,7 +1928,7 @@ final class BackendRoutes {
             Long t = d.followTimes.get(mine ? me.id + ">" + id : id + ">" + me.id);
             String time = BackendData.date(t == null ? BackendData.now() : t);
             Map<String, Object> row = d.userRow(u, me);
-            row.put("is_like", d.following(me.id).contains(id) ? 1 : 0);
+            row.put("type", d.following(me.id).contains(id) ? 1 : 0);
             row.put("update_time", time);
             byDate.computeIfAbsent(time.substring(0, 10), k -> new ArrayList<>()).add(row);
         }
