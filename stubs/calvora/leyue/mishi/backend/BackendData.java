@@ -148,6 +148,16 @@ public class BackendData {
         this.server = server;
     }
 
+    /**
+     * A notice from the IM service's "system" sender (its server API), as the app's 官方通知 and the
+     * base activity read it: a text whose extra names its type, e.g. {"type":"invite_sign"}.
+     */
+    void systemNotice(int toUser, String text, String type) {
+        io.rong.message.TextMessage m = io.rong.message.TextMessage.obtain(text);
+        m.setExtra("{\"type\":\"" + type + "\"}");
+        io.rong.imkit.RongIM.publishPrivateMessage("system", String.valueOf(toUser), m);
+    }
+
     synchronized int nextId() { return ++nextId; }
 
     static long now() { return System.currentTimeMillis() / 1000; }

@@ -686,6 +686,23 @@ final class BackendRoutes {
             return iv == null ? fail("邀约不存在") : ok(inviteRow(d, iv, r.me));
         });
         R.put("user/sendInviteMsg", r -> okMsg("发送成功", null));
+        // system notices (J16): the demand's owner hears of each sign-up, the sign-up's author of the answer
+        Handler signUp = R.get("invite/sign"), answer = R.get("invite/update");
+        R.put("invite/sign", r -> {
+            Need n = d.needs.get(r.i("id", -1));
+            if (n == null) n = firstNeedOf(d, r.i("id", -1));
+            Map<String, Object> res = (Map<String, Object>) signUp.handle(r);
+            if (Integer.valueOf(1).equals(res.get("code"))) d.systemNotice(n.userId, r.me.str("nick_name") + "报名了你的需求", "invite_sign");
+            return res;
+        });
+        R.put("invite/update", r -> {
+            Invite iv = d.invites.get(r.i("id", -1));
+            Map<String, Object> res = (Map<String, Object>) answer.handle(r);
+            if (Integer.valueOf(1).equals(res.get("code"))) {
+                d.systemNotice(iv.userId, r.me.str("nick_name") + (iv.status == 0 ? "拒绝了你的邀约" : "同意了你的邀约"), iv.status == 0 ? "invite_refuse" : "invite_agree");
+            }
+            return res;
+        });
 
         // ---------------- chat gate (J13, J14, J32) ----------------
         Handler strange = r -> {
