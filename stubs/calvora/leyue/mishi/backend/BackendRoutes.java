@@ -1492,7 +1492,7 @@ final class BackendRoutes {
             for (int[] x : NOBLE) if (x[0] == r.i("id", -1)) p = x;
             if (p == null) return fail("请选择套餐");
             int num = Math.max(1, r.i("num", 1));
-            if (r.me.coin < p[2] * num) return fail(2, "钻石不足");
+            if (r.me.coin < p[2] * num) return fail(2, "余额不足");
             r.me.coin -= p[2] * num;
             d.record(r.me.id, 3, -p[2] * num, "开通贵族", "noble");
             d.markMember(r.me.id, p[1] * num);

@@ -161,7 +161,7 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
                         SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The balance is shown with one decimal place, so 12.35 shows as 12.4.
-                            String total = String.format("%.1f", bean.getData().getTotal());
+                            String total = String.format("%.1f", Double.parseDouble(bean.getData().getTotal()));
                             price_tv.setText("剩余钻石：" + total + "钻");
                         } else {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
