@@ -39,7 +39,7 @@ final class BackendRoutes {
 
     /** Params the client adds to every request that are not profile fields. */
     static final Set<String> NOT_PROFILE = new HashSet<>(Arrays.asList(
-            "token", "sign", "signature", "timestamp", "time", "key", "key_version", "version", "register_name", "code", "phone",
+            "token", "signature", "timestamp", "time", "key", "key_version", "version", "register_name", "code", "phone",
             "IMEI", "j_push_id", "checkHas", "password", "mac", "_json", "nonce", "appkey", "app_key"));
 
     private BackendRoutes() {

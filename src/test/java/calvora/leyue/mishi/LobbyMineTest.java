@@ -52,12 +52,14 @@ public class LobbyMineTest {
         SettingsTest.sp("is_mkf", 0);
         String nick = "大厅小雨";
         int her = HomeFeedTest.provider("13800037002", nick, "wx37002");
+        HomeFeedTest.api("user/editInfo", TestBackend.token(), "sign", "周末爱爬山"); // as her signature screen sends it
         TestBackend.login("13800037001");
         Activity lobby = Robolectric.buildActivity(SKPExorcismSimiousActivity.class).setup().get();
         shadowOf(lobby).clearNextStartedActivities();
 
         // the hall lists the women the backend holds (pulled up for more until she shows)
         View card = hallCard(lobby, nick);
+        assertEquals("周末爱爬山", ((TextView) card.findViewById(R.id.content_tv)).getText().toString());
         assertEquals("关注", ((TextView) card.findViewById(R.id.dian_tv)).getText().toString());
         card.findViewById(R.id.apply_layout).performClick();
         assertEquals(String.valueOf(her), LobbyTopicsTest.sp("attention"));
