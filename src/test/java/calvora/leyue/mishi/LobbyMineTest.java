@@ -34,6 +34,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPEntoblastCliffhangActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
@@ -174,7 +175,7 @@ public class LobbyMineTest {
     }
 
     /** The hall card showing the nick; the hall is pulled up for its next page until it does. */
-    static View hallCard(Activity lobby, String nick) {
+    static View hallCard(Activity lobby, String nick) throws Exception {
         TestBackend.idleUntil(() -> lobby.findViewById(R.id.first_child_rv) != null);
         RecyclerView rv = lobby.findViewById(R.id.first_child_rv);
         TestBackend.idleUntil(() -> rv.getAdapter().getItemCount() > 0);
@@ -188,12 +189,18 @@ public class LobbyMineTest {
         throw new AssertionError(nick + " not in the hall");
     }
 
-    static View row(RecyclerView rv, String nick) {
+    /** The card bound to a woman of that nickname (rows of the hall's other item kind keep a recycled card's text). */
+    static View row(RecyclerView rv, String nick) throws Exception {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 40000);
+        java.lang.reflect.Field f = rv.getAdapter().getClass().getDeclaredField("data");
+        f.setAccessible(true);
+        java.util.List<?> data = (java.util.List<?>) f.get(rv.getAdapter());
         for (int i = 0; i < rv.getChildCount(); i++) {
+            int pos = rv.getChildAdapterPosition(rv.getChildAt(i));
             TextView name = rv.getChildAt(i).findViewById(R.id.name_tv);
-            if (name != null && nick.equals(name.getText().toString())) return rv.getChildAt(i);
+            if (pos >= 0 && data.get(pos) instanceof SKPOutsellTetherCataplasticBean
+                    && name != null && nick.equals(name.getText().toString())) return rv.getChildAt(i);
         }
         return null;
     }
