@@ -160,11 +160,9 @@ public class SKPLineImmaterializeLegionedWiondow extends PopupWindow {
             DateTimes = hours + "小时" + minutes + "分钟" + seconds + "秒";
         } else if (minutes > 0) {
             if (seconds > 9) {
-                // Minutes are padded with a single leading zero, which assumes fewer than 10
-                // minutes; 754 seconds gives 012:34.
-                DateTimes = "0" + minutes + ":" + seconds;
+                DateTimes = (minutes > 9 ? "" : "0") + minutes + ":" + seconds;
             } else {
-                DateTimes = "0" + minutes + ":0" + seconds;
+                DateTimes = (minutes > 9 ? "" : "0") + minutes + ":0" + seconds;
             }
         } else {
             if (seconds > 9) {

@@ -334,8 +334,7 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
     /**
      * mss is in seconds, despite its name. Values of an hour or more use Chinese units, and
      * shorter values use a zero-padded mm:ss form. Examples: 3725 gives "1小时2分钟5秒", 125 gives
-     * "02:05", 7 gives "00:07". Minutes only reach 59 on the mm:ss branch, so the leading "0"
-     * gives three digits once minutes reach 10, for example 600 gives "010:00".
+     * "02:05", 7 gives "00:07", 754 gives "12:34".
      */
     public static String formatDateTime(long mss) {
         long days = mss / (60 * 60 * 24);
@@ -348,9 +347,9 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
             return hours + "小时" + minutes + "分钟" + seconds + "秒";
         } else if (minutes > 0) {
             if (seconds > 9) {
-                return "0" + minutes + ":" + seconds;
+                return (minutes > 9 ? "" : "0") + minutes + ":" + seconds;
             }
-            return "0" + minutes + ":0" + seconds;
+            return (minutes > 9 ? "" : "0") + minutes + ":0" + seconds;
         } else {
             if (seconds > 9) {
                 return "00:" + seconds;

@@ -1,0 +1,108 @@
+package calvora.leyue.mishi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+
+import calvora.leyue.mishi.bean.message.SKPHeptachordRendBean;
+import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.utils.SKPReassignSchemaHomorganicUtils;
+import calvora.leyue.mishi.view.adapter.adapterclass.SKPDuoplasmatronPejorateHolder;
+import calvora.leyue.mishi.view.fragment.main.order.SKPChthonianAllotExquayFragment;
+import calvora.leyue.mishi.view.popwindows.SKPLineImmaterializeLegionedWiondow;
+
+/** Rules of the first commit's own helpers that the jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class AppRulesTest {
+
+    /** Every reply is read with the shared Gson: code 1 is success, a null text reads as "". */
+    @Test
+    public void repliesAreReadWithSuccessCodeAndNullTextsAsEmpty() {
+        SKPMicroinjectCyclothymicGainableBean<String> ok = SKPClaimableRosella.gson.fromJson(
+                "{\"code\":1,\"msg\":null,\"data\":\"x\"}",
+                new TypeToken<SKPMicroinjectCyclothymicGainableBean<String>>() { }.getType());
+        assertTrue(ok.isSuccess());
+        assertEquals("", ok.getMsg());
+        assertEquals("x", ok.getData());
+        SKPMicroinjectCyclothymicGainableBean<String> refused = SKPClaimableRosella.gson.fromJson(
+                "{\"code\":0,\"msg\":\"验证码错误\"}", SKPMicroinjectCyclothymicGainableBean.class);
+        assertFalse(refused.isSuccess());
+        assertEquals("验证码错误", refused.getMsg());
+    }
+
+    /** The server's local times become ms (orders send them /1000) and back into the list's date form. */
+    @Test
+    public void serverTimesParseToLocalMillisAndFormatBack() {
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(2024, Calendar.MARCH, 5, 10, 20, 30);
+        assertEquals(c.getTimeInMillis(), SKPSpannedIntortHyperlinkUtil.dateToTimeStamp("2024-03-05 10:20:30"));
+        assertEquals("2024.03.05", SKPSpannedIntortHyperlinkUtil.stampToDate2(c.getTimeInMillis()));
+        // the trial end (create_time + 3 days) counts from the minute
+        c.set(Calendar.SECOND, 0);
+        assertEquals(c.getTimeInMillis(), SKPSpannedIntortHyperlinkUtil.dateToTimeStamp2("2024-03-05 10:20:30"));
+        // a visit date is that day's midnight
+        c.set(2024, Calendar.MARCH, 5, 0, 0, 0);
+        assertEquals(c.getTimeInMillis(), SKPSpannedIntortHyperlinkUtil.dateToTimeStamp1("2024-03-05"));
+        assertEquals(0, SKPSpannedIntortHyperlinkUtil.dateToTimeStamp("2024-03-05"));
+    }
+
+    /** Red packet countdowns (the server's cd / ttl in seconds): mm:ss under an hour, then units. */
+    @Test
+    public void redPacketCountdownsShowMinutesAndSeconds() {
+        assertEquals("00:07", SKPChthonianAllotExquayFragment.formatDateTime(7));
+        assertEquals("02:05", SKPChthonianAllotExquayFragment.formatDateTime(125));
+        assertEquals("12:34", SKPChthonianAllotExquayFragment.formatDateTime(754));
+        assertEquals("1小时2分钟5秒", SKPChthonianAllotExquayFragment.formatDateTime(3725));
+        assertEquals("12:34", SKPLineImmaterializeLegionedWiondow.formatDateTime(754));
+    }
+
+    /** A second tap on the same button within 2.5 s is dropped; another button is not held up. */
+    @Test
+    public void fastRepeatOfTheSameButtonIsDropped() {
+        assertFalse(SKPReassignSchemaHomorganicUtils.isFastDoubleClick(R.id.time_tv));
+        assertTrue(SKPReassignSchemaHomorganicUtils.isFastDoubleClick(R.id.time_tv));
+        assertFalse(SKPReassignSchemaHomorganicUtils.isFastDoubleClick(R.id.name_tv));
+    }
+
+    /** The tag list shows how long ago a post was updated, a date once it is older than a day. */
+    @Test
+    public void postTimesShowAsTimeAgoThenAsDate() {
+        TestBackend.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SKPDuoplasmatronPejorateHolder holder = new SKPDuoplasmatronPejorateHolder(LayoutInflater.from(activity)
+                .inflate(R.layout.skp_misname_cursory_tagslistadapter2, null, false));
+        long now = System.currentTimeMillis();
+        assertEquals("刚刚", timeAgo(holder, now - 60 * 1000L));
+        assertEquals("5分钟前", timeAgo(holder, now - 10 * 60 * 1000L));
+        assertEquals("2小时前", timeAgo(holder, now - 3 * 3600 * 1000L));
+        assertEquals("昨天", timeAgo(holder, now - 20 * 3600 * 1000L));
+        long old = now - 3 * 24 * 3600 * 1000L;
+        assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(new Date(old)), timeAgo(holder, old));
+    }
+
+    private static String timeAgo(SKPDuoplasmatronPejorateHolder holder, long updated) {
+        SKPHeptachordRendBean post = new SKPHeptachordRendBean();
+        post.setUpdate_time(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(updated)));
+        holder.shoTagsListAdapter2Holder(0, Collections.singletonList(post));
+        return ((TextView) holder.itemView.findViewById(R.id.time_tv)).getText().toString();
+    }
+}
