@@ -158,6 +158,20 @@ public class BackendData {
         io.rong.imkit.RongIM.publishPrivateMessage("system", String.valueOf(toUser), m);
     }
 
+    /** A gift given, in the gift log: worth the gift's price times num; roomId is null outside a voice room. */
+    void logGift(String roomId, int fromUserId, int toUserId, int giftId, int num, long time) {
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("room_id", roomId);
+        log.put("user_id", fromUserId);
+        log.put("to_user", toUserId);
+        log.put("gift_id", giftId);
+        log.put("num", num);
+        log.put("cost", (Integer) gift(giftId)[2] * num);
+        log.put("create_time", date(time));
+        log.put("time", time);
+        giftLog.add(log);
+    }
+
     synchronized int nextId() { return ++nextId; }
 
     static long now() { return System.currentTimeMillis() / 1000; }

@@ -552,6 +552,7 @@ final class BackendRoutes {
             iv.remark = r.s("remark");
             iv.price = priceOf(n.skillId);
             d.invites.put(iv.id, iv);
+            d.systemNotice(n.userId, r.me.str("nick_name") + "报名了你的需求", "invite_sign");   // 官方通知 (J16)
             return okMsg("报名成功", null);
         });
         R.put("user.user/latestNeeds", r -> {
@@ -659,6 +660,7 @@ final class BackendRoutes {
             iv.status = st == 0 ? 0 : 1;
             iv.reason = r.s("reason");
             iv.updated = BackendData.now();
+            d.systemNotice(iv.userId, r.me.str("nick_name") + (st == 0 ? "拒绝了你的邀约" : "同意了你的邀约"), st == 0 ? "invite_refuse" : "invite_agree");
             return okMsg(st == 0 ? "已拒绝" : "已同意", null);
         });
         R.put("invite/delInvite", r -> {
@@ -686,23 +688,6 @@ final class BackendRoutes {
             return iv == null ? fail("邀约不存在") : ok(inviteRow(d, iv, r.me));
         });
         R.put("user/sendInviteMsg", r -> okMsg("发送成功", null));
-        // system notices (J16): the demand's owner hears of each sign-up, the sign-up's author of the answer
-        Handler signUp = R.get("invite/sign"), answer = R.get("invite/update");
-        R.put("invite/sign", r -> {
-            Need n = d.needs.get(r.i("id", -1));
-            if (n == null) n = firstNeedOf(d, r.i("id", -1));
-            Map<String, Object> res = (Map<String, Object>) signUp.handle(r);
-            if (Integer.valueOf(1).equals(res.get("code"))) d.systemNotice(n.userId, r.me.str("nick_name") + "报名了你的需求", "invite_sign");
-            return res;
-        });
-        R.put("invite/update", r -> {
-            Invite iv = d.invites.get(r.i("id", -1));
-            Map<String, Object> res = (Map<String, Object>) answer.handle(r);
-            if (Integer.valueOf(1).equals(res.get("code"))) {
-                d.systemNotice(iv.userId, r.me.str("nick_name") + (iv.status == 0 ? "拒绝了你的邀约" : "同意了你的邀约"), iv.status == 0 ? "invite_refuse" : "invite_agree");
-            }
-            return res;
-        });
 
         // ---------------- chat gate (J13, J14, J32) ----------------
         Handler strange = r -> {
@@ -1021,7 +1006,6 @@ final class BackendRoutes {
         });
 
         // ---------------- voice-room remnants (J33): rooms are made by their first joiner ----------------
-        Handler emptyPage = r -> ok(page(new ArrayList<>(), r));
         R.put("play/joinRoom", r -> {
             String id = r.s("room_id");
             if (id.isEmpty()) return fail("房间不存在");
@@ -1081,9 +1065,9 @@ final class BackendRoutes {
         R.put("play/giftCount", r -> {
             Map<Integer, Integer> byUser = new LinkedHashMap<>();
             int total = 0;
+            String kw = r.s("keyword").trim();
             for (Map<String, Object> g : roomGifts.apply(r)) {
                 User to = d.user((Integer) g.get("to_user"));
-                String kw = r.s("keyword").trim();
                 if (!kw.isEmpty() && !to.str("nick_name").contains(kw) && !String.valueOf(to.id).equals(kw)) continue;
                 byUser.merge(to.id, (Integer) g.get("cost"), Integer::sum);
                 total += (Integer) g.get("cost");
@@ -1444,14 +1428,7 @@ final class BackendRoutes {
             d.record(r.me.id, 3, -cost, "赠送礼物", "gift");
             to.money += cost / 10.0;
             d.record(to.id, 2, cost / 10.0, "礼物收入", "gift");
-            Map<String, Object> log = new LinkedHashMap<>();
-            log.put("user_id", r.me.id);
-            log.put("to_user", to.id);
-            log.put("gift_id", g[0]);
-            log.put("num", num);
-            log.put("cost", cost);
-            log.put("create_time", BackendData.date(BackendData.now()));
-            d.giftLog.add(log);
+            d.logGift(null, r.me.id, to.id, (Integer) g[0], num, BackendData.now());
             return okMsg("赠送成功", null);
         });
         Handler pay = r -> {
@@ -1630,6 +1607,7 @@ final class BackendRoutes {
         R.put("user.user/devoteRanking", R.get("user.user/rewardRanking"));
         R.put("user.user/incomes", r -> {
             List<Object> l = new ArrayList<>();
+            String total = String.valueOf(rebateTotal.applyAsDouble(r.me.id));
             for (int i = d.records.size() - 1; i >= 0; i--) {
                 Record rec = d.records.get(i);
                 if (rec.userId != r.me.id || !"rebate".equals(rec.tradeType)) continue;
@@ -1638,7 +1616,7 @@ final class BackendRoutes {
                 m.put("id", i + 1);
                 m.put("title", rec.title);
                 m.put("amount", String.valueOf(rec.amount));
-                m.put("total", String.valueOf(rebateTotal.applyAsDouble(r.me.id)));
+                m.put("total", total);
                 m.put("user", new LinkedHashMap<>());
                 Map<String, Object> rel = new LinkedHashMap<>();
                 rel.put("header_img", from.str("header_img"));
