@@ -49,7 +49,7 @@ public class DemandHallPublishTest {
     @Test
     public void publishFromTheHallThroughTheSkillPicker() throws Exception {
         TestBackend.login("13800011101");
-        HomeFeedTest.api("user/editInfo", HomeFeedTest.token(), "nick_name", "Vera");
+        HomeFeedTest.api("user/editInfo", TestBackend.token(), "nick_name", "Vera");
         SKPBoweryDeclareActivity unpaid = hall("13800011101");
         publishButton(unpaid).performClick();
         PopupWindow fee = HomeFeedTest.latestPopup();

@@ -43,7 +43,7 @@ public class DemandsTest {
         TestBackend.login("13800012001");
         // what the splash caches: the sensitive-word list
         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive",
-                HomeFeedTest.api("index/getSensitive", HomeFeedTest.token()));
+                HomeFeedTest.api("index/getSensitive", TestBackend.token()));
         Intent picked = new Intent(RuntimeEnvironment.getApplication(), SKPHomologousOutweighDoblaActivity.class).putExtra("id", "5").putExtra("type", 0);
         SKPHomologousOutweighDoblaActivity add = Robolectric.buildActivity(SKPHomologousOutweighDoblaActivity.class, picked).setup().get();
         TestBackend.idleUntil(() -> ((TextView) add.findViewById(R.id.price_tv)).getText().toString().startsWith("当前定价"));
@@ -76,7 +76,7 @@ public class DemandsTest {
             InvitationsTest.layOut(rows);
             return rows.getChildCount() == 0;
         });
-        assertTrue(HomeFeedTest.api("invite/myNeeds", HomeFeedTest.token()).contains("\"data\":[]"));
+        assertTrue(HomeFeedTest.api("invite/myNeeds", TestBackend.token()).contains("\"data\":[]"));
     }
 
     /** The 添加需求 screen has my demands (it replaces them on publishing); it shows nothing of them. */

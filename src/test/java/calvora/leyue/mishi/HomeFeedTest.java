@@ -106,7 +106,7 @@ public class HomeFeedTest {
     @Test
     public void skillCategoryOpensItsUserList() throws Exception {
         provider("13800010001", "Mia", "wx_mia_55");
-        api("skill/apply", token(), "skill_id", "6", "explain", "K歌达人");
+        api("skill/apply", TestBackend.token(), "skill_id", "6", "explain", "K歌达人");
         TestBackend.login("13800010002");
         server.markPaid(server.userId("13800010002"));
         TestBackend.login("13800010002");
@@ -146,7 +146,7 @@ public class HomeFeedTest {
     @Test
     public void skillDetailOpensTheOrderFormBehindTheJoinFee() throws Exception {
         provider("13800013001", "Zoe", "wx_zoe_44");
-        api("skill/apply", token(), "skill_id", "4", "explain", "陪你聊天");
+        api("skill/apply", TestBackend.token(), "skill_id", "4", "explain", "陪你聊天");
         TestBackend.login("13800013002");
         SKPBoweryDeclareActivity main = openMain("13800013002");
         feedRow(main, "Zoe").performClick();
@@ -180,7 +180,7 @@ public class HomeFeedTest {
     /** A woman with a WeChat number, set up through the app's own login and the profile call. */
     static int provider(String phone, String nick, String wx) throws Exception {
         TestBackend.login(phone);
-        api("user/editInfo", token(), "sex", "2", "nick_name", nick, "wx_number", wx);
+        api("user/editInfo", TestBackend.token(), "sex", "2", "nick_name", nick, "wx_number", wx);
         return TestBackend.start().userId(phone);
     }
 
@@ -195,10 +195,6 @@ public class HomeFeedTest {
             assertTrue(path + ": " + body, body.contains("\"code\":1"));
             return body;
         }
-    }
-
-    static String token() {
-        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
     }
 
     /** The main screen the login opened, its Mine tab visited once (it stores the unlock price and free count). */

@@ -44,13 +44,13 @@ public class InvitationsTest {
     @Test
     public void ownerRefusesWithAReasonAndAccepts() throws Exception {
         TestBackend.login("13800014002");
-        String owner = HomeFeedTest.token();
+        String owner = TestBackend.token();
         String need = HomeFeedTest.api("invite/publish", owner, "skill_id", "4", "explain", "陪我聊天");
         String needId = new com.google.gson.JsonParser().parse(need).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
         TestBackend.login("13800014001");
-        HomeFeedTest.api("invite/sign", HomeFeedTest.token(), "id", needId, "remark", "我来");
+        HomeFeedTest.api("invite/sign", TestBackend.token(), "id", needId, "remark", "我来");
         TestBackend.login("13800014003");
-        HomeFeedTest.api("invite/sign", HomeFeedTest.token(), "id", needId, "remark", "我也来");
+        HomeFeedTest.api("invite/sign", TestBackend.token(), "id", needId, "remark", "我也来");
 
         TestBackend.login("13800014002");
         SKPBoweryDeclareActivity main = orders();
@@ -86,14 +86,14 @@ public class InvitationsTest {
     @Test
     public void signUpForADemandInTheHall() throws Exception {
         TestBackend.login("13800011001");
-        String owner = HomeFeedTest.token();
+        String owner = TestBackend.token();
         HomeFeedTest.api("user/editInfo", owner, "nick_name", "Olga");
         HomeFeedTest.api("invite/publish", owner, "skill_id", "4", "explain", "找人聊天");
         TestBackend.login("13800011002");
         int signer = server.userId("13800011002");
         server.markPaid(signer);
         server.markRecharged(signer, 10);   // a sign-up costs a diamond
-        HomeFeedTest.api("skill/apply", HomeFeedTest.token(), "skill_id", "4", "explain", "会聊天");
+        HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "4", "explain", "会聊天");
         TestBackend.login("13800011002");
         SKPBoweryDeclareActivity main = HomeFeedTest.openMain("13800011002");
         ((TabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(1);

@@ -1,5 +1,7 @@
 package calvora.leyue.mishi;
 
+import static calvora.leyue.mishi.TestBackend.click;
+import static calvora.leyue.mishi.TestBackend.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,18 +64,6 @@ public class LoginTest {
 
     private int spInt(String key) {
         return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, key, -1);
-    }
-
-    private static Activity open(Intent intent) throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** A tap as the user makes it; ButterKnife takes the next tap only after the main looper ran. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -40,9 +40,9 @@ public class MediaViewersTest {
         TestBackend.login("13900400001");
         String f = s.baseUrl() + "files/";
         // test data: a video post and a three-picture post by this user (the app's publish screen takes pictures only)
-        HomeFeedTest.api("post/publish", HomeFeedTest.token(), "content", "看我的视频",
+        HomeFeedTest.api("post/publish", TestBackend.token(), "content", "看我的视频",
                 "video", f + "clip.mp4", "video_img", f + "clip.jpg", "imgs", f + "clip.jpg");
-        HomeFeedTest.api("post/publish", HomeFeedTest.token(), "content", "三张风景",
+        HomeFeedTest.api("post/publish", TestBackend.token(), "content", "三张风景",
                 "imgs", f + "a.jpg," + f + "b.jpg," + f + "c.jpg");
         SKPBoweryDeclareActivity main = FeedTestSupport.openMain(1);
         FeedTestSupport.tapText(main, "动态");

@@ -46,7 +46,7 @@ public class OrderGrabTest {
         TestBackend.login("13800016002");
         int provider = server.userId("13800016002");
         TestBackend.login("13800016001");
-        String master = HomeFeedTest.token();
+        String master = TestBackend.token();
         String call = HomeFeedTest.api("skill/fastOrder", master, "skill_id", "1", "form_id", "1", "num", "1", "sex", "2", "grade", "1", "order_time", "now");
         String group = new com.google.gson.JsonParser().parse(call).getAsJsonObject().get("data").getAsString();
 
@@ -72,7 +72,7 @@ public class OrderGrabTest {
 
         HomeFeedTest.api("skill/endOrder", master, "group_id", group);
         try {
-            HomeFeedTest.api("skill/accept", HomeFeedTest.token(), "group_id", group);
+            HomeFeedTest.api("skill/accept", TestBackend.token(), "group_id", group);
             throw new IllegalStateException("a grab of an ended order was accepted");
         } catch (AssertionError e) {
             assertTrue(e.getMessage(), e.getMessage().contains("订单已结束"));

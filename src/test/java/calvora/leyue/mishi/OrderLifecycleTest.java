@@ -87,7 +87,7 @@ public class OrderLifecycleTest {
         TestBackend.login("13800015012");
         int provider = server.userId("13800015012");
         TestBackend.login("13800015011");
-        String customerToken = HomeFeedTest.token();
+        String customerToken = TestBackend.token();
 
         // no diamonds: 确认订单 sends the customer to recharge and places no order
         SKPDiminutiveQuinsActivity poor = Robolectric.buildActivity(SKPDiminutiveQuinsActivity.class, orderForm(provider, "0")).setup().get();
@@ -98,11 +98,11 @@ public class OrderLifecycleTest {
         String order = HomeFeedTest.api("skill/order", customerToken, "to_user", String.valueOf(provider), "skill_id", "4", "num", "1");
         String id = new com.google.gson.JsonParser().parse(order).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
         TestBackend.login("13800015012");
-        HomeFeedTest.api("skill/confirm", HomeFeedTest.token(), "id", id);
+        HomeFeedTest.api("skill/confirm", TestBackend.token(), "id", id);
         TestBackend.login("13800015011");
         SKPUncloisterNurserActivity toStart = detail(new Intent().putExtra("order_id", id).putExtra("cus_isReceipt", 1), "待开始");
         try {
-            HomeFeedTest.api("skill/finish", HomeFeedTest.token(), "id", id);
+            HomeFeedTest.api("skill/finish", TestBackend.token(), "id", id);
             throw new AssertionError("finish before start was accepted");
         } catch (AssertionError e) {
             assertTrue(e.getMessage(), e.getMessage().contains("订单未开始"));
@@ -111,12 +111,12 @@ public class OrderLifecycleTest {
 
         // not started yet, it can still be cancelled: the diamonds come back
         SKPUncloisterNurserActivity cancel = detail(new Intent().putExtra("order_id", id).putExtra("cus_isReceipt", 1), "待开始");
-        assertTrue(HomeFeedTest.api("user/balance", HomeFeedTest.token()).contains("\"total\":\"95\""));
+        assertTrue(HomeFeedTest.api("user/balance", TestBackend.token()).contains("\"total\":\"95\""));
         cancel.findViewById(R.id.refund_tv).performClick();
         HomeFeedTest.latestPopup().getContentView().findViewById(R.id.confirm_tv).performClick();
         TestBackend.idleUntil(cancel::isFinishing);
         detail(new Intent().putExtra("order_id", id).putExtra("cus_isReceipt", 1), "已取消");
-        assertTrue(HomeFeedTest.api("user/balance", HomeFeedTest.token()).contains("\"total\":\"100\""));
+        assertTrue(HomeFeedTest.api("user/balance", TestBackend.token()).contains("\"total\":\"100\""));
     }
 
     // ---- steps ----

@@ -1,5 +1,8 @@
 package calvora.leyue.mishi;
 
+import static calvora.leyue.mishi.TestBackend.click;
+import static calvora.leyue.mishi.TestBackend.open;
+import static calvora.leyue.mishi.TestBackend.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -77,17 +80,6 @@ public class RegisterProfileTest {
         return "1390202" + (next++);
     }
 
-    private static Activity open(Intent intent) throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static String started(Activity a) {
-        Intent i = shadowOf(a).peekNextStartedActivity();
-        return i == null ? null : i.getComponent().getClassName();
-    }
-
     /** Fills the registration screen and taps it; returns the screen. */
     private Activity register(String phone, String password) {
         Activity entry = Robolectric.buildActivity(SKPOutsitExothermicMetaphrastActivity.class).setup().get();
@@ -141,12 +133,6 @@ public class RegisterProfileTest {
             }
         }
         return null;
-    }
-
-    /** A tap as the user makes it; ButterKnife takes the next tap only after the main looper ran. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

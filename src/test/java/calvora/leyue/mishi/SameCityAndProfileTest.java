@@ -41,11 +41,11 @@ public class SameCityAndProfileTest {
     @Test
     public void sameCityListsOnlyTheCallersCity() throws Exception {
         HomeFeedTest.provider("13800009001", "Ada", "wx_ada_11");
-        HomeFeedTest.api("user/editInfo", HomeFeedTest.token(), "city", "湖州");
+        HomeFeedTest.api("user/editInfo", TestBackend.token(), "city", "湖州");
         HomeFeedTest.provider("13800009003", "Bea", "wx_bea_22");
-        HomeFeedTest.api("user/editInfo", HomeFeedTest.token(), "city", "衢州");
+        HomeFeedTest.api("user/editInfo", TestBackend.token(), "city", "衢州");
         TestBackend.login("13800009002");
-        HomeFeedTest.api("user/editInfo", HomeFeedTest.token(), "city", "湖州");
+        HomeFeedTest.api("user/editInfo", TestBackend.token(), "city", "湖州");
         SKPBoweryDeclareActivity main = HomeFeedTest.openMain("13800009002");
         TestBackend.idleUntil(() -> main.findViewById(R.id.first_slide_tl) != null);
         ((com.flyco.tablayout.SlidingTabLayout) main.findViewById(R.id.first_slide_tl)).setCurrentTab(1);

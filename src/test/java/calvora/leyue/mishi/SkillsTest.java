@@ -48,7 +48,7 @@ public class SkillsTest {
 
         server.markPaid(server.userId("13800017001"));
         TestBackend.login("13800017001");
-        HomeFeedTest.api("skill/apply", HomeFeedTest.token(), "skill_id", "5", "explain", "会唱歌", "my_grade", "1");
+        HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "5", "explain", "会唱歌", "my_grade", "1");
         SKPTearingElicitationLogarithmizeActivity skills = Robolectric.buildActivity(SKPTearingElicitationLogarithmizeActivity.class).setup().get();
         skills.findViewById(R.id.add_tv).performClick();
         assertEquals(SKPInfiltratorMacularIncandesceActivity.class.getName(), shadowOf(skills).getNextStartedActivity().getComponent().getClassName());
@@ -57,14 +57,14 @@ public class SkillsTest {
         assertEquals("已上架", text(row(list, "已上架"), R.id.accept_tv));
         row(list, "已上架").findViewById(R.id.label_tv).performClick();          // 下架服务
         assertEquals("上架服务", text(row(list, "已下架"), R.id.label_tv));
-        assertTrue(HomeFeedTest.api("skill/skills", HomeFeedTest.token()).contains("\"is_use\":0"));
+        assertTrue(HomeFeedTest.api("skill/skills", TestBackend.token()).contains("\"is_use\":0"));
 
         View offShelf = row(list, "已下架");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));   // the list's refresh spinner closes
         offShelf.findViewById(R.id.delete_iv).performClick();
         TestBackend.idleUntil(() -> list.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, skills.findViewById(R.id.setting_layout).getVisibility());
-        assertTrue(HomeFeedTest.api("skill/skills", HomeFeedTest.token()).contains("\"data\":[]"));
+        assertTrue(HomeFeedTest.api("skill/skills", TestBackend.token()).contains("\"data\":[]"));
     }
 
     /** The first row of the list once its shelf state reads as given. */

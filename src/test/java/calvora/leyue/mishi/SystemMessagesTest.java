@@ -38,11 +38,11 @@ public class SystemMessagesTest {
     @Test
     public void signUpNoticeShowsInOfficialNotices() throws Exception {
         TestBackend.login("13800016101");
-        String need = HomeFeedTest.api("invite/publish", HomeFeedTest.token(), "skill_id", "4", "explain", "陪我聊天");
+        String need = HomeFeedTest.api("invite/publish", TestBackend.token(), "skill_id", "4", "explain", "陪我聊天");
         String needId = new com.google.gson.JsonParser().parse(need).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
         TestBackend.login("13800016102");
-        HomeFeedTest.api("user/editInfo", HomeFeedTest.token(), "nick_name", "Boris");
-        HomeFeedTest.api("invite/sign", HomeFeedTest.token(), "id", needId, "remark", "我来");
+        HomeFeedTest.api("user/editInfo", TestBackend.token(), "nick_name", "Boris");
+        HomeFeedTest.api("invite/sign", TestBackend.token(), "id", needId, "remark", "我来");
 
         TestBackend.login("13800016101");
         SKPBoweryDeclareActivity.changNum = 3;

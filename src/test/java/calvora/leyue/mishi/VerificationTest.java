@@ -1,5 +1,8 @@
 package calvora.leyue.mishi;
 
+import static calvora.leyue.mishi.RegisterProfileTest.pickPhoto;
+import static calvora.leyue.mishi.TestBackend.click;
+import static calvora.leyue.mishi.TestBackend.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -67,31 +70,6 @@ public class VerificationTest {
         String phone = "1390203" + (next++);
         TestBackend.login(phone);
         return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "token");
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String started(Activity a) {
-        Intent i = shadowOf(a).peekNextStartedActivity();
-        return i == null ? null : i.getComponent().getClassName();
-    }
-
-    /** Answers the picker the screen opened with a photo file holding these bytes. */
-    private static void pickPhoto(Activity host, byte[] bytes) throws IOException {
-        Intent start = shadowOf(host).getNextStartedActivity();
-        assertEquals(PickerHelperActivity.class.getName(), start.getComponent().getClassName());
-        PickerHelperActivity picker = Robolectric.buildActivity(PickerHelperActivity.class, start).setup().get();
-        Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
-        Intent shared = shadowOf(picker).peekNextStartedActivity();   // the same start, on the app's list
-        if (shared != null && system.getAction().equals(shared.getAction())) shadowOf(picker).getNextStartedActivity();
-        File photo = new File(host.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(bytes);
-        }
-        shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 
     private JsonObject info(String token) throws IOException {

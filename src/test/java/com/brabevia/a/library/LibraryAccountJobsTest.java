@@ -2,6 +2,7 @@ package com.brabevia.a.library;
 
 import static com.brabevia.a.library.LibraryScreens.click;
 import static com.brabevia.a.library.LibraryScreens.dialogView;
+import static com.brabevia.a.library.LibraryScreens.list;
 import static com.brabevia.a.library.LibraryScreens.popupView;
 import static com.brabevia.a.library.LibraryScreens.row;
 import static com.brabevia.a.library.LibraryScreens.rowShowing;
@@ -69,10 +70,6 @@ public class LibraryAccountJobsTest {
     @After
     public void tearDown() {
         screens.close();
-    }
-
-    private static RecyclerView list(Activity activity, int id) {
-        return activity.findViewById(id);
     }
 
     private void awaitNewCode(String phone, String before) {

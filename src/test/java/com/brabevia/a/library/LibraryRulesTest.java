@@ -4,6 +4,7 @@ import static com.brabevia.a.library.LibraryScreens.click;
 import static com.brabevia.a.library.LibraryScreens.dialogView;
 import static com.brabevia.a.library.LibraryScreens.idle;
 import static com.brabevia.a.library.LibraryScreens.lastToast;
+import static com.brabevia.a.library.LibraryScreens.list;
 import static com.brabevia.a.library.LibraryScreens.popupView;
 import static com.brabevia.a.library.LibraryScreens.row;
 import static com.brabevia.a.library.LibraryScreens.text;
@@ -61,10 +62,6 @@ public class LibraryRulesTest {
     @After
     public void tearDown() {
         screens.close();
-    }
-
-    private static RecyclerView list(Activity activity, int id) {
-        return activity.findViewById(id);
     }
 
     private <T extends Activity> T openWith(Class<T> type, Bundle extras) {

@@ -121,6 +121,10 @@ final class LibraryScreens {
         idle();
     }
 
+    static RecyclerView list(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
     /** The row view shown for an adapter position (lays the list out first). */
     static View row(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = null;
