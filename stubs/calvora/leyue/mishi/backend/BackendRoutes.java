@@ -49,7 +49,7 @@ final class BackendRoutes {
         final BackendData d = s.data;
         Map<String, Handler> R = s.routes;
 
-        // ---------------- login, SMS code, registration (J02-J05) ----------------
+        // ---------------- login, SMS code, registration ----------------
         open(s, "index/sms3", r -> {
             String phone = r.s("phone").trim();
             if (phone.isEmpty()) return fail("请输入手机号");
@@ -102,7 +102,7 @@ final class BackendRoutes {
         });
         R.put("login/refresh", r -> ok(loginBean(d, r.me, false)));
 
-        // ---------------- configuration (J01) ----------------
+        // ---------------- configuration ----------------
         open(s, "index/appBasic", r -> {
             String kw = r.s("keywords");
             if (kw.equals("reasonsForRefusal")) return ok("时间冲突,距离太远,临时有事,其他");
@@ -178,7 +178,7 @@ final class BackendRoutes {
             return rows(Collections.singletonList(m));
         });
 
-        // ---------------- profile (J05-J07, J29, J30) ----------------
+        // ---------------- profile ----------------
         R.put("user/editInfo", r -> {
             User u = r.me;
             if (!r.s("phone").isEmpty() && !r.s("code").isEmpty()) {
@@ -294,7 +294,7 @@ final class BackendRoutes {
             return m;
         });
 
-        // ---------------- Baidu face API stand-in (J06) ----------------
+        // ---------------- Baidu face API stand-in ----------------
         open(s, "oauth/2.0/token", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("access_token", "aip-" + Long.toHexString(System.nanoTime()));
@@ -343,7 +343,7 @@ final class BackendRoutes {
             return face(key, res);
         });
 
-        // ---------------- follows, fans, friends, blacklist, likes (J19, J31) ----------------
+        // ---------------- follows, fans, friends, blacklist, likes ----------------
         R.put("follow/following", r -> ok(page(contactRows(d, new ArrayList<>(d.following(r.me.id))), r)));
         R.put("follow/fans", r -> ok(page(contactRows(d, d.fansOf(r.me.id)), r)));
         R.put("follow/friends", r -> {
@@ -399,7 +399,7 @@ final class BackendRoutes {
             return m;
         });
 
-        // ---------------- home feed, same city, rankings (J08-J10, J39) ----------------
+        // ---------------- home feed, same city, rankings ----------------
         Handler square = r -> {
             List<Object> l = new ArrayList<>();
             int sex = r.i("sex", 0);
@@ -503,7 +503,7 @@ final class BackendRoutes {
         });
         R.put("user/balance", r -> ok(balance(r.me)));
 
-        // ---------------- demands, sign-ups, invitations (J08, J11, J12, J14) ----------------
+        // ---------------- demands, sign-ups, invitations ----------------
         R.put("invite/check", r -> {
             Need n = d.needs.get(r.i("id", -1));
             if (n == null) n = firstNeedOf(d, r.i("id", -1));
@@ -552,7 +552,7 @@ final class BackendRoutes {
             iv.remark = r.s("remark");
             iv.price = priceOf(n.skillId);
             d.invites.put(iv.id, iv);
-            d.systemNotice(n.userId, r.me.str("nick_name") + "报名了你的需求", "invite_sign");   // 官方通知 (J16)
+            d.systemNotice(n.userId, r.me.str("nick_name") + "报名了你的需求", "invite_sign");   // 官方通知
             return okMsg("报名成功", null);
         });
         R.put("user.user/latestNeeds", r -> {
@@ -689,7 +689,7 @@ final class BackendRoutes {
         });
         R.put("user/sendInviteMsg", r -> okMsg("发送成功", null));
 
-        // ---------------- chat gate (J13, J14, J32) ----------------
+        // ---------------- chat gate ----------------
         Handler strange = r -> {
             User u = d.user(r.i("id", -1));
             if (u == null) return fail("用户不存在");
@@ -737,7 +737,7 @@ final class BackendRoutes {
         });
         R.put("user/beckoningV2", r -> okMsg("发送成功", null));
 
-        // ---------------- skills and orders (J13, J15, J17) ----------------
+        // ---------------- skills and orders ----------------
         R.put("skill/skills", r -> {
             // the caller's own skills (qualifications); an empty list shows the "add" state
             List<Object> l = new ArrayList<>();
@@ -958,7 +958,7 @@ final class BackendRoutes {
             return okMsg("申诉已提交", new ArrayList<>());
         });
 
-        // ---------------- quick order and order messages (J16, J33) ----------------
+        // ---------------- quick order and order messages ----------------
         R.put("skill/fastOrder", r -> {
             FastGroup g = new FastGroup();
             g.id = d.nextId();
@@ -1005,7 +1005,7 @@ final class BackendRoutes {
             return ok(null);
         });
 
-        // ---------------- voice-room remnants (J33): rooms are made by their first joiner ----------------
+        // ---------------- voice-room remnants: rooms are made by their first joiner ----------------
         R.put("play/joinRoom", r -> {
             String id = r.s("room_id");
             if (id.isEmpty()) return fail("房间不存在");
@@ -1121,7 +1121,7 @@ final class BackendRoutes {
         });
         R.put("guard/guardQuery", r -> ok(new ArrayList<>()));
 
-        // ---------------- dynamics (J18, J19, J20) ----------------
+        // ---------------- dynamics ----------------
         R.put("post/publish", r -> {
             if (r.s("content").trim().isEmpty() && r.s("imgs").isEmpty() && r.s("video").isEmpty()) return fail("请输入内容");
             Post p = new Post();
@@ -1230,7 +1230,7 @@ final class BackendRoutes {
             return ok(page(l, r));
         });
 
-        // ---------------- red packets (J22) ----------------
+        // ---------------- red packets ----------------
         R.put("funds.funds/redPacketConfig", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("redPacket", "红包由平台随机分配给在线用户，每人限领一次");
@@ -1363,7 +1363,7 @@ final class BackendRoutes {
             return ok(page(l, r));
         });
 
-        // ---------------- wallet (J23), recharge/VIP/join fee: unpaid (J24-J26) ----------------
+        // ---------------- wallet, recharge/VIP/join fee: unpaid ----------------
         R.put("money/cashView", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("money", String.valueOf(r.me.money));
@@ -1402,7 +1402,7 @@ final class BackendRoutes {
         R.put("money/roll", r -> ok(page(recordRows(d, r, false), r)));
         R.put("user/getCoinCount", r -> ok(new LinkedHashMap<>()));
         R.put("user/rechargeConfig", r -> ok(rechargeItems()));
-        // ---------------- gifts in private chat (J32) ----------------
+        // ---------------- gifts in private chat ----------------
         R.put("gift/giftList", r -> {
             List<Object> l = new ArrayList<>();
             for (Object[] g : BackendData.GIFTS) {
@@ -1519,7 +1519,7 @@ final class BackendRoutes {
             return ok(m);
         });
 
-        // ---------------- tasks, sign-in, invite friends (J27, J28) ----------------
+        // ---------------- tasks, sign-in, invite friends ----------------
         R.put("user.user/cashTasks", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("balance", String.valueOf(r.me.coin));

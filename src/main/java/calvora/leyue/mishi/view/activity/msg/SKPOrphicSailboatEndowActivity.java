@@ -346,8 +346,6 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         }
     }
 
-    // ---------------------------------------------------------------- sending
-
     private void sendText() {
         String text = rc_edit_text.getText().toString().trim();
         if (SKPRaseUrediumSomatotopicalTools.isEmpty(text)) {
@@ -411,8 +409,6 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         });
         menu.show();
     }
-
-    // ---------------------------------------------------------------- server state
 
     /** Chat price and whether this chat is open (user/strange with select=yes only reads). */
     private void getStrange() {
@@ -514,8 +510,6 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         return balanceBeanBaseBean.getData().getTotal();
     }
 
-    // ---------------------------------------------------------------- chat unlock (J13 gate)
-
     /**
      * The chat is still closed while the server reports it so with a price to pay and the other
      * side has not written first; the unlock is then offered (the entry points gate the chat
@@ -581,8 +575,6 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                     }
                 });
     }
-
-    // ---------------------------------------------------------------- unlock WeChat
 
     /**
      * Same gates as the home feed's contact unlock: the join fee (is_pay), then free unlocks, then
@@ -666,8 +658,6 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                     }
                 });
     }
-
-    // ---------------------------------------------------------------- gifts
 
     private void getGifts() {
         HttpParams params = new HttpParams();
@@ -803,8 +793,6 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
             mGiftAnimSIV.setVisibility(View.GONE);
         }
     }
-
-    // ---------------------------------------------------------------- invitation card
 
     /**
      * An invitation message carries the order as JSON (see SKPUncloisterNurserActivity
