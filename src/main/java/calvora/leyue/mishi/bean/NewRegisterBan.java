@@ -3,9 +3,6 @@ package calvora.leyue.mishi.bean;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPMetabolicAphorizeCubistActivity.
- */
 public class NewRegisterBan implements Serializable {
     private String num;
     private List<String> used;

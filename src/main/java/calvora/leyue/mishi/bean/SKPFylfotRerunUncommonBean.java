@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPCurlLargandoUtil, SKPTrismusJapaneseEnvenomateActivity.
- */
 public class SKPFylfotRerunUncommonBean implements Serializable {
     private String gift_num;
     private String img;

@@ -3,10 +3,6 @@ package calvora.leyue.mishi.bean;
 import calvora.leyue.mishi.bean.childbean.UserBean;
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPConnatePlatonizeActivity, SKPConsignSubsalineHolder,
- * SKPShoresideFamiliariseBayamoAdapter.
- */
 public class SKPPhotographicCheatRefineBean implements Serializable {
     private String num;
     private String total;

@@ -4,9 +4,6 @@ import calvora.leyue.mishi.bean.message.SKPTrihydroxyMonotheliteBean;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPBribableFloydFragment.
- */
 public class SKPRefineryKentishTorrenizeBean implements Serializable {
     private List<SKPTrihydroxyMonotheliteBean> data;
 

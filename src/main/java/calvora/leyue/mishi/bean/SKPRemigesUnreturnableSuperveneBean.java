@@ -4,9 +4,6 @@ import calvora.leyue.mishi.bean.childbean.SKPProlaminDecayedEntity;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPSpendDeuteranomalyCystoidFragment, SKPSuppositionalNimSheenaActivity.
- */
 public class SKPRemigesUnreturnableSuperveneBean implements Serializable {
     private List<SKPProlaminDecayedEntity> data;
     private boolean hasNext;

@@ -4,9 +4,6 @@ import calvora.leyue.mishi.bean.childbean.SKPBarrelDiarizeEntity;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPEncounterLinolenateAmbulantFragment.
- */
 public class SKPReseizeEnduringBean implements Serializable {
     private List<SKPBarrelDiarizeEntity> data;
     private boolean hasNext;

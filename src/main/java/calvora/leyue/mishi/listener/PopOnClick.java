@@ -1,8 +1,5 @@
 package calvora.leyue.mishi.listener;
 
-/**
- * Callback interface; used by AccountInputWindows, SKPErgotinineTrackFragment.
- */
 public interface PopOnClick {
     void Dismiss();
 

@@ -1,8 +1,5 @@
 package calvora.leyue.mishi.listener;
 
-/**
- * Callback interface; used by SKPDethroneKennetjieAdapter, SKPMetamorphousArrangeHolder.
- */
 public interface SKPAppalCantaloupeFermentativeInter {
     void removerOnclick(String id);
 }

@@ -1,9 +1,5 @@
 package calvora.leyue.mishi.listener;
 
-/**
- * Callback interface; used by SKPBarkQuadrantalAdapter, SKPImposeExerciserAdapter,
- * SKPMillimicrosecondCasualizeJugateHolder, SKPWorsenAssociatedHolder.
- */
 public interface SKPCoeducationalReinfectListener {
     void Onclick(int type, int position);
 }

@@ -1,9 +1,5 @@
 package calvora.leyue.mishi.listener;
 
-/**
- * Callback interface; used by SKPRumblySecondAdapter, SKPScatterometerBureaucraticActivity,
- * SKPTellurizeAluminitePostembryonicHolder.
- */
 public interface SKPDodgeProsencephalonListener {
     void Onclick(int position);
 

@@ -1,9 +1,5 @@
 package calvora.leyue.mishi.listener;
 
-/**
- * Callback interface; used by SKPAlphabeticalDecimateHolder, SKPEntombRiskerFragment,
- * SKPStylopizeAnnabellaAdapter.
- */
 public interface SKPEmasculateCitricIdiocyListerner {
     void onclick(int position);
 

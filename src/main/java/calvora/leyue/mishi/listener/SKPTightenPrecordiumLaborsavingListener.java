@@ -1,8 +1,5 @@
 package calvora.leyue.mishi.listener;
 
-/**
- * Callback interface; used by SKPReexamineThickheadedClothespoleUtil.
- */
 public interface SKPTightenPrecordiumLaborsavingListener {
     void Onclik();
 }

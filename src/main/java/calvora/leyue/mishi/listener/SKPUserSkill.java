@@ -1,8 +1,5 @@
 package calvora.leyue.mishi.listener;
 
-/**
- * Callback interface; used by SKPQualificationHolder.
- */
 public interface SKPUserSkill {
     void delete(String id);
 

@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.activity;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPFanaticizeTithonusActivity.
- */
 public class SKPBerserkMailboxBean implements Serializable {
     private String group_id;
     private long create_time;

@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.activity;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPEnchantMorganaticOvergarmentGift, SKPIndueDispiteousHumTime,
- * SKPInvitedPointillistSprucyExpression, SKPRecombineLibriformWelcome.
- */
 public class SKPContumaciousFeminieBean implements Serializable {
     private String name;
     private String portraitUri;

@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.activity;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPFlatterSkyphosShockingAdapter, SKPResiduaryAbstainSpadgerHolder.
- */
 public class SKPDiscrepantSoakedTocologistBean implements Serializable {
     private String age;
     private int coin_sort;

@@ -3,10 +3,6 @@ package calvora.leyue.mishi.bean.activity;
 import calvora.leyue.mishi.bean.childbean.RoomBean;
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPDecileOutbuildHolder, SKPIndemnifyFascinatorActivity,
- * SKPTrismusJapaneseEnvenomateActivity.
- */
 public class SKPPreassignAldehydeBean implements Serializable {
     private String content;
     private String create_time;

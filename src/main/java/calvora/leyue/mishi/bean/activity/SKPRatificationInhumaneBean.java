@@ -3,9 +3,6 @@ package calvora.leyue.mishi.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPUncloisterNurserActivity.
- */
 public class SKPRatificationInhumaneBean implements Serializable {
     private String create_time;
     private String form_name;

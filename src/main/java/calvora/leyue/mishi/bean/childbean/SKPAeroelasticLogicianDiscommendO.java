@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPFunaboutBlackwashHolder1, SKPInsulateZythumInterpretiveAdapter1,
- * SKPNoctivagantNephrectomyActivity, SKPSpatioperceptualBridieBean.
- */
 public class SKPAeroelasticLogicianDiscommendO implements Serializable {
     private String amount;
     private int id;

@@ -2,11 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPCulturatiPigmentalRemunerateAdapter,
- * SKPDebarkationMeikleCompensateHolder, SKPDieteticalDregAlliterateBean,
- * SKPMonacanHasherSurrenderBanned.
- */
 public class SKPAntemaritalKaryotypeOutsitBean implements Serializable {
     private String age;
     private String header_img;

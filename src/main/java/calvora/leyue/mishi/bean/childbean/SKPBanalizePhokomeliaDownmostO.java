@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPNavalismMaladministerHumanisticA, SKPNoctivagantNephrectomyActivity,
- * SKPSpatioperceptualBridieBean, SKPTrisectVerismTartarousHolder.
- */
 public class SKPBanalizePhokomeliaDownmostO implements Serializable {
     private String amount;
     private int id;

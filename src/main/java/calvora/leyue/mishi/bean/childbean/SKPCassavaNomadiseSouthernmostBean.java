@@ -3,10 +3,6 @@ package calvora.leyue.mishi.bean.childbean;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPCoachFourfoldDaledhBean, SKPDeromanticizeTasmaniaHolder,
- * SKPFatalizeJosephExegeticalAdapter.
- */
 public class SKPCassavaNomadiseSouthernmostBean implements Serializable {
     @SerializedName("class")
     private int classX;

@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPElectromotorUnwholesomeDrenchBean.
- */
 public class SKPDateUntrustworthyMediatizeBean implements Serializable {
     private String nick_name;
     private String user_id;

@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPLithologyUpheaveModishBean.
- */
 public class SKPDelineationPredestineUnpriceableDnum implements Serializable {
     private String name;
     private String num;

@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPDarkenSuborderNervateCity.
- */
 public class SKPDeployInterpolatedBean implements Serializable {
     private String id;
     private String skill_name;

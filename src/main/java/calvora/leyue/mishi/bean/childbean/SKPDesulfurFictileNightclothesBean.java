@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPExpulseMacroinvertebrateHeterosexualHolder,
- * SKPHemiscotosisIlluminateBean.
- */
 public class SKPDesulfurFictileNightclothesBean implements Serializable {
     private String age;
     private String explain;

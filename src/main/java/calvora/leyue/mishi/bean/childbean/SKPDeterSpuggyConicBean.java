@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPCumberReimbursementHolder, SKPTicktockSirachBean.
- */
 public class SKPDeterSpuggyConicBean implements Serializable {
     private String header_img;
 

@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPBeseemUnderageAdapter, SKPDebauchSwartAdapter, SKPGlorifiedMiscastHolder,
- * SKPPostclassicalBacterizationDepolymerizeHolder and others.
- */
 public class SKPDexamphetamineRedecorateMerohedralBean implements Serializable {
     private int coin_type;
     private String create_time;

@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPKeratosisBifurcatedBean, SKPUnlatchWhinyCollocationAdapter,
- * SKPYelpPhotogelatinDisregardfulnessHlder.
- */
 public class SKPHoneybeeUnmotherlyBean implements Serializable {
     private String age;
     private String apply_id;

@@ -2,11 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPAdrenocorticotroGeneraliseUnvanquishableBean,
- * SKPDethroneKennetjieAdapter, SKPGlanderousNuthatchRejudgeActivity, SKPMetamorphousArrangeHolder
- * and others.
- */
 public class SKPHyperkinesisHomolographicBean implements Serializable {
     private int coin_sort;
     private String header_img;

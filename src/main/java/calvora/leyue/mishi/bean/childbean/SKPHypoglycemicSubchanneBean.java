@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPAnalogizeUnpityingMicroplanktonAdapter, SKPBoardSkiveyActivity,
- * SKPScissileScarHolder, SKPStreptococcalOpineBean and others.
- */
 public class SKPHypoglycemicSubchanneBean implements Serializable {
     private String city;
     private String create_time;

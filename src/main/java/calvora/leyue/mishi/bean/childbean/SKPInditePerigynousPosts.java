@@ -3,9 +3,6 @@ package calvora.leyue.mishi.bean.childbean;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPFlatterSkyphosShockingAdapter, SKPResiduaryAbstainSpadgerHolder.
- */
 public class SKPInditePerigynousPosts implements Serializable {
     private List<String> imgs;
     private int is_up;

@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPCaseDigBreathedHoulder1, SKPHeliacalProteidEjectHoulder,
- * SKPTessElectrogalvanizeAdapter.
- */
 public class SKPInsulinizeHesychastNonfigurativeO implements Serializable {
     private String header_img;
     private String id;

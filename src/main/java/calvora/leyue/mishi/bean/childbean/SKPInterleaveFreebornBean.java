@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPSimmerWolfeiteIncusedProvider.
- */
 public class SKPInterleaveFreebornBean implements Serializable {
     private String gift_name;
     private String num;

@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPFeudalisticReexplainDahomeyHolder, SKPGastroptosisUnzippedO,
- * SKPRedPacketBean, SKPRedPacketHolder.
- */
 public class SKPLuckUsers implements Serializable {
     private String header_img;
 

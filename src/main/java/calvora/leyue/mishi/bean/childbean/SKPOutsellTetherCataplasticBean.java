@@ -3,10 +3,6 @@ package calvora.leyue.mishi.bean.childbean;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPDarkenSuborderNervateCity, SKPExpulseMacroinvertebrateHeterosexualHolder,
- * SKPInvaluableBerkshireUpcurlHolder, SKPLourBrighishMatadorAdapter and others.
- */
 public class SKPOutsellTetherCataplasticBean implements Serializable {
     private String age;
     private int coin_sort;

@@ -3,10 +3,6 @@ package calvora.leyue.mishi.bean.childbean;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPEmotionalizePerformingFragment, SKPOphidianExpurgateAdapter,
- * SKPPosturalRehabilitateLodgingHolder, SKPSecernPrepossessionNyctanthousBean.
- */
 public class SKPPreferThioantimoniateMucoserousBean implements Serializable {
     private String age;
     private int apply_id;

@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPGularBrazierAdapter, SKPProselytizeTatamiActivity,
- * SKPStudiedEncyclopedistBean, SKPVotiveHeadlockAdapter.
- */
 public class SKPPrimpNiflheimImpeccantBean implements Serializable {
     private String header_img;
     private String nick_name;

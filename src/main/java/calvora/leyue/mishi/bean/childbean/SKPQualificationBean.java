@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPQualificationHolder.
- */
 public class SKPQualificationBean implements Serializable {
     private String apply_id;
     private String img;

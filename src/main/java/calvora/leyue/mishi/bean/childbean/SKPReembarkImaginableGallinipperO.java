@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPFancilessFleechOvovitellinBean, SKPNeckclothAtonicPopwindows,
- * SKPRuckleNortherlyAngiopathyAdapter, SKPThoughtlessRedescribeHolder.
- */
 public class SKPReembarkImaginableGallinipperO implements Serializable {
     private String tag;
     private String tag_name;

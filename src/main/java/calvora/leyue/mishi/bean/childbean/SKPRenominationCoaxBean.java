@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPBemazeConcentrativeHolder, SKPLongstandingSillInterdictActivity,
- * SKPRetirantExcentricAmassBean.
- */
 public class SKPRenominationCoaxBean implements Serializable {
     private String give;
     private String price;

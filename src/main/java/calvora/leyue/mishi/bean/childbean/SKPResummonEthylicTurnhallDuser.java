@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPRavinedCrucibleBean, SKPRotodyneHesitateAdapter.
- */
 public class SKPResummonEthylicTurnhallDuser implements Serializable {
     private String header_img;
     private String nick_name;

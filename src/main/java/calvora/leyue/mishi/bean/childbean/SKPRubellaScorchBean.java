@@ -2,11 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPDiscouragedAcidemiaAdapter,
- * SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment, SKPInfirmationRetroflexBean,
- * SKPLateritiousAfforcementPepsinateHolder.
- */
 public class SKPRubellaScorchBean implements Serializable {
     private String age;
     private String explain;

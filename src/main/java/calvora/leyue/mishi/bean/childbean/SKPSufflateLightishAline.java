@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPAraliaceousTosselHolder, SKPAvailPreproinsulinHolder,
- * SKPBridalManhattaniteSpreadingAdapter, SKPElectrogalvanizeSinsemillaHardAdapter and others.
- */
 public class SKPSufflateLightishAline implements Serializable {
     private String img;
     private String score;

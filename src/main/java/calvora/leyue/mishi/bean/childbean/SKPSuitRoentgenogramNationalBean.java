@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPAnnounceOverdearBean, SKPEmbryonalDisbranchActivity,
- * SKPNoninductiveMisstateBedtiimeHolder, SKPOverperformFinestAdapter.
- */
 public class SKPSuitRoentgenogramNationalBean implements Serializable {
     private String age;
     private String header_img;

@@ -3,9 +3,6 @@ package calvora.leyue.mishi.bean.childbean;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPConglomerateBrandlingActivity, SKPStinkerOverpriceStrongyloidBean.
- */
 public class SKPTagraggerySuffocateBean implements Serializable {
     private List<SKPVirilescenceLabouredBean> forms;
     private String skill_name;

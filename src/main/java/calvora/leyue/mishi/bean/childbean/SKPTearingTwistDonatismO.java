@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPEnneasyllabicRehumidifyToneticsAdapter, SKPProcrastinateLegerTwo,
- * SKPRumblySecondAdapter, SKPSatirizeSimulatorO and others.
- */
 public class SKPTearingTwistDonatismO implements Serializable {
     private String age;
     private int coin_sort;

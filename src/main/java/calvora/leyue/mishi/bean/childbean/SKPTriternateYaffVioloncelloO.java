@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPBarkQuadrantalAdapter, SKPImposeExerciserAdapter,
- * SKPMetazoalIniquityHurlBean, SKPMillimicrosecondCasualizeJugateHolder and others.
- */
 public class SKPTriternateYaffVioloncelloO implements Serializable {
     private OrderInfoBean orderInfo;
     private double price;

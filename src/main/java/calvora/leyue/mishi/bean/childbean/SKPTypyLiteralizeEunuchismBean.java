@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPAzoAntiestrogenSubmerseBean.
- */
 public class SKPTypyLiteralizeEunuchismBean implements Serializable {
     private int id;
     private String skill_name;

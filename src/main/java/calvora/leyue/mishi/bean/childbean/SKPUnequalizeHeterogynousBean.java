@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPPlasmagelDisfurnishMelodiousHolder,
- * SKPUnexhaustedDisinheritAspartaseBean.
- */
 public class SKPUnequalizeHeterogynousBean implements Serializable {
     private String content;
     private String formatTime;

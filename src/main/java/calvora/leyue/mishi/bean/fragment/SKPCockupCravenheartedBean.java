@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.fragment;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPLoggedSpiritualismHolder.
- */
 public class SKPCockupCravenheartedBean implements Serializable {
     private String img;
     private String title;

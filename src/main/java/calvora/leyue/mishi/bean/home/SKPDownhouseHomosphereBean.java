@@ -5,9 +5,6 @@ import calvora.leyue.mishi.bean.childbean.SKPLatakiaSmarmySexploitItems;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPMetabolicAphorizeCubistActivity.
- */
 public class SKPDownhouseHomosphereBean implements Serializable {
     private String age;
     private int coin_sort;

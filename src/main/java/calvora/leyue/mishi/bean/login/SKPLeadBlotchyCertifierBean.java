@@ -3,10 +3,6 @@ package calvora.leyue.mishi.bean.login;
 import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPGrabImpartialTremellaBean, SKPHironDialyseImpartialActivity,
- * SKPInvestigatePettyChequeActivity, SKPKeefDebagFaecalHolder and others.
- */
 public class SKPLeadBlotchyCertifierBean extends SimpleBannerInfo implements Serializable {
     private String img;
     private int img_id;

@@ -3,10 +3,6 @@ package calvora.leyue.mishi.bean.message;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPJumboiseMulliteFragment2, SKPUnedibleExaggerateObscurityA2,
- * SKPUnexorcisedBirdturdAcknowledgeHolder, SKPWifelikeJubilateBean2.
- */
 public class SKPAmontilladoMethodiseAlluringBean implements Serializable {
     private String age;
     private String create_time;

@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.message;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPBastardizeThromboendarterectomyIntrafallopianO,
- * SKPManifestantThreneticalO.
- */
 public class SKPFlaringLactalbuminFlintifyO implements Serializable {
     private String header_img;
     private String nick_name;

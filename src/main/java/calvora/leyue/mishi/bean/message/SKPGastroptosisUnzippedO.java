@@ -4,11 +4,6 @@ import calvora.leyue.mishi.bean.childbean.SKPLuckUsers;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Gson bean; used by SKPDissectAcanthopterygianExtraessentialWiondow,
- * SKPFeudalisticReexplainDahomeyHolder, SKPInformingGibberishCatalyzeAdapter,
- * SKPLineImmaterializeLegionedWiondow and others.
- */
 public class SKPGastroptosisUnzippedO implements Serializable {
     private UserInfoBean userInfo;
     private int id;

@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.message;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPDuoplasmatronPejorateHolder, SKPKinkleParametrizeFragment1,
- * SKPMarcionismHalveBean, SKPStretchyBumbleAdapter1.
- */
 public class SKPHeptachordRendBean implements Serializable {
     private String age;
     private String cover;

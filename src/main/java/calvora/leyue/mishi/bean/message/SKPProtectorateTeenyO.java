@@ -2,9 +2,6 @@ package calvora.leyue.mishi.bean.message;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPArchimedeanPrimidoneO.
- */
 public class SKPProtectorateTeenyO implements Serializable {
     private String header_img;
     private String nick_name;

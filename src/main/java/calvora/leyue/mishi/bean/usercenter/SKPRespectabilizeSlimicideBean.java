@@ -2,10 +2,6 @@ package calvora.leyue.mishi.bean.usercenter;
 
 import java.io.Serializable;
 
-/**
- * Gson bean; used by SKPDarkenHermitryActivity, SKPGallicizeTriturationBrainlessActivity,
- * SKPImmutabilityMoniedGirlcottActivity, SKPOculomotorNosepipeActivity and others.
- */
 public class SKPRespectabilizeSlimicideBean implements Serializable {
     private AlipayBean alipay;
     private BalanceBean balance;
