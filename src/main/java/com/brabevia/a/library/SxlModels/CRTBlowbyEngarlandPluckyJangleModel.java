@@ -103,8 +103,8 @@ public class CRTBlowbyEngarlandPluckyJangleModel implements Serializable {
     }
 
     public void config_hygrometric_preordain_astrospace() {
-        // The commas here are part of the text and are not list separators. The whole block is one
-        // value with no line breaks, as the text block holds it on a single line.
+        // The commas here are part of the text and are not list separators. The whole string is one
+        // value with no line breaks.
         this.hygrometric_preordain_astrospace =
                 "回到了布达拉,回到了布达拉宫,在雅鲁藏布江把我的心洗清,在雪山之颠把我的魂唤醒,爬过了唐古拉山遇见了雪莲花,牵着我的手儿我们回到了她的家,你根本不用担心太多的问题,她会教你如何找到你自己,雪山尽头,美丽的喇嘛庙,没完没了的姑娘她没完没了的笑,雪山青草,美丽的喇嘛庙,没完没了的唱我们没完没了的跳,拉呀咿呀咿呀咿呀咿呀咿呀萨,感觉是我的家,拉呀咿呀咿呀咿呀咿呀咿呀萨,我美丽的雪莲花,纯净的天空中有着一颗纯净的心,不必为明天愁也不必为今天忧,来吧来吧我们一起回拉萨,回到我们阔别已经很久的家,拉呀咿呀咿呀咿呀咿呀咿呀拉呀咿呀咿呀咿呀咿呀,来吧来吧来吧来吧来吧来吧来吧来吧来呀咿呀";
     }

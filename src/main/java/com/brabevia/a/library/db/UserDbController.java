@@ -100,13 +100,13 @@ public class UserDbController {
     //更新用户数据
     public void update(Activity activity, UserInfo entity) {
         // The loading dialog opens before the try so the finally always closes it, including when
-        // no user matches.
+        // the update throws.
         LoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         try {
-            // unique() returns null when no row has this phone, and setPhone then throws; the
-            // exception is logged and nothing is saved. It also throws if more than one row shares
-            // the phone.
+            // unique() returns null when no row has this phone; the entity is then inserted and
+            // updated as the stored row. It throws if more than one row shares the phone; the
+            // exception is logged and nothing is saved.
             UserInfo model = userInfoDao.queryBuilder()
                     .where(UserInfoDao.Properties.Phone.eq(entity.getPhone()))
                     .build()

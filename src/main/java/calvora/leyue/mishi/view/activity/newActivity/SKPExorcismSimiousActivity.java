@@ -60,8 +60,8 @@ public class SKPExorcismSimiousActivity extends SKPTrismusJapaneseEnvenomateActi
     private final String[] mTabTitle = {"大厅", "纸飞机", "消息", "我的"};
     private final int[] mImageResId = {R.drawable.skp_antiadministration_bricolage_fishify_home, R.drawable.skp_dissociate_frolicky_rancherie_fly, R.drawable.skp_supralinear_lumine_message, R.drawable.skp_semioctagonal_melo_mine};
     /**
-     * Four slots but only three are filled in initData, so the fourth stays null and is still
-     * handed to the tab host with the fourth title and icon.
+     * Filled in initData with the hall, message and 我的 fragments, the last one in both the third
+     * and the fourth slot; each is handed to the tab host with the title and icon of its index.
      */
     private final Class[] mFragClass = new Class[4];
     @BindView(R.id.main_tabHost)
