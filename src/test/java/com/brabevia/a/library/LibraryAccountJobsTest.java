@@ -2,6 +2,7 @@ package com.brabevia.a.library;
 
 import static com.brabevia.a.library.LibraryScreens.click;
 import static com.brabevia.a.library.LibraryScreens.dialogView;
+import static com.brabevia.a.library.LibraryScreens.lastToast;
 import static com.brabevia.a.library.LibraryScreens.list;
 import static com.brabevia.a.library.LibraryScreens.popupView;
 import static com.brabevia.a.library.LibraryScreens.row;
@@ -29,6 +30,7 @@ import com.brabevia.a.library.ui.act.DtListActivity;
 import com.brabevia.a.library.ui.act.PiPeiEndActivity;
 import com.brabevia.a.library.ui.act.YACompleteinformation;
 import com.brabevia.a.library.ui.act.YASendMsg;
+import com.brabevia.a.library.ui.act.YARepoet;
 import com.brabevia.a.library.ui.act.YA_LogInCode;
 import com.brabevia.a.library.ui.act.YA_RegisterCode;
 import com.brabevia.a.library.ui.act.Y_ChangeSex_Activity;
@@ -265,6 +267,27 @@ public class LibraryAccountJobsTest {
 
         screens.backTo(home);
         assertEquals(-1, rowShowing(messageList(home), R.id.tv_name, author));
+    }
+
+    /** L10: a user reported from the chat with the reason the user reads on the report screen. */
+    @Test
+    public void userReportTakesTheReasonShownOnScreen() {
+        YAMainActivity home = screens.signUp("13900000022", "举报人");
+        DtListActivity dynamics = openDynamics(home);
+        YASendMsg chat = chatWithPostAuthor(dynamics, 1, "你好");
+        click(chat, R.id.title_more);
+        dialogView(R.id.btn2).performClick();
+        YARepoet report = screens.next(chat, YARepoet.class);
+
+        ArrayList<View> reasons = new ArrayList<>();
+        report.getWindow().getDecorView().findViewsWithText(reasons, "骚扰广告", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, reasons.size());
+        reasons.get(0).performClick();
+        click(report, R.id.tv_btn);
+        dialogView(R.id.dialog_update_right_btn).performClick();
+        LibraryScreens.wait(3100);
+        assertEquals("已成功举报该用户，请耐心等待客服反馈", lastToast());
+        assertTrue(report.isFinishing());
     }
 
     /** L19: the customer-service conversation opens the IM chat with the official account. */
