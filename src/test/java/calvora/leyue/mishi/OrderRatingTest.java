@@ -106,6 +106,23 @@ public class OrderRatingTest {
         assertTrue(HomeFeedTest.api("user/balance", customerToken).contains("\"total\":\"100\""));
     }
 
+    /** J15 refund: the reasons picked in the refund form reach the backend as their words, and the provider reads them. */
+    @Test
+    public void refundReasonsPickedReachTheProviderAsTheirWords() throws Exception {
+        String id = order("13800015132", "13800015131");
+        SKPUncloisterNurserActivity running = OrderLifecycleTest.detail(customer(id), "进行中");
+        running.findViewById(R.id.refund_tv).performClick();
+        View form = HomeFeedTest.latestPopup().getContentView();
+        form.findViewById(R.id.refund_tv1).performClick();
+        form.findViewById(R.id.refund_tv2).performClick();
+        form.findViewById(R.id.commit_tv).performClick();
+        TestBackend.idleUntil(running::isFinishing);
+
+        TestBackend.login("13800015132");
+        SKPUncloisterNurserActivity asked = OrderLifecycleTest.detail(provider(id), "申请退款中");
+        assertEquals("退款原因:服务与描述不符、不想约了、", ((TextView) asked.findViewById(R.id.reason_tv)).getText().toString());
+    }
+
     /** J15 appeal: the provider refuses the refund; the customer appeals (申诉) with a reason and a photo. */
     @Test
     public void refusedRefundIsAppealedWithReasonAndPhoto() throws Exception {
