@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMortalitySlatternlyUntrussActivity;
+import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 
 /**
@@ -66,5 +71,36 @@ public class JoinFeeTest {
         FeedTestSupport.tapText(paid, "红包专区");
         paid.findViewById(R.id.sned_red_tv).performClick();
         assertEquals(SKPMortalitySlatternlyUntrussActivity.class.getName(), shadowOf(paid).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void payPickerNamesEachChannelTheConfigTurnsOn() {
+        TestBackend.start();
+        // the launcher fetches the config, which says which pay channels are on
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = Robolectric.buildActivity(SKPNematocystTaffetizedReflowerLoading.class, launch).setup().get();
+        TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.agree_tv).performClick();
+        TestBackend.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        TestBackend.login("13900260002");
+        Intent fee = new Intent(RuntimeEnvironment.getApplication(), SKPTolerantPalpateAdnexActivity.class);
+        SKPTolerantPalpateAdnexActivity pay = Robolectric.buildActivity(SKPTolerantPalpateAdnexActivity.class, fee).setup().get();
+        RecyclerView plans = pay.findViewById(R.id.price_rv);
+        TestBackend.idleUntil(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() > 0);
+        pay.findViewById(R.id.pay_tv).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        // the stand-in's config turns on payOne (second WeChat channel) and payThree (Alipay)
+        assertEquals("支付宝支付", shown(picker, R.id.rb_btn1));
+        assertNull(shown(picker, R.id.rb_btn2));
+        assertEquals("微信支付（通道二）", shown(picker, R.id.rb_btn3));
+        assertNull(shown(picker, R.id.rb_btn4));
+        picker.findViewById(R.id.rb_btn3).performClick();
+        TestBackend.idleUntil(() -> "订单已创建，待支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    private static String shown(Dialog dialog, int id) {
+        RadioButton button = dialog.findViewById(id);
+        return button.getVisibility() == View.VISIBLE ? button.getText().toString() : null;
     }
 }
