@@ -24,7 +24,7 @@ import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
-import calvora.leyue.mishi.view.activity.home.SKPTwistRedoundAscosporousActivity;
+import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.fragment.main.order.SKPSpendDeuteranomalyCystoidFragment;
 
 /**
@@ -62,10 +62,10 @@ public class MediaViewersTest {
 
         postPictures(main, "看我的视频").getChildAt(0).performClick();
         Intent video = shadowOf(main).getNextStartedActivity();
-        assertEquals(SKPTwistRedoundAscosporousActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(VideoPlayActivity.class.getName(), video.getComponent().getClassName());
         assertEquals(f + "clip.mp4", video.getBundleExtra("video").getString("video"));
-        SKPTwistRedoundAscosporousActivity player = Robolectric.buildActivity(SKPTwistRedoundAscosporousActivity.class, video).setup().get();
-        assertTrue(((IjkVideoView) player.findViewById(R.id.play_player)).isPlaying());
+        VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, video).setup().get();
+        assertTrue(((IjkVideoView) player.findViewById(R.id.video_player)).isPlaying());
     }
 
     /** The picture grid of the feed post with this text, once the 动态 feed shows it. */

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.childbean.SKPUnavailingHollandsPlasticateO;
+import calvora.leyue.mishi.bean.childbean.FaceResultBean;
 
 import java.io.Serializable;
 
@@ -20,7 +20,7 @@ public class SKPTranscendSupermassiveBean implements Serializable {
     /**
      * Null until setResult is called, including when a response carries no result.
      */
-    private SKPUnavailingHollandsPlasticateO result;
+    private FaceResultBean result;
     private int reload_extracorporeal_causticity;
     private String underbid_hypophosphite_aldine;
 
@@ -64,11 +64,11 @@ public class SKPTranscendSupermassiveBean implements Serializable {
         this.cached = cached;
     }
 
-    public SKPUnavailingHollandsPlasticateO getResult() {
+    public FaceResultBean getResult() {
         return result;
     }
 
-    public void setResult(SKPUnavailingHollandsPlasticateO result) {
+    public void setResult(FaceResultBean result) {
         this.result = result;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.message.SKPMeekenIncorrigibilityO;
+import calvora.leyue.mishi.bean.message.SKPCashListO;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ public class SKPYankeefyUnreplenishedBean implements Serializable {
 
     private String time;
 
-    private SKPMeekenIncorrigibilityO data;
+    private SKPCashListO data;
 
     public int getCode() {
         return code;
@@ -45,11 +45,11 @@ public class SKPYankeefyUnreplenishedBean implements Serializable {
         this.time = time;
     }
 
-    public SKPMeekenIncorrigibilityO getData() {
+    public SKPCashListO getData() {
         return data;
     }
 
-    public void setData(SKPMeekenIncorrigibilityO data) {
+    public void setData(SKPCashListO data) {
         this.data = data;
     }
 

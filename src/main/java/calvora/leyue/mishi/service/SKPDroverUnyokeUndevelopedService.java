@@ -45,7 +45,7 @@ import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
 import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPKingcraftMiscalculateVoid;
+import calvora.leyue.mishi.utils.StickerUtils;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.utils.SKPReassignSchemaHomorganicUtils;
 
@@ -223,7 +223,7 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
             @Override
             public void onClick(View view) {
                 // While LzTyle is non-zero, leaving the room is refused and only a toast is shown.
-                if (SKPKingcraftMiscalculateVoid.LzTyle != 0) {
+                if (StickerUtils.LzTyle != 0) {
                     Toast.makeText(SKPDroverUnyokeUndevelopedService.this, "龙珠开启中，无法退出房间", Toast.LENGTH_SHORT).show();
                 } else {
                     // Repeated taps within the double-click window are dropped, so only one leave
@@ -307,7 +307,7 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
                                 SKPBubblyEmbowelEvent mainEventBus = new SKPBubblyEmbowelEvent();
                                 mainEventBus.setChangeID(1);
                                 EventBus.getDefault().post(mainEventBus);
-                                SKPKingcraftMiscalculateVoid.LzTyle = 0;
+                                StickerUtils.LzTyle = 0;
                                 SKPSubcordateRosebayQuoteInterface.setAdd(true);
                                 stopSelf();
                             } else {
@@ -317,7 +317,7 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
                             }
                             // The pending room id is cleared on every successful exit, whichever
                             // branch ran.
-                            SKPKingcraftMiscalculateVoid.new_room_id = "";
+                            StickerUtils.new_room_id = "";
                         } else {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(resultMessageBean.getMsg());
                         }

@@ -27,7 +27,7 @@ import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
-import calvora.leyue.mishi.view.activity.home.SKPTwistRedoundAscosporousActivity;
+import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.adapter.SKPQuinzeSupportDejectedAdapter;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPolysepalousEconomiseEudemonHolder1;
 
@@ -254,7 +254,7 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
                 // Type 2 posts open the video player with the video url and the tapped image as
                 // its preview; every other type opens the image viewer.
                 if (data.get(position).getType() == 2) {
-                    Intent videointent = new Intent(itemView.getContext(), SKPTwistRedoundAscosporousActivity.class);
+                    Intent videointent = new Intent(itemView.getContext(), VideoPlayActivity.class);
                     Bundle videoBundle = new Bundle();
                     videoBundle.putString("video", data.get(position).getUrl());
                     videoBundle.putString("video_img", data.get(position).getImgs().get(pos));

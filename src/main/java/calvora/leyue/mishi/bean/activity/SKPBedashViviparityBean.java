@@ -1,21 +1,21 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPToddelFecundTemplate;
+import calvora.leyue.mishi.bean.childbean.TemplateBean;
 
 import java.io.Serializable;
 
 public class SKPBedashViviparityBean implements Serializable {
-    private SKPToddelFecundTemplate msgTemplate;
+    private TemplateBean msgTemplate;
     private String type,data,description;
     private boolean enabled;
     private int code;
     private String remark;
 
-    public SKPToddelFecundTemplate getMsgTemplate() {
+    public TemplateBean getMsgTemplate() {
         return msgTemplate;
     }
 
-    public void setMsgTemplate(SKPToddelFecundTemplate msgTemplate) {
+    public void setMsgTemplate(TemplateBean msgTemplate) {
         this.msgTemplate = msgTemplate;
     }
 

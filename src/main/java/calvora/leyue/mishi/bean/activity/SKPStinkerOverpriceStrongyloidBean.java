@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.bean.activity;
 
 import calvora.leyue.mishi.bean.childbean.SKPMiddlewareInertStultifyBean;
-import calvora.leyue.mishi.bean.childbean.SKPTagraggerySuffocateBean;
+import calvora.leyue.mishi.bean.childbean.SkillDetailBean;
 
 import java.io.Serializable;
 
@@ -10,11 +10,11 @@ import java.io.Serializable;
  * NotSerializableException.
  */
 public class SKPStinkerOverpriceStrongyloidBean implements Serializable {
-    public SKPTagraggerySuffocateBean getSkill() {
+    public SkillDetailBean getSkill() {
         return skill;
     }
 
-    public void setSkill(SKPTagraggerySuffocateBean skill) {
+    public void setSkill(SkillDetailBean skill) {
         this.skill = skill;
     }
 
@@ -74,7 +74,7 @@ public class SKPStinkerOverpriceStrongyloidBean implements Serializable {
     /**
      * Both nested beans start null; callers must check before reading into them.
      */
-    private SKPTagraggerySuffocateBean skill;
+    private SkillDetailBean skill;
     private SKPMiddlewareInertStultifyBean my;
 
 }

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.childbean;
 
-import calvora.leyue.mishi.bean.message.SKPNaturalisticAerophoneWhisperO;
+import calvora.leyue.mishi.bean.message.SKPTypeProbabilityO;
 
 import java.io.Serializable;
 
@@ -24,10 +24,10 @@ public class SKPBleachHypobranchialHydrodynamicistO implements Serializable {
     private double beauty;
     private SKPSpragPurchaseDeclarativeO face_shape;
     private SKPEurasiaticUndressSteeveO gender;
-    private SKPReinPentangularIngratiateO glasses;
-    private SKPHoboEpicriticO face_type;
+    private ProbabilityInfo glasses;
+    private ProbabilityInfo face_type;
     private SKPShoneDistraiteAnkaraO quality;
-    private SKPNaturalisticAerophoneWhisperO expression;
+    private SKPTypeProbabilityO expression;
     /**
      * Primitive double, so an absent value reads as 0.0 rather than null.
      */
@@ -89,11 +89,11 @@ public class SKPBleachHypobranchialHydrodynamicistO implements Serializable {
         this.beauty = beauty;
     }
 
-    public SKPNaturalisticAerophoneWhisperO getExpression() {
+    public SKPTypeProbabilityO getExpression() {
         return expression;
     }
 
-    public void setExpression(SKPNaturalisticAerophoneWhisperO expression) {
+    public void setExpression(SKPTypeProbabilityO expression) {
         this.expression = expression;
     }
 
@@ -113,11 +113,11 @@ public class SKPBleachHypobranchialHydrodynamicistO implements Serializable {
         this.gender = gender;
     }
 
-    public SKPReinPentangularIngratiateO getGlasses() {
+    public ProbabilityInfo getGlasses() {
         return glasses;
     }
 
-    public void setGlasses(SKPReinPentangularIngratiateO glasses) {
+    public void setGlasses(ProbabilityInfo glasses) {
         this.glasses = glasses;
     }
 
@@ -129,11 +129,11 @@ public class SKPBleachHypobranchialHydrodynamicistO implements Serializable {
         this.quality = quality;
     }
 
-    public SKPHoboEpicriticO getFace_type() {
+    public ProbabilityInfo getFace_type() {
         return face_type;
     }
 
-    public void setFace_type(SKPHoboEpicriticO face_type) {
+    public void setFace_type(ProbabilityInfo face_type) {
         this.face_type = face_type;
     }
 

@@ -2,5 +2,5 @@ package calvora.leyue.mishi.bean.childbean;
 
 import java.io.Serializable;
 
-public class SKPIngestIrrefutableUsers implements Serializable {
+public class SKPIngestIrrefutableUsers extends SKPLuckUsers implements Serializable {
 }

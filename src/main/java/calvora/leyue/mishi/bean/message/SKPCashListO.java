@@ -15,7 +15,7 @@ public class SKPCashListO implements Serializable {
     /**
      * The list passed to setRows is stored directly, not copied; null stays null.
      */
-    private List<SKPCashListRowO> rows;
+    private List<SKPGastroptosisUnzippedO> rows;
     private String remark;
     private int level;
     private boolean visible;
@@ -45,11 +45,11 @@ public class SKPCashListO implements Serializable {
         this.total = total;
     }
 
-    public List<SKPCashListRowO> getRows() {
+    public List<SKPGastroptosisUnzippedO> getRows() {
         return rows;
     }
 
-    public void setRows(List<SKPCashListRowO> rows) {
+    public void setRows(List<SKPGastroptosisUnzippedO> rows) {
         this.rows = rows;
     }
 

@@ -1,68 +1,49 @@
 package calvora.leyue.mishi.bean.message;
 
-import calvora.leyue.mishi.bean.childbean.SKPLuckUsers;
+import calvora.leyue.mishi.bean.childbean.SKPIngestIrrefutableUsers;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Gson bean; used by SKPDissectAcanthopterygianExtraessentialWiondow,
- * SKPFeudalisticReexplainDahomeyHolder, SKPInformingGibberishCatalyzeAdapter,
- * SKPLineImmaterializeLegionedWiondow and others.
+ * Serializable data holder for one red packet's details. Every field keeps its Java default (null,
+ * 0) until a setter or init method assigns it, so readers must allow for null strings, lists and
+ * get_money.
  */
 public class SKPGastroptosisUnzippedO implements Serializable {
-    private UserInfoBean userInfo;
-    private int id;
-    private int type;
-    private String create_time;
-    private String get_money;
-    private int is_expire;
+
+    /**
+     * Boxed Double, so it can be null when never set, and unboxing it to double would then throw.
+     */
+    private Double get_money;
     private int is_get;
-    private String name;
-    private String num;
+    private int id;
+    /**
+     * Amounts are kept as strings, so any arithmetic on them needs parsing first.
+     */
+    private String total_amount;
+    private int num;
     private String remaining_amount;
     private int remaining_packet;
-    private String total_amount;
-    private List<SKPLuckUsers> luckUsers;
+    private String name;
+    private int type;
+    private String create_time;
+    private int is_expire;
+    /**
+     * Held as given by the setter, with no validation.
+     */
+    private SKPCannabinolReflectedO userInfo;
+    /**
+     * Stored by reference, not copied; later changes through the caller's list show here, and it
+     * stays null unless set.
+     */
+    private List<SKPIngestIrrefutableUsers> luckUsers;
+    private String quote;
+    private int code;
 
-    public UserInfoBean getUserInfo() {
-        return userInfo;
-    }
+    private int revision;
 
-    public void setUserInfo(UserInfoBean userInfo) {
-        this.userInfo = userInfo;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
-    }
-
-    public String getCreate_time() {
-        return create_time;
-    }
-
-    public void setCreate_time(String create_time) {
-        this.create_time = create_time;
-    }
-
-    public String getGet_money() {
-        return get_money;
-    }
-
-    public void setGet_money(String get_money) {
-        this.get_money = get_money;
-    }
+    private String motto;
 
     public int getIs_expire() {
         return is_expire;
@@ -70,6 +51,14 @@ public class SKPGastroptosisUnzippedO implements Serializable {
 
     public void setIs_expire(int is_expire) {
         this.is_expire = is_expire;
+    }
+
+    public Double getGet_money() {
+        return get_money;
+    }
+
+    public void setGet_money(Double get_money) {
+        this.get_money = get_money;
     }
 
     public int getIs_get() {
@@ -80,19 +69,27 @@ public class SKPGastroptosisUnzippedO implements Serializable {
         this.is_get = is_get;
     }
 
-    public String getName() {
-        return name;
+    public int getId() {
+        return id;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setId(int id) {
+        this.id = id;
     }
 
-    public String getNum() {
+    public String getTotal_amount() {
+        return total_amount;
+    }
+
+    public void setTotal_amount(String total_amount) {
+        this.total_amount = total_amount;
+    }
+
+    public int getNum() {
         return num;
     }
 
-    public void setNum(String num) {
+    public void setNum(int num) {
         this.num = num;
     }
 
@@ -112,85 +109,85 @@ public class SKPGastroptosisUnzippedO implements Serializable {
         this.remaining_packet = remaining_packet;
     }
 
-    public String getTotal_amount() {
-        return total_amount;
+    public String getName() {
+        return name;
     }
 
-    public void setTotal_amount(String total_amount) {
-        this.total_amount = total_amount;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public List<SKPLuckUsers> getLuckUsers() {
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
+
+    public SKPCannabinolReflectedO getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(SKPCannabinolReflectedO userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public List<SKPIngestIrrefutableUsers> getLuckUsers() {
         return luckUsers;
     }
 
-    public void setLuckUsers(List<SKPLuckUsers> luckUsers) {
+    public void setLuckUsers(List<SKPIngestIrrefutableUsers> luckUsers) {
         this.luckUsers = luckUsers;
     }
 
-    public static class UserInfoBean implements Serializable {
-        private String age;
-        private String distance;
-        private String header_img;
-        private String job;
-        private String nick_name;
-        private String place;
-        private String user_id;
+    public String getQuote() {
+        return quote;
+    }
 
-        public String getAge() {
-            return age;
-        }
+    /**
+     * Init methods take no argument and always assign fixed text or numbers; before they are
+     * called the field stays null or 0.
+     */
+    public void initQuote() {
+        this.quote = "距离不一定是分离,转身不一定是逃避,放手不一定是放弃,而我不一定是我自己,微笑绝对就是想你,心跳绝对就是回忆,眼泪绝对就是你离开了,幸福绝对是拥抱着你,在我的心里面,静静地汹涌着,那些美好过往,奔流到我眼眶,谢谢你曾给我,一段难忘的时光,在我的心里面,倔强地泛滥着,失去你的遗憾,永远无法填满,我在这条河里,回不到岸上,无尽的想念,想念你,距离不一定是分离,转身不一定是逃避,放手不一定是放弃,现在我不一定是我自己,微笑绝对就是想你,心跳绝对就是回忆,眼泪绝对就是你离开了,幸福绝对是拥抱着你,在我的心里面,静静地汹涌着,那些美好过往,奔流到我眼眶,谢谢你曾给我,一段难忘的时光,在我的心里面,倔强地泛滥着,失去你的遗憾,永远无法填满,我在这条河里,回不到岸上";
+    }
 
-        public void setAge(String age) {
-            this.age = age;
-        }
+    public int getCode() {
+        return code;
+    }
 
-        public String getDistance() {
-            return distance;
-        }
+    /**
+     * After this call getCode always returns 95743.
+     */
+    public void initCode() {
+        this.code = 95743;
+    }
 
-        public void setDistance(String distance) {
-            this.distance = distance;
-        }
+    public int getRevision() {
+        return revision;
+    }
 
-        public String getHeader_img() {
-            return header_img;
-        }
+    /**
+     * After this call getRevision always returns 56864.
+     */
+    public void initRevision() {
+        this.revision = 56864;
+    }
 
-        public void setHeader_img(String header_img) {
-            this.header_img = header_img;
-        }
+    public String getMotto() {
+        return motto;
+    }
 
-        public String getJob() {
-            return job;
-        }
-
-        public void setJob(String job) {
-            this.job = job;
-        }
-
-        public String getNick_name() {
-            return nick_name;
-        }
-
-        public void setNick_name(String nick_name) {
-            this.nick_name = nick_name;
-        }
-
-        public String getPlace() {
-            return place;
-        }
-
-        public void setPlace(String place) {
-            this.place = place;
-        }
-
-        public String getUser_id() {
-            return user_id;
-        }
-
-        public void setUser_id(String user_id) {
-            this.user_id = user_id;
-        }
+    public void initMotto() {
+        this.motto = "比喻勤于经营谋划，防患未然。";
     }
 }

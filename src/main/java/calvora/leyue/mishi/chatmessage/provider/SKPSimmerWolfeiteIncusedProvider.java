@@ -18,7 +18,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPInterleaveFreebornBean;
 import calvora.leyue.mishi.chatmessage.SKPOversweepApocopateSynthetistMessage;
 import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPKingcraftMiscalculateVoid;
+import calvora.leyue.mishi.utils.StickerUtils;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 
 import io.rong.imkit.model.ProviderTag;
@@ -64,8 +64,8 @@ public class SKPSimmerWolfeiteIncusedProvider extends IContainerItemProvider.Mes
 
             // The helpers return the lists to use, so the fields are reassigned rather than
             // relying on in-place filling.
-            imgInt = SKPKingcraftMiscalculateVoid.getImagInt(imgInt, 1);
-            imgName = SKPKingcraftMiscalculateVoid.getImageName(imgName, 1);
+            imgInt = StickerUtils.getImagInt(imgInt, 1);
+            imgName = StickerUtils.getImageName(imgName, 1);
 
 
             // Indexes imgName with imgInt's size, so both helper lists must be the same length.

@@ -21,7 +21,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.chatroom.message.SKPInvitedPointillistSprucyExpression;
 import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPKingcraftMiscalculateVoid;
+import calvora.leyue.mishi.utils.StickerUtils;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
@@ -95,8 +95,8 @@ public class SKPOffThermantidoteRejoinView extends SKPDeproteinizeDerisoryView {
             // Both lists are fetched again on every bind. The loop indexes imgName with positions
             // from imgInt, so the two lists must be at least as long as each other for the same
             // index to be valid.
-            imgInt = SKPKingcraftMiscalculateVoid.getImagInt(imgInt, -1);
-            imgName = SKPKingcraftMiscalculateVoid.getImageName(imgName, -1);
+            imgInt = StickerUtils.getImagInt(imgInt, -1);
+            imgName = StickerUtils.getImageName(imgName, -1);
             // This view can be bound again, so the ImageView added by the previous bind is removed
             // first. Without this step, each rebind would stack another image inside expre_layout.
             if (expre_iv != null) {

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPVulcanianOutstretchBean;
 import calvora.leyue.mishi.listener.SKPForthcomeFenestratedListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPCockneyfyCuniformHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.SKPPublishNeedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Single view type: every row uses SKPCockneyfyCuniformHolder and receives the full list plus the
+ * Single view type: every row uses SKPPublishNeedHolder and receives the full list plus the
  * current listener.
  */
 public class SKPDiggerAngulatedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -46,13 +46,13 @@ public class SKPDiggerAngulatedAdapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SKPCockneyfyCuniformHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_palladiumize_wellhead_publishneedadapter,parent,false));
+        return new SKPPublishNeedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_palladiumize_wellhead_publishneedadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast relies on onCreateViewHolder never returning any other holder type.
-        SKPCockneyfyCuniformHolder  publishNeedHolder=(SKPCockneyfyCuniformHolder)holder;
+        SKPPublishNeedHolder  publishNeedHolder=(SKPPublishNeedHolder)holder;
         // The listener is read at bind time and may still be null if setPublishNeedListener was
         // not called first.
         publishNeedHolder.showPublishNeedAdapterHolder(position,beanList,publishNeedListener);

@@ -11,7 +11,7 @@ import calvora.leyue.mishi.bean.childbean.SKPBarrelDiarizeEntity;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPCitrullineKirsenGutturonasalHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.SKPSignUpNeedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class SKPGrubstreetBotherNucleochronometerAdapter extends RecyclerView.Ad
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_wampus_versal_denote_nationwidefragmentadapter, parent, false);
-        return new SKPCitrullineKirsenGutturonasalHolder(view);
+        return new SKPSignUpNeedHolder(view);
     }
 
     /**
@@ -56,7 +56,7 @@ public class SKPGrubstreetBotherNucleochronometerAdapter extends RecyclerView.Ad
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPCitrullineKirsenGutturonasalHolder) holder).showNationwideFragmentAdapter(position, nationListener, data, from, sex);
+        ((SKPSignUpNeedHolder) holder).showNationwideFragmentAdapter(position, nationListener, data, from, sex);
     }
 
 

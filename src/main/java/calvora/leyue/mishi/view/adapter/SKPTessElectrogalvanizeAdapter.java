@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPInsulinizeHesychastNonfigurativeO;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPCaseDigBreathedHoulder1;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPHeliacalProteidEjectHoulder;
+import calvora.leyue.mishi.view.adapter.adapterclass.SKPTagsDetailHoulder1;
+import calvora.leyue.mishi.view.adapter.adapterclass.SKPTagDetailHoulder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,9 +37,9 @@ public class SKPTessElectrogalvanizeAdapter extends RecyclerView.Adapter<Recycle
         // viewType 1 comes only from getItemViewType for position 0, so only the first row gets
         // the header holder.
         if(viewType==1) {
-            return new SKPHeliacalProteidEjectHoulder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_soupiness_finecomb_tagslist2detaiadapter1, parent, false));
+            return new SKPTagDetailHoulder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_soupiness_finecomb_tagslist2detaiadapter1, parent, false));
         }
-        return new SKPCaseDigBreathedHoulder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_suckle_proverb_tagslist2detaiadapter2,parent,false));
+        return new SKPTagsDetailHoulder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_suckle_proverb_tagslist2detaiadapter2,parent,false));
     }
 
     @Override
@@ -47,12 +47,12 @@ public class SKPTessElectrogalvanizeAdapter extends RecyclerView.Adapter<Recycle
         // Checks the same type rule as onCreateViewHolder, so each cast below matches the holder
         // made for that type.
         if(getItemViewType(position)==1) {
-            SKPHeliacalProteidEjectHoulder viewholder = (SKPHeliacalProteidEjectHoulder) holder;
+            SKPTagDetailHoulder viewholder = (SKPTagDetailHoulder) holder;
             // The header takes the whole list and no position, so it draws from all entries.
             viewholder.showTagsList2DetaiAdapterHoulder(items);
 
         }else{
-            SKPCaseDigBreathedHoulder1 viewholder1=(SKPCaseDigBreathedHoulder1)holder;
+            SKPTagsDetailHoulder1 viewholder1=(SKPTagsDetailHoulder1)holder;
             // The position still counts the header, so position 1 is the second list entry.
             viewholder1.showTagsList2DetaiAdapterHoulder1(position,items);
         }

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPTagraggerySuffocateBean;
+import calvora.leyue.mishi.bean.childbean.SkillDetailBean;
 import calvora.leyue.mishi.bean.childbean.SKPVirilescenceLabouredBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -66,7 +66,7 @@ public class SKPConglomerateBrandlingActivity extends SKPTrismusJapaneseEnvenoma
         activityTitleIncludeCenterTv.setText("形式");
         // When the "beans" extra is absent, forms stays null and the loop at 66 throws.
         if (getIntent().hasExtra("beans")) {
-            SKPTagraggerySuffocateBean bean = (SKPTagraggerySuffocateBean) getIntent().getSerializableExtra("beans");
+            SkillDetailBean bean = (SkillDetailBean) getIntent().getSerializableExtra("beans");
             forms = bean.getForms();
         }
         qualificationStyleRv.setLayoutManager(new SKPInbreedFluviatileManager(this));

@@ -54,7 +54,7 @@ import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
 import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
 import calvora.leyue.mishi.listener.SKPInapprehensibleHomogamyListener;
-import calvora.leyue.mishi.utils.SKPKingcraftMiscalculateVoid;
+import calvora.leyue.mishi.utils.StickerUtils;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
@@ -394,7 +394,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
 
     /** The emoji of the chat's expression table (type 1), sent as the expression message. */
     private void showEmoji(View anchor) {
-        List<String> names = SKPKingcraftMiscalculateVoid.getImageName(new ArrayList<>(), 1);
+        List<String> names = StickerUtils.getImageName(new ArrayList<>(), 1);
         if (names.isEmpty()) {
             return;
         }

@@ -69,7 +69,7 @@ import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
-import calvora.leyue.mishi.view.activity.home.SKPTwistRedoundAscosporousActivity;
+import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.adapter.SKPClownishLuteinizeGurgleAdapter;
 import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPDerbyshirePolarizeFragment;
 import calvora.leyue.mishi.view.popwindows.SKPIshmaeliteCutinizePopwindows;
@@ -450,7 +450,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                     return;
                 }
                 //视频预览
-                Intent intent = new Intent(SKPProfanenessPoeticizeFeticidalActicity.this, SKPTwistRedoundAscosporousActivity.class);
+                Intent intent = new Intent(SKPProfanenessPoeticizeFeticidalActicity.this, VideoPlayActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("video", add_detail_beanBaseBean.getData().getSkill().getVideo());
                 bundle.putString("video_img", add_detail_beanBaseBean.getData().getSkill().getVideo_img());

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPLithologyUpheaveModishBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPCanGayerPedographHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.SKPSkillLevelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Adapter over a private copy of the list given to setSkill_list; each row is bound by
- * SKPCanGayerPedographHolder.
+ * SKPSkillLevelHolder.
  */
 public class SKPObligatoryAbirritateBugleAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -38,16 +38,16 @@ public class SKPObligatoryAbirritateBugleAdapter1 extends RecyclerView.Adapter<R
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new SKPCanGayerPedographHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.skp_unconvincing_emetin_reink_adapter1,viewGroup,false));
+        return new SKPSkillLevelHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.skp_unconvincing_emetin_reink_adapter1,viewGroup,false));
     }
 
     /**
-     * The cast holds only because onCreateViewHolder always builds SKPCanGayerPedographHolder; a
+     * The cast holds only because onCreateViewHolder always builds SKPSkillLevelHolder; a
      * second view type would need a matching check here.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((SKPCanGayerPedographHolder) viewHolder).showUserSetting_Level_AdapterHolder(skill_list.get(i));
+        ((SKPSkillLevelHolder) viewHolder).showUserSetting_Level_AdapterHolder(skill_list.get(i));
     }
 
     public boolean isShowAll() {

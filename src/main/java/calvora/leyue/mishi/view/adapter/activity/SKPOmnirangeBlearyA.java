@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPLithologyUpheaveModishBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPHotpotVesiculateOverhangA;
+import calvora.leyue.mishi.view.adapter.adapterclass.SKPUserLevelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,16 +37,16 @@ public class SKPOmnirangeBlearyA extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new SKPHotpotVesiculateOverhangA(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.skp_empathize_sugary_abcadapter,viewGroup,false));
+        return new SKPUserLevelHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.skp_empathize_sugary_abcadapter,viewGroup,false));
     }
 
     /**
-     * Safe to cast only while onCreateViewHolder returns SKPHotpotVesiculateOverhangA for every
+     * Safe to cast only while onCreateViewHolder returns SKPUserLevelHolder for every
      * position.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((SKPHotpotVesiculateOverhangA) viewHolder).showUserSetting_Level_AdapterHolder(skill_list.get(i));
+        ((SKPUserLevelHolder) viewHolder).showUserSetting_Level_AdapterHolder(skill_list.get(i));
     }
 
     public boolean isShowAll() {

@@ -24,7 +24,7 @@ import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
-import calvora.leyue.mishi.view.activity.home.SKPTwistRedoundAscosporousActivity;
+import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.adapter.SKPQuinzeSupportDejectedAdapter;
 
 import java.util.ArrayList;
@@ -180,7 +180,7 @@ public class SKPPhotocomposeIsocaloricJalopyHolder extends RecyclerView.ViewHold
         imAdapter.setDyListener(index -> {
             //图片查看
             if (mList.get(position).getType() == 2) {
-                Intent intentvideo = new Intent(itemView.getContext(), SKPTwistRedoundAscosporousActivity.class);
+                Intent intentvideo = new Intent(itemView.getContext(), VideoPlayActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("video", mList.get(position).getUrl());
                 bundle.putString("video_img", mList.get(position).getImgs().get(index));

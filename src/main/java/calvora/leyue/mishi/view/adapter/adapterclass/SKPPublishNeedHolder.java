@@ -12,9 +12,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPPublishNeedBean;
+import calvora.leyue.mishi.bean.activity.SKPVulcanianOutstretchBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPInviteUpListener;
+import calvora.leyue.mishi.listener.SKPForthcomeFenestratedListener;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 
@@ -63,7 +63,7 @@ public class SKPPublishNeedHolder extends RecyclerView.ViewHolder {
      * Takes the whole list plus a position; i must be a valid index into entities, including when
      * the click listener runs later.
      */
-    public void showPublishNeedAdapterHolder(int i , List<SKPPublishNeedBean> entities, SKPInviteUpListener skplistener){
+    public void showPublishNeedAdapterHolder(int i , List<SKPVulcanianOutstretchBean> entities, SKPForthcomeFenestratedListener skplistener){
         SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext()
                 ,SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"header_img"),head_iv);
         // Falls back to 19 when no age is stored.

@@ -16,7 +16,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPOleicStablishBean;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.view.activity.home.SKPTwistRedoundAscosporousActivity;
+import calvora.leyue.mishi.view.activity.home.VideoPagerActivity;
 
 import java.util.ArrayList;
 
@@ -101,13 +101,12 @@ public class SKPRavenousMfAccoucheHolder extends RecyclerView.ViewHolder {
                     - 50;
             cover_bc_image.setLayoutParams(params2);
         }
-        // The tapped video's url and cover go to the player in the "video" bundle it reads.
+        // The whole list and the tapped index are passed so the player can page from this item;
+        // the list goes into the Intent as a Serializable ArrayList, so its elements must be
+        // serializable too.
         itemView.setOnClickListener(v -> {
-            android.os.Bundle video = new android.os.Bundle();
-            video.putString("video", maths.getPlay_url());
-            video.putString("video_img", maths.getImg());
             itemView.getContext().startActivity(new Intent(itemView.getContext(),
-                    SKPTwistRedoundAscosporousActivity.class).putExtra("video", video));
+                    VideoPagerActivity.class).putExtra("vod", mathsList).putExtra("position", postion));
         });
     }
 

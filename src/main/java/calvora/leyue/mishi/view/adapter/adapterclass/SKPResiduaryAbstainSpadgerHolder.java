@@ -25,7 +25,7 @@ import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
-import calvora.leyue.mishi.view.activity.home.SKPTwistRedoundAscosporousActivity;
+import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.SKPQuinzeSupportDejectedAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
@@ -186,7 +186,7 @@ public class SKPResiduaryAbstainSpadgerHolder extends RecyclerView.ViewHolder {
         // post or go out of range.
         imAdapter.setDyListener(bid -> {
             if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getUrl())) {
-                Intent intent = new Intent(itemView.getContext(), SKPTwistRedoundAscosporousActivity.class);
+                Intent intent = new Intent(itemView.getContext(), VideoPlayActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("video", list.get(position).getUrl());
                 // bid is the index of the tapped image. It becomes the video cover, so it must

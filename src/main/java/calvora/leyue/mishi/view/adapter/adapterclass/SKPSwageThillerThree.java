@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPCaramelizeIndiscretionaryEarholeBean;
+import calvora.leyue.mishi.bean.childbean.SKPSatirizeSimulatorO;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.listener.SKPFleabagRedrawLiveableListener;
 import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
 import calvora.leyue.mishi.view.activity.msg.SKPScatterometerBureaucraticActivity;
-import calvora.leyue.mishi.view.adapter.SKPObelizeLunaticBasketstarAdapter;
+import calvora.leyue.mishi.view.adapter.SKPEnneasyllabicRehumidifyToneticsAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -30,7 +30,7 @@ public class SKPSwageThillerThree extends RecyclerView.ViewHolder {
     RecyclerView like_rv;
     TextView all_tv;
     TextView like_tv1;
-    SKPObelizeLunaticBasketstarAdapter adapter;
+    SKPEnneasyllabicRehumidifyToneticsAdapter adapter;
 
     public SKPSwageThillerThree(View itemView) {
         super(itemView);
@@ -44,7 +44,7 @@ public class SKPSwageThillerThree extends RecyclerView.ViewHolder {
      * position indexes beanList and must be in range; the click callbacks capture this position,
      * so they report the index held at bind time.
      */
-    public void showLikeAdapterHolder(int position, List<SKPCaramelizeIndiscretionaryEarholeBean> beanList, SKPFortlikeTribblePackingListener likeListener) {
+    public void showLikeAdapterHolder(int position, List<SKPSatirizeSimulatorO> beanList, SKPFortlikeTribblePackingListener likeListener) {
 
         // Both values are epoch milliseconds, so their difference below is a plain millisecond
         // age.
@@ -80,7 +80,7 @@ public class SKPSwageThillerThree extends RecyclerView.ViewHolder {
         all_tv.setVisibility(View.GONE);
         // A new grid adapter is created on every bind, so no state from a recycled row is carried
         // over.
-        adapter = new SKPObelizeLunaticBasketstarAdapter();
+        adapter = new SKPEnneasyllabicRehumidifyToneticsAdapter();
         like_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         like_rv.setAdapter(adapter);
         adapter.setRows(beanList.get(position).getRows());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPTagDetailBean;
+import calvora.leyue.mishi.bean.childbean.SKPInsulinizeHesychastNonfigurativeO;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class SKPTagDetailHoulder extends RecyclerView.ViewHolder {
     }
 
     // Shows the id of the first entry only.
-    public void showTagsList2DetaiAdapterHoulder(List<SKPTagDetailBean> info2) {
+    public void showTagsList2DetaiAdapterHoulder(List<SKPInsulinizeHesychastNonfigurativeO> info2) {
 
         // The list must be non-empty: an empty list throws from get(0). The "" prefix turns the id
         // into a String, so setText never takes it as a resource id.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPTagUserBean;
+import calvora.leyue.mishi.bean.childbean.SKPInsulinizeHesychastNonfigurativeO;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
@@ -33,7 +33,7 @@ public class SKPTagsDetailHoulder1 extends RecyclerView.ViewHolder {
      * position must be a valid index into list; the click handler reads list.get(position) again
      * when tapped, so the list should not shrink in between.
      */
-    public void showTagsList2DetaiAdapterHoulder1(int position, List<SKPTagUserBean> list) {
+    public void showTagsList2DetaiAdapterHoulder1(int position, List<SKPInsulinizeHesychastNonfigurativeO> list) {
         SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         itemView.setOnClickListener(v -> {
             // user_id is passed as a String, and the concat turns a null id into "null".

@@ -19,7 +19,7 @@ import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
-import calvora.leyue.mishi.view.activity.home.SKPTwistRedoundAscosporousActivity;
+import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.adapter.SKPQuinzeSupportDejectedAdapter;
 
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public class SKPUnexorcisedBirdturdAcknowledgeHolder extends RecyclerView.ViewHo
         // its cover. Every other type opens the gallery with all images.
         imAdapter.setDyListener(i -> {
                 if(data.get(position).getType()==2){
-                    Intent intent = new Intent(itemView.getContext(), SKPTwistRedoundAscosporousActivity.class);
+                    Intent intent = new Intent(itemView.getContext(), VideoPlayActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("video",data.get(position).getUrl());
                     bundle.putString("video_img",data.get(position).getImgs().get(i));

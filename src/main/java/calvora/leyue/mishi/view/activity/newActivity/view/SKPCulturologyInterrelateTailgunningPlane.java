@@ -15,7 +15,7 @@ import java.util.Random;
  *
  */
 
-public class SKPCulturologyInterrelateTailgunningPlane extends SKPPolyptychVomitousOutvieA {
+public class SKPCulturologyInterrelateTailgunningPlane extends PlaneSprite {
 
 	// 小飞机的图片
 	private Bitmap smallPlane;

@@ -14,7 +14,7 @@ import java.util.Random;
  * 自定义的飞机类
  */
 
-public class SKPKenspeckleSmacksmanPlane extends SKPPolyptychVomitousOutvieA {
+public class SKPKenspeckleSmacksmanPlane extends PlaneSprite {
 
 	// 小飞机的图片
 	private Bitmap smallPlane;

@@ -14,7 +14,7 @@ import java.util.Random;
  * 自定义的飞机类
  */
 
-public class SKPKnapEcotypicPlane extends SKPPolyptychVomitousOutvieA {
+public class SKPKnapEcotypicPlane extends PlaneSprite {
 
 	// 小飞机的图片
 	private Bitmap smallPlane;

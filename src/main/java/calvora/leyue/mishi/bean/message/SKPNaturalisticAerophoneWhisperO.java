@@ -1,6 +1,0 @@
-package calvora.leyue.mishi.bean.message;
-
-import java.io.Serializable;
-
-public class SKPNaturalisticAerophoneWhisperO implements Serializable {
-}
