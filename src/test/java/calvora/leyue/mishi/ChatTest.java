@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import calvora.leyue.mishi.backend.BackendServer;
 
@@ -113,6 +116,36 @@ public class ChatTest {
         RecyclerView sent = again.findViewById(R.id.conversation_rv);
         TestBackend.idleUntil(() -> sent.getAdapter().getItemCount() == 1);
         assertTrue(LobbyTest.post(server, token, "user/balance", "").contains("\"total\":\"10\""));
+    }
+
+    @Test
+    public void theExpressionButtonListsTheTableAndSendsThePickedExpression() {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        TestBackend.login("13800032022");
+        String b = uuid();
+        TestBackend.login("13800032021");
+        SKPBoweryDeclareActivity.changNum = 3;
+        Activity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities();
+        RongIM.getInstance().startConversation(main, Conversation.ConversationType.PRIVATE, b, "B");
+        SKPOrphicSailboatEndowActivity chat = open(main);
+
+        // the chat's expression table: 16 entries, 伴心打哈欠 first
+        chat.findViewById(R.id.rc_emoticon_toggle).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertNotNull(menu);
+        assertEquals(16, menu.getMenu().size());
+        assertEquals("伴心打哈欠", menu.getMenu().getItem(0).getTitle().toString());
+        MenuItem cry = menu.getMenu().getItem(1);
+        assertEquals("伴心大哭", cry.getTitle().toString());
+
+        // the picked expression goes out and shows in the chat as an expression image
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(cry);
+        RecyclerView sent = chat.findViewById(R.id.conversation_rv);
+        TestBackend.idleUntil(() -> sent.getAdapter().getItemCount() == 1);
+        LobbyTest.layout(sent);
+        assertEquals(View.VISIBLE, sent.getChildAt(0).findViewById(R.id.enjo_iv).getVisibility());
     }
 
     /** Opens the gift panel, picks the third gift (爱心), raises the count to 2 and sends. */

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,13 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.bean.childbean.SKPOleicStablishBean;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
+import calvora.leyue.mishi.view.activity.home.VideoPagerActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
+import calvora.leyue.mishi.view.adapter.activity.SKPUnripLenticellateAdapter;
 import calvora.leyue.mishi.view.fragment.main.order.SKPSpendDeuteranomalyCystoidFragment;
 
 /**
@@ -66,6 +72,39 @@ public class MediaViewersTest {
         assertEquals(f + "clip.mp4", video.getBundleExtra("video").getString("video"));
         VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, video).setup().get();
         assertTrue(((IjkVideoView) player.findViewById(R.id.video_player)).isPlaying());
+    }
+
+    /**
+     * A tile of a user's video list opens the video pager on that video with the whole list. No
+     * screen of the app holds the list, so the test hosts its adapter.
+     */
+    @Test
+    public void videoTileOpensThePagerOnThatVideo() {
+        String f = TestBackend.start().baseUrl() + "files/";
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView tiles = new RecyclerView(host);
+        tiles.setLayoutManager(new LinearLayoutManager(host));
+        SKPUnripLenticellateAdapter adapter = new SKPUnripLenticellateAdapter();
+        tiles.setAdapter(adapter);
+        host.setContentView(tiles);
+        List<SKPOleicStablishBean> vod = new ArrayList<>();
+        for (String name : new String[]{"a", "b", "c"}) {
+            SKPOleicStablishBean v = new SKPOleicStablishBean();
+            v.setPlay_url(f + name + ".mp4");
+            v.setImg(f + name + ".jpg");
+            vod.add(v);
+        }
+        adapter.setVod(vod);
+        LobbyTest.layout(tiles);
+
+        tiles.getChildAt(1).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoPagerActivity.class.getName(), next.getComponent().getClassName());
+        VideoPagerActivity pager = Robolectric.buildActivity(VideoPagerActivity.class, next).setup().get();
+        ViewPager pages = pager.findViewById(R.id.big_pager);
+        assertEquals(3, pages.getAdapter().getCount());
+        assertEquals(1, pages.getCurrentItem());
+        assertEquals("2/3", ((TextView) pager.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
     }
 
     /** The picture grid of the feed post with this text, once the 动态 feed shows it. */
