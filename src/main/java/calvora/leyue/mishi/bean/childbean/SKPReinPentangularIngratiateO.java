@@ -1,6 +1,0 @@
-package calvora.leyue.mishi.bean.childbean;
-
-import java.io.Serializable;
-
-public class SKPReinPentangularIngratiateO implements Serializable {
-}
