@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.PopupWindow;
+import androidx.viewpager.widget.ViewPager;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,10 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
+import calvora.leyue.mishi.view.activity.user.SKPGalletExpulsiveActivity;
 import calvora.leyue.mishi.view.activity.user.SKPImmutabilityMoniedGirlcottActivity;
 import calvora.leyue.mishi.view.activity.user.SKPIncaseUndermannedActivity;
 
-/** J23: the wallet from 我的 shows the balance the backend holds; withdrawing first asks for ID verification. */
+/** J23: the wallet from 我的 shows the balance the backend holds; withdrawing first asks for ID verification; 明细 opens its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -41,5 +43,22 @@ public class WalletTest {
         assertEquals("请先进行身份认证", ((TextView) ask.getContentView().findViewById(R.id.t_tv)).getText().toString());
         ask.getContentView().findViewById(R.id.qq_tv).performClick();
         assertEquals(SKPIncaseUndermannedActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void walletDetailOpensWithItsTabs() {
+        TestBackend.login("13900230002");
+        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(4);
+        main.findViewById(R.id.wallet_layout).performClick();
+        SKPImmutabilityMoniedGirlcottActivity wallet = Robolectric.buildActivity(SKPImmutabilityMoniedGirlcottActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        wallet.findViewById(R.id.activity_title_include_right_tv).performClick();
+        Intent next = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(SKPGalletExpulsiveActivity.class.getName(), next.getComponent().getClassName());
+        SKPGalletExpulsiveActivity detail = Robolectric.buildActivity(SKPGalletExpulsiveActivity.class, next).setup().get();
+        assertEquals("我的明细", ((TextView) detail.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        ViewPager tabs = detail.findViewById(R.id.first_vp);
+        assertEquals(4, tabs.getAdapter().getCount());
+        assertEquals("流水明细", tabs.getAdapter().getPageTitle(0).toString());
     }
 }
