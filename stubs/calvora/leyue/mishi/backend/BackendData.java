@@ -114,6 +114,8 @@ public class BackendData {
     final BackendServer server;
     private final SecureRandom random = new SecureRandom();
     int isMkf = Integer.parseInt(System.getProperty("backend.is_mkf", "1").trim());
+    int versionCode = 1;
+    String updateUrl = "";
 
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<String, String> codes = new HashMap<>();

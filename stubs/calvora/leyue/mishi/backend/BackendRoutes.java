@@ -1660,10 +1660,10 @@ final class BackendRoutes {
     static Map<String, Object> config(BackendData d) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("is_mkf", d.isMkf != 0);
-        m.put("versionCode", 1);
+        m.put("versionCode", d.versionCode);
         m.put("versionName", "1.0.0");
         m.put("force", 0);
-        m.put("url", "");
+        m.put("url", d.updateUrl);
         m.put("detail", "");
         m.put("open_auto_check", "0");
         m.put("reg_jump_type", 0);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -18,14 +20,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
+
+import androidx.appcompat.app.AlertDialog;
+
+import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
 
 /**
  * The start command (see README) and job J01: the launcher from the manifest, the agreement on first
- * run, the app config, then the screen the splash routes to. Prints each screen's visible texts.
+ * run, the app config and its update offer, then the screen the splash routes to. Prints each
+ * screen's visible texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -81,6 +92,34 @@ public class AppStartTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
                 SKPSwervelessPreservativeMythologize.applicationContext, "isChecked"));
+    }
+
+    @Test
+    public void updateOfferDownloadsTheApkAndAsksToInstallIt() throws Exception {
+        BackendServer server = TestBackend.start();
+        Context context = RuntimeEnvironment.getApplication();
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "isChecked", "1");
+        PackageInfo installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        byte[] apk = "new version".getBytes(StandardCharsets.UTF_8);
+        server.offerUpdate(installed.versionCode + 1, apk);
+        try {
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> splash = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+            Robolectric.buildActivity(splash, launch).setup();
+            TestBackend.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+            TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("calvora.leyue.mishi.FileProvider", install.getData().getAuthority());
+            File saved = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), install.getData().getLastPathSegment());
+            assertEquals("new version", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        } finally {
+            server.offerUpdate(1, null);
+        }
     }
 
     /** Prints the visible texts of a view tree, one screen a block. */
