@@ -16,15 +16,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+import java.util.Map;
+
+import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.view.activity.user.SKPNeckerchiefPersistActivity;
 
-/** J34 feedback, reached from the Mine tab's 意见反馈. */
+/** J34 feedback, reached from the Mine tab's 意见反馈: the type picked in the popup reaches the backend with the text. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 
     @Test
     public void feedbackNeedsTextAndTypeAndIsAcceptedByTheBackend() {
-        TestBackend.start();
+        BackendServer server = TestBackend.start();
         SettingsTest.sp("is_mkf", 1);
         Activity main = HelpAndWebTest.openMine("13800034001");
         main.findViewById(R.id.fk_layout).performClick();
@@ -38,16 +42,15 @@ public class FeedbackTest {
 
         click(feedback.findViewById(R.id.up_layout));
         PopupWindow types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        TextView first = types.getContentView().findViewById(R.id.tv_1);
-        // the type labels live in the popup's layout, which is generated without texts: give the first its label
-        if (first.getText().length() == 0) first.setText("功能建议");
-        first.performClick();
-        assertEquals(first.getText().toString(), ((TextView) feedback.findViewById(R.id.type_tv)).getText().toString());
+        types.getContentView().findViewById(R.id.tv_3).performClick();
+        assertEquals("账号问题", ((TextView) feedback.findViewById(R.id.type_tv)).getText().toString());
 
         click(feedback.findViewById(R.id.affirm_tv));
         TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != types);
         PopupWindow done = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotSame(types, done);
+        List<Map<String, Object>> sent = server.feedbacks();
+        assertEquals("[账号问题]页面加载有点慢", sent.get(sent.size() - 1).get("content"));
         done.getContentView().findViewById(R.id.ok_tv).performClick();
         assertTrue(feedback.isFinishing());
     }
