@@ -10,6 +10,7 @@ import static com.brabevia.a.library.LibraryScreens.rowShowing;
 import static com.brabevia.a.library.LibraryScreens.text;
 import static com.brabevia.a.library.LibraryScreens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -228,13 +229,15 @@ public class LibraryAccountJobsTest {
         return list(home, R.id.recyclerViewMsg);
     }
 
-    /** L19: a sent message shows in the chat and the message list; deleting the chat removes it. */
+    /** L19: a sent message shows in the chat as the user's own, and in the message list; deleting the chat removes it. */
     @Test
     public void chatMessageIsListedAndDeleted() {
         YAMainActivity home = screens.signUp("13900000019", "聊天人");
         DtListActivity dynamics = openDynamics(home);
         YASendMsg chat = chatWithPostAuthor(dynamics, 2, "一起去看深海吗");
-        assertEquals("一起去看深海吗", text(row(list(chat, R.id.recyclerViewMsgTxt), 0), R.id.tv_rightTxt));
+        View sent = row(list(chat, R.id.recyclerViewMsgTxt), 0);
+        assertEquals("一起去看深海吗", text(sent, R.id.tv_rightTxt));
+        assertFalse(sent.findViewById(R.id.tv_leftTxt).isShown());
 
         RecyclerView conversations = messageList(home);
         String author = text(chat.getWindow().getDecorView(), R.id.tv_title);
