@@ -197,13 +197,15 @@ public class LibraryAccountJobsTest {
         assertTrue(name, name.matches("影迷0[1-6]"));
     }
 
-    /** L18: following a user from their profile is kept. */
+    /** L18: a post's head opens the profile of the author it shows; following that user is kept. */
     @Test
     public void followIsKept() {
         DtListActivity dynamics = openDynamics(screens.signUp("13900000018", "关注人"));
-        row(list(dynamics, R.id.y_community_rv), 1).findViewById(R.id.head_iv).performClick();
+        View post = row(list(dynamics, R.id.y_community_rv), 1);
+        String author = text(post, R.id.name_tv);
+        post.findViewById(R.id.head_iv).performClick();
         Y_UserDetail_Ac profile = screens.next(dynamics, Y_UserDetail_Ac.class);
-        assertEquals("影迷02", text(profile.getWindow().getDecorView(), R.id.y_name_tv));
+        assertEquals(author, text(profile.getWindow().getDecorView(), R.id.y_name_tv));
         assertEquals("关注", text(profile.getWindow().getDecorView(), R.id.gz_tv));
         click(profile, R.id.gz_layout);
         assertEquals("取消关注", text(profile.getWindow().getDecorView(), R.id.gz_tv));

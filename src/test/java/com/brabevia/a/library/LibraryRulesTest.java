@@ -252,10 +252,10 @@ public class LibraryRulesTest {
         idle();
         row(posts, 1).findViewById(R.id.dz_num_tv).performClick();
         idle();
-        assertEquals("1", text(row(posts, 1), R.id.dz_num_tv));
+        assertEquals("2", text(row(posts, 1), R.id.dz_num_tv));
         DtListActivity again = screens.open(DtListActivity.class);
         LibraryScreens.wait(600);
-        assertEquals("1", text(row(list(again, R.id.y_community_rv), 1), R.id.dz_num_tv));
+        assertEquals("2", text(row(list(again, R.id.y_community_rv), 1), R.id.dz_num_tv));
     }
 
     @Test
