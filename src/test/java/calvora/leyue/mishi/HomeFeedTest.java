@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -20,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
@@ -66,6 +70,23 @@ public class HomeFeedTest {
         TestBackend.login("13800008002");
         SKPBoweryDeclareActivity again = openMain("13800008002");
         assertEquals("wx_lily_88", ((TextView) feedRow(again, "Lily").findViewById(R.id.wei_tv)).getText().toString());
+    }
+
+    /** 首页 → 我的 → 首页: the feed is still listed and its avatar row goes on turning. */
+    @Test
+    public void feedIsKeptAcrossATabSwitch() throws Exception {
+        provider("13800008001", "Lily", "wx_lily_88");
+        TestBackend.login("13800008022");
+        SKPBoweryDeclareActivity main = openMain("13800008022");
+        feedRow(main, "Lily");
+        TestBackend.idleUntil(() -> ((ViewGroup) main.findViewById(R.id.new_add_layout)).getChildCount() > 0);
+        TabHost tabs = main.findViewById(R.id.main_tabHost);
+        tabs.setCurrentTab(4);
+        TestBackend.idleUntil(() -> main.findViewById(R.id.user_num_tv) != null);
+        tabs.setCurrentTab(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));   // the avatar row turns every 4 s
+        feedRow(main, "Lily");
+        assertTrue(((ViewGroup) main.findViewById(R.id.new_add_layout)).getChildCount() > 0);
     }
 
     /** Rules of J08: is_pay = 0 → the join-fee screen; no free unlock and too few diamonds → recharge. */

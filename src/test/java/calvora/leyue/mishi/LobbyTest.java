@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -59,6 +60,23 @@ public class LobbyTest {
         rows.getChildAt(0).findViewById(R.id.remove_tv).performClick();
         TestBackend.idleUntil(() -> rows.getAdapter().getItemCount() == 0);
         assertEquals("0", post(server, TestBackend.token(), "follow/blackList", "page=1").replaceAll("(?s).*\"count\":(\\d+).*", "$1"));
+    }
+
+    /** 大厅 → 我的 → 大厅: the hall comes back with its pages and its list. */
+    @Test
+    public void hallIsKeptAcrossATabSwitch() throws Exception {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 0);
+        HomeFeedTest.provider("13800008001", "Lily", "wx_lily_88");
+        TestBackend.login("13800033012");
+        Activity lobby = Robolectric.buildActivity(SKPExorcismSimiousActivity.class).setup().get();
+        LobbyMineTest.hallCard(lobby, "Lily");
+        TabHost host = lobby.findViewById(R.id.main_tabHost);
+        host.setCurrentTab(3);
+        TestBackend.idleUntil(() -> lobby.findViewById(R.id.blank_layout) != null);
+        host.setCurrentTab(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        LobbyMineTest.hallCard(lobby, "Lily");
     }
 
     static void layout(View v) {

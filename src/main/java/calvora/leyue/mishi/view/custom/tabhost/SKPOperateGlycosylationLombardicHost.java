@@ -12,18 +12,27 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTabHost;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The main screens' bottom tab host: each tab shows an icon, a title and an unread badge, and
- * switches the fragment of its class.
+ * The main screens' bottom tab host: each tab shows an icon, a title and an unread badge. Its page,
+ * a fragment of its class, is made on its first showing and then kept: a switch hides one page and
+ * shows the other.
  */
 public class SKPOperateGlycosylationLombardicHost extends FragmentTabHost {
 
     private final List<TextView> msgNums = new ArrayList<>();
+    private final List<Class<?>> classes = new ArrayList<>();
+    private final List<Bundle> args = new ArrayList<>();
+    private final List<Fragment> pages = new ArrayList<>();
+    private FragmentManager manager;
+    private int containerId;
+    private Fragment shown;
 
     public SKPOperateGlycosylationLombardicHost(Context context) {
         super(context);
@@ -31,6 +40,13 @@ public class SKPOperateGlycosylationLombardicHost extends FragmentTabHost {
 
     public SKPOperateGlycosylationLombardicHost(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void setup(Context context, FragmentManager manager, int containerId) {
+        super.setup(context, manager, containerId);
+        this.manager = manager;
+        this.containerId = containerId;
     }
 
     /**
@@ -61,7 +77,40 @@ public class SKPOperateGlycosylationLombardicHost extends FragmentTabHost {
         indicator.addView(title);
 
         msgNums.add(msgNum);
-        addTab(newTabSpec(tab.getTitle()).setIndicator(indicator), clss == null ? Fragment.class : clss, bundle);
+        classes.add(clss == null ? Fragment.class : clss);
+        args.add(bundle);
+        pages.add(null);
+        addTab(newTabSpec(tab.getTitle()).setIndicator(indicator).setContent(tag -> new View(context)));
+    }
+
+    /** Shows the current tab's page if no switch has shown one yet. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (shown == null) {
+            onTabChanged(getCurrentTabTag());
+        }
+    }
+
+    /** Hides the page shown so far and shows the current tab's page, made the first time. */
+    @Override
+    public void onTabChanged(String tabId) {
+        int index = getCurrentTab();
+        FragmentTransaction ft = manager.beginTransaction();
+        if (shown != null) {
+            ft.hide(shown);
+        }
+        shown = pages.get(index);
+        if (shown == null) {
+            shown = manager.getFragmentFactory().instantiate(getContext().getClassLoader(), classes.get(index).getName());
+            shown.setArguments(args.get(index));
+            pages.set(index, shown);
+            ft.add(containerId, shown, tabId);
+        } else {
+            ft.show(shown);
+        }
+        ft.commit();
+        super.onTabChanged(tabId);
     }
 
     /** The unread badge of the tab at index. */
