@@ -48,7 +48,10 @@ public class HomeFeedTest {
         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
     }
 
-    /** J08: the feed lists the women the backend holds; a paid user unlocks a WeChat number with the free unlock. */
+    /**
+     * J08: the feed lists the women the backend holds; a paid user who never opened 我的 unlocks a
+     * WeChat number with the free unlock.
+     */
     @Test
     public void feedListsUsersAndUnlockShowsTheContact() throws Exception {
         provider("13800008001", "Lily", "wx_lily_88");
@@ -218,14 +221,13 @@ public class HomeFeedTest {
         }
     }
 
-    /** The main screen the login opened, its Mine tab visited once (it stores the unlock price and free count). */
+    /** The main screen the login opened, on its home tab (我的 never opened), once it has the unlock price. */
     static SKPBoweryDeclareActivity openMain(String phone) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SKPBoweryDeclareActivity.class);
-        SKPBoweryDeclareActivity.changNum = 4;
+        SKPBoweryDeclareActivity.changNum = 0;
         SKPBoweryDeclareActivity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class, intent).setup().get();
         TestBackend.idleUntil(() -> !SKPRaseUrediumSomatotopicalTools.isEmpty(
                 SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "unlock_money_line")));
-        ((TabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(0);
         return main;
     }
 

@@ -14,10 +14,20 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPBubblyEmbowelEvent;
+import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
 import calvora.leyue.mishi.service.SKPWeighStratocruiserService;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
@@ -38,6 +48,8 @@ import io.rong.push.RongPushClient;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.lang.reflect.Type;
 
 /**
  * 主界面 (full mode): 首页, 大厅, 订单, 消息, 我的.
@@ -77,6 +89,7 @@ public class SKPBoweryDeclareActivity extends SKPTrismusJapaneseEnvenomateActivi
         }
         RongPushClient.checkManifest(this);
         initTabHost();
+        getUserInfo();
         // 红包悬浮窗 needs the overlay permission.
         if (Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(this)) {
             startService(new Intent(this, SKPWeighStratocruiserService.class));
@@ -153,6 +166,27 @@ public class SKPBoweryDeclareActivity extends SKPTrismusJapaneseEnvenomateActivi
             changNum = event.getChangeID();
             mTabHost.setCurrentTab(changNum);
         }
+    }
+
+    /**
+     * The user info, fetched at start and after each login: its free unlock count and unlock
+     * prices are stored for every contact unlock.
+     */
+    private void getUserInfo() {
+        HttpParams params = new HttpParams();
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO).params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {
+                        }.getType();
+                        SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        if (bean != null && bean.isSuccess() && bean.getData() != null) {
+                            SKPUnchurchEndophagousMine.saveUnlock(SKPBoweryDeclareActivity.this, bean.getData());
+                        }
+                    }
+                });
     }
 
     private void connect(String token) {

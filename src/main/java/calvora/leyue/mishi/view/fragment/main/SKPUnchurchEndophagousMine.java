@@ -256,14 +256,10 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
                                 memberTv.setText("开通会员");
                                 vip_time.setText("");
                             }
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "Free_nums", data.getCoin_sort() == 5 ? (data.getFree_nums() + data.getFree_num()) : (data.getFree_nums()));
+                            saveUnlock(activity, data);
                             SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "Share", data.getShare());//保存分享文案
                             SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "Nick_name", data.getNick_name());
                             SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "header_img", data.getHeader_img());
-                            if (data.getConfig() != null) {
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "unlock_money", data.getConfig().getUnlock_money());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "unlock_money_line", data.getConfig().getUnlock_money_line());
-                            }
                         }
                     }
 
@@ -277,6 +273,18 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
                         super.onError(response);
                     }
                 });
+    }
+
+    /**
+     * Stores the free unlock count and the unlock prices of the user info, which every contact
+     * unlock reads.
+     */
+    public static void saveUnlock(Context context, SKPMisdemeanUnceasingAfo data) {
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "Free_nums", data.getCoin_sort() == 5 ? (data.getFree_nums() + data.getFree_num()) : (data.getFree_nums()));
+        if (data.getConfig() != null) {
+            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "unlock_money", data.getConfig().getUnlock_money());
+            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "unlock_money_line", data.getConfig().getUnlock_money_line());
+        }
     }
 
     /**
