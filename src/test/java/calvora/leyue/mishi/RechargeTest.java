@@ -17,9 +17,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
+import calvora.leyue.mishi.view.activity.home.SKPDiminutiveQuinsActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
+import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
 
-/** J24: recharging diamonds from 我的 stays unpaid until the billing side (the test) marks it paid. */
+/**
+ * J24: recharging diamonds from 我的 stays unpaid until the billing side (the test) marks it paid;
+ * an order short of diamonds is paid once its recharge is.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 
@@ -47,5 +52,37 @@ public class RechargeTest {
         c.pause().resume();
         TestBackend.idleUntil(() -> "60".equals(balance.getText().toString()));
         assertEquals(60, FeedTestSupport.diamonds());
+    }
+
+    /** 呼叫大神 order pay: 钻石不足 leads to recharge; back from a paid recharge, paying places the order. */
+    @Test
+    public void orderPaysOnceTheRechargeItLedToIsPaid() {
+        BackendServer s = TestBackend.start();
+        TestBackend.login("13900240012");
+        int provider = s.userId("13900240012");
+        TestBackend.login("13900240011");
+        ActivityController<SKPDiminutiveQuinsActivity> c = Robolectric.buildActivity(SKPDiminutiveQuinsActivity.class, OrderLifecycleTest.orderForm(provider, "0")).setup();
+        SKPDiminutiveQuinsActivity confirm = c.get();
+        TestBackend.click(confirm.findViewById(R.id.pay_tv));
+        assertEquals("钻石不足", ShadowToast.getTextOfLatestToast());
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(SKPLimicolineClaraActivity.class.getName(), next.getComponent().getClassName());
+        c.pause().stop();
+
+        SKPLimicolineClaraActivity recharge = Robolectric.buildActivity(SKPLimicolineClaraActivity.class, next).setup().get();
+        RecyclerView packages = recharge.findViewById(R.id.activity_top_rv);
+        TestBackend.idleUntil(() -> packages.getAdapter().getItemCount() > 0);
+        recharge.findViewById(R.id.top_up_tv).performClick();      // 60 diamonds
+        TestBackend.idleUntil(() -> "订单已创建，待支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        s.markRecharged(s.userId("13900240011"), 60);               // the billing service confirms
+        recharge.finish();                                          // back to the order
+        c.restart().resume();
+
+        TextView balance = confirm.findViewById(R.id.balance_tv);
+        TestBackend.idleUntil(() -> "余额：60钻石".equals(balance.getText().toString()));
+        confirm.findViewById(R.id.pay_tv).performClick();
+        TestBackend.idleUntil(() -> TestBackend.started(confirm) != null);
+        assertEquals(SKPUncloisterNurserActivity.class.getName(), TestBackend.started(confirm));
+        assertEquals(55, FeedTestSupport.diamonds());
     }
 }

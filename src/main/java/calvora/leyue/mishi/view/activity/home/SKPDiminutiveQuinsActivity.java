@@ -15,6 +15,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
+import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
 import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
@@ -88,6 +89,27 @@ public class SKPDiminutiveQuinsActivity extends SKPTrismusJapaneseEnvenomateActi
         remark_tv.setText(SKPRaseUrediumSomatotopicalTools.isEmpty(remark) ? "无" : remark);
         price_tv.setText(price + "钻石");
         balance_tv.setText("余额：" + total + "钻石");
+    }
+
+    /** Reads the balance again each time the screen comes back, e.g. from the recharge screen. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        HttpParams params = new HttpParams();
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE).params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                        }.getType();
+                        SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        if (bean != null && bean.isSuccess() && bean.getData() != null) {
+                            total = bean.getData().getTotal();
+                            balance_tv.setText("余额：" + total + "钻石");
+                        }
+                    }
+                });
     }
 
     private boolean enough() {
