@@ -78,6 +78,15 @@ public class ProfileTest {
         TestBackend.idleUntil(edit::isFinishing);
     }
 
+    /** 我的 shows the user's own id under the name. */
+    @Test
+    public void mineShowsTheUserId() {
+        Activity main = HelpAndWebTest.openMine("13800035011");
+        TextView id = main.findViewById(R.id.user_num_tv);
+        TestBackend.idleUntil(() -> id.getText().length() > 0);
+        assertEquals("ID:" + TestBackend.start().userId("13800035011"), id.getText().toString());
+    }
+
     @Test
     public void editedNicknameIsStoredAndShownOnMyPage() {
         SKPHironDialyseImpartialActivity edit = openEdit("13800035001");

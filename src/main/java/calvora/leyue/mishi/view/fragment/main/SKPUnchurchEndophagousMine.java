@@ -243,7 +243,7 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
                             SKPMisdemeanUnceasingAfo data = userInfoBaseBean.getData();
                             Glide.with(activity).load(data.getHeader_img()).into(uHeadImage);
                             userNameTv.setText("" + data.getNick_name());
-                            userNumTv.setText("ID:" + data.getID());
+                            userNumTv.setText("ID:" + data.getUuid());
                             age_tv.setText("" + data.getAge());
                             home_num_tv.setText("" + data.getLike_me());
                             long now = System.currentTimeMillis() / 1000;
