@@ -348,8 +348,10 @@ public class RongIM {
                 in.delivered = toUser;
                 store.add(in);
             }
-            if (rebuilt.getUserInfo() != null && rebuilt.getUserInfo().getName() != null) {
-                titles.put(key(to, type, from), rebuilt.getUserInfo().getName());
+            // the sender's user info as the message carries it, else as the publish gave it
+            MessageContent named = rebuilt.getUserInfo() != null ? rebuilt : content;
+            if (named.getUserInfo() != null && named.getUserInfo().getName() != null) {
+                titles.put(key(to, type, from), named.getUserInfo().getName());
             }
         }
         post(() -> {

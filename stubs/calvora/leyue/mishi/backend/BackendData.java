@@ -78,7 +78,7 @@ public class BackendData {
         public String reason = "", remark = "", score = "", tags = "", refundReason = "", protest = "";
         public String protestImgs = "";
         public long created = now(), updated = now();
-        public boolean deletedByFrom, deletedByTo;
+        public boolean deletedByFrom, deletedByTo, paid;
     }
 
     public static class RedPacket {
@@ -156,6 +156,36 @@ public class BackendData {
         io.rong.message.TextMessage m = io.rong.message.TextMessage.obtain(text);
         m.setExtra("{\"type\":\"" + type + "\"}");
         io.rong.imkit.RongIM.publishPrivateMessage("system", String.valueOf(toUser), m);
+    }
+
+    /**
+     * An order card sent in the customer's name, with the customer's IM user info (nick and avatar):
+     * the app's invitation message (TTCustomInvitationMessage) whose JSON is the order.
+     */
+    void orderCard(User from, int toUser, Map<String, Object> order) {
+        OrderCard m = new OrderCard(BackendServer.GSON.toJson(order));
+        m.setUserInfo(new io.rong.imlib.model.UserInfo(String.valueOf(from.id), from.str("nick_name"), null));
+        io.rong.imkit.RongIM.publishPrivateMessage(String.valueOf(from.id), String.valueOf(toUser), m);
+    }
+
+    @io.rong.imlib.MessageTag(value = "TTCustomInvitationMessage", flag = io.rong.imlib.MessageTag.ISCOUNTED | io.rong.imlib.MessageTag.ISPERSISTED)
+    static class OrderCard extends io.rong.imlib.model.MessageContent {
+        private final String json;
+
+        OrderCard(String json) { this.json = json; }
+
+        @Override
+        public byte[] encode() {
+            com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+            o.addProperty("tt_invite_jsonString", json);
+            return o.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public int describeContents() { return 0; }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) { dest.writeString(json); }
     }
 
     /** A gift given, in the gift log: worth the gift's price times num; roomId is null outside a voice room. */

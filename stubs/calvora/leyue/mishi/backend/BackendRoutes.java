@@ -402,7 +402,7 @@ final class BackendRoutes {
         // ---------------- home feed, same city, rankings (J08-J10, J39) ----------------
         Handler square = r -> {
             List<Object> l = new ArrayList<>();
-            int sex = r.i("sex", 0);
+            int sex = r.i("sex", 0), skillId = r.i("skill_id", 0);
             String city = r.s("city");
             // 同城 (order=city) sends no city: the caller's own city is meant
             if (city.isEmpty() && r.s("order").equals("city")) city = r.me.str("city");
@@ -412,6 +412,8 @@ final class BackendRoutes {
                 if (!visible(d, u, r.me)) continue;
                 if (sex > 0 && BackendData.toInt(u.info.get("sex"), 1) != sex) continue;
                 if (!city.isEmpty() && !city.equals(u.str("city"))) continue;
+                UserSkill offered = mySkill(d, u.id, skillId);
+                if (skillId > 0 && (offered == null || offered.status != 1 || offered.isUse != 1)) continue;
                 Map<String, Object> row = d.userRow(u, r.me);
                 row.put("need", firstNeed(d, u));
                 l.add(row);
@@ -501,7 +503,7 @@ final class BackendRoutes {
             set.add(u.id);
             return okMsg("解锁成功", contact(u, type));
         });
-        R.put("user/balance", r -> ok(balance(r.me)));
+        R.put("user/balance", r -> ok(balance(d, r.me)));
 
         // ---------------- demands, sign-ups, invitations (J08, J11, J12, J14) ----------------
         R.put("invite/check", r -> {
@@ -713,7 +715,10 @@ final class BackendRoutes {
         R.put("user.chat/unlockChat", r -> {
             User u = d.user(r.i("id", -1));
             if (u == null) return fail("用户不存在");
-            if (!r.me.unlockedChat.contains(u.id)) {
+            if (!r.me.unlockedChat.contains(u.id) && r.me.freeNums > 0) {
+                r.me.freeNums--;   // a free chat is spent first
+                r.me.unlockedChat.add(u.id);
+            } else if (!r.me.unlockedChat.contains(u.id)) {
                 if (r.me.coin < CHAT_PRICE) return fail(2, "钻石不足");
                 r.me.coin -= CHAT_PRICE;
                 d.record(r.me.id, 3, -CHAT_PRICE, "解锁聊天", "chat");
@@ -843,7 +848,9 @@ final class BackendRoutes {
             User to = d.user(r.i("to_user", -1));
             if (to == null || to == r.me) return fail("用户不存在");
             int num = Math.max(1, r.i("num", 1));
-            int price = r.i("price", priceOf(r.i("skill_id", 0)));
+            // the form prices an order as num times the price of the gift picked on it
+            Object[] gift = BackendData.gift(r.i("gift_id", 0));
+            int price = gift != null ? (Integer) gift[2] : r.i("price", priceOf(r.i("skill_id", 0)));
             int total = price * num;
             if (r.me.coin < total) return fail(2, "钻石不足");
             r.me.coin -= total;
@@ -855,10 +862,11 @@ final class BackendRoutes {
             iv.skillId = r.i("skill_id", 0);
             iv.price = price;
             iv.num = num;
-            iv.status = 1;
+            iv.paid = true;
             iv.orderStatus = 1;
             iv.remark = r.s("remark");
             d.invites.put(iv.id, iv);
+            d.orderCard(r.me, to.id, orderDetail(d, iv, to));   // the provider's order card, in the customer's name
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", iv.id);
             return okMsg("下单成功", m);
@@ -1144,7 +1152,8 @@ final class BackendRoutes {
             List<Object> l = new ArrayList<>();
             List<Post> all = new ArrayList<>(d.posts.values());
             Collections.reverse(all);
-            int uid = r.i("user_id", 0), sex = r.i("sex", 0);
+            // no user_id and no get_all: the caller's own posts (我的动态)
+            int uid = r.i("user_id", r.has("get_all") ? 0 : r.me.id), sex = r.i("sex", 0);
             for (Post p : all) {
                 User u = d.user(p.userId);
                 if (uid > 0 && p.userId != uid) continue;
@@ -1285,7 +1294,7 @@ final class BackendRoutes {
                 if (!rp.grabbed.containsKey(r.me.id)) total += left;
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", rp.id);
-                row.put("type", 1);
+                row.put("type", 2);   // sent by a user
                 row.put("userInfo", d.userRow(d.user(rp.userId), r.me));
                 row.put("create_time", BackendData.date(rp.created));
                 row.put("num", String.valueOf(rp.num));
@@ -1366,8 +1375,8 @@ final class BackendRoutes {
         // ---------------- wallet (J23), recharge/VIP/join fee: unpaid (J24-J26) ----------------
         R.put("money/cashView", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("money", String.valueOf(r.me.money));
-            m.put("cash", String.valueOf(r.me.money));
+            m.put("money", money(r.me.money));
+            m.put("cash", money(r.me.money));
             m.put("min_cash", "10");
             m.put("ratio", "10");
             m.put("ID", r.me.idCheck.isEmpty() ? 0 : 1);
@@ -1377,7 +1386,7 @@ final class BackendRoutes {
             alipay.put("status", r.me.account.isEmpty() ? "0" : "1");
             m.put("alipay", alipay);
             Map<String, Object> bal = new LinkedHashMap<>();
-            bal.put("money", String.valueOf(r.me.money));
+            bal.put("money", money(income(d, r.me)));   // the wallet's 累计总收入
             m.put("balance", bal);
             m.put("cash_explain", Collections.singletonList("提现1-3个工作日到账"));
             return ok(m);
@@ -1523,7 +1532,7 @@ final class BackendRoutes {
         R.put("user.user/cashTasks", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("balance", String.valueOf(r.me.coin));
-            m.put("money", String.valueOf(r.me.money));
+            m.put("money", money(r.me.money));
             Map<String, Object> cfg = new LinkedHashMap<>();
             for (int i = 1; i <= 7; i++) cfg.put("cashSign" + i, String.valueOf(i));
             m.put("configs", cfg);
@@ -1854,22 +1863,34 @@ final class BackendRoutes {
         m.put("wb_name", "");
         m.put("qq_name", "");
         m.put("coin", String.valueOf(u.coin));
-        m.put("money", String.valueOf(u.money));
+        m.put("money", money(u.money));
         m.put("account", u.account.isEmpty() ? null : u.account.get("account"));
         return m;
     }
 
-    static Map<String, Object> balance(User u) {
+    static Map<String, Object> balance(BackendData d, User u) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("total", String.valueOf(u.coin));
         m.put("coin_total", String.valueOf(u.coin));
-        m.put("money", String.valueOf(u.money));
-        m.put("cash", String.valueOf(u.money));
-        m.put("all_income", String.valueOf(u.money));
+        m.put("money", money(u.money));
+        m.put("cash", money(u.money));
+        m.put("all_income", money(income(d, u)));
         m.put("money_explain", new ArrayList<>());
         m.put("coin_explain", new ArrayList<>());
         m.put("cash_explain", new ArrayList<>());
         return m;
+    }
+
+    /** Money (yuan) as the app shows it: 2-decimal text. */
+    static String money(double yuan) {
+        return String.format(java.util.Locale.ROOT, "%.2f", yuan);
+    }
+
+    /** The running total of the user's incomes: the balance plus what was withdrawn from it. */
+    static double income(BackendData d, User u) {
+        double total = u.money;
+        for (Record rec : d.records) if (rec.userId == u.id && rec.type == 4) total -= rec.amount;
+        return total;
     }
 
     static String contact(User u, int type) {
@@ -1948,6 +1969,9 @@ final class BackendRoutes {
         for (Object[] s : BackendData.SKILLS) {
             Map<String, Object> m = BackendData.skillCate(s);
             m.put("num", d.skillClicks.getOrDefault((Integer) s[0], 0));
+            int players = 0;   // the users who offer the skill
+            for (UserSkill us : d.userSkills.values()) if (us.skillId == (Integer) s[0] && us.status == 1 && us.isUse == 1 && !d.user(us.userId).cancelled) players++;
+            m.put("score", String.valueOf(players));
             ((Integer) s[2] == 1 ? online : under).add(m);
         }
         Map<String, Object> m = new LinkedHashMap<>();
@@ -2142,6 +2166,7 @@ final class BackendRoutes {
             if (iv == null || iv.userId != r.me.id && iv.toUser != r.me.id) return fail("订单不存在");
             if (provider != null && provider && iv.toUser != r.me.id) return fail("无权操作");
             if (iv.orderStatus != from) return fail("订单状态错误");
+            if (to == 2) iv.status = 1;   // confirmed: the provider has agreed
             iv.orderStatus = to;
             iv.updated = BackendData.now();
             return okMsg("操作成功", new ArrayList<>());
@@ -2152,7 +2177,7 @@ final class BackendRoutes {
         if (iv.orderStatus >= 1 && iv.orderStatus <= 3 || iv.orderStatus == 7) {
             User from = d.user(iv.userId);
             int total = iv.price * iv.num;
-            if (total > 0 && iv.status == 1) {
+            if (total > 0 && iv.paid) {
                 from.coin += total;
                 d.record(from.id, 1, total, "订单退款", "refund");
             }

@@ -72,12 +72,12 @@ public class SettingsWithdrawTest {
         FeedTestSupport.post(ApiConfig.ACCOUNT, "type", "1", "real_name", "李雷", "account", "lilei@example.com");
         PopupWindow none = latestPopup();
         SKPGallicizeTriturationBrainlessActivity form = Robolectric.buildActivity(SKPGallicizeTriturationBrainlessActivity.class, next).setup().get();
-        TestBackend.idleUntil(() -> "10.0".equals(((TextView) form.findViewById(R.id.balance_tv)).getText().toString()));
+        TestBackend.idleUntil(() -> "10.00".equals(((TextView) form.findViewById(R.id.balance_tv)).getText().toString()));
         assertEquals(none, latestPopup());
         form.findViewById(R.id.all_tv).performClick();
         form.findViewById(R.id.submit_tv).performClick();
         TestBackend.idleUntil(form::isFinishing);
         assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
-        assertEquals("0.0", FeedTestSupport.post(ApiConfig.CASH_VIEW).getJSONObject("data").getString("money"));
+        assertEquals("0.00", FeedTestSupport.post(ApiConfig.CASH_VIEW).getJSONObject("data").getString("money"));
     }
 }

@@ -81,18 +81,18 @@ public class WithdrawTest {
         next = shadowOf(bound).getNextStartedActivity();
         assertEquals(SKPDarkenHermitryActivity.class.getName(), next.getComponent().getClassName());
         SKPDarkenHermitryActivity form = Robolectric.buildActivity(SKPDarkenHermitryActivity.class, next).setup().get();
-        TestBackend.idleUntil(() -> "10.0".equals(((TextView) form.findViewById(R.id.balance_tv)).getText().toString()));
+        TestBackend.idleUntil(() -> "10.00".equals(((TextView) form.findViewById(R.id.balance_tv)).getText().toString()));
 
         ((EditText) form.findViewById(R.id.money_edt)).setText("50");
         form.findViewById(R.id.submit_tv).performClick();
         TestBackend.idleUntil(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
-        assertEquals("10.0", money());
+        assertEquals("10.00", money());
 
         form.findViewById(R.id.all_tv).performClick();
         form.findViewById(R.id.submit_tv).performClick();
         TestBackend.idleUntil(form::isFinishing);
         assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
-        assertEquals("0.0", money());
+        assertEquals("0.00", money());
     }
 }

@@ -9,6 +9,11 @@ import java.io.Serializable;
 public class SKPRespectabilizeSlimicideBean implements Serializable {
     private AlipayBean alipay;
     private BalanceBean balance;
+    private String money;
+
+    public String getMoney() {
+        return money;
+    }
 
     public AlipayBean getAlipay() {
         return alipay;

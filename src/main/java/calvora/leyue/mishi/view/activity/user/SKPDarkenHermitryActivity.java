@@ -65,7 +65,7 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
         activity_title_include_left_iv.setOnClickListener(v -> finish());
         all_tv.setOnClickListener(v -> {
             if (withdrawBeanBaseBean != null && withdrawBeanBaseBean.isSuccess()) {
-                money_edt.setText(withdrawBeanBaseBean.getData().getBalance().getMoney());
+                money_edt.setText(withdrawBeanBaseBean.getData().getMoney());
             }
         });
         submit_tv.setOnClickListener(v -> {
@@ -88,9 +88,7 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
      * Shows the balance and the bound account of the cash-view answer.
      */
     protected void showCashView(SKPRespectabilizeSlimicideBean bean) {
-        if (bean.getBalance() != null) {
-            balance_tv.setText(bean.getBalance().getMoney());
-        }
+        balance_tv.setText(bean.getMoney());
         if (bean.getAlipay() != null) {
             account_tv.setText("支付宝:" + bean.getAlipay().getAccount());
         }
