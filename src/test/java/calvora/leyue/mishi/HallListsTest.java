@@ -1,0 +1,80 @@
+package calvora.leyue.mishi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
+import calvora.leyue.mishi.view.activity.user.SKPSuppositionalNimSheenaActivity;
+import calvora.leyue.mishi.view.fragment.main.order.SKPErgotinineTrackFragment;
+
+/** Lists of the hall tab: 我的动态 from the 动态 page, and the packets of the 红包专区 page. */
+@RunWith(RobolectricTestRunner.class)
+public class HallListsTest {
+
+    /** 我的动态 lists the user's own posts only. */
+    @Test
+    public void myDynamicsListsOnlyMyPosts() throws Exception {
+        BackendServer s = TestBackend.start();
+        TestBackend.login("13900210001");
+        HomeFeedTest.api("post/publish", TestBackend.token(), "content", "别人的周末");
+        TestBackend.login("13900210002");
+        s.markPaid(s.userId("13900210002"));
+        TestBackend.login("13900210002");
+        HomeFeedTest.api("post/publish", TestBackend.token(), "content", "我的周末");
+
+        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(1);
+        FeedTestSupport.tapText(main, "动态");
+        FeedTestSupport.fragment(main, SKPErgotinineTrackFragment.class).getView().findViewById(R.id.sort_tv).performClick();
+        Intent mine = shadowOf(main).getNextStartedActivity();
+        assertEquals(SKPSuppositionalNimSheenaActivity.class.getName(), mine.getComponent().getClassName());
+        SKPSuppositionalNimSheenaActivity list = Robolectric.buildActivity(SKPSuppositionalNimSheenaActivity.class, mine).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));   // the first refresh
+        RecyclerView posts = list.findViewById(R.id.dy_rv);
+        TestBackend.idleUntil(() -> texts(list, posts, R.id.content_tv).contains("我的周末"));
+        assertEquals(1, posts.getAdapter().getItemCount());
+        assertFalse(texts(list, posts, R.id.content_tv).contains("别人的周末"));
+    }
+
+    /** A packet a user sent reads as sent by that user. */
+    @Test
+    public void userSentPacketNamesItsSender() throws Exception {
+        BackendServer s = TestBackend.start();
+        TestBackend.login("13900210011");
+        HomeFeedTest.api("user/editInfo", TestBackend.token(), "nick_name", "Ann");
+        s.markRecharged(s.userId("13900210011"), 10);
+        HomeFeedTest.api("funds.funds/sendRedPackage", TestBackend.token(), "id", "1");
+
+        TestBackend.login("13900210012");
+        s.markPaid(s.userId("13900210012"));
+        TestBackend.login("13900210012");
+        SKPBoweryDeclareActivity hall = FeedTestSupport.openMain(1);
+        FeedTestSupport.tapText(hall, "红包专区");
+        RecyclerView packets = hall.findViewById(R.id.red_rv);
+        Callable<List<String>> shown = () -> texts(hall, packets, R.id.content_tv);
+        TestBackend.idleUntil(() -> shown.call().contains("Ann主动发出了2个红包,快来抢吧"));
+        for (String text : shown.call()) assertFalse(text, text.contains("null"));
+    }
+
+    private static List<String> texts(android.app.Activity screen, RecyclerView rv, int id) {
+        HomeFeedTest.layOut(screen);
+        List<String> l = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) l.add(SkillsTest.text(rv.getChildAt(i), id));
+        return l;
+    }
+}
