@@ -25,7 +25,7 @@ public class ChatUnlockTest {
     public void freeChatOpensTheConversationWithoutDiamonds() throws Exception {
         BackendServer server = TestBackend.start();
         SettingsTest.sp("is_mkf", 1);
-        HomeFeedTest.provider("13900210031", "Vera", "wx_vera");
+        SkillCatalogueTest.provider("13900210031", "Vic");
         HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "6", "explain", "K歌");
         String applyId = new com.google.gson.JsonParser().parse(HomeFeedTest.api("skill/skills", TestBackend.token()))
                 .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
@@ -35,7 +35,7 @@ public class ChatUnlockTest {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SKPMetabolicAphorizeCubistActivity.class).putExtra("apply_id", applyId);
         SKPMetabolicAphorizeCubistActivity detail = Robolectric.buildActivity(SKPMetabolicAphorizeCubistActivity.class, intent).setup().get();
-        TestBackend.idleUntil(() -> "Vera".equals(((TextView) detail.findViewById(R.id.name_tv)).getText().toString()));
+        TestBackend.idleUntil(() -> "Vic".equals(((TextView) detail.findViewById(R.id.name_tv)).getText().toString()));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));   // the caller's own profile is in
 
         TestBackend.click(detail.findViewById(R.id.connection_tv));

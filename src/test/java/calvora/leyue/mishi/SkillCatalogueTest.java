@@ -47,10 +47,10 @@ public class SkillCatalogueTest {
     /** A category lists the users who offer that skill, not those of another skill or of none. */
     @Test
     public void categoryListsOnlyTheUsersWhoOfferTheSkill() throws Exception {
-        HomeFeedTest.provider("13800021001", "Nora", "wx_nora");
+        provider("13800021001", "Nate");
         HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "7", "explain", "一起看电影");
-        HomeFeedTest.provider("13800021002", "Olga", "wx_olga");
-        HomeFeedTest.provider("13800021003", "Mina", "wx_mina");
+        provider("13800021002", "Olaf");
+        provider("13800021003", "Milo");
         HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "6", "explain", "K歌达人");
         SKPBoweryDeclareActivity main = paidCustomer("13800021004");
 
@@ -58,9 +58,9 @@ public class SkillCatalogueTest {
         Intent list = shadowOf(main).getNextStartedActivity();
         SKPAnaerophytePerpendNephritogenicActivity users = Robolectric.buildActivity(SKPAnaerophytePerpendNephritogenicActivity.class, list).setup().get();
         RecyclerView rv = users.findViewById(R.id.hot_list_rv);
-        TestBackend.idleUntil(() -> names(users, rv).contains("Mina"));
-        assertFalse(names(users, rv).contains("Nora"));
-        assertFalse(names(users, rv).contains("Olga"));
+        TestBackend.idleUntil(() -> names(users, rv).contains("Milo"));
+        assertFalse(names(users, rv).contains("Nate"));
+        assertFalse(names(users, rv).contains("Olaf"));
     }
 
     /** Each card counts the users who offer its skill: one more provider, one more player. */
@@ -69,7 +69,7 @@ public class SkillCatalogueTest {
         SKPBoweryDeclareActivity before = paidCustomer("13800021011");
         int players = players(cell(before, "电影"));
 
-        HomeFeedTest.provider("13800021012", "Pia", "wx_pia");
+        provider("13800021012", "Pete");
         HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "7", "explain", "爱看电影");
         SKPBoweryDeclareActivity after = paidCustomer("13800021011");
         assertEquals(players + 1, players(cell(after, "电影")));
@@ -78,7 +78,7 @@ public class SkillCatalogueTest {
     /** 呼叫大神: 3 times a 爱心 (10 diamonds) shows 30 on the pay screen, and paying takes 30. */
     @Test
     public void orderIsChargedWhatTheFormShows() throws Exception {
-        int provider = HomeFeedTest.provider("13800021021", "Queena", "wx_queena");
+        int provider = provider("13800021021", "Quinn");
         HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "6", "explain", "K歌");
         TestBackend.login("13800021022");
         server.markRecharged(server.userId("13800021022"), 100);
@@ -88,7 +88,7 @@ public class SkillCatalogueTest {
         SKPChurrigueresqueSuperannuateAnticholinesteraseActivity form = Robolectric.buildActivity(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class, intent).setup().get();
         RecyclerView gifts = form.findViewById(R.id.offer_rv);
         TestBackend.idleUntil(() -> gifts.getAdapter().getItemCount() > 2
-                && "Queena".equals(((TextView) form.findViewById(R.id.offer_name_tv)).getText().toString()));
+                && "Quinn".equals(((TextView) form.findViewById(R.id.offer_name_tv)).getText().toString()));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));   // the balance is in
 
         TestBackend.click(form.findViewById(R.id.time_layout));
@@ -116,6 +116,13 @@ public class SkillCatalogueTest {
     }
 
     // ---- steps ----
+
+    /** A user with this nick, set up through the app's login and the profile call (a man: the women's feeds stay as they are). */
+    static int provider(String phone, String nick) throws Exception {
+        TestBackend.login(phone);
+        HomeFeedTest.api("user/editInfo", TestBackend.token(), "nick_name", nick);
+        return TestBackend.start().userId(phone);
+    }
 
     /** A customer who paid the join fee, on the 技能 page of the home tab. */
     private SKPBoweryDeclareActivity paidCustomer(String phone) {

@@ -32,7 +32,7 @@ public class SkillOrderProviderTest {
     public void providerSeesTheNewOrderFromTheCustomerAndConfirmsIt() throws Exception {
         BackendServer server = TestBackend.start();
         SettingsTest.sp("is_mkf", 1);
-        int provider = HomeFeedTest.provider("13800021101", "Rita", "wx_rita");
+        int provider = SkillCatalogueTest.provider("13800021101", "Rick");
         HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "4", "explain", "陪你聊天");
         TestBackend.login("13800021102");
         HomeFeedTest.api("user/editInfo", TestBackend.token(), "nick_name", "Cathy");
