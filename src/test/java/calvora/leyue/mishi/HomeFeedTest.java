@@ -231,9 +231,10 @@ public class HomeFeedTest {
         return main;
     }
 
-    /** The feed row whose name is the given nick, once the feed shows it. */
+    /** The feed row whose name is the given nick, once the feed shows it; pulls up for the next page while it does not. */
     static View feedRow(SKPBoweryDeclareActivity main, String nick) {
         View[] found = new View[1];
+        int[] tries = {0};
         TestBackend.idleUntil(() -> {
             layOut(main);
             RecyclerView rv = main.findViewById(R.id.first_child_rv);
@@ -245,6 +246,7 @@ public class HomeFeedTest {
                     return true;
                 }
             }
+            if (rv.getChildCount() >= 10 && ++tries[0] % 20 == 0) LobbyMineTest.pullUp(main.findViewById(R.id.refresh_find));
             return false;
         });
         return found[0];
