@@ -659,6 +659,11 @@ final class BackendRoutes {
             if (iv == null || iv.toUser != r.me.id) return fail("邀约不存在");
             if (iv.status != 2) return fail("该邀约已处理");
             int st = r.i("status", 1);
+            // a paid skill order is confirmed as from its detail, or cancelled with its diamonds paid back
+            if (iv.paid) {
+                Map<String, Object> res = (Map<String, Object>) R.get(st == 0 ? "skill/orderCancel" : "skill/confirm").handle(r);
+                if (!Integer.valueOf(1).equals(res.get("code"))) return res;
+            }
             iv.status = st == 0 ? 0 : 1;
             iv.reason = r.s("reason");
             iv.updated = BackendData.now();
@@ -1159,7 +1164,7 @@ final class BackendRoutes {
                 if (uid > 0 && p.userId != uid) continue;
                 if (uid == 0 && !visible(d, u, r.me) && u != r.me) continue;
                 if (sex > 0 && BackendData.toInt(u.info.get("sex"), 1) != sex) continue;
-                if (r.s("order").equals("near") && !u.str("city").equals(r.me.str("city"))) continue;
+                if (r.s("order").equals("city") && !u.str("city").equals(r.me.str("city"))) continue;
                 l.add(postRow(d, p, r.me));
             }
             return ok(page(l, r));

@@ -2,6 +2,7 @@ package calvora.leyue.mishi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -51,6 +52,41 @@ public class HallListsTest {
         assertFalse(texts(list, posts, R.id.content_tv).contains("别人的周末"));
     }
 
+    /** The 附近 page of 动态 lists the posts of users in the caller's city and none from elsewhere. */
+    @Test
+    public void nearbyDynamicsListOnlyTheCallersCity() throws Exception {
+        BackendServer s = TestBackend.start();
+        TestBackend.login("13900210021");
+        HomeFeedTest.api("user/editInfo", TestBackend.token(), "city", "湖州");
+        HomeFeedTest.api("post/publish", TestBackend.token(), "content", "湖州的早茶");
+        TestBackend.login("13900210022");
+        HomeFeedTest.api("user/editInfo", TestBackend.token(), "city", "衢州");
+        HomeFeedTest.api("post/publish", TestBackend.token(), "content", "衢州的夜市");
+        TestBackend.login("13900210023");
+        s.markPaid(s.userId("13900210023"));
+        s.markMember(s.userId("13900210023"), 30);
+        TestBackend.login("13900210023");
+        HomeFeedTest.api("user/editInfo", TestBackend.token(), "city", "湖州");
+
+        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(1);
+        FeedTestSupport.tapText(main, "动态");
+        SKPErgotinineTrackFragment hall = FeedTestSupport.fragment(main, SKPErgotinineTrackFragment.class);
+        RecyclerView near = null;
+        for (androidx.fragment.app.Fragment page : hall.getChildFragmentManager().getFragments()) {
+            if ("附近".equals(page.getArguments().getString("from"))) near = page.getView().findViewById(R.id.dy_rv);
+        }
+        RecyclerView posts = near;
+        Callable<List<String>> shown = () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));   // the refresh animation
+            return texts(main, posts, R.id.content_tv);
+        };
+        TestBackend.idleUntil(() -> shown.call().contains("衢州的夜市"));             // before a choice the page lists 全国
+        hall.getView().findViewById(R.id.near_layout).performClick();
+        HomeFeedTest.latestPopup().getContentView().findViewById(R.id.tv_1).performClick();   // 全部
+        TestBackend.idleUntil(() -> !shown.call().contains("衢州的夜市"));
+        assertTrue(shown.call().contains("湖州的早茶"));
+    }
+
     /** A packet a user sent reads as sent by that user. */
     @Test
     public void userSentPacketNamesItsSender() throws Exception {
@@ -74,7 +110,9 @@ public class HallListsTest {
     private static List<String> texts(android.app.Activity screen, RecyclerView rv, int id) {
         HomeFeedTest.layOut(screen);
         List<String> l = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) l.add(SkillsTest.text(rv.getChildAt(i), id));
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (rv.getChildAt(i).findViewById(id) != null) l.add(SkillsTest.text(rv.getChildAt(i), id));   // not the 附近 page's head row
+        }
         return l;
     }
 }

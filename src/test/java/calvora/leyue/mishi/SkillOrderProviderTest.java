@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TabHost;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
@@ -81,6 +84,54 @@ public class SkillOrderProviderTest {
         HomeFeedTest.latestPopup().getContentView().findViewById(R.id.confirm_tv).performClick();
         TestBackend.idleUntil(detail::isFinishing);
         OrderLifecycleTest.detail(detailIntent, "待开始");
+    }
+
+    /**
+     * On her 订单 tab the provider agrees to one paid order, which is then 待开始, and refuses
+     * another, whose diamonds go back to the customer.
+     */
+    @Test
+    public void providerAnswersOrdersFromHerOrdersTab() throws Exception {
+        BackendServer server = TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        TestBackend.login("13800021201");
+        int provider = server.userId("13800021201");
+        TestBackend.login("13800021202");
+        String customer = TestBackend.token();
+        server.markRecharged(server.userId("13800021202"), 100);
+        String[] ids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            SKPDiminutiveQuinsActivity pay = Robolectric.buildActivity(SKPDiminutiveQuinsActivity.class, OrderLifecycleTest.orderForm(provider, "100")).setup().get();
+            pay.findViewById(R.id.pay_tv).performClick();
+            TestBackend.idleUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+            ids[i] = shadowOf(pay).getNextStartedActivity().getStringExtra("order_id");
+        }
+        assertTrue(HomeFeedTest.api("user/balance", customer).contains("\"total\":\"90\""));
+
+        // newest first: she refuses the second order with a reason
+        TestBackend.login("13800021201");
+        SKPBoweryDeclareActivity main = InvitationsTest.orders();
+        InvitationsTest.row(main, 0).findViewById(R.id.refuse_tv1).performClick();
+        PopupWindow reasons = HomeFeedTest.latestPopup();
+        RecyclerView list = reasons.getContentView().findViewById(R.id.order_rv);
+        InvitationsTest.layOut(reasons.getContentView());
+        CheckBox first = list.getChildAt(0).findViewById(R.id.balance_check);
+        first.setPressed(true);
+        first.performClick();
+        reasons.getContentView().findViewById(R.id.login_tv).performClick();
+        TestBackend.idleUntil(() -> "已拒绝".equals(SkillsTest.text(InvitationsTest.row(main, 0), R.id.refused_tv)));
+        assertTrue(HomeFeedTest.api("user/balance", customer).contains("\"total\":\"95\""));
+
+        // and agrees to the first
+        InvitationsTest.row(main, 1).findViewById(R.id.agree_tv1).performClick();
+        TestBackend.idleUntil(() -> {
+            PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return p != null && p.isShowing() && p.getContentView().findViewById(R.id.continue_tv) != null;
+        });
+        HomeFeedTest.latestPopup().getContentView().findViewById(R.id.continue_tv).performClick();
+        TestBackend.idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);   // the chat with the customer
+        OrderLifecycleTest.detail(new Intent().putExtra("order_id", ids[0]), "待开始");
+        OrderLifecycleTest.detail(new Intent().putExtra("order_id", ids[1]), "已取消");
     }
 
     /** The list of the 订单 tab, once the tab is shown. */
