@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -53,6 +55,20 @@ public class FeedbackTest {
         assertEquals("[账号问题]页面加载有点慢", sent.get(sent.size() - 1).get("content"));
         done.getContentView().findViewById(R.id.ok_tv).performClick();
         assertTrue(feedback.isFinishing());
+    }
+
+    @Test
+    public void mineEntryFoundByItsWordOpensTheFeedbackForm() {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        Activity main = HelpAndWebTest.openMine("13800034002");
+        ArrayList<View> entries = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(entries, "意见反馈", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, entries.size());
+        click(entries.get(0));
+        SKPNeckerchiefPersistActivity feedback = HelpAndWebTest.follow(main, SKPNeckerchiefPersistActivity.class);
+        assertEquals("提交反馈", ((TextView) feedback.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        assertEquals("提交", ((TextView) feedback.findViewById(R.id.affirm_tv)).getText().toString());
     }
 
     /** ButterKnife lets one click through per main-looper pass; the looper runs before each tap. */
