@@ -56,16 +56,16 @@ public class HallListsTest {
     @Test
     public void nearbyDynamicsListOnlyTheCallersCity() throws Exception {
         BackendServer s = TestBackend.start();
-        TestBackend.login("13900210021");
+        TestBackend.login("13900310021");
         HomeFeedTest.api("user/editInfo", TestBackend.token(), "city", "湖州");
         HomeFeedTest.api("post/publish", TestBackend.token(), "content", "湖州的早茶");
-        TestBackend.login("13900210022");
+        TestBackend.login("13900310022");
         HomeFeedTest.api("user/editInfo", TestBackend.token(), "city", "衢州");
         HomeFeedTest.api("post/publish", TestBackend.token(), "content", "衢州的夜市");
-        TestBackend.login("13900210023");
-        s.markPaid(s.userId("13900210023"));
-        s.markMember(s.userId("13900210023"), 30);
-        TestBackend.login("13900210023");
+        TestBackend.login("13900310023");
+        s.markPaid(s.userId("13900310023"));
+        s.markMember(s.userId("13900310023"), 30);
+        TestBackend.login("13900310023");
         HomeFeedTest.api("user/editInfo", TestBackend.token(), "city", "湖州");
 
         SKPBoweryDeclareActivity main = FeedTestSupport.openMain(1);

@@ -81,10 +81,10 @@ public class ProfileTest {
     /** 我的 shows the user's own id under the name. */
     @Test
     public void mineShowsTheUserId() {
-        Activity main = HelpAndWebTest.openMine("13800035011");
+        Activity main = HelpAndWebTest.openMine("13800035091");
         TextView id = main.findViewById(R.id.user_num_tv);
         TestBackend.idleUntil(() -> id.getText().length() > 0);
-        assertEquals("ID:" + TestBackend.start().userId("13800035011"), id.getText().toString());
+        assertEquals("ID:" + TestBackend.start().userId("13800035091"), id.getText().toString());
     }
 
     @Test

@@ -41,7 +41,7 @@ public class SkillCatalogueTest {
     @Before
     public void fullMode() {
         server = TestBackend.start();
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+        SettingsTest.sp("is_mkf", 1);
     }
 
     /** A category lists the users who offer that skill, not those of another skill or of none. */
