@@ -241,7 +241,7 @@ public class HomeFeedTest {
             if (rv == null) return false;
             for (int i = 0; i < rv.getChildCount(); i++) {
                 TextView name = rv.getChildAt(i).findViewById(R.id.name_tv);
-                if (name != null && nick.equals(name.getText().toString())) {
+                if (name != null && nick.equals(name.getText().toString()) && rv.getChildAdapterPosition(rv.getChildAt(i)) >= 0) {
                     found[0] = rv.getChildAt(i);
                     return true;
                 }
