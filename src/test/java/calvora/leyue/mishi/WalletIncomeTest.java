@@ -1,9 +1,7 @@
 package calvora.leyue.mishi;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.api.ApiConfig;
-import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.user.SKPDarkenHermitryActivity;
 import calvora.leyue.mishi.view.activity.user.SKPImmutabilityMoniedGirlcottActivity;
 
@@ -36,7 +33,7 @@ public class WalletIncomeTest {
         FeedTestSupport.post(ApiConfig.CHECK, "ID_num", "110101199001011234", "real_name", "王芳", "face", "f.jpg", "back", "b.jpg", "img", "s.jpg");
         FeedTestSupport.post(ApiConfig.ACCOUNT, "type", "1", "real_name", "王芳", "account", "wangfang@example.com");
 
-        SKPImmutabilityMoniedGirlcottActivity wallet = openWallet();
+        SKPImmutabilityMoniedGirlcottActivity wallet = WithdrawTest.openWallet();
         TestBackend.idleUntil(() -> "累计总收入:10.30".equals(text(wallet, R.id.all_tv)));
 
         // 10 of the 10.30 go out
@@ -46,23 +43,11 @@ public class WalletIncomeTest {
         form.findViewById(R.id.submit_tv).performClick();
         TestBackend.idleUntil(form::isFinishing);
 
-        SKPImmutabilityMoniedGirlcottActivity after = openWallet();
+        SKPImmutabilityMoniedGirlcottActivity after = WithdrawTest.openWallet();
         TestBackend.idleUntil(() -> "0.3".equals(text(after, R.id.balance_tv)));
         TestBackend.idleUntil(() -> "累计总收入:10.30".equals(text(after, R.id.all_tv)));
         SKPDarkenHermitryActivity again = withdrawForm(after);
         TestBackend.idleUntil(() -> "0.30".equals(text(again, R.id.balance_tv)));
-    }
-
-    /** The wallet as 我的 opens it, once 我的 has the user's ID status to pass. */
-    private static SKPImmutabilityMoniedGirlcottActivity openWallet() {
-        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(4);
-        Intent[] next = new Intent[1];
-        TestBackend.idleUntil(() -> {
-            main.findViewById(R.id.wallet_layout).performClick();
-            next[0] = shadowOf(main).getNextStartedActivity();
-            return next[0] != null && "1".equals(next[0].getStringExtra("id"));
-        });
-        return Robolectric.buildActivity(SKPImmutabilityMoniedGirlcottActivity.class, next[0]).setup().get();
     }
 
     /** 提现 on the wallet, once the wallet has the cash view. */

@@ -31,7 +31,7 @@ import calvora.leyue.mishi.view.activity.user.SKPUnpleatedOverspendJonahActivity
 public class WithdrawTest {
 
     /** The wallet as 我的 opens it, once 我的 has the user's ID status to pass. */
-    private static SKPImmutabilityMoniedGirlcottActivity openWallet() {
+    static SKPImmutabilityMoniedGirlcottActivity openWallet() {
         SKPBoweryDeclareActivity main = FeedTestSupport.openMain(4);
         Intent[] next = new Intent[1];
         TestBackend.idleUntil(() -> {
