@@ -234,7 +234,7 @@ public class HomeFeedTest {
     /** The feed row whose name is the given nick, once the feed shows it; pulls up for the next page while it does not. */
     static View feedRow(SKPBoweryDeclareActivity main, String nick) {
         View[] found = new View[1];
-        int[] tries = {0};
+        int[] pulled = {0, 0}; // rows held at the last pull-up, tries since it
         TestBackend.idleUntil(() -> {
             layOut(main);
             RecyclerView rv = main.findViewById(R.id.first_child_rv);
@@ -246,7 +246,16 @@ public class HomeFeedTest {
                     return true;
                 }
             }
-            if (rv.getChildCount() >= 10 && ++tries[0] % 20 == 0) LobbyMineTest.pullUp(main.findViewById(R.id.refresh_find));
+            // pull up once the last page is in (a second pull before it would skip a page); again if a pull went unseen
+            int rows = rv.getAdapter().getItemCount();
+            if (rows >= 10 && (rows > pulled[0] || ++pulled[1] % 200 == 0)) {
+                pulled[0] = rows;
+                pulled[1] = 0;
+                // the list's own refresh layout: another page of the home tab holds a view of the same id
+                View refresh = rv;
+                while (refresh.getId() != R.id.refresh_find) refresh = (View) refresh.getParent();
+                LobbyMineTest.pullUp(refresh);
+            }
             return false;
         });
         return found[0];

@@ -55,8 +55,7 @@ public class InvitationsTest {
         TestBackend.login("13800014002");
         SKPBoweryDeclareActivity main = orders();
         // newest first: the second sign-up, then the first
-        View refusedRow = row(main, 1);
-        refusedRow.findViewById(R.id.refuse_tv1).performClick();
+        refuse(main, 1);
         PopupWindow reasons = HomeFeedTest.latestPopup();
         reasons.getContentView().findViewById(R.id.login_tv).performClick();        // no reason chosen
         assertEquals("请选择拒绝原因", ShadowToast.getTextOfLatestToast());
@@ -131,6 +130,15 @@ public class InvitationsTest {
         SKPBoweryDeclareActivity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup().get();
         assertEquals(2, ((TabHost) main.findViewById(R.id.main_tabHost)).getCurrentTab());
         return main;
+    }
+
+    /** Taps 拒绝 on row i once the refuse reasons are in (they come in their own request, beside the list's). */
+    static void refuse(SKPBoweryDeclareActivity main, int i) throws Exception {
+        java.lang.reflect.Field reasons = calvora.leyue.mishi.view.fragment.main.SKPSurpassBenzoateOrder.class.getDeclaredField("baseBean");
+        reasons.setAccessible(true);
+        Object tab = FeedTestSupport.fragment(main, calvora.leyue.mishi.view.fragment.main.SKPSurpassBenzoateOrder.class);
+        TestBackend.idleUntil(() -> reasons.get(tab) != null);
+        row(main, i).findViewById(R.id.refuse_tv1).performClick();
     }
 
     /** Row i of the orders list, once it is shown. */

@@ -33,7 +33,9 @@ public class LikesTest {
         SKPContinueCoactivatedActivity profile = Robolectric.buildActivity(SKPContinueCoactivatedActivity.class,
                 new Intent().putExtra("user_id", String.valueOf(a))).setup().get();
         TextView like = profile.findViewById(R.id.attention_tv);
-        TestBackend.idleUntil(() -> "关注".equals(like.getText().toString()));
+        // the layout already reads 关注: wait for the profile itself, as a user does before tapping
+        TestBackend.idleUntil(() -> ("ID:" + a).equals(((TextView) profile.findViewById(R.id.id_tv)).getText().toString()));
+        assertEquals("关注", like.getText().toString());
         like.performClick();
         TestBackend.idleUntil(() -> "已关注".equals(like.getText().toString()));
 

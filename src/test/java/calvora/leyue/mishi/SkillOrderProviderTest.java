@@ -111,7 +111,7 @@ public class SkillOrderProviderTest {
         // newest first: she refuses the second order with a reason
         TestBackend.login("13800021201");
         SKPBoweryDeclareActivity main = InvitationsTest.orders();
-        InvitationsTest.row(main, 0).findViewById(R.id.refuse_tv1).performClick();
+        InvitationsTest.refuse(main, 0);
         PopupWindow reasons = HomeFeedTest.latestPopup();
         RecyclerView list = reasons.getContentView().findViewById(R.id.order_rv);
         InvitationsTest.layOut(reasons.getContentView());

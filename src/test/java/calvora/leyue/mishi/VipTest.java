@@ -45,7 +45,9 @@ public class VipTest {
         // back on 我的: still not a member; after the billing side confirms, 会员 shows
         SKPBoweryDeclareActivity again = FeedTestSupport.openMain(4);
         TextView stillNot = again.findViewById(R.id.member_tv);
-        TestBackend.idleUntil(() -> "开通会员".equals(stillNot.getText().toString()));
+        // the layout already reads 开通会员: judge it once 我的 has the user's info (her id)
+        TestBackend.idleUntil(() -> ((TextView) again.findViewById(R.id.user_num_tv)).getText().length() > 0);
+        assertEquals("开通会员", stillNot.getText().toString());
         s.markMember(u, 30);
         SKPBoweryDeclareActivity paid = FeedTestSupport.openMain(4);
         TextView now = paid.findViewById(R.id.member_tv);
