@@ -251,10 +251,7 @@ public class HomeFeedTest {
             if (rows >= 10 && (rows > pulled[0] || ++pulled[1] % 200 == 0)) {
                 pulled[0] = rows;
                 pulled[1] = 0;
-                // the list's own refresh layout: another page of the home tab holds a view of the same id
-                View refresh = rv;
-                while (refresh.getId() != R.id.refresh_find) refresh = (View) refresh.getParent();
-                LobbyMineTest.pullUp(refresh);
+                LobbyMineTest.pullUp(rv);
             }
             return false;
         });

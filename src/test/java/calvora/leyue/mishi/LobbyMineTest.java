@@ -183,7 +183,7 @@ public class LobbyMineTest {
             View card = row(rv, nick);
             if (card != null) return card;
             int before = rv.getAdapter().getItemCount();
-            pullUp(lobby.findViewById(R.id.refresh_find));
+            pullUp(rv);
             TestBackend.idleUntil(() -> rv.getAdapter().getItemCount() > before);
         }
         throw new AssertionError(nick + " not in the hall");
@@ -205,8 +205,10 @@ public class LobbyMineTest {
         return null;
     }
 
-    /** A finger drawn up over the refresh area: asks for the next page. */
-    static void pullUp(View refresh) {
+    /** A finger drawn up over the list's own refresh layout (other pages hold views of its id): asks for the next page. */
+    static void pullUp(View list) {
+        View refresh = list;
+        while (!(refresh instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) refresh = (View) refresh.getParent();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the last refresh's header closes after a second
         refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 700, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
