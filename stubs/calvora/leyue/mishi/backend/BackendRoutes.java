@@ -1291,12 +1291,11 @@ final class BackendRoutes {
         R.put("funds.funds/getInfo", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             List<Object> open = new ArrayList<>();
-            int total = 0, cash = 0;
+            int total = 0;   // her 累计收益: what she grabbed
             for (RedPacket rp : d.redPackets.values()) {
-                if (rp.grabbed.containsKey(r.me.id)) cash += rp.grabbed.get(r.me.id);
+                if (rp.grabbed.containsKey(r.me.id)) total += rp.grabbed.get(r.me.id);
                 int left = 0;
                 for (int x : rp.left) left += x;
-                if (!rp.grabbed.containsKey(r.me.id)) total += left;
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("id", rp.id);
                 row.put("type", 2);   // sent by a user
@@ -1315,7 +1314,7 @@ final class BackendRoutes {
                 open.add(row);
             }
             m.put("rows", open);
-            m.put("cash", String.valueOf(cash));
+            m.put("cash", "0");   // 可提现: her grabs went to her diamonds, which the wallet does not pay out
             m.put("total", String.valueOf(total));
             m.put("cd", 0);
             RedPacket first = null;
@@ -1403,7 +1402,7 @@ final class BackendRoutes {
             if (amount < 10) return fail("最低提现10元");
             if (amount > r.me.money) return fail("余额不足");
             r.me.money -= amount;
-            d.record(r.me.id, 4, -amount, "提现(审核中)", "cash");
+            d.record(r.me.id, 4, -amount, "提现", "cash");
             return okMsg("提现申请已提交", null);
         });
         R.put("user/editAccount", r -> {
@@ -2250,6 +2249,16 @@ final class BackendRoutes {
         return m;
     }
 
+    /**
+     * A record's type as the app asks for it: money/detail 1 income (流水明细), 2 spending (支出明细);
+     * money/roll 1 recharge (充值明细), 2 withdrawal (提现明细); 0 where it is not listed.
+     */
+    static int appType(Record rec, boolean money) {
+        boolean recharge = "recharge".equals(rec.tradeType);
+        if (!money) return recharge ? 1 : rec.type == 4 ? 2 : 0;
+        return recharge || rec.type == 4 ? 0 : rec.type == 3 ? 2 : 1;
+    }
+
     static List<Object> recordRows(BackendData d, Req r, boolean money) {
         List<Object> l = new ArrayList<>();
         int type = r.i("type", 0);
@@ -2257,18 +2266,22 @@ final class BackendRoutes {
         for (int i = d.records.size() - 1; i >= 0; i--) {
             Record rec = d.records.get(i);
             if (rec.userId != r.me.id) continue;
-            if (money != (rec.type == 2 || rec.type == 4)) continue;
-            if (type > 0 && rec.type != type) continue;
+            int code = appType(rec, money);
+            if (code == 0 || type > 0 && code != type) continue;
             String date = BackendData.date(rec.created);
             if (!month.isEmpty() && !date.startsWith(month)) continue;
+            boolean rebate = "rebate".equals(rec.tradeType);
+            String title = rebate ? "邀请奖励" : rec.title;
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("money", rec.amount);
+            m.put("money", Math.abs(rec.amount));   // the rows put the sign before it
             m.put("amount", String.valueOf(rec.amount));
-            m.put("remark", rec.title);
-            m.put("title", rec.title);
-            m.put("status", "1");
-            m.put("type", rec.type);
-            m.put("trade_type", rec.tradeType);
+            // the income row shows 元 for these remarks; a recharge row reads "充值" + money + remark
+            m.put("remark", rebate ? title : rec.type == 2 ? "收入" : code == 1 && !money ? "钻石" : title);
+            m.put("title", title);
+            m.put("status", rec.type == 4 ? "审核中" : "1");
+            m.put("type", code);
+            m.put("coin_type", 1);   // diamonds
+            m.put("trade_type", title);
             m.put("create_time", date);
             l.add(m);
         }
@@ -2279,8 +2292,8 @@ final class BackendRoutes {
     static final int[][] RECHARGE_ITEMS = {{1, 60, 6}, {2, 300, 30}, {3, 980, 98}, {4, 1980, 198}};
     /** Membership plans: id, months (the "give" of a price card), days, price in yuan, name. */
     static final Object[][] MEMBER_PLANS = {{1, "0.5", 15, 18, "半月"}, {2, "1", 30, 30, "月度"}, {3, "3", 90, 78, "季度"}, {4, "12", 365, 268, "年度"}};
-    /** Join-fee plans: id, price in yuan, title, tip, days valid (0 = for good). */
-    static final Object[][] JOIN_PLANS = {{1, JOIN_PRICE, "入会费", "一次缴费，永久有效", 0}};
+    /** Join-fee plans: id, price in yuan, title, tip, term (the plan card shows it after "/"). */
+    static final Object[][] JOIN_PLANS = {{1, JOIN_PRICE, "入会费", "一次缴费，永久有效", "永久"}};
     /** Places of the new-user offer (money/getRecharge config.last_num counts down with each member). */
     static final int OFFER_STOCK = 100;
 

@@ -9,6 +9,9 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +23,13 @@ import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.api.ApiConfig;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.user.SKPDarkenHermitryActivity;
+import calvora.leyue.mishi.view.activity.user.SKPGalletExpulsiveActivity;
 import calvora.leyue.mishi.view.activity.user.SKPImmutabilityMoniedGirlcottActivity;
 import calvora.leyue.mishi.view.activity.user.SKPUnpleatedOverspendJonahActivity;
 
 /**
  * J23 withdraw, after ID verification: the wallet asks to bind Alipay first; the withdraw form
- * refuses more than the balance and takes the whole balance.
+ * refuses more than the balance and takes the whole balance, which 明细's 提现明细 then lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
@@ -94,5 +98,17 @@ public class WithdrawTest {
         TestBackend.idleUntil(form::isFinishing);
         assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
         assertEquals("0.00", money());
+
+        // the wallet's 明细: the 提现明细 tab lists it, pending review
+        SKPImmutabilityMoniedGirlcottActivity after = openWallet();
+        after.findViewById(R.id.activity_title_include_right_tv).performClick();
+        SKPGalletExpulsiveActivity detail = Robolectric.buildActivity(SKPGalletExpulsiveActivity.class, shadowOf(after).getNextStartedActivity()).setup().get();
+        FeedTestSupport.tapText(detail, "提现明细");
+        Fragment tab = detail.getSupportFragmentManager().getFragments().stream().filter(f -> f.getArguments().getInt("from") == 3).findFirst().get();
+        RecyclerView rows = tab.getView().findViewById(R.id.detail_rv);
+        TestBackend.idleUntil(() -> rows.getChildCount() == 1);
+        assertEquals("-10.0元", ((TextView) rows.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("提现", ((TextView) rows.getChildAt(0).findViewById(R.id.price_name_tv)).getText().toString());
+        assertEquals("审核中", ((TextView) rows.getChildAt(0).findViewById(R.id.wiht_tv)).getText().toString());
     }
 }
