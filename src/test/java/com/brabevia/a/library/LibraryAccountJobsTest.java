@@ -31,6 +31,7 @@ import com.brabevia.a.library.ui.act.DtListActivity;
 import com.brabevia.a.library.ui.act.PiPeiEndActivity;
 import com.brabevia.a.library.ui.act.YACompleteinformation;
 import com.brabevia.a.library.ui.act.YASendMsg;
+import com.brabevia.a.library.ui.act.YASetting;
 import com.brabevia.a.library.ui.act.YARepoet;
 import com.brabevia.a.library.ui.act.YA_LogInCode;
 import com.brabevia.a.library.ui.act.YA_RegisterCode;
@@ -272,6 +273,27 @@ public class LibraryAccountJobsTest {
 
         screens.backTo(home);
         assertEquals(-1, rowShowing(messageList(home), R.id.tv_name, author));
+    }
+
+    /** L19: a chat is the sender's: once she signs out, neither a guest nor the next user sees it. */
+    @Test
+    public void nextUserDoesNotSeeTheLastUsersChat() {
+        YAMainActivity home = screens.signIn("13900000281", "先来人");
+        YASendMsg chat = chatWithPostAuthor(openDynamics(home), 2, "只给我看");
+        String author = text(chat.getWindow().getDecorView(), R.id.tv_title);
+        click(home, R.id.ya_main_tab_mine);
+        click(home, R.id.y_set_iv);
+        YASetting settings = screens.next(home, YASetting.class);
+        click(settings, R.id.tv_btn);
+        dialogView(R.id.dialog_update_right_btn).performClick();
+        screens.next(settings, YA_LogInCode.class);
+        assertEquals(-1, rowShowing(messageList(home), R.id.tv_name, author));
+        screens.close();
+
+        YAMainActivity next = screens.signIn("13900000282", "后来人");
+        assertEquals(-1, rowShowing(messageList(next), R.id.tv_name, author));
+        YASendMsg own = chatWithPostAuthor(openDynamics(next), 2, "我也想去");
+        assertEquals(1, list(own, R.id.recyclerViewMsgTxt).getAdapter().getItemCount());
     }
 
     /** L10: a user reported from the chat with the reason the user reads on the report screen. */

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import com.brabevia.a.library.base.YABaseApplication;
 import com.brabevia.a.library.ui.ent.UserInfo;
 import com.brabevia.a.library.utils.StringUtils;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -260,12 +261,20 @@ public class PreferencesUtils {
     }
 
     /**
+     * The signed-in user's value as the library's sign-in stores it (MMKV), or "" once signed out.
+     */
+    private static String signedIn(String key) {
+        String value = MMKV.defaultMMKV().decodeString(key);
+        return MMKV.defaultMMKV().decodeBool("is_login") && value != null ? value : "";
+    }
+
+    /**
      * 获取用户的手机号
      *
      * @return
      */
     public static String getPhone() {
-        return get(YABaseApplication.getInstance(), "phone", "");
+        return signedIn("phone");
     }
 
     /**
@@ -311,7 +320,7 @@ public class PreferencesUtils {
      * @return
      */
     public static String getNikeName() {
-        return get(YABaseApplication.getInstance(), "nickname", "");
+        return signedIn("nick_name");
     }
 
     /**
@@ -329,7 +338,7 @@ public class PreferencesUtils {
      * @return
      */
     public static String getHead() {
-        return get(YABaseApplication.getInstance(), "head", "");
+        return signedIn("head_url");
     }
 
     /**
