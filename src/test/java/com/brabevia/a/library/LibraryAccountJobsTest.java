@@ -275,7 +275,7 @@ public class LibraryAccountJobsTest {
         assertEquals(-1, rowShowing(messageList(home), R.id.tv_name, author));
     }
 
-    /** L19: a chat is the sender's: once she signs out, neither a guest nor the next user sees it. */
+    /** L19: a chat is the sender's: once she signs out, neither a guest nor the next user sees it, and his own chat with that contact is listed. */
     @Test
     public void nextUserDoesNotSeeTheLastUsersChat() {
         YAMainActivity home = screens.signIn("13900000281", "先来人");
@@ -294,6 +294,8 @@ public class LibraryAccountJobsTest {
         assertEquals(-1, rowShowing(messageList(next), R.id.tv_name, author));
         YASendMsg own = chatWithPostAuthor(openDynamics(next), 2, "我也想去");
         assertEquals(1, list(own, R.id.recyclerViewMsgTxt).getAdapter().getItemCount());
+        RecyclerView conversations = messageList(next);
+        assertEquals("我也想去", text(row(conversations, rowShowing(conversations, R.id.tv_name, author)), R.id.tv_msg));
     }
 
     /** L10: a user reported from the chat with the reason the user reads on the report screen. */

@@ -90,7 +90,7 @@ public class MsgListDbController {
     public void update(ChatMessageInfo item) {
         Log.e("TAG", "--------------START------------------");
         try {
-            ChatMessageInfo daoSearch = chatMessageInfoDao.queryBuilder().where(ChatMessageInfoDao.Properties.To_user_phone.eq(item.getTo_user_phone())).build().unique();
+            ChatMessageInfo daoSearch = chatMessageInfoDao.queryBuilder().where(ChatMessageInfoDao.Properties.To_user_phone.eq(item.getTo_user_phone()), ChatMessageInfoDao.Properties.Phone.eq(item.getPhone())).build().unique();
             daoSearch.setAutoincrementID(daoSearch.getAutoincrementID());
             daoSearch.setId(item.getId());
             daoSearch.setIsMe(item.getIsMe());
@@ -168,7 +168,7 @@ public class MsgListDbController {
     }
 
     public void delete(String phone) {
-        chatMessageInfoDao.queryBuilder().where(ChatMessageInfoDao.Properties.To_user_phone.eq(phone))
+        chatMessageInfoDao.queryBuilder().where(ChatMessageInfoDao.Properties.To_user_phone.eq(phone), ChatMessageInfoDao.Properties.Phone.eq(PreferencesUtils.getPhone()))
                 .buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
