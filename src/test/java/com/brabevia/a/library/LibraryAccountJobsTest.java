@@ -296,6 +296,9 @@ public class LibraryAccountJobsTest {
         assertEquals(1, list(own, R.id.recyclerViewMsgTxt).getAdapter().getItemCount());
         RecyclerView conversations = messageList(next);
         assertEquals("我也想去", text(row(conversations, rowShowing(conversations, R.id.tv_name, author)), R.id.tv_msg));
+        chatWithPostAuthor(openDynamics(next), 2, "再说一句");   // the same chat opened again keeps its one row
+        conversations = messageList(next);
+        assertEquals("再说一句", text(row(conversations, rowShowing(conversations, R.id.tv_name, author)), R.id.tv_msg));
     }
 
     /** L10: a user reported from the chat with the reason the user reads on the report screen. */

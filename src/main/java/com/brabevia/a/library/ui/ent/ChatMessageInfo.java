@@ -3,11 +3,13 @@ package com.brabevia.a.library.ui.ent;
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Index;
 
 /**
  * One conversation row of the message list (MsgListDbController): the other user and the last message.
+ * A user has one row per contact, so the row that opening a chat inserts again is refused.
  */
-@Entity
+@Entity(indexes = {@Index(value = "phone,to_user_phone", unique = true)})
 public class ChatMessageInfo {
     @Id(autoincrement = true)
     private Long autoincrementID;

@@ -59,6 +59,9 @@ public class ChatMessageInfoDao extends AbstractDao<ChatMessageInfo, Long> {
                 "\"PHONE\" TEXT," + // 8: phone
                 "\"HEAD\" TEXT," + // 9: head
                 "\"NICKNAME\" TEXT );"); // 10: nickname
+        // Add Indexes
+        db.execSQL("CREATE UNIQUE INDEX " + constraint + "IDX_CHAT_MESSAGE_INFO_PHONE_TO_USER_PHONE ON \"CHAT_MESSAGE_INFO\"" +
+                " (\"PHONE\" ASC,\"TO_USER_PHONE\" ASC);");
     }
 
     /** Drops the underlying database table. */
