@@ -79,7 +79,7 @@ public class YASendMsg extends YABaseActivity {
         title_more.setImageResource(R.mipmap.more_pic_pic);
         title_more.setVisibility(View.VISIBLE);
         // Each time the screen opens, a summary row with an empty message is inserted so the
-        // contact shows in the message list before anything is sent.
+        // contact shows in the message list before anything is sent (refused where the user has one).
         ChatMessageInfo chatMessageInfo = new ChatMessageInfo();
         // The id is the epoch milliseconds cast to int, so only the low 32 bits remain. For
         // example, 1,700,000,000,000 ms becomes -807,049,216, and two records created in the same
