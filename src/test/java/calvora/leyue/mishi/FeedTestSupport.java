@@ -60,7 +60,7 @@ final class FeedTestSupport {
         return null;
     }
 
-    /** Taps the visible tab title with this text (hall tabs). */
+    /** Taps the visible tab title with this text (hall tabs, the bottom tab bar). */
     static void tapText(Activity screen, String text) {
         View v = find(screen.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no view shows " + text);

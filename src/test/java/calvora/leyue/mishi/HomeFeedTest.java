@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,10 +82,9 @@ public class HomeFeedTest {
         SKPBoweryDeclareActivity main = openMain("13800008022");
         feedRow(main, "Lily");
         TestBackend.idleUntil(() -> ((ViewGroup) main.findViewById(R.id.new_add_layout)).getChildCount() > 0);
-        TabHost tabs = main.findViewById(R.id.main_tabHost);
-        tabs.setCurrentTab(4);
+        FeedTestSupport.tapText(main, "我的");
         TestBackend.idleUntil(() -> main.findViewById(R.id.user_num_tv) != null);
-        tabs.setCurrentTab(0);
+        FeedTestSupport.tapText(main, "首页");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));   // the avatar row turns every 4 s
         feedRow(main, "Lily");
         assertTrue(((ViewGroup) main.findViewById(R.id.new_add_layout)).getChildCount() > 0);

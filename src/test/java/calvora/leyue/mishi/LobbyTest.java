@@ -35,8 +35,7 @@ public class LobbyTest {
         SettingsTest.sp("is_mkf", 0);
         TestBackend.login(phone);
         Activity lobby = Robolectric.buildActivity(SKPExorcismSimiousActivity.class).setup().get();
-        TabHost host = lobby.findViewById(R.id.main_tabHost);
-        host.setCurrentTab(3); // the tab strip's indicator views are not laid out in the host
+        FeedTestSupport.tapText(lobby, "我的");
         shadowOf(lobby).clearNextStartedActivities();
         TestBackend.idleUntil(() -> lobby.findViewById(R.id.blank_layout) != null);
         return lobby;

@@ -6,9 +6,11 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TabWidget;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -81,6 +83,15 @@ public class SKPOperateGlycosylationLombardicHost extends FragmentTabHost {
         args.add(bundle);
         pages.add(null);
         addTab(newTabSpec(tab.getTitle()).setIndicator(indicator).setContent(tag -> new View(context)));
+        // Each indicator sits in the tab bar with an equal share of its width (a tap there switches
+        // tabs); a TabHost that put it elsewhere (Robolectric's adds it to the host itself, where
+        // the tabs lie on one spot) has it moved there.
+        TabWidget bar = getTabWidget();
+        if (indicator.getParent() != bar) {
+            ((ViewGroup) indicator.getParent()).removeView(indicator);
+            indicator.setLayoutParams(new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+            bar.addView(indicator);
+        }
     }
 
     /** Shows the current tab's page if no switch has shown one yet. */
