@@ -1,6 +1,7 @@
 package calvora.leyue.mishi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,6 +147,40 @@ public class ChatTest {
         TestBackend.idleUntil(() -> sent.getAdapter().getItemCount() == 1);
         LobbyTest.layout(sent);
         assertEquals(View.VISIBLE, sent.getChildAt(0).findViewById(R.id.enjo_iv).getVisibility());
+    }
+
+    @Test
+    public void aChatWithoutAnOrderShowsNeitherTheOrderCardNorTheUnlockBar() throws Exception {
+        BackendServer server = TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        TestBackend.login("13800032032");
+        String b = uuid();
+        TestBackend.login("13800032031");
+        server.markMember(server.userId("13800032031"), 30);   // a member's chats are open: nothing to unlock
+        SKPBoweryDeclareActivity.changNum = 3;
+        Activity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities();
+        RongIM.getInstance().startConversation(main, Conversation.ConversationType.PRIVATE, b, "B");
+        SKPOrphicSailboatEndowActivity chat = open(main);
+        java.lang.reflect.Field gate = SKPOrphicSailboatEndowActivity.class.getDeclaredField("starange");
+        gate.setAccessible(true);
+        TestBackend.idleUntil(() -> gate.get(chat) != null);   // the chat's price and state are in
+
+        String shown = shownText(chat.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("B"));
+        for (String word : new String[]{"待确定", "待开始", "进行中", "已完成", "已同意", "查看订单", "提交评价", "取消", "解锁"}) {
+            assertFalse(word + " in " + shown, shown.contains(word));
+        }
+    }
+
+    /** The texts of the views a user sees (shown, not inside a hidden block). */
+    static String shownText(View v) {
+        if (!v.isShown()) return "";
+        StringBuilder out = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + " " : "");
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.append(shownText(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     /** Opens the gift panel, picks the third gift (爱心), raises the count to 2 and sends. */
