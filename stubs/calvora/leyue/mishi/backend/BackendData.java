@@ -502,6 +502,18 @@ public class BackendData {
         m.put("mini_price", us.fields.containsKey("mini_price") ? us.fields.get("mini_price") : m.get("mini_price"));
         if (!m.containsKey("explain")) m.put("explain", "");
         if (!m.containsKey("voice")) m.put("voice", "");
+        Map<String, Integer> counts = new LinkedHashMap<>();   // the tags her rated orders of this skill got
+        for (Invite iv : invites.values()) {
+            if (iv.toUser == us.userId && iv.skillId == us.skillId) for (String tag : listOf(iv.tags)) counts.merge(tag, 1, Integer::sum);
+        }
+        List<Object> tagNum = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("name", e.getKey());
+            tag.put("num", String.valueOf(e.getValue()));
+            tagNum.add(tag);
+        }
+        m.put("tag_num", tagNum);
         return m;
     }
 

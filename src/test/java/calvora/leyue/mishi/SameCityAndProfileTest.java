@@ -82,6 +82,18 @@ public class SameCityAndProfileTest {
         TestBackend.idleUntil(() -> "Cleo".equals(((TextView) profile.findViewById(R.id.name_tv)).getText().toString()));
         assertEquals("ID:" + id, ((TextView) profile.findViewById(R.id.id_tv)).getText().toString());
     }
+    /** A profile lists the skills she offers. */
+    @Test
+    public void profileListsHerSkills() throws Exception {
+        int id = SkillCatalogueTest.provider("13800009201", "Dora");
+        HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "6", "explain", "K歌达人");
+        TestBackend.login("13800009202");
+        SKPContinueCoactivatedActivity profile = Robolectric.buildActivity(SKPContinueCoactivatedActivity.class,
+                new Intent().putExtra("user_id", String.valueOf(id))).setup().get();
+        RecyclerView skills = profile.findViewById(R.id.skill_rv);
+        TestBackend.idleUntil(() -> skills.getChildCount() == 1);
+    }
+
     /**
      * J10 rankings: 手气榜 lists the users the backend holds, the most diamonds first. Nothing in the
      * present code starts this screen, so it is started directly (it takes no extras).
