@@ -82,6 +82,7 @@ public class SameCityAndProfileTest {
         TestBackend.idleUntil(() -> "Cleo".equals(((TextView) profile.findViewById(R.id.name_tv)).getText().toString()));
         assertEquals("ID:" + id, ((TextView) profile.findViewById(R.id.id_tv)).getText().toString());
     }
+
     /** A profile lists the skills she offers. */
     @Test
     public void profileListsHerSkills() throws Exception {
