@@ -1314,7 +1314,7 @@ final class BackendRoutes {
                 open.add(row);
             }
             m.put("rows", open);
-            m.put("cash", "0");   // 可提现: her grabs went to her diamonds, which the wallet does not pay out
+            m.put("cash", cash(r.me));   // 可提现, as her wallet has it (her grabs went to her diamonds)
             m.put("total", String.valueOf(total));
             m.put("cd", 0);
             RedPacket first = null;
@@ -1380,7 +1380,7 @@ final class BackendRoutes {
         R.put("money/cashView", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("money", money(r.me.money));
-            m.put("cash", money(r.me.money));
+            m.put("cash", cash(r.me));
             m.put("min_cash", "10");
             m.put("ratio", "10");
             m.put("ID", r.me.idCheck.isEmpty() ? 0 : 1);
@@ -1877,7 +1877,7 @@ final class BackendRoutes {
         m.put("total", String.valueOf(u.coin));
         m.put("coin_total", String.valueOf(u.coin));
         m.put("money", money(u.money));
-        m.put("cash", money(u.money));
+        m.put("cash", cash(u));
         m.put("all_income", money(income(d, u)));
         m.put("money_explain", new ArrayList<>());
         m.put("coin_explain", new ArrayList<>());
@@ -1888,6 +1888,11 @@ final class BackendRoutes {
     /** Money (yuan) as the app shows it: 2-decimal text. */
     static String money(double yuan) {
         return String.format(java.util.Locale.ROOT, "%.2f", yuan);
+    }
+
+    /** Her withdrawable money (可提现). */
+    static String cash(User u) {
+        return money(u.money);
     }
 
     /** The running total of the user's incomes: the balance plus what was withdrawn from it. */

@@ -30,6 +30,7 @@ import calvora.leyue.mishi.common.api.ApiConfig;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.service.SKPWeighStratocruiserService;
 import calvora.leyue.mishi.view.activity.home.SKPMortalitySlatternlyUntrussActivity;
+import calvora.leyue.mishi.view.activity.user.SKPImmutabilityMoniedGirlcottActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 
 /** J22: the hall's 红包专区 tab, sending a red packet and grabbing it. */
@@ -64,9 +65,18 @@ public class RedPacketTest {
         int b = TestBackend.start().userId("13900220002");
         FeedTestSupport.post(ApiConfig.CHANGE_USER, "sex", "2");
         s.markPaid(b);
+        s.markRecharged(s.signUpInvited("13900220004", b), 1000);   // her income: 10 yuan of rebate
         TestBackend.login("13900220002");
         SKPBoweryDeclareActivity hall = FeedTestSupport.openMain(1);
         FeedTestSupport.tapText(hall, "红包专区");
+        TextView cash = hall.findViewById(R.id.price_tv);              // 可提现, as her 钱包 has it
+        TestBackend.idleUntil(() -> cash.getText().length() > 0);
+        assertEquals("¥10.00", cash.getText().toString());
+        SKPBoweryDeclareActivity mine = FeedTestSupport.openMain(4);
+        mine.findViewById(R.id.wallet_layout).performClick();
+        TextView wallet = Robolectric.buildActivity(SKPImmutabilityMoniedGirlcottActivity.class, shadowOf(mine).getNextStartedActivity())
+                .setup().get().findViewById(R.id.my_balance_tv);
+        TestBackend.idleUntil(() -> "10.0".equals(wallet.getText().toString()));
         RecyclerView list = hall.findViewById(R.id.red_rv);
         TestBackend.idleUntil(() -> list.getChildCount() > 0);
         android.widget.PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
