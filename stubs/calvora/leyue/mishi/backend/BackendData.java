@@ -73,7 +73,7 @@ public class BackendData {
 
     /** An invitation (type 1: from the demand hall / user feed) which becomes an order when accepted. */
     public static class Invite {
-        public int id, userId, toUser, skillId, needId, status = 2, orderStatus = 1, num = 1;
+        public int id, userId, toUser, skillId, needId, giftId, status = 2, orderStatus = 1, num = 1;
         public int price;
         public String reason = "", remark = "", score = "", tags = "", refundReason = "", protest = "";
         public String protestImgs = "";

@@ -865,6 +865,7 @@ final class BackendRoutes {
             iv.userId = r.me.id;
             iv.toUser = to.id;
             iv.skillId = r.i("skill_id", 0);
+            iv.giftId = r.i("gift_id", 0);
             iv.price = price;
             iv.num = num;
             iv.paid = true;
@@ -2157,7 +2158,8 @@ final class BackendRoutes {
         m.put("self", iv.userId == me.id ? "1" : "0");
         m.put("num", String.valueOf(iv.num));
         m.put("form_name", "线上");
-        m.put("gift_name", "");
+        Object[] gift = BackendData.gift(iv.giftId);
+        m.put("gift_name", gift == null ? "" : gift[1]);
         m.put("skill_img", "");
         m.put("img", "");
         m.put("thumbnail", "");

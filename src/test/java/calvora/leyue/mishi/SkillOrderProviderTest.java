@@ -41,8 +41,9 @@ public class SkillOrderProviderTest {
         HomeFeedTest.api("user/editInfo", TestBackend.token(), "nick_name", "Cathy");
         server.markRecharged(server.userId("13800021102"), 100);
 
-        // the customer pays on the order-confirm screen
-        SKPDiminutiveQuinsActivity pay = Robolectric.buildActivity(SKPDiminutiveQuinsActivity.class, OrderLifecycleTest.orderForm(provider, "100")).setup().get();
+        // the customer pays on the order-confirm screen, with a 玫瑰 picked on the form
+        Intent form = OrderLifecycleTest.orderForm(provider, "100").putExtra("gift_id", "1");
+        SKPDiminutiveQuinsActivity pay = Robolectric.buildActivity(SKPDiminutiveQuinsActivity.class, form).setup().get();
         pay.findViewById(R.id.pay_tv).performClick();
         TestBackend.idleUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
 
@@ -80,6 +81,7 @@ public class SkillOrderProviderTest {
         assertEquals(SKPUncloisterNurserActivity.class.getName(), detailIntent.getComponent().getClassName());
         SKPUncloisterNurserActivity detail = OrderLifecycleTest.detail(detailIntent, "待确定");
         assertEquals("确认", SkillsTest.text(detail.getWindow().getDecorView(), R.id.bottom_tv));
+        assertEquals("玫瑰", SkillsTest.text(detail.getWindow().getDecorView(), R.id.gift_adapter_name_tv));
         detail.findViewById(R.id.bottom_tv).performClick();
         HomeFeedTest.latestPopup().getContentView().findViewById(R.id.confirm_tv).performClick();
         TestBackend.idleUntil(detail::isFinishing);
