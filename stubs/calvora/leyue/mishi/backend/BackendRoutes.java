@@ -802,7 +802,7 @@ final class BackendRoutes {
                 d.userSkills.put(us.id, us);
             }
             for (String k : new String[]{"my_grade", "explain", "img", "imgs", "video", "video_img", "voice", "forms"}) {
-                if (r.has(k)) us.fields.put(k, r.s(k));
+                if (r.has(k)) us.fields.put(k, k.equals("imgs") ? r.s(k).replace("[]", ",") : r.s(k));   // the form joins covers as "u1[]u2[]u3[]"
             }
             us.status = 1;
             return okMsg("提交成功", null);
