@@ -802,7 +802,7 @@ final class BackendRoutes {
                 d.userSkills.put(us.id, us);
             }
             for (String k : new String[]{"my_grade", "explain", "img", "imgs", "video", "video_img", "voice", "forms"}) {
-                if (r.has(k)) us.fields.put(k, r.s(k));
+                if (r.has(k)) us.fields.put(k, k.equals("imgs") ? r.s(k).replace("[]", ",") : r.s(k));   // the form joins covers as "u1[]u2[]u3[]"
             }
             us.status = 1;
             return okMsg("提交成功", null);
@@ -865,6 +865,7 @@ final class BackendRoutes {
             iv.userId = r.me.id;
             iv.toUser = to.id;
             iv.skillId = r.i("skill_id", 0);
+            iv.giftId = r.i("gift_id", 0);
             iv.price = price;
             iv.num = num;
             iv.paid = true;
@@ -1314,7 +1315,7 @@ final class BackendRoutes {
                 open.add(row);
             }
             m.put("rows", open);
-            m.put("cash", "0");   // 可提现: her grabs went to her diamonds, which the wallet does not pay out
+            m.put("cash", cash(r.me));   // 可提现, as her wallet has it (her grabs went to her diamonds)
             m.put("total", String.valueOf(total));
             m.put("cd", 0);
             RedPacket first = null;
@@ -1380,7 +1381,7 @@ final class BackendRoutes {
         R.put("money/cashView", r -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("money", money(r.me.money));
-            m.put("cash", money(r.me.money));
+            m.put("cash", cash(r.me));
             m.put("min_cash", "10");
             m.put("ratio", "10");
             m.put("ID", r.me.idCheck.isEmpty() ? 0 : 1);
@@ -1877,7 +1878,7 @@ final class BackendRoutes {
         m.put("total", String.valueOf(u.coin));
         m.put("coin_total", String.valueOf(u.coin));
         m.put("money", money(u.money));
-        m.put("cash", money(u.money));
+        m.put("cash", cash(u));
         m.put("all_income", money(income(d, u)));
         m.put("money_explain", new ArrayList<>());
         m.put("coin_explain", new ArrayList<>());
@@ -1888,6 +1889,11 @@ final class BackendRoutes {
     /** Money (yuan) as the app shows it: 2-decimal text. */
     static String money(double yuan) {
         return String.format(java.util.Locale.ROOT, "%.2f", yuan);
+    }
+
+    /** Her withdrawable money (可提现). */
+    static String cash(User u) {
+        return money(u.money);
     }
 
     /** The running total of the user's incomes: the balance plus what was withdrawn from it. */
@@ -2152,7 +2158,8 @@ final class BackendRoutes {
         m.put("self", iv.userId == me.id ? "1" : "0");
         m.put("num", String.valueOf(iv.num));
         m.put("form_name", "线上");
-        m.put("gift_name", "");
+        Object[] gift = BackendData.gift(iv.giftId);
+        m.put("gift_name", gift == null ? "" : gift[1]);
         m.put("skill_img", "");
         m.put("img", "");
         m.put("thumbnail", "");
