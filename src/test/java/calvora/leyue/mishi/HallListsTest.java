@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +53,7 @@ public class HallListsTest {
         assertFalse(texts(list, posts, R.id.content_tv).contains("别人的周末"));
     }
 
-    /** The 附近 page of 动态 lists the posts of users in the caller's city and none from elsewhere. */
+    /** The 附近 page of 动态 lists the posts of users in the caller's city and none from elsewhere; a post's ⋯ shows its 举报. */
     @Test
     public void nearbyDynamicsListOnlyTheCallersCity() throws Exception {
         BackendServer s = TestBackend.start();
@@ -85,6 +86,10 @@ public class HallListsTest {
         HomeFeedTest.latestPopup().getContentView().findViewById(R.id.tv_1).performClick();   // 全部
         TestBackend.idleUntil(() -> !shown.call().contains("衢州的夜市"));
         assertTrue(shown.call().contains("湖州的早茶"));
+        View post = posts.getChildAt(posts.getChildCount() - 1);   // child 0 is the page's head row
+        assertEquals(View.GONE, post.findViewById(R.id.jubao_iv).getVisibility());
+        post.findViewById(R.id.more_iv).performClick();
+        assertEquals(View.VISIBLE, post.findViewById(R.id.jubao_iv).getVisibility());
     }
 
     /** A packet a user sent reads as sent by that user. */
