@@ -6,9 +6,9 @@
 //   <userId> the connected user (one device per process) and answers onSuccess(userId); a null,
 //   empty or other token answers onTokenIncorrect(). Messages the user was sent while not connected
 //   are then handed to the receive listener.
-// - sendMessage stores the message twice: the sender's copy (SEND, target = receiver, the content
-//   object as given) and the receiver's copy (RECEIVE, target = sender, the content rebuilt from
-//   encode() through the (byte[]) constructor of the type registered under its @MessageTag value).
+// - sendMessage stores the message twice: the sender's copy (SEND, target = receiver) and the
+//   receiver's copy (RECEIVE, target = sender), each with the content rebuilt from encode() through
+//   the (byte[]) constructor of the type registered under its @MessageTag value.
 //   Types whose tag flag lacks ISPERSISTED are delivered but not stored; ISCOUNTED ones count as
 //   unread until clearMessagesUnreadStatus, which also marks the other side's copies READ.
 // - Delivery, callbacks and observers run on the main thread (posted): the receive listener when the
@@ -331,7 +331,7 @@ public class RongIM {
         }
         MessageContent rebuilt = decode(registered, content.encode());
         long now = System.currentTimeMillis();
-        final Message sent = copy(to, type, content, from, Message.MessageDirection.SEND, tag.value(), now);
+        final Message sent = copy(to, type, decode(registered, content.encode()), from, Message.MessageDirection.SEND, tag.value(), now);
         final Message received = copy(from, type, rebuilt, from, Message.MessageDirection.RECEIVE, tag.value(), now);
         boolean persisted = (tag.flag() & MessageTag.ISPERSISTED) != 0;
         boolean counted = (tag.flag() & MessageTag.ISCOUNTED) == MessageTag.ISCOUNTED;

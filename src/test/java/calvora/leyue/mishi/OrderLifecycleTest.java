@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -17,8 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPDiminutiveQuinsActivity;
+import calvora.leyue.mishi.view.activity.msg.SKPOrphicSailboatEndowActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
 
@@ -56,6 +60,16 @@ public class OrderLifecycleTest {
         // customer: waiting for the provider, nothing to press but cancel
         SKPUncloisterNurserActivity customer = detail(detailIntent, "待确定");
         assertEquals(View.GONE, customer.findViewById(R.id.bottom_tv).getVisibility());
+        // his chat with the provider shows the order card at 待确定, its header naming that step
+        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(3);
+        TestBackend.idleUntil(() -> ChatTest.findList(main.getWindow().getDecorView()) != null);
+        ListView list = ChatTest.findList(main.getWindow().getDecorView());
+        TestBackend.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        SKPOrphicSailboatEndowActivity chat = ChatTest.open(main);
+        TestBackend.idleUntil(() -> chat.findViewById(R.id.order_layout).getVisibility() == View.VISIBLE);
+        assertEquals("待确定", ((TextView) chat.findViewById(R.id.tongyi_tv)).getText().toString());
+        assertEquals(Color.parseColor("#999999"), ((TextView) chat.findViewById(R.id.whit_start_tv)).getCurrentTextColor());
 
         // provider (from the order card: no customer extra) confirms
         TestBackend.login("13800015002");
