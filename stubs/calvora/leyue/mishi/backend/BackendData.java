@@ -424,6 +424,25 @@ public class BackendData {
         return m;
     }
 
+    /**
+     * A provider who joined quick-order group g, as the dispatch row reads her: her price and its
+     * unit (spec) for the skill called (the catalogue's when she has no such skill) and, as num,
+     * the orders she took (invitations she agreed to).
+     */
+    Map<String, Object> providerRow(User u, User viewer, FastGroup g) {
+        Map<String, Object> m = userRow(u, viewer);
+        int skillId = toInt(g.spec.get("skill_id"), 0);
+        UserSkill mine = BackendRoutes.mySkill(this, u.id, skillId);
+        Object[] called = skill(skillId);
+        Map<String, Object> s = mine != null ? skillRow(mine) : called != null ? skillCate(called) : m;
+        m.put("mini_price", s.get("mini_price"));
+        m.put("spec", s.getOrDefault("spec", ""));
+        int taken = 0;
+        for (Invite iv : invites.values()) if (iv.toUser == u.id && iv.status == 1) taken++;
+        m.put("num", String.valueOf(taken));
+        return m;
+    }
+
     static String mask(String s) {
         if (s.isEmpty()) return "";
         return s.length() <= 2 ? "**" : s.charAt(0) + "******" + s.charAt(s.length() - 1);

@@ -987,7 +987,7 @@ final class BackendRoutes {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("master", d.userRow(d.user(g.master), r.me));
             List<Object> l = new ArrayList<>();
-            for (int id : g.joined) l.add(d.userRow(d.user(id), r.me));
+            for (int id : g.joined) l.add(d.providerRow(d.user(id), r.me, g));
             m.put("rows", l);
             return ok(m);
         });

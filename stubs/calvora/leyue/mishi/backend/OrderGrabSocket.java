@@ -117,7 +117,7 @@ public class OrderGrabSocket {
         List<Object> rows = new ArrayList<>();
         for (int uid : g.joined) {
             BackendData.User u = data.user(uid);
-            if (u != null) rows.add(data.userRow(u, master));
+            if (u != null) rows.add(data.providerRow(u, master, g));
         }
         d.put("rows", rows);
         d.put("group_id", String.valueOf(g.id));

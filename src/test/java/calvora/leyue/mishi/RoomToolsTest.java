@@ -47,6 +47,9 @@ public class RoomToolsTest {
         TestBackend.login("13800034002");
         String provider = TestBackend.token();
         TestBackend.login("13800034001");
+        // she has taken one order before: an invitation she agreed to
+        String invite = HomeFeedTest.api("invite/orderV2", TestBackend.token(), "id", String.valueOf(server.userIdByToken(provider)), "skill_id", "1");
+        HomeFeedTest.api("invite/update", provider, "id", invite.replaceFirst("(?s).*?\"id\":(\\d+).*", "$1"), "status", "1");
 
         Intent call = new Intent(RuntimeEnvironment.getApplication(), SKPFanaticizeTithonusActivity.class)
                 .putExtra("skill_id", "1").putExtra("form_id", "1").putExtra("order_time", "2026-12-20 20:00:00")
@@ -63,6 +66,10 @@ public class RoomToolsTest {
             return joined.getAdapter().getItemCount() == 1;
         });
         assertEquals(1, joined.getAdapter().getItemCount());
+        LobbyTest.layout(joined);
+        View row = joined.getChildAt(0);
+        assertEquals("接单1次", ((TextView) row.findViewById(R.id.receiving_tv)).getText().toString());
+        assertEquals("10钻/小时", ((TextView) row.findViewById(R.id.price_tv)).getText().toString());
     }
 
     @Test
