@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -88,6 +89,24 @@ public class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));   // the avatar row turns every 4 s
         feedRow(main, "Lily");
         assertTrue(((ViewGroup) main.findViewById(R.id.new_add_layout)).getChildCount() > 0);
+    }
+
+    /** 首页 → 推荐 on a phone: the avatar rows keep to their avatars and the feed under them takes the height left. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void feedTakesTheHeightUnderTheAvatarRowsOnAPhone() throws Exception {
+        for (int i = 1; i <= 4; i++) provider("1380000803" + i, "Ada" + i, "wx_ada_" + i);
+        TestBackend.login("13800008039");
+        SKPBoweryDeclareActivity main = openMain("13800008039");
+        TestBackend.idleUntil(() -> ((ViewGroup) main.findViewById(R.id.new_add_layout)).getChildCount() >= 4);
+        feedRow(main, "Ada1");   // lays the screen out again, now with the avatars in
+        RecyclerView feed = main.findViewById(R.id.first_child_rv);
+        int width = main.getResources().getDisplayMetrics().widthPixels, height = main.getResources().getDisplayMetrics().heightPixels;
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        assertTrue(feed.getHeight() + " of " + height, feed.getHeight() > height / 2);
+        assertTrue(feed.getChildCount() >= 2);
     }
 
     /** Rules of J08: is_pay = 0 → the join-fee screen; no free unlock and too few diamonds → recharge. */
