@@ -95,6 +95,37 @@ public class OrderLifecycleTest {
         detail(new Intent().putExtra("order_id", orderId), "已完成");
     }
 
+    /** Issue 35: the customer asks for a refund while the order is in service; his chat's card then names 申请退款中, as the detail does. */
+    @Test
+    public void customerAsksForRefundAndHisChatCardNamesIt() throws Exception {
+        TestBackend.login("13800015022");
+        int provider = server.userId("13800015022");
+        String providerToken = TestBackend.token();
+        TestBackend.login("13800015021");
+        server.markRecharged(server.userId("13800015021"), 100);
+        String order = HomeFeedTest.api("skill/order", TestBackend.token(), "to_user", String.valueOf(provider), "skill_id", "4", "num", "1");
+        String id = new com.google.gson.JsonParser().parse(order).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+        HomeFeedTest.api("skill/confirm", providerToken, "id", id);
+        HomeFeedTest.api("skill/start", TestBackend.token(), "id", id);
+
+        SKPUncloisterNurserActivity inService = detail(new Intent().putExtra("order_id", id).putExtra("cus_isReceipt", 1), "进行中");
+        assertEquals("申请退款", ((TextView) inService.findViewById(R.id.refund_tv)).getText().toString());
+        inService.findViewById(R.id.refund_tv).performClick();
+        View reasons = HomeFeedTest.latestPopup().getContentView();
+        reasons.findViewById(R.id.refund_tv).performClick();
+        reasons.findViewById(R.id.commit_tv).performClick();
+        TestBackend.idleUntil(inService::isFinishing);
+
+        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(3);
+        TestBackend.idleUntil(() -> ChatTest.findList(main.getWindow().getDecorView()) != null);
+        ListView list = ChatTest.findList(main.getWindow().getDecorView());
+        TestBackend.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        SKPOrphicSailboatEndowActivity chat = ChatTest.open(main);
+        TestBackend.idleUntil(() -> chat.findViewById(R.id.order_layout).getVisibility() == View.VISIBLE);
+        assertEquals("申请退款中", ((TextView) chat.findViewById(R.id.tongyi_tv)).getText().toString());
+    }
+
     /** Rules of J15: too few diamonds → the recharge screen; no finish before the start; a cancel before the start refunds. */
     @Test
     public void finishBeforeStartIsRefusedAndPayingNeedsDiamonds() throws Exception {

@@ -797,8 +797,8 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
     /**
      * An invitation message carries the order as JSON (see SKPUncloisterNurserActivity
      * inviteOnclick); the latest one is shown as the order card, with its step (1 待确定, 2 待开始,
-     * 3 进行中, 4 待评价, 5 已完成), its header naming the last step reached, and the rating panel
-     * while it waits for a rating.
+     * 3 进行中, 4 待评价, 5 已完成), its header naming the last step reached or the state past them,
+     * and the rating panel while it waits for a rating.
      */
     private void showOrderCard(Message message) {
         if (!(message.getContent() instanceof SKPDoozerCoalesceMessage)) {
@@ -831,7 +831,9 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         for (int i = 0; i < steps.length; i++) {
             steps[i].setTextColor(status >= i + 1 ? Color.parseColor("#333333") : Color.parseColor("#999999"));
         }
-        tongyi_tv.setText(steps[Math.max(1, Math.min(status, steps.length)) - 1].getText());
+        // past the four steps (6 to 13) the header names the state as the order detail words it
+        String[] past = {"已取消", "申请退款中", "退款驳回", "申诉中", "申述失败", "已退款", "已过期", "已取消"};
+        tongyi_tv.setText(status >= 6 && status <= 13 ? past[status - 6] : steps[Math.max(1, Math.min(status, steps.length)) - 1].getText());
         server_layouts.setVisibility(status == 4 ? View.VISIBLE : View.GONE);
     }
 
