@@ -783,8 +783,22 @@ final class BackendRoutes {
             if (mine == null || mine.userId != r.me.id) mine = mySkill(d, r.me.id, id);
             Object[] sk = BackendData.skill(mine == null ? id : mine.skillId);
             if (sk == null) return fail("技能不存在");
+            Map<String, Object> info = skillInfo(sk);
+            // her own skill: each form carries the gift ids skill/apply got for it, priced at the least of them
+            for (com.google.gson.JsonElement e : mine == null ? new com.google.gson.JsonArray()
+                    : new com.google.gson.JsonParser().parse(mine.fields.getOrDefault("forms", "[]")).getAsJsonArray()) {
+                com.google.gson.JsonObject sent = e.getAsJsonObject();
+                for (Object o : (List<?>) info.get("forms")) {
+                    @SuppressWarnings("unchecked") Map<String, Object> form = (Map<String, Object>) o;
+                    if (!String.valueOf(form.get("form_id")).equals(sent.get("form_id").getAsString())) continue;
+                    int least = Integer.MAX_VALUE;
+                    for (String g : BackendData.listOf(sent.get("gift_id").getAsString())) least = Math.min(least, (Integer) BackendData.gift(Integer.parseInt(g))[2]);
+                    form.put("my_gift_id", sent.get("gift_id").getAsString());
+                    form.put("mini_price", least);
+                }
+            }
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("skill", skillInfo(sk));
+            m.put("skill", info);
             m.put("my", mine == null ? null : d.skillRow(mine));
             m.put("header_img", r.me.str("header_img"));
             m.put("remark", "");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
@@ -73,6 +76,45 @@ public class SkillsTest {
         TestBackend.idleUntil(() -> list.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, skills.findViewById(R.id.setting_layout).getVisibility());
         assertTrue(HomeFeedTest.api("skill/skills", TestBackend.token()).contains("\"data\":[]"));
+    }
+
+    /**
+     * Issue 35: 修改资质 opens with the price picked on the apply form (its gift ids, sent back as the
+     * form's my_gift_id) and saves without picking it again.
+     */
+    @Test
+    public void editOpensWithTheSavedPriceAndSaves() throws Exception {
+        TestBackend.login("13800017002");
+        server.markPaid(server.userId("13800017002"));
+        TestBackend.login("13800017002");
+        String f = server.baseUrl() + "files/";   // 唱歌 priced with 棒棒糖 (5) and up, as the price picker sends it
+        HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "5", "explain", "会唱歌", "voice", f + "v.mp3",
+                "imgs", f + "a.jpg[]" + f + "b.jpg[]" + f + "c.jpg[]", "forms", "[{\"form_id\":\"1\",\"gift_id\":\"2,3,4,5\"}]");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(f + "v.mp3"), new ShadowMediaPlayer.MediaInfo(3000, 0));   // her voice
+        SKPTearingElicitationLogarithmizeActivity skills = Robolectric.buildActivity(SKPTearingElicitationLogarithmizeActivity.class).setup().get();
+        row(skills.findViewById(R.id.qualification_rv), "已上架").performClick();
+        SKPProfanenessPoeticizeFeticidalActicity edit = Robolectric.buildActivity(SKPProfanenessPoeticizeFeticidalActicity.class,
+                shadowOf(skills).getNextStartedActivity()).setup().get();
+        TextView price = edit.findViewById(R.id.price_tv);
+        TestBackend.idleUntil(() -> ((RecyclerView) edit.findViewById(R.id.cover_rv)).getAdapter().getItemCount() == 3);
+        assertEquals("5", price.getText().toString());                       // 服务定价
+
+        ((TextView) edit.findViewById(R.id.explain_edt)).setText("会唱歌也会弹琴");
+        tap(edit.findViewById(R.id.commit_tv));
+        TestBackend.idleUntil(() -> shadowOf(edit).peekNextStartedActivity() != null);
+        assertEquals(SKPTearingElicitationLogarithmizeActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(HomeFeedTest.api("skill/skills", TestBackend.token()).contains("会唱歌也会弹琴"));
+    }
+
+    /** A finger's tap at the view's centre. */
+    static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        View root = v.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The first row of the list once its shelf state reads as given. */
