@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,6 +21,8 @@ import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPDiminutiveQuinsActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
+
+import java.util.Map;
 
 /**
  * J24: recharging diamonds from 我的 stays unpaid until the billing side (the test) marks it paid;
@@ -52,6 +55,23 @@ public class RechargeTest {
         c.pause().resume();
         TestBackend.idleUntil(() -> "60".equals(balance.getText().toString()));
         assertEquals(60, FeedTestSupport.diamonds());
+    }
+
+    /** A finger on the second package picks it: the order placed is for that package, not the preselected first. */
+    @Test
+    public void tappedPackageIsTheOneOrdered() {
+        BackendServer s = TestBackend.start();
+        TestBackend.login("13900240021");
+        SKPLimicolineClaraActivity recharge = Robolectric.buildActivity(SKPLimicolineClaraActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SKPLimicolineClaraActivity.class)).setup().get();
+        RecyclerView packages = recharge.findViewById(R.id.activity_top_rv);
+        TestBackend.idleUntil(() -> packages.findViewHolderForAdapterPosition(1) != null);
+        TestBackend.tap(packages.findViewHolderForAdapterPosition(1).itemView);    // 300钻石 ¥30
+        recharge.findViewById(R.id.top_up_tv).performClick();
+        TestBackend.idleUntil(() -> "订单已创建，待支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        Map<?, ?> order = s.payOrders().get(s.payOrders().size() - 1);
+        assertEquals(s.userId("13900240021"), order.get("user_id"));
+        assertEquals("2", ((Map<?, ?>) order.get("params")).get("id"));
     }
 
     /** 呼叫大神 order pay: 钻石不足 leads to recharge; back from a paid recharge, paying places the order. */
