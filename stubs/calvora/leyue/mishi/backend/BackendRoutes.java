@@ -2300,7 +2300,7 @@ final class BackendRoutes {
     /** Membership plans: id, months (the "give" of a price card), days, price in yuan, name. */
     static final Object[][] MEMBER_PLANS = {{1, "0.5", 15, 18, "半月"}, {2, "1", 30, 30, "月度"}, {3, "3", 90, 78, "季度"}, {4, "12", 365, 268, "年度"}};
     /** Join-fee plans: id, price in yuan, title, tip, term (the plan card shows it after "/"). */
-    static final Object[][] JOIN_PLANS = {{1, JOIN_PRICE, "入会费", "一次缴费，永久有效", "永久"}};
+    static final Object[][] JOIN_PLANS = {{1, JOIN_PRICE, "入会费", "一次缴费，永久有效", "永久"}, {2, 30, "包月入会", "按月缴费", "月"}};
     /** Places of the new-user offer (money/getRecharge config.last_num counts down with each member). */
     static final int OFFER_STOCK = 100;
 

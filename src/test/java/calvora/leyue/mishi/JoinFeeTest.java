@@ -27,6 +27,8 @@ import calvora.leyue.mishi.view.activity.home.SKPMortalitySlatternlyUntrussActiv
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 
+import java.util.Map;
+
 /**
  * J26: the is_pay gate. An unpaid user's 发红包 in the hall opens the join-fee prompt and screen; its
  * order stays unpaid, so the gate stays closed until the test marks the user paid.
@@ -97,6 +99,24 @@ public class JoinFeeTest {
         assertNull(shown(picker, R.id.rb_btn4));
         picker.findViewById(R.id.rb_btn3).performClick();
         TestBackend.idleUntil(() -> "订单已创建，待支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** A finger on the second plan picks it: the order placed is for that plan, not the preselected first. */
+    @Test
+    public void tappedPlanIsTheOneOrdered() {
+        BackendServer s = TestBackend.start();
+        TestBackend.login("13900260003");
+        SKPTolerantPalpateAdnexActivity pay = Robolectric.buildActivity(SKPTolerantPalpateAdnexActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SKPTolerantPalpateAdnexActivity.class)).setup().get();
+        RecyclerView plans = pay.findViewById(R.id.price_rv);
+        TestBackend.idleUntil(() -> plans.findViewHolderForAdapterPosition(1) != null);
+        TestBackend.tap(plans.findViewHolderForAdapterPosition(1).itemView);       // 包月入会 ¥30
+        pay.findViewById(R.id.pay_tv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rb_btn1).performClick();
+        TestBackend.idleUntil(() -> "订单已创建，待支付".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        Map<?, ?> order = s.payOrders().get(s.payOrders().size() - 1);
+        assertEquals(s.userId("13900260003"), order.get("user_id"));
+        assertEquals("2", ((Map<?, ?>) order.get("params")).get("id"));
     }
 
     private static String shown(Dialog dialog, int id) {
