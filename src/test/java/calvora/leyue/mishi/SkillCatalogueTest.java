@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,6 +114,27 @@ public class SkillCatalogueTest {
         TestBackend.idleUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
         assertEquals(SKPUncloisterNurserActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
         assertEquals(70, FeedTestSupport.diamonds());
+    }
+
+    /** 呼叫大神 on a phone: the five gifts stand side by side in the strip, not one gift as wide as the screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void giftStripShowsEveryGiftOnAPhone() throws Exception {
+        int provider = provider("13800021031", "Rhea");
+        HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "6", "explain", "K歌");
+        TestBackend.login("13800021032");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class)
+                .putExtra("user_id", String.valueOf(provider)).putExtra("skill_id", "6");
+        SKPChurrigueresqueSuperannuateAnticholinesteraseActivity form = Robolectric.buildActivity(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class, intent).setup().get();
+        RecyclerView gifts = form.findViewById(R.id.offer_rv);
+        TestBackend.idleUntil(() -> gifts.getAdapter().getItemCount() == 5);
+        int width = form.getResources().getDisplayMetrics().widthPixels, height = form.getResources().getDisplayMetrics().heightPixels;
+        View root = form.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        assertEquals(5, gifts.getChildCount());
+        assertEquals("跑车", SkillsTest.text(gifts.getChildAt(4), R.id.gift_adapter_name_tv));
+        assertTrue(gifts.getChildAt(4).getRight() <= gifts.getWidth());
     }
 
     // ---- steps ----
