@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -100,21 +99,10 @@ public class SkillsTest {
         assertEquals("5", price.getText().toString());                       // 服务定价
 
         ((TextView) edit.findViewById(R.id.explain_edt)).setText("会唱歌也会弹琴");
-        tap(edit.findViewById(R.id.commit_tv));
+        TestBackend.tap(edit.findViewById(R.id.commit_tv));
         TestBackend.idleUntil(() -> shadowOf(edit).peekNextStartedActivity() != null);
         assertEquals(SKPTearingElicitationLogarithmizeActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
         assertTrue(HomeFeedTest.api("skill/skills", TestBackend.token()).contains("会唱歌也会弹琴"));
-    }
-
-    /** A finger's tap at the view's centre. */
-    static void tap(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        View root = v.getRootView();
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The first row of the list once its shelf state reads as given. */
