@@ -61,13 +61,7 @@ public class OrderLifecycleTest {
         SKPUncloisterNurserActivity customer = detail(detailIntent, "待确定");
         assertEquals(View.GONE, customer.findViewById(R.id.bottom_tv).getVisibility());
         // his chat with the provider shows the order card at 待确定, its header naming that step
-        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(3);
-        TestBackend.idleUntil(() -> ChatTest.findList(main.getWindow().getDecorView()) != null);
-        ListView list = ChatTest.findList(main.getWindow().getDecorView());
-        TestBackend.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        SKPOrphicSailboatEndowActivity chat = ChatTest.open(main);
-        TestBackend.idleUntil(() -> chat.findViewById(R.id.order_layout).getVisibility() == View.VISIBLE);
+        SKPOrphicSailboatEndowActivity chat = chatWithCard();
         assertEquals("待确定", ((TextView) chat.findViewById(R.id.tongyi_tv)).getText().toString());
         assertEquals(Color.parseColor("#999999"), ((TextView) chat.findViewById(R.id.whit_start_tv)).getCurrentTextColor());
 
@@ -116,13 +110,7 @@ public class OrderLifecycleTest {
         reasons.findViewById(R.id.commit_tv).performClick();
         TestBackend.idleUntil(inService::isFinishing);
 
-        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(3);
-        TestBackend.idleUntil(() -> ChatTest.findList(main.getWindow().getDecorView()) != null);
-        ListView list = ChatTest.findList(main.getWindow().getDecorView());
-        TestBackend.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        SKPOrphicSailboatEndowActivity chat = ChatTest.open(main);
-        TestBackend.idleUntil(() -> chat.findViewById(R.id.order_layout).getVisibility() == View.VISIBLE);
+        SKPOrphicSailboatEndowActivity chat = chatWithCard();
         assertEquals("申请退款中", ((TextView) chat.findViewById(R.id.tongyi_tv)).getText().toString());
     }
 
@@ -180,5 +168,17 @@ public class OrderLifecycleTest {
         SKPUncloisterNurserActivity screen = Robolectric.buildActivity(SKPUncloisterNurserActivity.class, intent).setup().get();
         TestBackend.idleUntil(() -> state.equals(((TextView) screen.findViewById(R.id.state_tv)).getText().toString()));
         return screen;
+    }
+
+    /** The one conversation in 消息, opened as a tap on it does, once its order card shows. */
+    private static SKPOrphicSailboatEndowActivity chatWithCard() {
+        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(3);
+        TestBackend.idleUntil(() -> ChatTest.findList(main.getWindow().getDecorView()) != null);
+        ListView list = ChatTest.findList(main.getWindow().getDecorView());
+        TestBackend.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        SKPOrphicSailboatEndowActivity chat = ChatTest.open(main);
+        TestBackend.idleUntil(() -> chat.findViewById(R.id.order_layout).getVisibility() == View.VISIBLE);
+        return chat;
     }
 }
