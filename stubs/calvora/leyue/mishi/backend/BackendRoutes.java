@@ -17,6 +17,10 @@ import calvora.leyue.mishi.backend.BackendData.UserSkill;
 import calvora.leyue.mishi.backend.BackendServer.Handler;
 import calvora.leyue.mishi.backend.BackendServer.Req;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -785,15 +789,15 @@ final class BackendRoutes {
             if (sk == null) return fail("技能不存在");
             Map<String, Object> info = skillInfo(sk);
             // her own skill: each form carries the gift ids skill/apply got for it, priced at the least of them
-            for (com.google.gson.JsonElement e : mine == null ? new com.google.gson.JsonArray()
-                    : new com.google.gson.JsonParser().parse(mine.fields.getOrDefault("forms", "[]")).getAsJsonArray()) {
-                com.google.gson.JsonObject sent = e.getAsJsonObject();
+            if (mine != null) for (JsonElement e : JsonParser.parseString(mine.fields.getOrDefault("forms", "[]")).getAsJsonArray()) {
+                JsonObject sent = e.getAsJsonObject();
+                String giftIds = sent.get("gift_id").getAsString();
                 for (Object o : (List<?>) info.get("forms")) {
                     @SuppressWarnings("unchecked") Map<String, Object> form = (Map<String, Object>) o;
                     if (!String.valueOf(form.get("form_id")).equals(sent.get("form_id").getAsString())) continue;
                     int least = Integer.MAX_VALUE;
-                    for (String g : BackendData.listOf(sent.get("gift_id").getAsString())) least = Math.min(least, (Integer) BackendData.gift(Integer.parseInt(g))[2]);
-                    form.put("my_gift_id", sent.get("gift_id").getAsString());
+                    for (String g : BackendData.listOf(giftIds)) least = Math.min(least, (Integer) BackendData.gift(Integer.parseInt(g))[2]);
+                    form.put("my_gift_id", giftIds);
                     form.put("mini_price", least);
                 }
             }
