@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -101,10 +102,8 @@ public class HomeFeedTest {
         TestBackend.idleUntil(() -> ((ViewGroup) main.findViewById(R.id.new_add_layout)).getChildCount() >= 4);
         feedRow(main, "Ada1");   // lays the screen out again, now with the avatars in
         RecyclerView feed = main.findViewById(R.id.first_child_rv);
-        int width = main.getResources().getDisplayMetrics().widthPixels, height = main.getResources().getDisplayMetrics().heightPixels;
-        View root = main.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
+        layOutOnScreen(main);
+        int height = main.getResources().getDisplayMetrics().heightPixels;
         assertTrue(feed.getHeight() + " of " + height, feed.getHeight() > height / 2);
         assertTrue(feed.getChildCount() >= 2);
     }
@@ -287,5 +286,13 @@ public class HomeFeedTest {
         assertNotNull(p);
         assertTrue(p.isShowing());
         return p;
+    }
+
+    /** Lays the whole window out at the size of the configured screen, as the phone does. */
+    static void layOutOnScreen(Activity screen) {
+        int width = screen.getResources().getDisplayMetrics().widthPixels, height = screen.getResources().getDisplayMetrics().heightPixels;
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
     }
 }

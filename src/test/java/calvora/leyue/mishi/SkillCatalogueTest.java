@@ -128,10 +128,7 @@ public class SkillCatalogueTest {
         SKPChurrigueresqueSuperannuateAnticholinesteraseActivity form = Robolectric.buildActivity(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class, intent).setup().get();
         RecyclerView gifts = form.findViewById(R.id.offer_rv);
         TestBackend.idleUntil(() -> gifts.getAdapter().getItemCount() == 5);
-        int width = form.getResources().getDisplayMetrics().widthPixels, height = form.getResources().getDisplayMetrics().heightPixels;
-        View root = form.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
+        HomeFeedTest.layOutOnScreen(form);
         assertEquals(5, gifts.getChildCount());
         assertEquals("跑车", SkillsTest.text(gifts.getChildAt(4), R.id.gift_adapter_name_tv));
         assertTrue(gifts.getChildAt(4).getRight() <= gifts.getWidth());
