@@ -788,19 +788,7 @@ final class BackendRoutes {
             Object[] sk = BackendData.skill(mine == null ? id : mine.skillId);
             if (sk == null) return fail("技能不存在");
             Map<String, Object> info = skillInfo(sk);
-            // her own skill: each form carries the gift ids skill/apply got for it, priced at the least of them
-            if (mine != null) for (JsonElement e : JsonParser.parseString(mine.fields.getOrDefault("forms", "[]")).getAsJsonArray()) {
-                JsonObject sent = e.getAsJsonObject();
-                String giftIds = sent.get("gift_id").getAsString();
-                for (Object o : (List<?>) info.get("forms")) {
-                    @SuppressWarnings("unchecked") Map<String, Object> form = (Map<String, Object>) o;
-                    if (!String.valueOf(form.get("form_id")).equals(sent.get("form_id").getAsString())) continue;
-                    int least = Integer.MAX_VALUE;
-                    for (String g : BackendData.listOf(giftIds)) least = Math.min(least, (Integer) BackendData.gift(Integer.parseInt(g))[2]);
-                    form.put("my_gift_id", giftIds);
-                    form.put("mini_price", least);
-                }
-            }
+            if (mine != null) savedPrices(mine, (List<?>) info.get("forms"));   // her own skill
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("skill", info);
             m.put("my", mine == null ? null : d.skillRow(mine));
@@ -858,7 +846,18 @@ final class BackendRoutes {
             for (UserSkill us : d.userSkills.values()) {
                 if (us.userId == u.id && us.status == 1 && us.isUse == 1) {
                     Map<String, Object> row = d.skillRow(us);
-                    row.put("forms", forms((Integer) BackendData.skill(us.skillId)[3]));
+                    // the forms she priced, each with only the gifts she picked for it; a skill she priced
+                    // on no form (an offline skill's price is optional) offers the catalogue's
+                    List<Object> forms = forms((Integer) BackendData.skill(us.skillId)[3]), priced = new ArrayList<>();
+                    savedPrices(us, forms);
+                    for (Object o : forms) {
+                        Map<?, ?> form = (Map<?, ?>) o;
+                        if (!form.containsKey("my_gift_id")) continue;
+                        List<String> hers = BackendData.listOf((String) form.get("my_gift_id"));
+                        ((List<?>) form.get("gifts")).removeIf(g -> !hers.contains(String.valueOf(((Map<?, ?>) g).get("gift_id"))));
+                        priced.add(form);
+                    }
+                    row.put("forms", priced.isEmpty() ? forms : priced);
                     l.add(row);
                 }
             }
@@ -2037,6 +2036,22 @@ final class BackendRoutes {
             l.add(f);
         }
         return l;
+    }
+
+    /** Each of the forms that she priced on skill/apply carries the gift ids she picked for it (my_gift_id), priced at the least of them. */
+    static void savedPrices(UserSkill us, List<?> forms) {
+        for (JsonElement e : JsonParser.parseString(us.fields.getOrDefault("forms", "[]")).getAsJsonArray()) {
+            JsonObject sent = e.getAsJsonObject();
+            String giftIds = sent.get("gift_id").getAsString();
+            for (Object o : forms) {
+                @SuppressWarnings("unchecked") Map<String, Object> form = (Map<String, Object>) o;
+                if (!String.valueOf(form.get("form_id")).equals(sent.get("form_id").getAsString())) continue;
+                int least = Integer.MAX_VALUE;
+                for (String g : BackendData.listOf(giftIds)) least = Math.min(least, (Integer) BackendData.gift(Integer.parseInt(g))[2]);
+                form.put("my_gift_id", giftIds);
+                form.put("mini_price", least);
+            }
+        }
     }
 
     static Map<String, Object> skillInfo(Object[] s) {

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import calvora.leyue.mishi.backend.BackendServer;
@@ -84,9 +85,7 @@ public class SkillCatalogueTest {
         TestBackend.login("13800021022");
         server.markRecharged(server.userId("13800021022"), 100);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class)
-                .putExtra("user_id", String.valueOf(provider)).putExtra("skill_id", "6");
-        SKPChurrigueresqueSuperannuateAnticholinesteraseActivity form = Robolectric.buildActivity(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class, intent).setup().get();
+        SKPChurrigueresqueSuperannuateAnticholinesteraseActivity form = call(provider, "6");
         RecyclerView gifts = form.findViewById(R.id.offer_rv);
         TestBackend.idleUntil(() -> gifts.getAdapter().getItemCount() > 2
                 && "Quinn".equals(((TextView) form.findViewById(R.id.offer_name_tv)).getText().toString()));
@@ -123,9 +122,7 @@ public class SkillCatalogueTest {
         int provider = provider("13800021031", "Rhea");
         HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "6", "explain", "K歌");
         TestBackend.login("13800021032");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class)
-                .putExtra("user_id", String.valueOf(provider)).putExtra("skill_id", "6");
-        SKPChurrigueresqueSuperannuateAnticholinesteraseActivity form = Robolectric.buildActivity(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class, intent).setup().get();
+        SKPChurrigueresqueSuperannuateAnticholinesteraseActivity form = call(provider, "6");
         RecyclerView gifts = form.findViewById(R.id.offer_rv);
         TestBackend.idleUntil(() -> gifts.getAdapter().getItemCount() == 5);
         HomeFeedTest.layOutOnScreen(form);
@@ -134,7 +131,29 @@ public class SkillCatalogueTest {
         assertTrue(gifts.getChildAt(4).getRight() <= gifts.getWidth());
     }
 
+    /** 呼叫大神 offers the gifts she priced her skill with (棒棒糖 5 and 爱心 10), not the catalogue's 玫瑰 1 and the rest. */
+    @Test
+    public void giftStripOffersOnlyTheGiftsSheSaved() throws Exception {
+        int provider = provider("13800021041", "Sage");
+        HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "5", "explain", "唱歌", "forms", "[{\"form_id\":\"1\",\"gift_id\":\"2,3\"}]");
+        TestBackend.login("13800021042");
+        SKPChurrigueresqueSuperannuateAnticholinesteraseActivity form = call(provider, "5");
+        RecyclerView gifts = form.findViewById(R.id.offer_rv);
+        TestBackend.idleUntil(() -> "Sage".equals(((TextView) form.findViewById(R.id.offer_name_tv)).getText().toString()));
+        LobbyTest.layout(gifts);
+        List<String> offered = new ArrayList<>();
+        for (int i = 0; i < gifts.getChildCount(); i++) offered.add(SkillsTest.text(gifts.getChildAt(i), R.id.gift_adapter_name_tv));
+        assertEquals(Arrays.asList("棒棒糖", "爱心"), offered);
+    }
+
     // ---- steps ----
+
+    /** 呼叫大神 for the provider's skill, opened as her skill's 下单 opens it. */
+    private static SKPChurrigueresqueSuperannuateAnticholinesteraseActivity call(int provider, String skillId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class)
+                .putExtra("user_id", String.valueOf(provider)).putExtra("skill_id", skillId);
+        return Robolectric.buildActivity(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class, intent).setup().get();
+    }
 
     /** A user with this nick, set up through the app's login and the profile call (a man: the women's feeds stay as they are). */
     static int provider(String phone, String nick) throws Exception {
