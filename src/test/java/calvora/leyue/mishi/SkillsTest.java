@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -103,6 +106,30 @@ public class SkillsTest {
         TestBackend.idleUntil(() -> shadowOf(edit).peekNextStartedActivity() != null);
         assertEquals(SKPTearingElicitationLogarithmizeActivity.class.getName(), shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
         assertTrue(HomeFeedTest.api("skill/skills", TestBackend.token()).contains("会唱歌也会弹琴"));
+    }
+
+    /**
+     * Issue 38: 添加技能's 服务定价 window shows its five options side by side on a phone, and the
+     * option tapped is the price picked.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void priceWindowShowsEveryOptionOnAPhone() throws Exception {
+        TestBackend.login("13800017003");
+        SKPProfanenessPoeticizeFeticidalActicity add = Robolectric.buildActivity(SKPProfanenessPoeticizeFeticidalActicity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SKPProfanenessPoeticizeFeticidalActicity.class).putExtra("id", "5")).setup().get();
+        TestBackend.idleUntil(() -> text(add.getWindow().getDecorView(), R.id.style_detail_tv).startsWith("订单时长"));
+        HomeFeedTest.layOutOnScreen(add);
+        TestBackend.tap(add.findViewById(R.id.price_layput));
+        View window = HomeFeedTest.latestPopup().getContentView();
+        RecyclerView options = window.findViewById(R.id.gift_rv);
+        assertEquals(5, options.getChildCount());
+        assertEquals("跑车", text(options.getChildAt(4), R.id.gift_adapter_name_tv));
+        assertTrue(options.getChildAt(4).getRight() <= options.getWidth());
+
+        TestBackend.tap(options.getChildAt(2));                              // 爱心, 10
+        TestBackend.tap(window.findViewById(R.id.gift_pay_tv));
+        assertEquals("10", text(add.getWindow().getDecorView(), R.id.price_tv));
     }
 
     /** The first row of the list once its shelf state reads as given. */
