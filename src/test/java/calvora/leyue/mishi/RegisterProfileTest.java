@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -80,10 +81,14 @@ public class RegisterProfileTest {
         return "1390202" + (next++);
     }
 
-    /** Fills the registration screen and taps it; returns the screen. */
     private Activity register(String phone, String password) {
+        return register(R.id.man_register_tv, phone, password);
+    }
+
+    /** Taps 男生注册 or 女生注册, fills the registration screen and taps it; returns the screen. */
+    private Activity register(int button, String phone, String password) {
         Activity entry = Robolectric.buildActivity(SKPOutsitExothermicMetaphrastActivity.class).setup().get();
-        click(entry.findViewById(R.id.man_register_tv));
+        click(entry.findViewById(button));
         Intent intent = shadowOf(entry).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(SKPNominalistArbitrateActivity.class, intent).setup().get();
         ((EditText) screen.findViewById(R.id.login_phone_edt)).setText(phone);
@@ -135,20 +140,26 @@ public class RegisterProfileTest {
         return null;
     }
 
-    @Test
-    public void registerThenCompleteTheProfileWithAnAvatarOpensTheMain() throws Exception {
-        String phone = newPhone();
-        Activity register = register(phone, "secret12");
+    /** Follows a finished registration through 注册成功 to 完善资料; returns the form. */
+    private Activity profileAfter(Activity register) throws Exception {
         TestBackend.idleUntil(() -> started(register) != null);
         assertEquals(SKPSerialiseChristianActivity.class.getName(), started(register));
         Activity step = open(shadowOf(register).getNextStartedActivity());
         Activity profile = open(shadowOf(step).getNextStartedActivity());
         assertEquals(SKPHoldfastDestituteActivity.class, profile.getClass());
+        return profile;
+    }
+
+    @Test
+    public void registerThenCompleteTheProfileWithAnAvatarOpensTheMain() throws Exception {
+        String phone = newPhone();
+        Activity profile = profileAfter(register(phone, "secret12"));
         assertTrue("nothing is stored before the profile is saved",
                 SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "token").isEmpty());
 
+        // 男生注册 opens the form on 男: he saves it without touching the sex
+        assertTrue(((CompoundButton) profile.findViewById(R.id.man_radiobtn)).isChecked());
         ((EditText) profile.findViewById(R.id.nick_name_edt)).setText("小林");
-        click(profile.findViewById(R.id.man_radiobtn));
         click(profile.findViewById(R.id.birthday_edt));
         Dialog picker = ShadowDialog.getLatestDialog();
         click(withText(picker.getWindow().getDecorView(), "确定"));
@@ -179,6 +190,13 @@ public class RegisterProfileTest {
         assertEquals(1, me.get("sex").getAsInt());
         assertFalse(me.get("birthday").getAsString().isEmpty());
         assertArrayEquals(avatar, download(me.get("header_img").getAsString()));
+    }
+
+    @Test
+    public void womanRegistrationOpensTheProfileOnWoman() throws Exception {
+        Activity profile = profileAfter(register(R.id.woman_register_tv, newPhone(), "secret12"));
+        assertTrue(((CompoundButton) profile.findViewById(R.id.woman_radiobtn)).isChecked());
+        assertFalse(((CompoundButton) profile.findViewById(R.id.man_radiobtn)).isChecked());
     }
 
     @Test

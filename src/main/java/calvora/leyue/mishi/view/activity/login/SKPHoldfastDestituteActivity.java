@@ -162,6 +162,8 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
             nickNameEdt.setText(nick_name + "");
             phone_layout.setVisibility(View.VISIBLE);
             pas_layout.setVisibility(View.VISIBLE);
+        } else if (getIntent().getIntExtra("sex", 2) == 1) {//注册时选的性别，1男
+            man_radiobtn.setChecked(true);
         }
 
         // These credentials are kept in fields only. They reach SharedPreferences after the

@@ -7,7 +7,7 @@ import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 
 /**
  * 注册成功: a new account (is_register == 1) goes on to 完善资料 with its session, which is kept
- * there until the profile is saved.
+ * there until the profile is saved, and with the sex it registered as, on which the form opens.
  */
 public class SKPSerialiseChristianActivity extends SKPTrismusJapaneseEnvenomateActivity {
 
@@ -21,6 +21,7 @@ public class SKPSerialiseChristianActivity extends SKPTrismusJapaneseEnvenomateA
         checkboolean = false;
         startActivity(new Intent(this, SKPHoldfastDestituteActivity.class)
                 .putExtra("token", getIntent().getStringExtra("token"))
+                .putExtra("sex", getIntent().getIntExtra("sex", 2))
                 .putExtra("r_token", getIntent().getStringExtra("r_token"))
                 .putExtra("uuid", getIntent().getStringExtra("uuid")));
         finish();
