@@ -890,7 +890,9 @@ final class BackendRoutes {
             iv.orderStatus = 1;
             iv.remark = r.s("remark");
             d.invites.put(iv.id, iv);
-            d.orderCard(r.me, to.id, orderDetail(d, iv, to));   // the provider's order card, in the customer's name
+            Map<String, Object> card = orderDetail(d, iv, to);
+            card.put("acceptUserId", String.valueOf(iv.userId));   // the order's customer, as the detail's own cards name him
+            d.orderCard(r.me, to.id, card);   // the provider's order card, in the customer's name
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", iv.id);
             return okMsg("下单成功", m);

@@ -114,6 +114,46 @@ public class OrderLifecycleTest {
         assertEquals("申请退款中", ((TextView) chat.findViewById(R.id.tongyi_tv)).getText().toString());
     }
 
+    /**
+     * Issue 38: each side opens the order from the card in the chat and gets its own side. The
+     * customer starts it and then asks for a refund through the refund window, by touch; the
+     * provider then finds 申请退款中 with her answers to it.
+     */
+    @Test
+    public void eachSideWorksTheOrderFromTheChatCard() throws Exception {
+        TestBackend.login("13800015032");
+        int provider = server.userId("13800015032");
+        TestBackend.login("13800015031");
+        server.markRecharged(server.userId("13800015031"), 100);
+        HomeFeedTest.api("skill/order", TestBackend.token(), "to_user", String.valueOf(provider), "skill_id", "4", "num", "1");
+
+        TestBackend.login("13800015032");
+        SKPUncloisterNurserActivity toConfirm = fromChat(chatWithCard(), "待确定");
+        assertEquals("确认", ((TextView) toConfirm.findViewById(R.id.bottom_tv)).getText().toString());
+        TestBackend.tap(toConfirm.findViewById(R.id.bottom_tv));
+        TestBackend.tap(HomeFeedTest.latestPopup().getContentView().findViewById(R.id.confirm_tv));
+        TestBackend.idleUntil(toConfirm::isFinishing);
+
+        // the customer: his card opens his side, each time he opens it
+        TestBackend.login("13800015031");
+        SKPOrphicSailboatEndowActivity chat = chatWithCard();
+        SKPUncloisterNurserActivity toStart = fromChat(chat, "待开始");
+        assertEquals(View.VISIBLE, toStart.findViewById(R.id.bottom_tv).getVisibility());
+        TestBackend.tap(toStart.findViewById(R.id.bottom_tv));
+        TestBackend.idleUntil(toStart::isFinishing);
+        SKPUncloisterNurserActivity inService = fromChat(chat, "进行中");
+        assertEquals("申请退款", ((TextView) inService.findViewById(R.id.refund_tv)).getText().toString());
+        TestBackend.tap(inService.findViewById(R.id.refund_tv));
+        View reasons = HomeFeedTest.latestPopup().getContentView();
+        TestBackend.tap(reasons.findViewById(R.id.refund_tv1));
+        TestBackend.tap(reasons.findViewById(R.id.commit_tv));
+        TestBackend.idleUntil(inService::isFinishing);
+
+        TestBackend.login("13800015032");
+        SKPUncloisterNurserActivity asked = fromChat(chatWithCard(), "申请退款中");
+        assertEquals("确认退款", ((TextView) asked.findViewById(R.id.refund_tv)).getText().toString());
+    }
+
     /** Rules of J15: too few diamonds → the recharge screen; no finish before the start; a cancel before the start refunds. */
     @Test
     public void finishBeforeStartIsRefusedAndPayingNeedsDiamonds() throws Exception {
@@ -168,6 +208,14 @@ public class OrderLifecycleTest {
         SKPUncloisterNurserActivity screen = Robolectric.buildActivity(SKPUncloisterNurserActivity.class, intent).setup().get();
         TestBackend.idleUntil(() -> state.equals(((TextView) screen.findViewById(R.id.state_tv)).getText().toString()));
         return screen;
+    }
+
+    /** Taps the chat card's 查看订单 and waits until the detail it opens shows the given state. */
+    private static SKPUncloisterNurserActivity fromChat(SKPOrphicSailboatEndowActivity chat, String state) {
+        TestBackend.tap(chat.findViewById(R.id.tongyi_go_tv));
+        Intent opened = shadowOf(chat).getNextStartedActivity();
+        assertEquals(SKPUncloisterNurserActivity.class.getName(), opened.getComponent().getClassName());
+        return detail(opened, state);
     }
 
     /** The one conversation in 消息, opened as a tap on it does, once its order card shows. */

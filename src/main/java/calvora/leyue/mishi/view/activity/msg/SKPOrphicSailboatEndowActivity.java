@@ -206,6 +206,8 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
     private final Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
     /** Order id of the latest invitation card shown, "" when none. */
     private String order_id = "";
+    /** The customer of that order (the card's acceptUserId, the order's user_id), "" when none. */
+    private String order_customer = "";
     private boolean attention;
     private int free_num;
     SKPMicroinjectCyclothymicGainableBean<SKPGarbleNuclearBean> starange;
@@ -815,6 +817,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
             return;
         }
         order_id = order.optString("order_id");
+        order_customer = order.optString("acceptUserId");
         order_layout.setVisibility(View.VISIBLE);
         content_tv.setText(order.optString("skill_name") + " " + order.optString("form_name"));
         time_tv.setText(order.optString("spec"));
@@ -930,7 +933,9 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                 break;
             case R.id.tongyi_go_tv:
                 if (!SKPRaseUrediumSomatotopicalTools.isEmpty(order_id)) {
-                    startActivity(new Intent(this, SKPUncloisterNurserActivity.class).putExtra("order_id", order_id));
+                    // the detail shows the customer's side for cus_isReceipt 1 (as the pay screen opens it), the provider's for -1
+                    boolean customer = order_customer.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid"));
+                    startActivity(new Intent(this, SKPUncloisterNurserActivity.class).putExtra("order_id", order_id).putExtra("cus_isReceipt", customer ? 1 : -1));
                 }
                 break;
             case R.id.voice_tv:
