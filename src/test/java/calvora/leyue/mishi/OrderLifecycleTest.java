@@ -89,35 +89,10 @@ public class OrderLifecycleTest {
         detail(new Intent().putExtra("order_id", orderId), "已完成");
     }
 
-    /** Issue 35: the customer asks for a refund while the order is in service; his chat's card then names 申请退款中, as the detail does. */
-    @Test
-    public void customerAsksForRefundAndHisChatCardNamesIt() throws Exception {
-        TestBackend.login("13800015022");
-        int provider = server.userId("13800015022");
-        String providerToken = TestBackend.token();
-        TestBackend.login("13800015021");
-        server.markRecharged(server.userId("13800015021"), 100);
-        String order = HomeFeedTest.api("skill/order", TestBackend.token(), "to_user", String.valueOf(provider), "skill_id", "4", "num", "1");
-        String id = new com.google.gson.JsonParser().parse(order).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
-        HomeFeedTest.api("skill/confirm", providerToken, "id", id);
-        HomeFeedTest.api("skill/start", TestBackend.token(), "id", id);
-
-        SKPUncloisterNurserActivity inService = detail(new Intent().putExtra("order_id", id).putExtra("cus_isReceipt", 1), "进行中");
-        assertEquals("申请退款", ((TextView) inService.findViewById(R.id.refund_tv)).getText().toString());
-        inService.findViewById(R.id.refund_tv).performClick();
-        View reasons = HomeFeedTest.latestPopup().getContentView();
-        reasons.findViewById(R.id.refund_tv).performClick();
-        reasons.findViewById(R.id.commit_tv).performClick();
-        TestBackend.idleUntil(inService::isFinishing);
-
-        SKPOrphicSailboatEndowActivity chat = chatWithCard();
-        assertEquals("申请退款中", ((TextView) chat.findViewById(R.id.tongyi_tv)).getText().toString());
-    }
-
     /**
      * Issue 38: each side opens the order from the card in the chat and gets its own side. The
-     * customer starts it and then asks for a refund through the refund window, by touch; the
-     * provider then finds 申请退款中 with her answers to it.
+     * customer starts it and then asks for a refund through the refund window, by touch; his card
+     * then names 申请退款中 as the detail does (issue 35), and the provider finds it with her answers to it.
      */
     @Test
     public void eachSideWorksTheOrderFromTheChatCard() throws Exception {
@@ -148,6 +123,7 @@ public class OrderLifecycleTest {
         TestBackend.tap(reasons.findViewById(R.id.refund_tv1));
         TestBackend.tap(reasons.findViewById(R.id.commit_tv));
         TestBackend.idleUntil(inService::isFinishing);
+        assertEquals("申请退款中", ((TextView) chatWithCard().findViewById(R.id.tongyi_tv)).getText().toString());
 
         TestBackend.login("13800015032");
         SKPUncloisterNurserActivity asked = fromChat(chatWithCard(), "申请退款中");
