@@ -150,16 +150,9 @@ public class RegisterProfileTest {
         return profile;
     }
 
-    @Test
-    public void registerThenCompleteTheProfileWithAnAvatarOpensTheMain() throws Exception {
-        String phone = newPhone();
-        Activity profile = profileAfter(register(phone, "secret12"));
-        assertTrue("nothing is stored before the profile is saved",
-                SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "token").isEmpty());
-
-        // 男生注册 opens the form on 男: he saves it without touching the sex
-        assertTrue(((CompoundButton) profile.findViewById(R.id.man_radiobtn)).isChecked());
-        ((EditText) profile.findViewById(R.id.nick_name_edt)).setText("小林");
+    /** Fills 完善资料 (nick, birthday, avatar) without touching the sex and taps 完成 until the main screen opens. */
+    private static void save(Activity profile, String nick, byte[] avatar) throws Exception {
+        ((EditText) profile.findViewById(R.id.nick_name_edt)).setText(nick);
         click(profile.findViewById(R.id.birthday_edt));
         Dialog picker = ShadowDialog.getLatestDialog();
         click(withText(picker.getWindow().getDecorView(), "确定"));
@@ -168,7 +161,6 @@ public class RegisterProfileTest {
         click(profile.findViewById(R.id.perfect_image));
         click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.item_popupwindows_Photo));
-        byte[] avatar = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, 5};
         pickPhoto(profile, avatar);
 
         // the user saves once the avatar is up (until then the screen asks for it)
@@ -181,6 +173,19 @@ public class RegisterProfileTest {
             Thread.sleep(20);
         }
         assertEquals(SKPBoweryDeclareActivity.class.getName(), started(profile));
+    }
+
+    @Test
+    public void registerThenCompleteTheProfileWithAnAvatarOpensTheMain() throws Exception {
+        String phone = newPhone();
+        Activity profile = profileAfter(register(phone, "secret12"));
+        assertTrue("nothing is stored before the profile is saved",
+                SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "token").isEmpty());
+
+        // 男生注册 opens the form on 男: he saves it without touching the sex
+        assertTrue(((CompoundButton) profile.findViewById(R.id.man_radiobtn)).isChecked());
+        byte[] avatar = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, 5};
+        save(profile, "小林", avatar);
 
         String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "token");
         assertEquals(server.userId(phone), server.userIdByToken(token));
@@ -197,6 +202,23 @@ public class RegisterProfileTest {
         Activity profile = profileAfter(register(R.id.woman_register_tv, newPhone(), "secret12"));
         assertTrue(((CompoundButton) profile.findViewById(R.id.woman_radiobtn)).isChecked());
         assertFalse(((CompoundButton) profile.findViewById(R.id.man_radiobtn)).isChecked());
+    }
+
+    /** Issue 41: the sex 完善资料 saves picks the main screen's 大厅 at once: his is the men's, hers the women's. */
+    @Test
+    public void theSavedSexPicksTheHallWithoutLoggingInAgain() throws Exception {
+        for (int button : new int[]{R.id.man_register_tv, R.id.woman_register_tv}) {
+            Activity profile = profileAfter(register(button, newPhone(), "secret12"));
+            save(profile, "小林", new byte[]{(byte) 0xFF, (byte) 0xD8, 7});
+            Activity main = open(shadowOf(profile).getNextStartedActivity());
+            HomeFeedTest.layOut(main);
+            TestBackend.tap(withText(main.getWindow().getDecorView(), "大厅"));
+            View hall = main.getWindow().getDecorView();
+            boolean man = button == R.id.man_register_tv;
+            assertEquals(man, withText(hall, "寻人大厅") != null);
+            assertEquals(man, withText(hall, "同城组局") != null);
+            assertEquals(!man, withText(hall, "接单大厅") != null);
+        }
     }
 
     @Test

@@ -624,6 +624,7 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
                         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", r_token);
                         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", uuid);
                         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", nick_name);
+                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", Integer.parseInt(sex));
                         connect(r_token);
                     }
                 } else {
