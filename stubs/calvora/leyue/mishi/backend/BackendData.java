@@ -518,7 +518,9 @@ public class BackendData {
         m.put("status", us.status);
         m.put("is_use", us.isUse);
         m.put("imgs", listOf(us.fields.get("imgs")));
-        m.put("mini_price", us.fields.containsKey("mini_price") ? us.fields.get("mini_price") : m.get("mini_price"));
+        // a skill/setSkill price, else the least price of the gifts she saved on skill/apply, else the catalogue's
+        int saved = BackendRoutes.savedPrices(us, new ArrayList<>());
+        m.put("mini_price", us.fields.containsKey("mini_price") ? us.fields.get("mini_price") : saved > 0 ? String.valueOf(saved) : m.get("mini_price"));
         if (!m.containsKey("explain")) m.put("explain", "");
         if (!m.containsKey("voice")) m.put("voice", "");
         Map<String, Integer> counts = new LinkedHashMap<>();   // the tags her rated orders of this skill got

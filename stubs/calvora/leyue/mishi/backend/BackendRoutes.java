@@ -2040,20 +2040,26 @@ final class BackendRoutes {
         return l;
     }
 
-    /** Each of the forms that she priced on skill/apply carries the gift ids she picked for it (my_gift_id), priced at the least of them. */
-    static void savedPrices(UserSkill us, List<?> forms) {
+    /**
+     * Each of the forms that she priced on skill/apply carries the gift ids she picked for it (my_gift_id), priced at the least of them.
+     * Returns the least price of all the gifts she saved, 0 if she saved none.
+     */
+    static int savedPrices(UserSkill us, List<?> forms) {
+        int leastOfAll = Integer.MAX_VALUE;
         for (JsonElement e : JsonParser.parseString(us.fields.getOrDefault("forms", "[]")).getAsJsonArray()) {
             JsonObject sent = e.getAsJsonObject();
             String giftIds = sent.get("gift_id").getAsString();
+            int least = Integer.MAX_VALUE;
+            for (String g : BackendData.listOf(giftIds)) least = Math.min(least, (Integer) BackendData.gift(Integer.parseInt(g))[2]);
+            leastOfAll = Math.min(leastOfAll, least);
             for (Object o : forms) {
                 @SuppressWarnings("unchecked") Map<String, Object> form = (Map<String, Object>) o;
                 if (!String.valueOf(form.get("form_id")).equals(sent.get("form_id").getAsString())) continue;
-                int least = Integer.MAX_VALUE;
-                for (String g : BackendData.listOf(giftIds)) least = Math.min(least, (Integer) BackendData.gift(Integer.parseInt(g))[2]);
                 form.put("my_gift_id", giftIds);
                 form.put("mini_price", least);
             }
         }
+        return leastOfAll == Integer.MAX_VALUE ? 0 : leastOfAll;
     }
 
     static Map<String, Object> skillInfo(Object[] s) {

@@ -210,6 +210,21 @@ public class HomeFeedTest {
         TestBackend.idleUntil(() -> "Zoe".equals(((TextView) call.findViewById(R.id.offer_name_tv)).getText().toString()));
     }
 
+    /** Issue 41: she priced her skill with 皇冠 (52) and 跑车 (188): her feed row and her 技能详情 show 52, not the catalogue's 5. */
+    @Test
+    public void feedRowAndSkillDetailShowTheLeastGiftSheSaved() throws Exception {
+        provider("13800041001", "Yara", "wx_yara_41");
+        api("skill/apply", TestBackend.token(), "skill_id", "4", "explain", "陪你聊天", "forms", "[{\"form_id\":\"1\",\"gift_id\":\"4,5\"}]");
+        TestBackend.login("13800041002");
+        SKPBoweryDeclareActivity main = openMain("13800041002");
+        View row = feedRow(main, "Yara");
+        assertEquals("52", ((TextView) row.findViewById(R.id.price_tv)).getText().toString());
+        TestBackend.tap(row);
+        SKPMetabolicAphorizeCubistActivity detail = Robolectric.buildActivity(SKPMetabolicAphorizeCubistActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        TestBackend.idleUntil(() -> "Yara".equals(((TextView) detail.findViewById(R.id.name_tv)).getText().toString()));
+        assertEquals("52", ((TextView) detail.findViewById(R.id.price_tv)).getText().toString());
+    }
+
     /** The skill detail shows the provider (its reply has come). */
     static boolean loaded(SKPMetabolicAphorizeCubistActivity detail) {
         return "Zoe".equals(((TextView) detail.findViewById(R.id.name_tv)).getText().toString());
