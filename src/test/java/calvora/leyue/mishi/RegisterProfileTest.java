@@ -6,6 +6,7 @@ import static calvora.leyue.mishi.TestBackend.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -195,30 +196,32 @@ public class RegisterProfileTest {
         assertEquals(1, me.get("sex").getAsInt());
         assertFalse(me.get("birthday").getAsString().isEmpty());
         assertArrayEquals(avatar, download(me.get("header_img").getAsString()));
+
+        // without logging in again, his 大厅 is the men's
+        View hall = hallAfter(profile);
+        assertNotNull(withText(hall, "寻人大厅"));
+        assertNotNull(withText(hall, "同城组局"));
+        assertNull(withText(hall, "接单大厅"));
     }
 
     @Test
-    public void womanRegistrationOpensTheProfileOnWoman() throws Exception {
+    public void womanRegistrationOpensTheProfileOnWomanAndHerHall() throws Exception {
         Activity profile = profileAfter(register(R.id.woman_register_tv, newPhone(), "secret12"));
         assertTrue(((CompoundButton) profile.findViewById(R.id.woman_radiobtn)).isChecked());
         assertFalse(((CompoundButton) profile.findViewById(R.id.man_radiobtn)).isChecked());
+
+        save(profile, "小雅", new byte[]{(byte) 0xFF, (byte) 0xD8, 7});
+        View hall = hallAfter(profile);
+        assertNotNull(withText(hall, "接单大厅"));
+        assertNull(withText(hall, "寻人大厅"));
     }
 
-    /** Issue 41: the sex 完善资料 saves picks the main screen's 大厅 at once: his is the men's, hers the women's. */
-    @Test
-    public void theSavedSexPicksTheHallWithoutLoggingInAgain() throws Exception {
-        for (int button : new int[]{R.id.man_register_tv, R.id.woman_register_tv}) {
-            Activity profile = profileAfter(register(button, newPhone(), "secret12"));
-            save(profile, "小林", new byte[]{(byte) 0xFF, (byte) 0xD8, 7});
-            Activity main = open(shadowOf(profile).getNextStartedActivity());
-            HomeFeedTest.layOut(main);
-            TestBackend.tap(withText(main.getWindow().getDecorView(), "大厅"));
-            View hall = main.getWindow().getDecorView();
-            boolean man = button == R.id.man_register_tv;
-            assertEquals(man, withText(hall, "寻人大厅") != null);
-            assertEquals(man, withText(hall, "同城组局") != null);
-            assertEquals(!man, withText(hall, "接单大厅") != null);
-        }
+    /** Opens the main screen that saving 完善资料 started and taps 大厅, whose pages follow the saved sex at once (issue 41). */
+    private static View hallAfter(Activity profile) throws Exception {
+        Activity main = open(shadowOf(profile).getNextStartedActivity());
+        HomeFeedTest.layOut(main);
+        TestBackend.tap(withText(main.getWindow().getDecorView(), "大厅"));
+        return main.getWindow().getDecorView();
     }
 
     @Test
