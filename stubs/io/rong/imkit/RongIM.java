@@ -329,9 +329,10 @@ public class RongIM {
             fail(callback, Message.obtain(to, type, content), RongIMClient.ErrorCode.PARAMETER_ERROR);
             return;
         }
-        MessageContent rebuilt = decode(registered, content.encode());
+        byte[] encoded = content.encode();
+        MessageContent rebuilt = decode(registered, encoded);
         long now = System.currentTimeMillis();
-        final Message sent = copy(to, type, decode(registered, content.encode()), from, Message.MessageDirection.SEND, tag.value(), now);
+        final Message sent = copy(to, type, decode(registered, encoded), from, Message.MessageDirection.SEND, tag.value(), now);
         final Message received = copy(from, type, rebuilt, from, Message.MessageDirection.RECEIVE, tag.value(), now);
         boolean persisted = (tag.flag() & MessageTag.ISPERSISTED) != 0;
         boolean counted = (tag.flag() & MessageTag.ISCOUNTED) == MessageTag.ISCOUNTED;
