@@ -54,20 +54,13 @@ public class SkillsTest {
 
         server.markPaid(server.userId("13800017001"));
         TestBackend.login("13800017001");
-        String f = server.baseUrl() + "files/";   // three covers, joined as the apply form joins them
-        HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "5", "explain", "会唱歌", "my_grade", "1",
-                "imgs", f + "a.jpg[]" + f + "b.jpg[]" + f + "c.jpg[]");
+        HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "5", "explain", "会唱歌", "my_grade", "1");
         SKPTearingElicitationLogarithmizeActivity skills = Robolectric.buildActivity(SKPTearingElicitationLogarithmizeActivity.class).setup().get();
         skills.findViewById(R.id.add_tv).performClick();
         assertEquals(SKPInfiltratorMacularIncandesceActivity.class.getName(), shadowOf(skills).getNextStartedActivity().getComponent().getClassName());
 
         RecyclerView list = skills.findViewById(R.id.qualification_rv);
         assertEquals("已上架", text(row(list, "已上架"), R.id.accept_tv));
-        row(list, "已上架").performClick();                                   // 修改资质 shows her three covers
-        SKPProfanenessPoeticizeFeticidalActicity edit = Robolectric.buildActivity(SKPProfanenessPoeticizeFeticidalActicity.class,
-                shadowOf(skills).getNextStartedActivity()).setup().get();
-        RecyclerView covers = edit.findViewById(R.id.cover_rv);
-        TestBackend.idleUntil(() -> covers.getAdapter().getItemCount() == 3);
         row(list, "已上架").findViewById(R.id.label_tv).performClick();          // 下架服务
         assertEquals("上架服务", text(row(list, "已下架"), R.id.label_tv));
         assertTrue(HomeFeedTest.api("skill/skills", TestBackend.token()).contains("\"is_use\":0"));
@@ -98,7 +91,7 @@ public class SkillsTest {
         SKPProfanenessPoeticizeFeticidalActicity edit = Robolectric.buildActivity(SKPProfanenessPoeticizeFeticidalActicity.class,
                 shadowOf(skills).getNextStartedActivity()).setup().get();
         TextView price = edit.findViewById(R.id.price_tv);
-        TestBackend.idleUntil(() -> ((RecyclerView) edit.findViewById(R.id.cover_rv)).getAdapter().getItemCount() == 3);
+        TestBackend.idleUntil(() -> ((RecyclerView) edit.findViewById(R.id.cover_rv)).getAdapter().getItemCount() == 3);   // her three covers
         assertEquals("5", price.getText().toString());                       // 服务定价
 
         ((TextView) edit.findViewById(R.id.explain_edt)).setText("会唱歌也会弹琴");
