@@ -234,9 +234,9 @@ public class SkillImpl implements ISkill {
         HttpParams params = new HttpParams();
         SKPRaseUrediumSomatotopicalTools.getSign(params);
 
-        // Unlike getFileQNTk, the signed params are never attached to this request, so it is sent
-        // without them.
+        // As in getFileQNTk, the signed params are attached to this request.
         OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
 
                     @Override
@@ -336,6 +336,8 @@ public class SkillImpl implements ISkill {
                         @Override
                         public void onError(Response<String> response) {
                             super.onError(response);
+                            LoadingDialog.closeDialog();
+                            Toast.makeText(SKPSwervelessPreservativeMythologize.applicationContext, "网络错误，请稍后重试", Toast.LENGTH_SHORT).show();
 
 
 
