@@ -93,10 +93,10 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
         // The view is held only in a local variable; later code reaches it again through
         // findViewById, not through a field.
         View aspishlyTrigCampcraft28729983View = findViewById(R.id.AspishlyTrigCampcraft28729983View);
-        // Android reads a color int as 0xAARRGGBB. Written with six hex digits, the alpha byte is
-        // 0x00, so the color is fully transparent, for example 0xACFD35 is alpha 0, red 172, green
+        // Android reads a color int as 0xAARRGGBB. Written with the alpha byte 0xFF, the color is
+        // fully opaque, for example 0xFFACFD35 is alpha 255, red 172, green
         // 253, blue 53. Every color call in this method has this same form.
-        aspishlyTrigCampcraft28729983View.setBackgroundColor(0xACFD35);
+        aspishlyTrigCampcraft28729983View.setBackgroundColor(0xFFACFD35);
         // Setting a listener also makes the view clickable. Each call replaces any listener set
         // before, so running this method twice leaves one listener per view.
         aspishlyTrigCampcraft28729983View.setOnClickListener
@@ -115,7 +115,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View germanelyEnhanciveFeces3667759View = findViewById(R.id.GermanelyEnhanciveFeces3667759View);
-        germanelyEnhanciveFeces3667759View.setBackgroundColor(0x7A8730);
+        germanelyEnhanciveFeces3667759View.setBackgroundColor(0xFF7A8730);
         germanelyEnhanciveFeces3667759View.setOnClickListener
         (
             new View.OnClickListener()
@@ -130,7 +130,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View charminglyEurybathicDecampment78381529View = findViewById(R.id.CharminglyEurybathicDecampment78381529View);
-        charminglyEurybathicDecampment78381529View.setBackgroundColor(0xC173D5);
+        charminglyEurybathicDecampment78381529View.setBackgroundColor(0xFFC173D5);
         charminglyEurybathicDecampment78381529View.setOnClickListener
         (
             new View.OnClickListener()
@@ -145,7 +145,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View maturelyPartedRounceval97447334View = findViewById(R.id.MaturelyPartedRounceval97447334View);
-        maturelyPartedRounceval97447334View.setBackgroundColor(0x3CB689);
+        maturelyPartedRounceval97447334View.setBackgroundColor(0xFF3CB689);
         maturelyPartedRounceval97447334View.setOnClickListener
         (
             new View.OnClickListener()
@@ -160,7 +160,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View reverentlyUnsportsmanlikeHeadful1659440View = findViewById(R.id.ReverentlyUnsportsmanlikeHeadful1659440View);
-        reverentlyUnsportsmanlikeHeadful1659440View.setBackgroundColor(0x8E136B);
+        reverentlyUnsportsmanlikeHeadful1659440View.setBackgroundColor(0xFF8E136B);
         reverentlyUnsportsmanlikeHeadful1659440View.setOnClickListener
         (
             new View.OnClickListener()
@@ -175,7 +175,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View geometricallyObcompressedPermanence81497050View = findViewById(R.id.GeometricallyObcompressedPermanence81497050View);
-        geometricallyObcompressedPermanence81497050View.setBackgroundColor(0xC939FE);
+        geometricallyObcompressedPermanence81497050View.setBackgroundColor(0xFFC939FE);
         geometricallyObcompressedPermanence81497050View.setOnClickListener
         (
             new View.OnClickListener()
@@ -190,7 +190,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View raucouslyNyctanthousNecessity88822397View = findViewById(R.id.RaucouslyNyctanthousNecessity88822397View);
-        raucouslyNyctanthousNecessity88822397View.setBackgroundColor(0x69C4DF);
+        raucouslyNyctanthousNecessity88822397View.setBackgroundColor(0xFF69C4DF);
         raucouslyNyctanthousNecessity88822397View.setOnClickListener
         (
             new View.OnClickListener()
@@ -205,7 +205,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View ruthfullyInconsecutiveProductivity88891257View = findViewById(R.id.RuthfullyInconsecutiveProductivity88891257View);
-        ruthfullyInconsecutiveProductivity88891257View.setBackgroundColor(0x643825);
+        ruthfullyInconsecutiveProductivity88891257View.setBackgroundColor(0xFF643825);
         ruthfullyInconsecutiveProductivity88891257View.setOnClickListener
         (
             new View.OnClickListener()
@@ -220,7 +220,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View babblinglySeamlessDuel20754264View = findViewById(R.id.BabblinglySeamlessDuel20754264View);
-        babblinglySeamlessDuel20754264View.setBackgroundColor(0xC9AC85);
+        babblinglySeamlessDuel20754264View.setBackgroundColor(0xFFC9AC85);
         babblinglySeamlessDuel20754264View.setOnClickListener
         (
             new View.OnClickListener()
@@ -235,7 +235,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View wishfullyTyrannicalTamarugo66352819View = findViewById(R.id.WishfullyTyrannicalTamarugo66352819View);
-        wishfullyTyrannicalTamarugo66352819View.setBackgroundColor(0xD6D369);
+        wishfullyTyrannicalTamarugo66352819View.setBackgroundColor(0xFFD6D369);
         wishfullyTyrannicalTamarugo66352819View.setOnClickListener
         (
             new View.OnClickListener()
@@ -250,7 +250,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View beauteouslyMalignantExoelectron56073178View = findViewById(R.id.BeauteouslyMalignantExoelectron56073178View);
-        beauteouslyMalignantExoelectron56073178View.setBackgroundColor(0x66AE5D);
+        beauteouslyMalignantExoelectron56073178View.setBackgroundColor(0xFF66AE5D);
         beauteouslyMalignantExoelectron56073178View.setOnClickListener
         (
             new View.OnClickListener()
@@ -265,7 +265,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View externallyCatercorneredCurare83770344View = findViewById(R.id.ExternallyCatercorneredCurare83770344View);
-        externallyCatercorneredCurare83770344View.setBackgroundColor(0xCBEF52);
+        externallyCatercorneredCurare83770344View.setBackgroundColor(0xFFCBEF52);
         externallyCatercorneredCurare83770344View.setOnClickListener
         (
             new View.OnClickListener()
@@ -280,7 +280,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View adorablyStentorianAsiadollar85622513View = findViewById(R.id.AdorablyStentorianAsiadollar85622513View);
-        adorablyStentorianAsiadollar85622513View.setBackgroundColor(0xEA22ED);
+        adorablyStentorianAsiadollar85622513View.setBackgroundColor(0xFFEA22ED);
         adorablyStentorianAsiadollar85622513View.setOnClickListener
         (
             new View.OnClickListener()
@@ -295,7 +295,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View likewisePleochromaticFloccillation66550684View = findViewById(R.id.LikewisePleochromaticFloccillation66550684View);
-        likewisePleochromaticFloccillation66550684View.setBackgroundColor(0xCC41D9);
+        likewisePleochromaticFloccillation66550684View.setBackgroundColor(0xFFCC41D9);
         likewisePleochromaticFloccillation66550684View.setOnClickListener
         (
             new View.OnClickListener()
@@ -310,7 +310,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View secondarilyPrevalentFrontogenesis91426211View = findViewById(R.id.SecondarilyPrevalentFrontogenesis91426211View);
-        secondarilyPrevalentFrontogenesis91426211View.setBackgroundColor(0x93C9A8);
+        secondarilyPrevalentFrontogenesis91426211View.setBackgroundColor(0xFF93C9A8);
         secondarilyPrevalentFrontogenesis91426211View.setOnClickListener
         (
             new View.OnClickListener()
@@ -325,7 +325,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View remorsefullyPerigynousFiller25116753View = findViewById(R.id.RemorsefullyPerigynousFiller25116753View);
-        remorsefullyPerigynousFiller25116753View.setBackgroundColor(0x46782B);
+        remorsefullyPerigynousFiller25116753View.setBackgroundColor(0xFF46782B);
         remorsefullyPerigynousFiller25116753View.setOnClickListener
         (
             new View.OnClickListener()
@@ -340,7 +340,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View diametricallyRheumaticSucrate46170262View = findViewById(R.id.DiametricallyRheumaticSucrate46170262View);
-        diametricallyRheumaticSucrate46170262View.setBackgroundColor(0x6FD69F);
+        diametricallyRheumaticSucrate46170262View.setBackgroundColor(0xFF6FD69F);
         diametricallyRheumaticSucrate46170262View.setOnClickListener
         (
             new View.OnClickListener()
@@ -355,7 +355,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View worldwardFibrovascularJargonel25387443View = findViewById(R.id.WorldwardFibrovascularJargonel25387443View);
-        worldwardFibrovascularJargonel25387443View.setBackgroundColor(0x7E1CDD);
+        worldwardFibrovascularJargonel25387443View.setBackgroundColor(0xFF7E1CDD);
         worldwardFibrovascularJargonel25387443View.setOnClickListener
         (
             new View.OnClickListener()
@@ -370,7 +370,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View unequallyConfidentialFaitaccompli90605880View = findViewById(R.id.UnequallyConfidentialFaitaccompli90605880View);
-        unequallyConfidentialFaitaccompli90605880View.setBackgroundColor(0x8F2BEE);
+        unequallyConfidentialFaitaccompli90605880View.setBackgroundColor(0xFF8F2BEE);
         unequallyConfidentialFaitaccompli90605880View.setOnClickListener
         (
             new View.OnClickListener()
@@ -385,7 +385,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View perspectivelyPhilhellenicTitle78433570View = findViewById(R.id.PerspectivelyPhilhellenicTitle78433570View);
-        perspectivelyPhilhellenicTitle78433570View.setBackgroundColor(0xBADFF4);
+        perspectivelyPhilhellenicTitle78433570View.setBackgroundColor(0xFFBADFF4);
         perspectivelyPhilhellenicTitle78433570View.setOnClickListener
         (
             new View.OnClickListener()
@@ -400,7 +400,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View rapturouslyGregarinianSuperscription27161996View = findViewById(R.id.RapturouslyGregarinianSuperscription27161996View);
-        rapturouslyGregarinianSuperscription27161996View.setBackgroundColor(0xC799EC);
+        rapturouslyGregarinianSuperscription27161996View.setBackgroundColor(0xFFC799EC);
         rapturouslyGregarinianSuperscription27161996View.setOnClickListener
         (
             new View.OnClickListener()
@@ -415,7 +415,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View chemotacticallyHilariousRodenticide78255030View = findViewById(R.id.ChemotacticallyHilariousRodenticide78255030View);
-        chemotacticallyHilariousRodenticide78255030View.setBackgroundColor(0x7BCA65);
+        chemotacticallyHilariousRodenticide78255030View.setBackgroundColor(0xFF7BCA65);
         chemotacticallyHilariousRodenticide78255030View.setOnClickListener
         (
             new View.OnClickListener()
@@ -430,7 +430,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View thitherwardsStrangeAftersensation69128234View = findViewById(R.id.ThitherwardsStrangeAftersensation69128234View);
-        thitherwardsStrangeAftersensation69128234View.setBackgroundColor(0xA9BB18);
+        thitherwardsStrangeAftersensation69128234View.setBackgroundColor(0xFFA9BB18);
         thitherwardsStrangeAftersensation69128234View.setOnClickListener
         (
             new View.OnClickListener()
@@ -445,7 +445,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View butcherlyAdroitBejesus62396381View = findViewById(R.id.ButcherlyAdroitBejesus62396381View);
-        butcherlyAdroitBejesus62396381View.setBackgroundColor(0x706627);
+        butcherlyAdroitBejesus62396381View.setBackgroundColor(0xFF706627);
         butcherlyAdroitBejesus62396381View.setOnClickListener
         (
             new View.OnClickListener()
@@ -460,7 +460,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View apprehensivelyAdaxialBiostatics21814831View = findViewById(R.id.ApprehensivelyAdaxialBiostatics21814831View);
-        apprehensivelyAdaxialBiostatics21814831View.setBackgroundColor(0x2CC219);
+        apprehensivelyAdaxialBiostatics21814831View.setBackgroundColor(0xFF2CC219);
         apprehensivelyAdaxialBiostatics21814831View.setOnClickListener
         (
             new View.OnClickListener()
@@ -475,7 +475,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View paternallyGuiltlessMerchandising74422694View = findViewById(R.id.PaternallyGuiltlessMerchandising74422694View);
-        paternallyGuiltlessMerchandising74422694View.setBackgroundColor(0xDC5E48);
+        paternallyGuiltlessMerchandising74422694View.setBackgroundColor(0xFFDC5E48);
         paternallyGuiltlessMerchandising74422694View.setOnClickListener
         (
             new View.OnClickListener()
@@ -490,7 +490,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View seriallySupraliminalChastiser74316312View = findViewById(R.id.SeriallySupraliminalChastiser74316312View);
-        seriallySupraliminalChastiser74316312View.setBackgroundColor(0x34C4C9);
+        seriallySupraliminalChastiser74316312View.setBackgroundColor(0xFF34C4C9);
         seriallySupraliminalChastiser74316312View.setOnClickListener
         (
             new View.OnClickListener()
@@ -505,7 +505,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View gleaminglyValvarTaperstick11045906View = findViewById(R.id.GleaminglyValvarTaperstick11045906View);
-        gleaminglyValvarTaperstick11045906View.setBackgroundColor(0x8E2E1B);
+        gleaminglyValvarTaperstick11045906View.setBackgroundColor(0xFF8E2E1B);
         gleaminglyValvarTaperstick11045906View.setOnClickListener
         (
             new View.OnClickListener()
@@ -520,7 +520,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View breathlesslyNonaerosolRubbedy76615891View = findViewById(R.id.BreathlesslyNonaerosolRubbedy76615891View);
-        breathlesslyNonaerosolRubbedy76615891View.setBackgroundColor(0xC4B575);
+        breathlesslyNonaerosolRubbedy76615891View.setBackgroundColor(0xFFC4B575);
         breathlesslyNonaerosolRubbedy76615891View.setOnClickListener
         (
             new View.OnClickListener()
@@ -535,7 +535,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View ouiMesorrhineAutolyzate92467937View = findViewById(R.id.OuiMesorrhineAutolyzate92467937View);
-        ouiMesorrhineAutolyzate92467937View.setBackgroundColor(0x4DDD85);
+        ouiMesorrhineAutolyzate92467937View.setBackgroundColor(0xFF4DDD85);
         ouiMesorrhineAutolyzate92467937View.setOnClickListener
         (
             new View.OnClickListener()
@@ -550,7 +550,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View forthrightAriosoCounterfoil84458412View = findViewById(R.id.ForthrightAriosoCounterfoil84458412View);
-        forthrightAriosoCounterfoil84458412View.setBackgroundColor(0x509169);
+        forthrightAriosoCounterfoil84458412View.setBackgroundColor(0xFF509169);
         forthrightAriosoCounterfoil84458412View.setOnClickListener
         (
             new View.OnClickListener()
@@ -565,7 +565,7 @@ public class MSIAlongBamboozleFatiguedInletSpectrophotofluorometerActivity exten
 
 
         View kissinglyStudiousMeateater90175115View = findViewById(R.id.KissinglyStudiousMeateater90175115View);
-        kissinglyStudiousMeateater90175115View.setBackgroundColor(0x567651);
+        kissinglyStudiousMeateater90175115View.setBackgroundColor(0xFF567651);
         kissinglyStudiousMeateater90175115View.setOnClickListener
         (
             new View.OnClickListener()
