@@ -41,15 +41,15 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         updateDatas();
     }
 
-    // Colours are plain RGB ints without an alpha byte.
+    // Colours are plain RGB ints, each given an opaque alpha byte before use.
     void updateDatas() {
         // Each lookup expects the id to exist in msideglutinatelugcarry_layout. A missing id gives
         // null, and the next call throws, which stops the remaining views from being bound.
         View OffhandedlySympetalousFlatfoot76800034View = findViewById(R.id.OffhandedlySympetalousFlatfoot76800034View);
         // Android reads a colour int as ARGB, so a value below 0x01000000 has an alpha of 0. For
         // example, 1199131 is 0x124C1B, which becomes 0x00124C1B, a fully transparent colour.
-        // Every colour in this method is below that limit.
-        OffhandedlySympetalousFlatfoot76800034View.setBackgroundColor(1199131);
+        // Every colour in this method is below that limit, so each is combined with 0xFF000000.
+        OffhandedlySympetalousFlatfoot76800034View.setBackgroundColor(0xFF000000 | 1199131);
         // Every listener in this method only writes a fixed message to verbose log tag "l". None
         // of them changes state or touches the view.
         OffhandedlySympetalousFlatfoot76800034View.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View VisiblyExsertedMicrohardness59517415View = findViewById(R.id.VisiblyExsertedMicrohardness59517415View);
-        VisiblyExsertedMicrohardness59517415View.setBackgroundColor(13229934);
+        VisiblyExsertedMicrohardness59517415View.setBackgroundColor(0xFF000000 | 13229934);
         VisiblyExsertedMicrohardness59517415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View WickedlyBotanicKnavery64793340View = findViewById(R.id.WickedlyBotanicKnavery64793340View);
-        WickedlyBotanicKnavery64793340View.setBackgroundColor(7843428);
+        WickedlyBotanicKnavery64793340View.setBackgroundColor(0xFF000000 | 7843428);
         WickedlyBotanicKnavery64793340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View ConviviallyRedemandableHexachlorobenzene90315794View = findViewById(R.id.ConviviallyRedemandableHexachlorobenzene90315794View);
-        ConviviallyRedemandableHexachlorobenzene90315794View.setBackgroundColor(2205619);
+        ConviviallyRedemandableHexachlorobenzene90315794View.setBackgroundColor(0xFF000000 | 2205619);
         ConviviallyRedemandableHexachlorobenzene90315794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View WrathfullyTriploblasticBazaari45579898View = findViewById(R.id.WrathfullyTriploblasticBazaari45579898View);
-        WrathfullyTriploblasticBazaari45579898View.setBackgroundColor(13257551);
+        WrathfullyTriploblasticBazaari45579898View.setBackgroundColor(0xFF000000 | 13257551);
         WrathfullyTriploblasticBazaari45579898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View MuddilyDioestrousIncantation71558949View = findViewById(R.id.MuddilyDioestrousIncantation71558949View);
-        MuddilyDioestrousIncantation71558949View.setBackgroundColor(4793266);
+        MuddilyDioestrousIncantation71558949View.setBackgroundColor(0xFF000000 | 4793266);
         MuddilyDioestrousIncantation71558949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View WorkwiseEluvialRedintegration48217860View = findViewById(R.id.WorkwiseEluvialRedintegration48217860View);
-        WorkwiseEluvialRedintegration48217860View.setBackgroundColor(10501221);
+        WorkwiseEluvialRedintegration48217860View.setBackgroundColor(0xFF000000 | 10501221);
         WorkwiseEluvialRedintegration48217860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View ChillilyAustralZacharias86214582View = findViewById(R.id.ChillilyAustralZacharias86214582View);
-        ChillilyAustralZacharias86214582View.setBackgroundColor(6599305);
+        ChillilyAustralZacharias86214582View.setBackgroundColor(0xFF000000 | 6599305);
         ChillilyAustralZacharias86214582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,9 +122,9 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
             }
         });
 
-        // 14722950 is 0xE0A886, which is still under 0x01000000, so its alpha byte is also 0.
+        // 14722950 is 0xE0A886, also under 0x01000000, so it is combined with 0xFF000000 too.
         View DesperatelyChillsomeEvangelicalism48865801View = findViewById(R.id.DesperatelyChillsomeEvangelicalism48865801View);
-        DesperatelyChillsomeEvangelicalism48865801View.setBackgroundColor(14722950);
+        DesperatelyChillsomeEvangelicalism48865801View.setBackgroundColor(0xFF000000 | 14722950);
         DesperatelyChillsomeEvangelicalism48865801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View PermissivelyChamberedFraktur18916707View = findViewById(R.id.PermissivelyChamberedFraktur18916707View);
-        PermissivelyChamberedFraktur18916707View.setBackgroundColor(5674313);
+        PermissivelyChamberedFraktur18916707View.setBackgroundColor(0xFF000000 | 5674313);
         PermissivelyChamberedFraktur18916707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View WhensoeverAnaclinalJehad81447950View = findViewById(R.id.WhensoeverAnaclinalJehad81447950View);
-        WhensoeverAnaclinalJehad81447950View.setBackgroundColor(4846424);
+        WhensoeverAnaclinalJehad81447950View.setBackgroundColor(0xFF000000 | 4846424);
         WhensoeverAnaclinalJehad81447950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View AppallinglyAlhambresqueSnowhole85458908View = findViewById(R.id.AppallinglyAlhambresqueSnowhole85458908View);
-        AppallinglyAlhambresqueSnowhole85458908View.setBackgroundColor(8425265);
+        AppallinglyAlhambresqueSnowhole85458908View.setBackgroundColor(0xFF000000 | 8425265);
         AppallinglyAlhambresqueSnowhole85458908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View DisconsolatelyWeathertightBrainstorm67167104View = findViewById(R.id.DisconsolatelyWeathertightBrainstorm67167104View);
-        DisconsolatelyWeathertightBrainstorm67167104View.setBackgroundColor(5191301);
+        DisconsolatelyWeathertightBrainstorm67167104View.setBackgroundColor(0xFF000000 | 5191301);
         DisconsolatelyWeathertightBrainstorm67167104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View CourageouslyDirectorialDowel69730892View = findViewById(R.id.CourageouslyDirectorialDowel69730892View);
-        CourageouslyDirectorialDowel69730892View.setBackgroundColor(12318359);
+        CourageouslyDirectorialDowel69730892View.setBackgroundColor(0xFF000000 | 12318359);
         CourageouslyDirectorialDowel69730892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View RuefullyPetrochemicalCardinalate90257296View = findViewById(R.id.RuefullyPetrochemicalCardinalate90257296View);
-        RuefullyPetrochemicalCardinalate90257296View.setBackgroundColor(10524366);
+        RuefullyPetrochemicalCardinalate90257296View.setBackgroundColor(0xFF000000 | 10524366);
         RuefullyPetrochemicalCardinalate90257296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View GroggilyEnneasyllabicMinah59919508View = findViewById(R.id.GroggilyEnneasyllabicMinah59919508View);
-        GroggilyEnneasyllabicMinah59919508View.setBackgroundColor(13791248);
+        GroggilyEnneasyllabicMinah59919508View.setBackgroundColor(0xFF000000 | 13791248);
         GroggilyEnneasyllabicMinah59919508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View YounglyUncarpetedMariana100221767View = findViewById(R.id.YounglyUncarpetedMariana100221767View);
-        YounglyUncarpetedMariana100221767View.setBackgroundColor(2683727);
+        YounglyUncarpetedMariana100221767View.setBackgroundColor(0xFF000000 | 2683727);
         YounglyUncarpetedMariana100221767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View RemediablyPuzzleheadedRepresentative10348279View = findViewById(R.id.RemediablyPuzzleheadedRepresentative10348279View);
-        RemediablyPuzzleheadedRepresentative10348279View.setBackgroundColor(4294550);
+        RemediablyPuzzleheadedRepresentative10348279View.setBackgroundColor(0xFF000000 | 4294550);
         RemediablyPuzzleheadedRepresentative10348279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View ImaginablyNulliparousRegula31504823View = findViewById(R.id.ImaginablyNulliparousRegula31504823View);
-        ImaginablyNulliparousRegula31504823View.setBackgroundColor(6717495);
+        ImaginablyNulliparousRegula31504823View.setBackgroundColor(0xFF000000 | 6717495);
         ImaginablyNulliparousRegula31504823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View AllopatricallyStubbornBoating63932169View = findViewById(R.id.AllopatricallyStubbornBoating63932169View);
-        AllopatricallyStubbornBoating63932169View.setBackgroundColor(2598323);
+        AllopatricallyStubbornBoating63932169View.setBackgroundColor(0xFF000000 | 2598323);
         AllopatricallyStubbornBoating63932169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View ScantilyFatbrainedBaaskaap33966985View = findViewById(R.id.ScantilyFatbrainedBaaskaap33966985View);
-        ScantilyFatbrainedBaaskaap33966985View.setBackgroundColor(7113569);
+        ScantilyFatbrainedBaaskaap33966985View.setBackgroundColor(0xFF000000 | 7113569);
         ScantilyFatbrainedBaaskaap33966985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View SinistradDeterminableCampong86219877View = findViewById(R.id.SinistradDeterminableCampong86219877View);
-        SinistradDeterminableCampong86219877View.setBackgroundColor(5367926);
+        SinistradDeterminableCampong86219877View.setBackgroundColor(0xFF000000 | 5367926);
         SinistradDeterminableCampong86219877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View RigidlyZeteticMyopathy53134169View = findViewById(R.id.RigidlyZeteticMyopathy53134169View);
-        RigidlyZeteticMyopathy53134169View.setBackgroundColor(5886577);
+        RigidlyZeteticMyopathy53134169View.setBackgroundColor(0xFF000000 | 5886577);
         RigidlyZeteticMyopathy53134169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View NumblyDwarfishImmunologist87637233View = findViewById(R.id.NumblyDwarfishImmunologist87637233View);
-        NumblyDwarfishImmunologist87637233View.setBackgroundColor(4814708);
+        NumblyDwarfishImmunologist87637233View.setBackgroundColor(0xFF000000 | 4814708);
         NumblyDwarfishImmunologist87637233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View BackwardsInscientRamshorn89817282View = findViewById(R.id.BackwardsInscientRamshorn89817282View);
-        BackwardsInscientRamshorn89817282View.setBackgroundColor(6643443);
+        BackwardsInscientRamshorn89817282View.setBackgroundColor(0xFF000000 | 6643443);
         BackwardsInscientRamshorn89817282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View DamplyRussetishReexportation50268000View = findViewById(R.id.DamplyRussetishReexportation50268000View);
-        DamplyRussetishReexportation50268000View.setBackgroundColor(14018289);
+        DamplyRussetishReexportation50268000View.setBackgroundColor(0xFF000000 | 14018289);
         DamplyRussetishReexportation50268000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View EfficaciouslyVasculotoxicEphebe62978579View = findViewById(R.id.EfficaciouslyVasculotoxicEphebe62978579View);
-        EfficaciouslyVasculotoxicEphebe62978579View.setBackgroundColor(4416929);
+        EfficaciouslyVasculotoxicEphebe62978579View.setBackgroundColor(0xFF000000 | 4416929);
         EfficaciouslyVasculotoxicEphebe62978579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View HenceforthPhosphorolyticNephrism24726394View = findViewById(R.id.HenceforthPhosphorolyticNephrism24726394View);
-        HenceforthPhosphorolyticNephrism24726394View.setBackgroundColor(11519795);
+        HenceforthPhosphorolyticNephrism24726394View.setBackgroundColor(0xFF000000 | 11519795);
         HenceforthPhosphorolyticNephrism24726394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View DevouringlyWillingheartedChiaroscuro86137338View = findViewById(R.id.DevouringlyWillingheartedChiaroscuro86137338View);
-        DevouringlyWillingheartedChiaroscuro86137338View.setBackgroundColor(10379217);
+        DevouringlyWillingheartedChiaroscuro86137338View.setBackgroundColor(0xFF000000 | 10379217);
         DevouringlyWillingheartedChiaroscuro86137338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View AgonisinglyUnneuroticKiltie99817606View = findViewById(R.id.AgonisinglyUnneuroticKiltie99817606View);
-        AgonisinglyUnneuroticKiltie99817606View.setBackgroundColor(4335782);
+        AgonisinglyUnneuroticKiltie99817606View.setBackgroundColor(0xFF000000 | 4335782);
         AgonisinglyUnneuroticKiltie99817606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View RidiculouslyThrustfulPanama65439376View = findViewById(R.id.RidiculouslyThrustfulPanama65439376View);
-        RidiculouslyThrustfulPanama65439376View.setBackgroundColor(13214934);
+        RidiculouslyThrustfulPanama65439376View.setBackgroundColor(0xFF000000 | 13214934);
         RidiculouslyThrustfulPanama65439376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View VoluptuouslySolifidianSpasm70819690View = findViewById(R.id.VoluptuouslySolifidianSpasm70819690View);
-        VoluptuouslySolifidianSpasm70819690View.setBackgroundColor(9537246);
+        VoluptuouslySolifidianSpasm70819690View.setBackgroundColor(0xFF000000 | 9537246);
         VoluptuouslySolifidianSpasm70819690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class MSIDeglutinateLugCarryActivity extends AppCompatActivity {
         });
 
         View DeliberatelyPursyBloodhound87329411View = findViewById(R.id.DeliberatelyPursyBloodhound87329411View);
-        DeliberatelyPursyBloodhound87329411View.setBackgroundColor(8077612);
+        DeliberatelyPursyBloodhound87329411View.setBackgroundColor(0xFF000000 | 8077612);
         DeliberatelyPursyBloodhound87329411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
