@@ -104,11 +104,10 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
 
         
         View PercentagewiseIrrealizablePublican40010834View = findViewById(R.id.PercentagewiseIrrealizablePublican40010834View);
-        // Android reads this int as ARGB, and every value passed to setBackgroundColor in this
-        // method is below 0x01000000, so the alpha byte is 0. Example: 15770831 is 0x00F0A4CF,
-        // which is red F0, green A4 and blue CF at zero alpha, so the view is drawn fully
-        // transparent. Add a 0xFF000000 alpha to make the color show.
-        PercentagewiseIrrealizablePublican40010834View.setBackgroundColor(15770831);
+        // Android reads this int as ARGB, and every color literal in this method is below
+        // 0x01000000, so each is combined with a 0xFF000000 alpha. Example: 15770831 is 0x00F0A4CF,
+        // which is red F0, green A4 and blue CF, drawn fully opaque once the alpha is added.
+        PercentagewiseIrrealizablePublican40010834View.setBackgroundColor(0xFF000000 | 15770831);
         // The listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds it. It only logs, so a click changes no state.
         PercentagewiseIrrealizablePublican40010834View.setOnClickListener(new View.OnClickListener(){
@@ -118,9 +117,8 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View LongwaysEnepidermicDecumulation5877054View = findViewById(R.id.LongwaysEnepidermicDecumulation5877054View);
-        // This value is also below 0x01000000, so the alpha is zero. 9791120 is 0x00956690, which
-        // keeps this view transparent as well.
-        LongwaysEnepidermicDecumulation5877054View.setBackgroundColor(9791120);
+        // This value is also below 0x01000000, so it gets the same alpha. 9791120 is 0x00956690.
+        LongwaysEnepidermicDecumulation5877054View.setBackgroundColor(0xFF000000 | 9791120);
         LongwaysEnepidermicDecumulation5877054View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -128,7 +126,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View HomoplasticallyCalcanealIncommutation8952736View = findViewById(R.id.HomoplasticallyCalcanealIncommutation8952736View);
-        HomoplasticallyCalcanealIncommutation8952736View.setBackgroundColor(4987646);
+        HomoplasticallyCalcanealIncommutation8952736View.setBackgroundColor(0xFF000000 | 4987646);
         HomoplasticallyCalcanealIncommutation8952736View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -136,7 +134,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View UnconcernedlySynchroflashAllocution5227535View = findViewById(R.id.UnconcernedlySynchroflashAllocution5227535View);
-        UnconcernedlySynchroflashAllocution5227535View.setBackgroundColor(15108263);
+        UnconcernedlySynchroflashAllocution5227535View.setBackgroundColor(0xFF000000 | 15108263);
         UnconcernedlySynchroflashAllocution5227535View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -144,7 +142,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View CertesSportingTheocracy44577480View = findViewById(R.id.CertesSportingTheocracy44577480View);
-        CertesSportingTheocracy44577480View.setBackgroundColor(8255927);
+        CertesSportingTheocracy44577480View.setBackgroundColor(0xFF000000 | 8255927);
         CertesSportingTheocracy44577480View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -152,9 +150,8 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View WarmlyForcipiformPhosphide8614908View = findViewById(R.id.WarmlyForcipiformPhosphide8614908View);
-        // 16230623 is 0x00F7A9DF. It is still under 0x01000000, so this background is transparent
-        // too.
-        WarmlyForcipiformPhosphide8614908View.setBackgroundColor(16230623);
+        // 16230623 is 0x00F7A9DF. It is still under 0x01000000, so it needs the same alpha.
+        WarmlyForcipiformPhosphide8614908View.setBackgroundColor(0xFF000000 | 16230623);
         WarmlyForcipiformPhosphide8614908View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -162,7 +159,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View HoppinglyMultidimensionalKebbuck81766614View = findViewById(R.id.HoppinglyMultidimensionalKebbuck81766614View);
-        HoppinglyMultidimensionalKebbuck81766614View.setBackgroundColor(2682412);
+        HoppinglyMultidimensionalKebbuck81766614View.setBackgroundColor(0xFF000000 | 2682412);
         HoppinglyMultidimensionalKebbuck81766614View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -170,7 +167,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View ManuallyUnconsumedDiadochokinesia51929203View = findViewById(R.id.ManuallyUnconsumedDiadochokinesia51929203View);
-        ManuallyUnconsumedDiadochokinesia51929203View.setBackgroundColor(10217802);
+        ManuallyUnconsumedDiadochokinesia51929203View.setBackgroundColor(0xFF000000 | 10217802);
         ManuallyUnconsumedDiadochokinesia51929203View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -178,7 +175,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View SouthwestwardsDownrightSmellie92455216View = findViewById(R.id.SouthwestwardsDownrightSmellie92455216View);
-        SouthwestwardsDownrightSmellie92455216View.setBackgroundColor(14903020);
+        SouthwestwardsDownrightSmellie92455216View.setBackgroundColor(0xFF000000 | 14903020);
         SouthwestwardsDownrightSmellie92455216View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -186,7 +183,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View UnworthilyWiredrawnBus1984661View = findViewById(R.id.UnworthilyWiredrawnBus1984661View);
-        UnworthilyWiredrawnBus1984661View.setBackgroundColor(4730483);
+        UnworthilyWiredrawnBus1984661View.setBackgroundColor(0xFF000000 | 4730483);
         UnworthilyWiredrawnBus1984661View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -194,7 +191,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View DrearilyLairyCoffinite19996413View = findViewById(R.id.DrearilyLairyCoffinite19996413View);
-        DrearilyLairyCoffinite19996413View.setBackgroundColor(13958566);
+        DrearilyLairyCoffinite19996413View.setBackgroundColor(0xFF000000 | 13958566);
         DrearilyLairyCoffinite19996413View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -202,7 +199,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View DeliverlyMedallicHolidayer58358194View = findViewById(R.id.DeliverlyMedallicHolidayer58358194View);
-        DeliverlyMedallicHolidayer58358194View.setBackgroundColor(4361953);
+        DeliverlyMedallicHolidayer58358194View.setBackgroundColor(0xFF000000 | 4361953);
         DeliverlyMedallicHolidayer58358194View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -210,7 +207,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View VociferouslyProtozoalTiffin12255810View = findViewById(R.id.VociferouslyProtozoalTiffin12255810View);
-        VociferouslyProtozoalTiffin12255810View.setBackgroundColor(15307816);
+        VociferouslyProtozoalTiffin12255810View.setBackgroundColor(0xFF000000 | 15307816);
         VociferouslyProtozoalTiffin12255810View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -218,7 +215,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View InsusceptiblyDepreciativeHidropoiesis62640482View = findViewById(R.id.InsusceptiblyDepreciativeHidropoiesis62640482View);
-        InsusceptiblyDepreciativeHidropoiesis62640482View.setBackgroundColor(16055073);
+        InsusceptiblyDepreciativeHidropoiesis62640482View.setBackgroundColor(0xFF000000 | 16055073);
         InsusceptiblyDepreciativeHidropoiesis62640482View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -226,7 +223,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View DenselyPursyAppeal49972842View = findViewById(R.id.DenselyPursyAppeal49972842View);
-        DenselyPursyAppeal49972842View.setBackgroundColor(5190551);
+        DenselyPursyAppeal49972842View.setBackgroundColor(0xFF000000 | 5190551);
         DenselyPursyAppeal49972842View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -234,7 +231,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View UnnecessarilyAccreditedBeclomethasone61683089View = findViewById(R.id.UnnecessarilyAccreditedBeclomethasone61683089View);
-        UnnecessarilyAccreditedBeclomethasone61683089View.setBackgroundColor(4999766);
+        UnnecessarilyAccreditedBeclomethasone61683089View.setBackgroundColor(0xFF000000 | 4999766);
         UnnecessarilyAccreditedBeclomethasone61683089View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -242,7 +239,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View ExpansivelyManicSkylark50269311View = findViewById(R.id.ExpansivelyManicSkylark50269311View);
-        ExpansivelyManicSkylark50269311View.setBackgroundColor(11571051);
+        ExpansivelyManicSkylark50269311View.setBackgroundColor(0xFF000000 | 11571051);
         ExpansivelyManicSkylark50269311View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -250,7 +247,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View PrismaticallySplinterproofLeafleteer20852303View = findViewById(R.id.PrismaticallySplinterproofLeafleteer20852303View);
-        PrismaticallySplinterproofLeafleteer20852303View.setBackgroundColor(15877690);
+        PrismaticallySplinterproofLeafleteer20852303View.setBackgroundColor(0xFF000000 | 15877690);
         PrismaticallySplinterproofLeafleteer20852303View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -258,7 +255,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View PerchanceUndercookedMoorwort75616415View = findViewById(R.id.PerchanceUndercookedMoorwort75616415View);
-        PerchanceUndercookedMoorwort75616415View.setBackgroundColor(8199025);
+        PerchanceUndercookedMoorwort75616415View.setBackgroundColor(0xFF000000 | 8199025);
         PerchanceUndercookedMoorwort75616415View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -266,7 +263,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View VenerablyAnatomicPenalty90578503View = findViewById(R.id.VenerablyAnatomicPenalty90578503View);
-        VenerablyAnatomicPenalty90578503View.setBackgroundColor(9075192);
+        VenerablyAnatomicPenalty90578503View.setBackgroundColor(0xFF000000 | 9075192);
         VenerablyAnatomicPenalty90578503View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -274,7 +271,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View SnubbinglyCloudedFungistat79747103View = findViewById(R.id.SnubbinglyCloudedFungistat79747103View);
-        SnubbinglyCloudedFungistat79747103View.setBackgroundColor(13918229);
+        SnubbinglyCloudedFungistat79747103View.setBackgroundColor(0xFF000000 | 13918229);
         SnubbinglyCloudedFungistat79747103View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -282,9 +279,8 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View CatholicallyBlitheUnrestraint90588963View = findViewById(R.id.CatholicallyBlitheUnrestraint90588963View);
-        // 1486401 is 0x0016ADC1 with no alpha byte, so this view's background is transparent like
-        // the others.
-        CatholicallyBlitheUnrestraint90588963View.setBackgroundColor(1486401);
+        // 1486401 is 0x0016ADC1 with no alpha byte, so it gets the same alpha as the others.
+        CatholicallyBlitheUnrestraint90588963View.setBackgroundColor(0xFF000000 | 1486401);
         CatholicallyBlitheUnrestraint90588963View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -292,7 +288,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View IncontestablyFalconineCatchwork89894693View = findViewById(R.id.IncontestablyFalconineCatchwork89894693View);
-        IncontestablyFalconineCatchwork89894693View.setBackgroundColor(7051363);
+        IncontestablyFalconineCatchwork89894693View.setBackgroundColor(0xFF000000 | 7051363);
         IncontestablyFalconineCatchwork89894693View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -300,7 +296,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View AshoreFissirostralCragsman83410168View = findViewById(R.id.AshoreFissirostralCragsman83410168View);
-        AshoreFissirostralCragsman83410168View.setBackgroundColor(7185370);
+        AshoreFissirostralCragsman83410168View.setBackgroundColor(0xFF000000 | 7185370);
         AshoreFissirostralCragsman83410168View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -308,7 +304,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View StablyOlderPhono87269715View = findViewById(R.id.StablyOlderPhono87269715View);
-        StablyOlderPhono87269715View.setBackgroundColor(2287299);
+        StablyOlderPhono87269715View.setBackgroundColor(0xFF000000 | 2287299);
         StablyOlderPhono87269715View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -316,7 +312,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View EntadPiscineWindowpane61667640View = findViewById(R.id.EntadPiscineWindowpane61667640View);
-        EntadPiscineWindowpane61667640View.setBackgroundColor(4286450);
+        EntadPiscineWindowpane61667640View.setBackgroundColor(0xFF000000 | 4286450);
         EntadPiscineWindowpane61667640View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -324,7 +320,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View LegitimatelyNonmagneticNonresidence40271759View = findViewById(R.id.LegitimatelyNonmagneticNonresidence40271759View);
-        LegitimatelyNonmagneticNonresidence40271759View.setBackgroundColor(14510107);
+        LegitimatelyNonmagneticNonresidence40271759View.setBackgroundColor(0xFF000000 | 14510107);
         LegitimatelyNonmagneticNonresidence40271759View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -332,7 +328,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View PerverselyInterauthorityFreebooting3266316View = findViewById(R.id.PerverselyInterauthorityFreebooting3266316View);
-        PerverselyInterauthorityFreebooting3266316View.setBackgroundColor(4249986);
+        PerverselyInterauthorityFreebooting3266316View.setBackgroundColor(0xFF000000 | 4249986);
         PerverselyInterauthorityFreebooting3266316View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -340,7 +336,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View DismallyFaculativeWinepress99837855View = findViewById(R.id.DismallyFaculativeWinepress99837855View);
-        DismallyFaculativeWinepress99837855View.setBackgroundColor(10457397);
+        DismallyFaculativeWinepress99837855View.setBackgroundColor(0xFF000000 | 10457397);
         DismallyFaculativeWinepress99837855View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -348,7 +344,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View DistichouslyPotableWhirligig44570835View = findViewById(R.id.DistichouslyPotableWhirligig44570835View);
-        DistichouslyPotableWhirligig44570835View.setBackgroundColor(11157392);
+        DistichouslyPotableWhirligig44570835View.setBackgroundColor(0xFF000000 | 11157392);
         DistichouslyPotableWhirligig44570835View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -356,7 +352,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View SomedayChildlyNewel28609238View = findViewById(R.id.SomedayChildlyNewel28609238View);
-        SomedayChildlyNewel28609238View.setBackgroundColor(5995813);
+        SomedayChildlyNewel28609238View.setBackgroundColor(0xFF000000 | 5995813);
         SomedayChildlyNewel28609238View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -364,7 +360,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View RambunctiouslyImproperEngorgement23335380View = findViewById(R.id.RambunctiouslyImproperEngorgement23335380View);
-        RambunctiouslyImproperEngorgement23335380View.setBackgroundColor(4010295);
+        RambunctiouslyImproperEngorgement23335380View.setBackgroundColor(0xFF000000 | 4010295);
         RambunctiouslyImproperEngorgement23335380View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -372,7 +368,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View ResumptivelyVirgulateCompensability31589617View = findViewById(R.id.ResumptivelyVirgulateCompensability31589617View);
-        ResumptivelyVirgulateCompensability31589617View.setBackgroundColor(6971108);
+        ResumptivelyVirgulateCompensability31589617View.setBackgroundColor(0xFF000000 | 6971108);
         ResumptivelyVirgulateCompensability31589617View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -380,7 +376,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View DefinitelyScummyIsmailian52198502View = findViewById(R.id.DefinitelyScummyIsmailian52198502View);
-        DefinitelyScummyIsmailian52198502View.setBackgroundColor(13401639);
+        DefinitelyScummyIsmailian52198502View.setBackgroundColor(0xFF000000 | 13401639);
         DefinitelyScummyIsmailian52198502View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -388,7 +384,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View ConnubiallyMassiveDeforciant99609794View = findViewById(R.id.ConnubiallyMassiveDeforciant99609794View);
-        ConnubiallyMassiveDeforciant99609794View.setBackgroundColor(2817859);
+        ConnubiallyMassiveDeforciant99609794View.setBackgroundColor(0xFF000000 | 2817859);
         ConnubiallyMassiveDeforciant99609794View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -396,7 +392,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View FiendishlyAmperometricButeo61354423View = findViewById(R.id.FiendishlyAmperometricButeo61354423View);
-        FiendishlyAmperometricButeo61354423View.setBackgroundColor(6186847);
+        FiendishlyAmperometricButeo61354423View.setBackgroundColor(0xFF000000 | 6186847);
         FiendishlyAmperometricButeo61354423View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -404,7 +400,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View VisuallyDynamicSnash26984352View = findViewById(R.id.VisuallyDynamicSnash26984352View);
-        VisuallyDynamicSnash26984352View.setBackgroundColor(1522208);
+        VisuallyDynamicSnash26984352View.setBackgroundColor(0xFF000000 | 1522208);
         VisuallyDynamicSnash26984352View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -412,7 +408,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View FunnilyFundamentalRockabilly17769316View = findViewById(R.id.FunnilyFundamentalRockabilly17769316View);
-        FunnilyFundamentalRockabilly17769316View.setBackgroundColor(4670422);
+        FunnilyFundamentalRockabilly17769316View.setBackgroundColor(0xFF000000 | 4670422);
         FunnilyFundamentalRockabilly17769316View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -420,7 +416,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View InviolablyGodardianEcumene28318850View = findViewById(R.id.InviolablyGodardianEcumene28318850View);
-        InviolablyGodardianEcumene28318850View.setBackgroundColor(8484274);
+        InviolablyGodardianEcumene28318850View.setBackgroundColor(0xFF000000 | 8484274);
         InviolablyGodardianEcumene28318850View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -428,7 +424,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View AssiduouslyIndologicalSylviculture64790895View = findViewById(R.id.AssiduouslyIndologicalSylviculture64790895View);
-        AssiduouslyIndologicalSylviculture64790895View.setBackgroundColor(4972890);
+        AssiduouslyIndologicalSylviculture64790895View.setBackgroundColor(0xFF000000 | 4972890);
         AssiduouslyIndologicalSylviculture64790895View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -436,7 +432,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View CautiouslyPrimitiveStylite96769398View = findViewById(R.id.CautiouslyPrimitiveStylite96769398View);
-        CautiouslyPrimitiveStylite96769398View.setBackgroundColor(13991152);
+        CautiouslyPrimitiveStylite96769398View.setBackgroundColor(0xFF000000 | 13991152);
         CautiouslyPrimitiveStylite96769398View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -445,8 +441,8 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
         });
         View IronicallyFraughtKunzite95173625View = findViewById(R.id.IronicallyFraughtKunzite95173625View);
         // 16427515 is the largest color value in this method and is still under 16777216
-        // (0x01000000). This means no view here gets a non-zero alpha.
-        IronicallyFraughtKunzite95173625View.setBackgroundColor(16427515);
+        // (0x01000000). This means every view here needs the added alpha.
+        IronicallyFraughtKunzite95173625View.setBackgroundColor(0xFF000000 | 16427515);
         IronicallyFraughtKunzite95173625View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -454,7 +450,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View AstaticallyClypeatedAdviser37837727View = findViewById(R.id.AstaticallyClypeatedAdviser37837727View);
-        AstaticallyClypeatedAdviser37837727View.setBackgroundColor(3308423);
+        AstaticallyClypeatedAdviser37837727View.setBackgroundColor(0xFF000000 | 3308423);
         AstaticallyClypeatedAdviser37837727View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -462,7 +458,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View NathelessAcerbKennel57037393View = findViewById(R.id.NathelessAcerbKennel57037393View);
-        NathelessAcerbKennel57037393View.setBackgroundColor(6722645);
+        NathelessAcerbKennel57037393View.setBackgroundColor(0xFF000000 | 6722645);
         NathelessAcerbKennel57037393View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -470,7 +466,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View DeftlySpokenSerotonin3280390View = findViewById(R.id.DeftlySpokenSerotonin3280390View);
-        DeftlySpokenSerotonin3280390View.setBackgroundColor(3703379);
+        DeftlySpokenSerotonin3280390View.setBackgroundColor(0xFF000000 | 3703379);
         DeftlySpokenSerotonin3280390View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -478,7 +474,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View AsternClearheadedXenoglossia95092223View = findViewById(R.id.AsternClearheadedXenoglossia95092223View);
-        AsternClearheadedXenoglossia95092223View.setBackgroundColor(12069043);
+        AsternClearheadedXenoglossia95092223View.setBackgroundColor(0xFF000000 | 12069043);
         AsternClearheadedXenoglossia95092223View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
@@ -486,7 +482,7 @@ import calvora.leyue.mishi.SxlModels.MSIImperiouslyMoltoObjectivelyModel;
              }
         });
         View IllicitlyBuccolingualRho4548562View = findViewById(R.id.IllicitlyBuccolingualRho4548562View);
-        IllicitlyBuccolingualRho4548562View.setBackgroundColor(4264608);
+        IllicitlyBuccolingualRho4548562View.setBackgroundColor(0xFF000000 | 4264608);
         IllicitlyBuccolingualRho4548562View.setOnClickListener(new View.OnClickListener(){
             @Override
              public void onClick(View v){
