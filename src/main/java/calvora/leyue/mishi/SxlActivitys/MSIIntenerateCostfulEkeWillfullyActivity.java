@@ -50,7 +50,7 @@ public class MSIIntenerateCostfulEkeWillfullyActivity extends AppCompatActivity 
      */
     void updateDatas( ) {
         //updata datas
-        findViewById(R.id.EloquentlyAtrophicMullock2864232View).setBackgroundColor(0xb9fabc);
+        findViewById(R.id.EloquentlyAtrophicMullock2864232View).setBackgroundColor(0xffb9fabc);
         // The second lookup returns the same view as the line above. The block pairs one color
         // with one listener per view, and each later block repeats this pattern for a different
         // id.
@@ -62,64 +62,64 @@ public class MSIIntenerateCostfulEkeWillfullyActivity extends AppCompatActivity 
             }
             });
 
-        // Same pattern: the color literal has no alpha byte, and the listener only logs.
-        findViewById(R.id.VictoriouslyRepresentativeDemophile1861150View).setBackgroundColor(0xbe9acf);
+        // Same pattern: the color literal carries an opaque alpha byte, and the listener only logs.
+        findViewById(R.id.VictoriouslyRepresentativeDemophile1861150View).setBackgroundColor(0xffbe9acf);
         findViewById(R.id.VictoriouslyRepresentativeDemophile1861150View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.VictoriouslyRepresentativeDemophile1861150View OnClick");
             }
             });
 
-        findViewById(R.id.IllativelyAsphyxialRiverboat43401552View).setBackgroundColor(0x23e4b2);
+        findViewById(R.id.IllativelyAsphyxialRiverboat43401552View).setBackgroundColor(0xff23e4b2);
         findViewById(R.id.IllativelyAsphyxialRiverboat43401552View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.IllativelyAsphyxialRiverboat43401552View OnClick");
             }
             });
 
-        findViewById(R.id.RefractablyIrreplaceableFado48772599View).setBackgroundColor(0xcbce4a);
+        findViewById(R.id.RefractablyIrreplaceableFado48772599View).setBackgroundColor(0xffcbce4a);
         findViewById(R.id.RefractablyIrreplaceableFado48772599View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.RefractablyIrreplaceableFado48772599View OnClick");
             }
             });
 
-        findViewById(R.id.IrrelevantlyRevivatoryFurlough79524590View).setBackgroundColor(0x667d93);
+        findViewById(R.id.IrrelevantlyRevivatoryFurlough79524590View).setBackgroundColor(0xff667d93);
         findViewById(R.id.IrrelevantlyRevivatoryFurlough79524590View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.IrrelevantlyRevivatoryFurlough79524590View OnClick");
             }
             });
 
-        findViewById(R.id.NorthwestwardsOccupationalNurse28062435View).setBackgroundColor(0xc12cfe);
+        findViewById(R.id.NorthwestwardsOccupationalNurse28062435View).setBackgroundColor(0xffc12cfe);
         findViewById(R.id.NorthwestwardsOccupationalNurse28062435View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.NorthwestwardsOccupationalNurse28062435View OnClick");
             }
             });
 
-        findViewById(R.id.PitilesslySubhedralTuppence42087531View).setBackgroundColor(0x3ae8dd);
+        findViewById(R.id.PitilesslySubhedralTuppence42087531View).setBackgroundColor(0xff3ae8dd);
         findViewById(R.id.PitilesslySubhedralTuppence42087531View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.PitilesslySubhedralTuppence42087531View OnClick");
             }
             });
 
-        findViewById(R.id.BreathlesslyCulmiferousTrellis73142560View).setBackgroundColor(0xcfa563);
+        findViewById(R.id.BreathlesslyCulmiferousTrellis73142560View).setBackgroundColor(0xffcfa563);
         findViewById(R.id.BreathlesslyCulmiferousTrellis73142560View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.BreathlesslyCulmiferousTrellis73142560View OnClick");
             }
             });
 
-        findViewById(R.id.SuffocatinglyNounyExchangite5368077View).setBackgroundColor(0xd967fa);
+        findViewById(R.id.SuffocatinglyNounyExchangite5368077View).setBackgroundColor(0xffd967fa);
         findViewById(R.id.SuffocatinglyNounyExchangite5368077View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.SuffocatinglyNounyExchangite5368077View OnClick");
             }
             });
 
-        findViewById(R.id.PuerilelySylvaticGamesman67164369View).setBackgroundColor(0x843919);
+        findViewById(R.id.PuerilelySylvaticGamesman67164369View).setBackgroundColor(0xff843919);
         findViewById(R.id.PuerilelySylvaticGamesman67164369View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.PuerilelySylvaticGamesman67164369View OnClick");
@@ -128,182 +128,182 @@ public class MSIIntenerateCostfulEkeWillfullyActivity extends AppCompatActivity 
 
         // Every block from here on keeps the same shape. A new tile needs the id in the layout, a
         // six-digit or eight-digit color, and a listener.
-        findViewById(R.id.FifthlyMonocledTrochophore93073998View).setBackgroundColor(0xfe5224);
+        findViewById(R.id.FifthlyMonocledTrochophore93073998View).setBackgroundColor(0xfffe5224);
         findViewById(R.id.FifthlyMonocledTrochophore93073998View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.FifthlyMonocledTrochophore93073998View OnClick");
             }
             });
 
-        findViewById(R.id.WestaboutSubungulateEtceteras38211245View).setBackgroundColor(0x2f67f1);
+        findViewById(R.id.WestaboutSubungulateEtceteras38211245View).setBackgroundColor(0xff2f67f1);
         findViewById(R.id.WestaboutSubungulateEtceteras38211245View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.WestaboutSubungulateEtceteras38211245View OnClick");
             }
             });
 
-        findViewById(R.id.FitlyXericHypospadias60265044View).setBackgroundColor(0xe43d86);
+        findViewById(R.id.FitlyXericHypospadias60265044View).setBackgroundColor(0xffe43d86);
         findViewById(R.id.FitlyXericHypospadias60265044View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.FitlyXericHypospadias60265044View OnClick");
             }
             });
 
-        findViewById(R.id.VoluminouslyAntisocialRedetermination67141011View).setBackgroundColor(0x95cded);
+        findViewById(R.id.VoluminouslyAntisocialRedetermination67141011View).setBackgroundColor(0xff95cded);
         findViewById(R.id.VoluminouslyAntisocialRedetermination67141011View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.VoluminouslyAntisocialRedetermination67141011View OnClick");
             }
             });
 
-        findViewById(R.id.CreepilyMonocarpellaryTsetse56903985View).setBackgroundColor(0xaaa3c8);
+        findViewById(R.id.CreepilyMonocarpellaryTsetse56903985View).setBackgroundColor(0xffaaa3c8);
         findViewById(R.id.CreepilyMonocarpellaryTsetse56903985View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.CreepilyMonocarpellaryTsetse56903985View OnClick");
             }
             });
 
-        findViewById(R.id.RelievedlyConfessionalAnecdotalist56903134View).setBackgroundColor(0xe21fa5);
+        findViewById(R.id.RelievedlyConfessionalAnecdotalist56903134View).setBackgroundColor(0xffe21fa5);
         findViewById(R.id.RelievedlyConfessionalAnecdotalist56903134View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.RelievedlyConfessionalAnecdotalist56903134View OnClick");
             }
             });
 
-        findViewById(R.id.DilatorilyDatelessGastropod67649054View).setBackgroundColor(0x344e6e);
+        findViewById(R.id.DilatorilyDatelessGastropod67649054View).setBackgroundColor(0xff344e6e);
         findViewById(R.id.DilatorilyDatelessGastropod67649054View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.DilatorilyDatelessGastropod67649054View OnClick");
             }
             });
 
-        findViewById(R.id.VocationallyCoprozoicSupercarrier64365329View).setBackgroundColor(0xfc5f81);
+        findViewById(R.id.VocationallyCoprozoicSupercarrier64365329View).setBackgroundColor(0xfffc5f81);
         findViewById(R.id.VocationallyCoprozoicSupercarrier64365329View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.VocationallyCoprozoicSupercarrier64365329View OnClick");
             }
             });
 
-        findViewById(R.id.InertlyAffableCapitation39668554View).setBackgroundColor(0x6d47c7);
+        findViewById(R.id.InertlyAffableCapitation39668554View).setBackgroundColor(0xff6d47c7);
         findViewById(R.id.InertlyAffableCapitation39668554View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.InertlyAffableCapitation39668554View OnClick");
             }
             });
 
-        findViewById(R.id.TenselyIngressiveAnfractuosity100608410View).setBackgroundColor(0xc647e2);
+        findViewById(R.id.TenselyIngressiveAnfractuosity100608410View).setBackgroundColor(0xffc647e2);
         findViewById(R.id.TenselyIngressiveAnfractuosity100608410View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.TenselyIngressiveAnfractuosity100608410View OnClick");
             }
             });
 
-        findViewById(R.id.PeripheradUnaccommodatedRefugo72574615View).setBackgroundColor(0xd42e52);
+        findViewById(R.id.PeripheradUnaccommodatedRefugo72574615View).setBackgroundColor(0xffd42e52);
         findViewById(R.id.PeripheradUnaccommodatedRefugo72574615View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.PeripheradUnaccommodatedRefugo72574615View OnClick");
             }
             });
 
-        findViewById(R.id.ErstAtrophicGlasswork45486644View).setBackgroundColor(0x5954e2);
+        findViewById(R.id.ErstAtrophicGlasswork45486644View).setBackgroundColor(0xff5954e2);
         findViewById(R.id.ErstAtrophicGlasswork45486644View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.ErstAtrophicGlasswork45486644View OnClick");
             }
             });
 
-        findViewById(R.id.DisparaginglyYachtySongkok67248416View).setBackgroundColor(0x32f37e);
+        findViewById(R.id.DisparaginglyYachtySongkok67248416View).setBackgroundColor(0xff32f37e);
         findViewById(R.id.DisparaginglyYachtySongkok67248416View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.DisparaginglyYachtySongkok67248416View OnClick");
             }
             });
 
-        findViewById(R.id.StupendouslyAduncateChancellory10564220View).setBackgroundColor(0xa1ae2c);
+        findViewById(R.id.StupendouslyAduncateChancellory10564220View).setBackgroundColor(0xffa1ae2c);
         findViewById(R.id.StupendouslyAduncateChancellory10564220View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.StupendouslyAduncateChancellory10564220View OnClick");
             }
             });
 
-        findViewById(R.id.EmotionallyRapaciousCatchphrase98377898View).setBackgroundColor(0xe9ff4d);
+        findViewById(R.id.EmotionallyRapaciousCatchphrase98377898View).setBackgroundColor(0xffe9ff4d);
         findViewById(R.id.EmotionallyRapaciousCatchphrase98377898View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.EmotionallyRapaciousCatchphrase98377898View OnClick");
             }
             });
 
-        findViewById(R.id.UnnecessarilyTrigonalEyewinker90843589View).setBackgroundColor(0x157bfc);
+        findViewById(R.id.UnnecessarilyTrigonalEyewinker90843589View).setBackgroundColor(0xff157bfc);
         findViewById(R.id.UnnecessarilyTrigonalEyewinker90843589View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.UnnecessarilyTrigonalEyewinker90843589View OnClick");
             }
             });
 
-        findViewById(R.id.EventuallyMarginalistRidotto96746685View).setBackgroundColor(0xc28bf7);
+        findViewById(R.id.EventuallyMarginalistRidotto96746685View).setBackgroundColor(0xffc28bf7);
         findViewById(R.id.EventuallyMarginalistRidotto96746685View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.EventuallyMarginalistRidotto96746685View OnClick");
             }
             });
 
-        findViewById(R.id.AffectivelyPlatycephalousMidleg19024283View).setBackgroundColor(0x70b132);
+        findViewById(R.id.AffectivelyPlatycephalousMidleg19024283View).setBackgroundColor(0xff70b132);
         findViewById(R.id.AffectivelyPlatycephalousMidleg19024283View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.AffectivelyPlatycephalousMidleg19024283View OnClick");
             }
             });
 
-        findViewById(R.id.PettilyWoundySeemliness65264081View).setBackgroundColor(0x251c22);
+        findViewById(R.id.PettilyWoundySeemliness65264081View).setBackgroundColor(0xff251c22);
         findViewById(R.id.PettilyWoundySeemliness65264081View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.PettilyWoundySeemliness65264081View OnClick");
             }
             });
 
-        findViewById(R.id.SonorouslyTelescopicalMelodeon49212701View).setBackgroundColor(0x3f9684);
+        findViewById(R.id.SonorouslyTelescopicalMelodeon49212701View).setBackgroundColor(0xff3f9684);
         findViewById(R.id.SonorouslyTelescopicalMelodeon49212701View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.SonorouslyTelescopicalMelodeon49212701View OnClick");
             }
             });
 
-        findViewById(R.id.ClumsilyLeatherySialolith32067992View).setBackgroundColor(0x5163d2);
+        findViewById(R.id.ClumsilyLeatherySialolith32067992View).setBackgroundColor(0xff5163d2);
         findViewById(R.id.ClumsilyLeatherySialolith32067992View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.ClumsilyLeatherySialolith32067992View OnClick");
             }
             });
 
-        findViewById(R.id.EssentiallyHuedSahaptian52482388View).setBackgroundColor(0xac8730);
+        findViewById(R.id.EssentiallyHuedSahaptian52482388View).setBackgroundColor(0xffac8730);
         findViewById(R.id.EssentiallyHuedSahaptian52482388View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.EssentiallyHuedSahaptian52482388View OnClick");
             }
             });
 
-        findViewById(R.id.DriftinglyOxygenicCoucal97115565View).setBackgroundColor(0x2cfb9c);
+        findViewById(R.id.DriftinglyOxygenicCoucal97115565View).setBackgroundColor(0xff2cfb9c);
         findViewById(R.id.DriftinglyOxygenicCoucal97115565View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.DriftinglyOxygenicCoucal97115565View OnClick");
             }
             });
 
-        findViewById(R.id.AdozePronominalLekythos91944815View).setBackgroundColor(0x4c135e);
+        findViewById(R.id.AdozePronominalLekythos91944815View).setBackgroundColor(0xff4c135e);
         findViewById(R.id.AdozePronominalLekythos91944815View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.AdozePronominalLekythos91944815View OnClick");
             }
             });
 
-        findViewById(R.id.WhitherAcardiacKeynote91946462View).setBackgroundColor(0xa95386);
+        findViewById(R.id.WhitherAcardiacKeynote91946462View).setBackgroundColor(0xffa95386);
         findViewById(R.id.WhitherAcardiacKeynote91946462View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.WhitherAcardiacKeynote91946462View OnClick");
             }
             });
 
-        findViewById(R.id.TestilyAbbevillianHellgrammite16881185View).setBackgroundColor(0x5837be);
+        findViewById(R.id.TestilyAbbevillianHellgrammite16881185View).setBackgroundColor(0xff5837be);
         findViewById(R.id.TestilyAbbevillianHellgrammite16881185View).setOnClickListener(new View.OnClickListener(){
              public void onClick(View view){
                  Log.v("l","binding.TestilyAbbevillianHellgrammite16881185View OnClick");
