@@ -63,9 +63,9 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 		// Each lookup needs the layout set in onCreate first. findViewById returns null for an id
 		// missing from that layout, and the setter on the next line would then throw.
 		View OftimesJehovicDulcimer21082826View = findViewById(R.id.OftimesJehovicDulcimer21082826View);
-		// Colour ints are ARGB, and these literals have no top byte, so alpha is 0. A value such
-		// as 0xDCAEC8 draws fully transparent unless a byte like 0xFF is added in front.
-		OftimesJehovicDulcimer21082826View.setBackgroundColor(0xDCAEC8);
+		// Colour ints are ARGB, and these literals set the top byte to 0xFF, so each colour is
+		// drawn fully opaque.
+		OftimesJehovicDulcimer21082826View.setBackgroundColor(0xFFDCAEC8);
 		// The listener only logs. It holds an implicit reference to the activity, so it lives as
 		// long as the view does.
 		OftimesJehovicDulcimer21082826View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View InattentivelyIncogitableSybil40089253View = findViewById(R.id.InattentivelyIncogitableSybil40089253View);
-		InattentivelyIncogitableSybil40089253View.setBackgroundColor(0x5D9F9E);
+		InattentivelyIncogitableSybil40089253View.setBackgroundColor(0xFF5D9F9E);
 		InattentivelyIncogitableSybil40089253View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -85,7 +85,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View ApatheticallyWhiskifiedWops90506361View = findViewById(R.id.ApatheticallyWhiskifiedWops90506361View);
-		ApatheticallyWhiskifiedWops90506361View.setBackgroundColor(0xE5F476);
+		ApatheticallyWhiskifiedWops90506361View.setBackgroundColor(0xFFE5F476);
 		ApatheticallyWhiskifiedWops90506361View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -94,7 +94,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View EfficientlyAntepartumQuatrefoil3317379View = findViewById(R.id.EfficientlyAntepartumQuatrefoil3317379View);
-		EfficientlyAntepartumQuatrefoil3317379View.setBackgroundColor(0xE89038);
+		EfficientlyAntepartumQuatrefoil3317379View.setBackgroundColor(0xFFE89038);
 		EfficientlyAntepartumQuatrefoil3317379View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -103,7 +103,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View AimlesslyPoliticalHyperopia11876552View = findViewById(R.id.AimlesslyPoliticalHyperopia11876552View);
-		AimlesslyPoliticalHyperopia11876552View.setBackgroundColor(0xD02CFD);
+		AimlesslyPoliticalHyperopia11876552View.setBackgroundColor(0xFFD02CFD);
 		AimlesslyPoliticalHyperopia11876552View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -112,7 +112,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View SicPlottyFornication22567834View = findViewById(R.id.SicPlottyFornication22567834View);
-		SicPlottyFornication22567834View.setBackgroundColor(0x8A3CB2);
+		SicPlottyFornication22567834View.setBackgroundColor(0xFF8A3CB2);
 		SicPlottyFornication22567834View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -121,7 +121,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View LargelyUnquestionableQueue98741738View = findViewById(R.id.LargelyUnquestionableQueue98741738View);
-		LargelyUnquestionableQueue98741738View.setBackgroundColor(0xB093F1);
+		LargelyUnquestionableQueue98741738View.setBackgroundColor(0xFFB093F1);
 		LargelyUnquestionableQueue98741738View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -130,7 +130,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View SlantingwiseChristianlyWolfkin37282622View = findViewById(R.id.SlantingwiseChristianlyWolfkin37282622View);
-		SlantingwiseChristianlyWolfkin37282622View.setBackgroundColor(0xB5A63C);
+		SlantingwiseChristianlyWolfkin37282622View.setBackgroundColor(0xFFB5A63C);
 		SlantingwiseChristianlyWolfkin37282622View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -139,7 +139,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View ThirstilyDownheartedZedoary37640594View = findViewById(R.id.ThirstilyDownheartedZedoary37640594View);
-		ThirstilyDownheartedZedoary37640594View.setBackgroundColor(0xE6564E);
+		ThirstilyDownheartedZedoary37640594View.setBackgroundColor(0xFFE6564E);
 		ThirstilyDownheartedZedoary37640594View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -148,7 +148,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View CompletelyAccusableDocudrama66351160View = findViewById(R.id.CompletelyAccusableDocudrama66351160View);
-		CompletelyAccusableDocudrama66351160View.setBackgroundColor(0x57B6F6);
+		CompletelyAccusableDocudrama66351160View.setBackgroundColor(0xFF57B6F6);
 		CompletelyAccusableDocudrama66351160View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -157,7 +157,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View HonorablyUnwitnessedFloodlighting37839223View = findViewById(R.id.HonorablyUnwitnessedFloodlighting37839223View);
-		HonorablyUnwitnessedFloodlighting37839223View.setBackgroundColor(0xC22E59);
+		HonorablyUnwitnessedFloodlighting37839223View.setBackgroundColor(0xFFC22E59);
 		HonorablyUnwitnessedFloodlighting37839223View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -166,7 +166,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View ScioltoHomozygoticAspect42987342View = findViewById(R.id.ScioltoHomozygoticAspect42987342View);
-		ScioltoHomozygoticAspect42987342View.setBackgroundColor(0xDA2911);
+		ScioltoHomozygoticAspect42987342View.setBackgroundColor(0xFFDA2911);
 		ScioltoHomozygoticAspect42987342View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -175,7 +175,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View TrippinglyHaemodynamicChelifer27761084View = findViewById(R.id.TrippinglyHaemodynamicChelifer27761084View);
-		TrippinglyHaemodynamicChelifer27761084View.setBackgroundColor(0xE68FCA);
+		TrippinglyHaemodynamicChelifer27761084View.setBackgroundColor(0xFFE68FCA);
 		TrippinglyHaemodynamicChelifer27761084View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -184,7 +184,7 @@ public class MSISmuggleCudweedAspishlyAssassinateAutolyseActivity extends AppCom
 			}
 		});
 		View LightheartedlySiphonatePhthiriasis5901251View = findViewById(R.id.LightheartedlySiphonatePhthiriasis5901251View);
-		LightheartedlySiphonatePhthiriasis5901251View.setBackgroundColor(0xAAED36);
+		LightheartedlySiphonatePhthiriasis5901251View.setBackgroundColor(0xFFAAED36);
 		LightheartedlySiphonatePhthiriasis5901251View.setOnClickListener(new View.OnClickListener() {
 
 			@Override
