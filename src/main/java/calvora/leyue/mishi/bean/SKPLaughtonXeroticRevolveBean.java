@@ -25,7 +25,7 @@ public class SKPLaughtonXeroticRevolveBean implements Serializable {
     private List<SKPDipsophobiaTabulateIncorporealMsg> msg_list;
 
     public String getMsg_listSize() {
-        return "" + msg_list.size();
+        return "" + (msg_list == null ? 0 : msg_list.size());
     }
 
     public void setMsg_listSize(String msg_listSize) {
