@@ -2,19 +2,23 @@ package calvora.leyue.mishi.bean.activity;
 
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.net.URISyntaxException;
 
 /**
- * Declared Serializable but holds an android.content.Intent. Intent is Parcelable, not
- * Serializable, so Java serialization fails with NotSerializableException whenever intent is
- * non-null.
+ * Declared Serializable and holds an android.content.Intent. Intent is Parcelable, not
+ * Serializable, so it is written as a URI string by writeObject and rebuilt by readObject.
  */
 public class SKPScarlatinaReligionizeBean implements Serializable{
     private int type;
     /**
      * Left null until setIntent is called. A null intent does not block serialization.
      */
-    private Intent intent;
+    private transient Intent intent;
     private String skillId;
 
     private String swollen_ghettoize_parsee;
@@ -105,5 +109,20 @@ public class SKPScarlatinaReligionizeBean implements Serializable{
      */
     public void renovated_evapotranspire_cranny_interstellar() {
         this.evapotranspire_cranny_interstellar = "强夺别人所喜欢的人或物。";
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(intent == null ? null : intent.toUri(Intent.URI_INTENT_SCHEME));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri = (String) in.readObject();
+        try {
+            intent = uri == null ? null : Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
+        } catch (URISyntaxException e) {
+            throw new InvalidObjectException(e.getMessage());
+        }
     }
 }
