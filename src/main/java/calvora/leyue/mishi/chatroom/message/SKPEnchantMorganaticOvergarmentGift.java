@@ -83,7 +83,8 @@ public class SKPEnchantMorganaticOvergarmentGift extends MessageContent {
                 Type type = new TypeToken<SKPContumaciousFeminieBean>() {
                 }.getType();
                 SKPContumaciousFeminieBean bean = SKPClaimableRosella.gson.fromJson(tt_user, type);
-                setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), Uri.parse(bean.getPortraitUri())));
+                if (bean != null)
+                    setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
             }
 
             if (jsonObj.has("origin_x"))
@@ -124,7 +125,7 @@ public class SKPEnchantMorganaticOvergarmentGift extends MessageContent {
         Type type = new TypeToken<SKPContumaciousFeminieBean>() {
         }.getType();
         SKPContumaciousFeminieBean bean = SKPClaimableRosella.gson.fromJson(tt_user, type);
-        setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), Uri.parse(bean.getPortraitUri())));
+        setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
     }
 
     @Override
