@@ -165,13 +165,16 @@ public class SKPIndueDispiteousHumTime extends MessageContent {
         // tt_user carries the sender's user info as JSON
         Type ttUser = new TypeToken<SKPContumaciousFeminieBean>() {
         }.getType();
-        // The parsed bean must have userId, name and portraitUri, because all three feed the
-        // UserInfo below. Its portrait string goes through Uri.parse.
+        // The parsed bean supplies userId, name and portraitUri to the UserInfo below; it may be
+        // absent, and a missing portrait string is left as a null Uri.
         SKPContumaciousFeminieBean mUserInfo = SKPClaimableRosella.gson.fromJson(tt_user, ttUser);
-        UserInfo userInfo = new UserInfo(mUserInfo.getUserId(), mUserInfo.getName(), Uri.parse(mUserInfo.getPortraitUri()));
-        // Restores the sender on the copy, since MessageContent's own user info is not part of
-        // this parcel layout.
-        this.setUserInfo(userInfo);
+        if (mUserInfo != null) {
+            String portrait = mUserInfo.getPortraitUri();
+            UserInfo userInfo = new UserInfo(mUserInfo.getUserId(), mUserInfo.getName(), portrait == null ? null : Uri.parse(portrait));
+            // Restores the sender on the copy, since MessageContent's own user info is not part of
+            // this parcel layout.
+            this.setUserInfo(userInfo);
+        }
     }
 
     public static final Creator<SKPIndueDispiteousHumTime> CREATOR = new Creator<SKPIndueDispiteousHumTime>() {
@@ -202,16 +205,18 @@ public class SKPIndueDispiteousHumTime extends MessageContent {
         ParcelUtils.writeToParcel(dest, extra);
         ParcelUtils.writeToParcel(dest, room_id);
 
-        // tt_user is rebuilt from getUserInfo() at write time, so any value set earlier through
-        // setTt_user is replaced here. Its keys name, userId and portraitUri are the ones the
+        // tt_user is rebuilt from getUserInfo() at write time when it is set, so any value set earlier
+        // through setTt_user is replaced here. Its keys name, userId and portraitUri are the ones the
         // reading side maps back into a UserInfo.
         JSONObject jsonObj = new JSONObject();
 
         try {
-            jsonObj.put("name", getUserInfo().getName());
-            jsonObj.put("userId", getUserInfo().getUserId());
-            jsonObj.put("portraitUri", getUserInfo().getPortraitUri());
-            tt_user = jsonObj.toString();
+            if (getUserInfo() != null) {
+                jsonObj.put("name", getUserInfo().getName());
+                jsonObj.put("userId", getUserInfo().getUserId());
+                jsonObj.put("portraitUri", getUserInfo().getPortraitUri());
+                tt_user = jsonObj.toString();
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
