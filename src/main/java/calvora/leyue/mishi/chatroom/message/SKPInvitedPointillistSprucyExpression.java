@@ -3,6 +3,7 @@ package calvora.leyue.mishi.chatroom.message;
 import android.net.Uri;
 import android.os.Parcel;
 
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.bean.activity.SKPContumaciousFeminieBean;
@@ -132,9 +133,7 @@ public class SKPInvitedPointillistSprucyExpression extends MessageContent {
             }
             if (obj.has("tt_user")) {
                 tt_user = obj.optString("tt_user");
-                Type type = new TypeToken<SKPContumaciousFeminieBean>() {}.getType();
-                SKPContumaciousFeminieBean userInfoBean = SKPClaimableRosella.gson.fromJson(tt_user, type);
-                setUserInfo(new UserInfo(userInfoBean.getUserId(),userInfoBean.getName(), Uri.parse(userInfoBean.getPortraitUri())));
+                applyTtUserInfo();
 
             }
         } catch (JSONException e) {
@@ -149,9 +148,23 @@ public class SKPInvitedPointillistSprucyExpression extends MessageContent {
         extra = ParcelUtils.readFromParcel(in);
         imgName = ParcelUtils.readFromParcel(in);
         tt_user = ParcelUtils.readFromParcel(in);
+        applyTtUserInfo();
+    }
+
+    private void applyTtUserInfo() {
         Type type = new TypeToken<SKPContumaciousFeminieBean>() {}.getType();
-        SKPContumaciousFeminieBean userInfoBean = SKPClaimableRosella.gson.fromJson(tt_user, type);
-        setUserInfo(new UserInfo(userInfoBean.getUserId(),userInfoBean.getName(), Uri.parse(userInfoBean.getPortraitUri())));
+        SKPContumaciousFeminieBean userInfoBean;
+        try {
+            userInfoBean = SKPClaimableRosella.gson.fromJson(tt_user, type);
+        } catch (JsonSyntaxException e) {
+            e.printStackTrace();
+            return;
+        }
+        if (userInfoBean == null) {
+            return;
+        }
+        String portrait = userInfoBean.getPortraitUri();
+        setUserInfo(new UserInfo(userInfoBean.getUserId(),userInfoBean.getName(), portrait == null ? null : Uri.parse(portrait)));
     }
 
     @Override
@@ -187,13 +200,15 @@ public class SKPInvitedPointillistSprucyExpression extends MessageContent {
         ParcelUtils.writeToParcel(dest, rand_imgName);
         ParcelUtils.writeToParcel(dest, extra);
         ParcelUtils.writeToParcel(dest, imgName);
-        // The sender's user info is re-serialized into tt_user before writing
+        // The sender's user info, when set, is re-serialized into tt_user before writing
         JSONObject obj = new JSONObject();
         try {
-            obj.put("name", getUserInfo().getName());
-            obj.put("userId", getUserInfo().getUserId());
-            obj.put("portraitUri", getUserInfo().getPortraitUri());
-            tt_user = obj.toString();
+            if (getUserInfo() != null) {
+                obj.put("name", getUserInfo().getName());
+                obj.put("userId", getUserInfo().getUserId());
+                obj.put("portraitUri", getUserInfo().getPortraitUri());
+                tt_user = obj.toString();
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
