@@ -94,11 +94,12 @@ public class SKPRecombineLibriformWelcome extends MessageContent {
                 SKPContumaciousFeminieBean people = SKPClaimableRosella.gson.fromJson(tt_user, type);
 
 
-                // Uri.parse is handed the bean's portraitUri directly, so the user JSON must
-                // include that field for the parse to work.
-                UserInfo userInfo = new UserInfo(people.getUserId(), people.getName(), Uri.parse(people.getPortraitUri()));
+                // portraitUri is optional; without it the UserInfo carries no portrait.
+                if (people != null) {
+                    UserInfo userInfo = new UserInfo(people.getUserId(), people.getName(), people.getPortraitUri() == null ? null : Uri.parse(people.getPortraitUri()));
 
-                setUserInfo(userInfo);
+                    setUserInfo(userInfo);
+                }
             }
 
 
@@ -127,17 +128,19 @@ public class SKPRecombineLibriformWelcome extends MessageContent {
 
 
         // tt_user is rebuilt from the current UserInfo before writing, so the parcel reflects
-        // setUserInfo rather than any earlier tt_user string. This requires getUserInfo to be
-        // non-null.
-        JSONObject userJson = new JSONObject();
-        try {
-            userJson.put("name",this.getUserInfo().getName());
-            userJson.put("userId",this.getUserInfo().getUserId());
-            userJson.put("portraitUri",this.getUserInfo().getPortraitUri());
+        // setUserInfo rather than any earlier tt_user string. Without a UserInfo, tt_user is
+        // written as it is.
+        if (this.getUserInfo() != null) {
+            JSONObject userJson = new JSONObject();
+            try {
+                userJson.put("name",this.getUserInfo().getName());
+                userJson.put("userId",this.getUserInfo().getUserId());
+                userJson.put("portraitUri",this.getUserInfo().getPortraitUri());
 
-            tt_user = userJson.toString();
-        } catch (JSONException e) {
-            e.printStackTrace();
+                tt_user = userJson.toString();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
         }
         ParcelUtils.writeToParcel(dest, tt_user);
 
@@ -172,9 +175,11 @@ public class SKPRecombineLibriformWelcome extends MessageContent {
 
 
 
-        UserInfo userInfo = new UserInfo(people.getUserId(), people.getName(),Uri.parse(people.getPortraitUri()));
+        if (people != null) {
+            UserInfo userInfo = new UserInfo(people.getUserId(), people.getName(), people.getPortraitUri() == null ? null : Uri.parse(people.getPortraitUri()));
 
-        setUserInfo(userInfo);
+            setUserInfo(userInfo);
+        }
     }
 
     private String isOut;
