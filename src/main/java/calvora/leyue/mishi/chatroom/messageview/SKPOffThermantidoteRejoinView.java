@@ -128,6 +128,7 @@ public class SKPOffThermantidoteRejoinView extends SKPDeproteinizeDerisoryView {
                         // A copy of i is needed because the anonymous listener can only capture an
                         // effectively final local.
                         final int finalA = i;
+                        final ImageView boundIv = expre_iv;
                         Glide.with(context).load("http://cdn.example/" + imgName.get(i) + ".gif").listener(new RequestListener<Drawable>() {
                             @Override
                             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -155,11 +156,12 @@ public class SKPOffThermantidoteRejoinView extends SKPDeproteinizeDerisoryView {
                                                 HttpUtils.runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        // This check reads the imgName field at the moment
-                                                        // the posted task runs, not a copy taken when the
-                                                        // task was created. A later setContent that
-                                                        // reassigns the list changes what this check and
-                                                        // finalA refer to.
+                                                        if (boundIv != expre_iv) {
+                                                            return;
+                                                        }
+                                                        // A later setContent puts a new expre_iv in place,
+                                                        // so a task left from an earlier bind stops above
+                                                        // and never loads into the new message's image.
                                                         if(imgName.get(finalA).contains("猜拳") ||imgName.get(finalA).contains("抽签") ||imgName.get(finalA).contains("硬币")) {
                                                             if (imgName.get(finalA).contains("猜拳")) { //猜拳
                                                                 switch (msg.getRand_imgName()) {
