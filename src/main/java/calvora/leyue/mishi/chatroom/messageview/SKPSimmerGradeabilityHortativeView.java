@@ -47,20 +47,23 @@ public class SKPSimmerGradeabilityHortativeView extends SKPDeproteinizeDerisoryV
             }else {
                 // "-1" means: show only the title, hide the info line
                 if (notice.equals("-1")){
-                    // Once hidden, neither view is made visible again by this method, so a reused
-                    // row keeps hidden lines for later messages.
+                    // Each line is made visible again whenever it is filled, so a reused row
+                    // shows the text of later messages.
                     tvInfo.setVisibility(GONE);
                     // The empty-string concatenation turns a null object into the text "null"
                     // rather than throwing.
                     title_tv.setText(""+object);
+                    title_tv.setVisibility(VISIBLE);
                 }else {
                     tvInfo.setText(""+notice);
+                    tvInfo.setVisibility(VISIBLE);
                     if (SKPRaseUrediumSomatotopicalTools.isEmpty(object)){
                         // An empty object hides the title; a null notice cannot get this far,
                         // because isEmpty is checked first.
                         title_tv.setVisibility(GONE);
                     }else {
                         title_tv.setText(""+object);
+                        title_tv.setVisibility(VISIBLE);
                     }
 
                 }
