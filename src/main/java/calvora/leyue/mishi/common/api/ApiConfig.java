@@ -481,7 +481,7 @@ public class ApiConfig {
      */
     public static String UPWHEAT= getAppStoreHost()+"v1.radio/upWheat";//上麦
 
-    public static String YLUPWHEAT= getAppStoreHost()+"v1.fun/upWheat ";//上麦
+    public static String YLUPWHEAT= getAppStoreHost()+"v1.fun/upWheat";//上麦
 
     public static String DDUPWHEAT= getAppStoreHost()+"v1.order/upWheat";//上麦
 
