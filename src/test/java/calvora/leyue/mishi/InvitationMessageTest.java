@@ -15,11 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.msg.SKPOrphicSailboatEndowActivity;
+import calvora.leyue.mishi.view.activity.user.SKPOculomotorNosepipeActivity;
 import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
 import io.rong.imkit.RongIM;
 
@@ -79,5 +81,35 @@ public class InvitationMessageTest {
         TestBackend.idleUntil(() -> chat.findViewById(R.id.order_layout).getVisibility() == View.VISIBLE);
         assertEquals(Color.parseColor("#333333"), ((TextView) chat.findViewById(R.id.whit_start_tv)).getCurrentTextColor());
         assertEquals(Color.parseColor("#999999"), ((TextView) chat.findViewById(R.id.whiting_tv)).getCurrentTextColor());
+    }
+
+    /** Back on the main screen after settings closed, an invitation still shows the banner there. */
+    @Test
+    public void bannerShowsOnMainScreenAfterALaterScreenCloses() {
+        BackendServer server = TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        TestBackend.login("13800032112");
+        int provider = server.userId("13800032112");
+        TestBackend.login("13800032111");
+        int customer = server.userId("13800032111");
+        SKPBoweryDeclareActivity.changNum = 4;
+        ActivityController<SKPBoweryDeclareActivity> main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup();
+        shadowOf(main.get()).clearNextStartedActivities();
+        TestBackend.idleUntil(() -> {
+            main.get().findViewById(R.id.u_set_layout).performClick();
+            return shadowOf(main.get()).peekNextStartedActivity() != null;
+        });
+        main.pause();
+        Robolectric.buildActivity(SKPOculomotorNosepipeActivity.class, shadowOf(main.get()).getNextStartedActivity())
+                .setup().pause().stop().destroy();
+        main.resume();
+
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        SKPDoozerCoalesceMessage invite = new SKPDoozerCoalesceMessage();
+        invite.setTt_invite_jsonString("{\"order_id\":\"1\",\"status\":2}");
+        RongIM.publishPrivateMessage(String.valueOf(provider), String.valueOf(customer), invite);
+        TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
+        PopupWindow banner = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("你收到一条邀约消息", ((TextView) banner.getContentView().findViewById(R.id.content_tv)).getText().toString());
     }
 }

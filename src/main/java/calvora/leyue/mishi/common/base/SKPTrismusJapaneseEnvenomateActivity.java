@@ -217,6 +217,9 @@ public abstract class SKPTrismusJapaneseEnvenomateActivity extends AppCompatActi
     protected void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
+        if (SKPSubcordateRosebayQuoteInterface.isAdd()) {
+            RongIM.setOnReceiveMessageListener(onReceiveMessageListener);
+        }
     }
 
     /**
@@ -228,8 +231,8 @@ public abstract class SKPTrismusJapaneseEnvenomateActivity extends AppCompatActi
         super.onCreate(savedInstanceState);
         setContentView(addContentView());
         initData();
-        // The global receive listener is replaced by each new activity, so the latest created one
-        // owns banner display.
+        // The global receive listener is replaced by each new activity, and taken back in
+        // onResume, so the screen in front owns banner display.
         if (SKPSubcordateRosebayQuoteInterface.isAdd()) {
             RongIM.setOnReceiveMessageListener(onReceiveMessageListener);
         }
