@@ -180,7 +180,7 @@ public class SKPSailboardSwipeHummockyUtils {
             tv_Btn.setText("微信支付");
         }
         if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payOne").equals("1")){
-            tv_Btn.setText("微信支付");
+            tv_Btn.setText("微信支付 ");
         }
         if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payThree").equals("1")){
             tv_Btn.setText("支付宝支付");
