@@ -18,6 +18,7 @@ public class SKPOvertoneSomatological extends Binder {
         this.downloadTask = downloadTask;
         this.downloadUrl = downloadUrl;
         this.listener = listener;
+        this.downloadService = downloadService;
     }
 
     public void startDownload(String downloadUrl,String apkname) {
