@@ -7,15 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.rong.imkit.RongIM;
 import io.rong.message.TextMessage;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +30,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.bean.SKPDisannexQuakeressBean;
 import calvora.leyue.mishi.common.api.ApiConfig;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.service.SKPWeighStratocruiserService;
@@ -164,5 +169,28 @@ public class RedPacketTest {
         TestBackend.idleUntil(() -> "0".equals(((TextView) floating.findViewById(R.id.red_num_tv)).getText().toString()));
         assertEquals(View.GONE, floating.findViewById(R.id.time_tv).getVisibility());
         assertEquals(5, FeedTestSupport.diamonds());             // her share of the 10-diamond packet in 2
+    }
+
+    /** A packet that arrives just after the last one was opened counts down one second a second. */
+    @Test
+    public void packetAfterTheLastOpenedCountsDownInRealTime() {
+        TestBackend.start();
+        SKPWeighStratocruiserService window = Robolectric.buildService(SKPWeighStratocruiserService.class).create().get();
+        View floating = null;
+        for (View v : ((ShadowWindowManagerImpl) Shadow.extract(window.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            if (v.findViewById(R.id.time_tv) != null) floating = v;
+        }
+        SKPDisannexQuakeressBean opened = new SKPDisannexQuakeressBean();
+        opened.setRedType(1);
+        EventBus.getDefault().post(opened);
+        opened.setRedType(2);                 // opened: no packet left
+        EventBus.getDefault().post(opened);
+        SKPDisannexQuakeressBean next = new SKPDisannexQuakeressBean();
+        next.setRedType(1);
+        EventBus.getDefault().post(next);
+        for (int second = 0; second < 10; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals("02:51", ((TextView) floating.findViewById(R.id.time_tv)).getText().toString());
     }
 }

@@ -178,6 +178,9 @@ public class SKPWeighStratocruiserService extends Service {
                 // With no packets left, count is set to 0 so the next type 1 event starts a fresh
                 // countdown.
                 count=0;
+                mHander.removeCallbacks(runnable);
+                time_tv.removeCallbacks(runnable);
+                mHander.removeMessages(0);
                 time_tv.setVisibility(View.GONE);
                 send_iv.setImageResource(R.mipmap.beestingpapertrain);
 
@@ -324,10 +327,11 @@ if (msg.what ==0){
                         EventBus.getDefault().post("真人认证未通过");
                     } else if (redBagBean.getMsg().contains("红包已领完")) {
                         EventBus.getDefault().post(redBagBean);
-                        // Assumes the queue is non-empty here, unlike the success branch, which
-                        // checks its size.
-                        msgBeanList.get(0).setRedType(2);
-                        changeView(msgBeanList.get(0));
+                        // Like the success branch, only acts when the queue is non-empty.
+                        if (msgBeanList.size()>0){
+                            msgBeanList.get(0).setRedType(2);
+                            changeView(msgBeanList.get(0));
+                        }
 
 
                     } else {
