@@ -98,9 +98,11 @@ public class SKPAnnulMumbletypegActivity extends AppCompatActivity {
             }
         });
 
-        // File.list returns null if the path is not a readable directory, and Arrays.asList then
-        // throws here.
-        listImages.addAll(Arrays.asList(strings));
+        // File.list returns null if the path is not a readable directory; the list then stays
+        // empty.
+        if (strings != null) {
+            listImages.addAll(Arrays.asList(strings));
+        }
         imageGridSelectAdapter = new SKPCollationBarbarianizeAdapter(SKPAnnulMumbletypegActivity.this,listImages);
         for (int i = 0; i < listImages.size(); i++) {
             Log.i("folder", listImages.get(i));
