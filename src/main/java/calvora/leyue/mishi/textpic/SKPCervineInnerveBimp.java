@@ -59,8 +59,9 @@ public class SKPCervineInnerveBimp {
         in = new BufferedInputStream(new FileInputStream(new File(path)));
         options.inSampleSize = (int) Math.pow(2.0, i);
         options.inJustDecodeBounds = false;
-        // The second stream is never closed.
+        // The second stream is closed once the decode is done.
         Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
+        in.close();
         return bitmap;
 
     }
