@@ -64,9 +64,12 @@ public class SKPCollationBarbarianizeAdapter extends BaseAdapter {
 		} else {
 			holder = (Holder) convertView.getTag();
 		}
-		// GIFs and empty names get no image load, so a reused cell may still show its old picture.
+		// GIFs and empty names get no image load, so a reused cell has its old picture and any
+		// load still pending for it cleared.
 		if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataList.get(position)) && !dataList.get(position).contains(".gif")) {
 			Glide.with(act).load(dir+"/"+dataList.get(position)).into(holder.iv);
+		} else {
+			Glide.with(act).clear(holder.iv);
 		}
 		// Every cell is reset to unselected first, because recycled views carry the state of their
 		// last item.
