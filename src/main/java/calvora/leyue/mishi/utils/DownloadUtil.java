@@ -66,6 +66,9 @@ public class DownloadUtil {
                     File file1 = new File(file, destFileName);
                     try {
                         is = response.body().byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         // This is -1 when the server sends no length.
                         long total = response.body().contentLength();
                         fos = new FileOutputStream(file1);
