@@ -30,12 +30,14 @@ public class SKPRowdedowSatisfiedRevolutionizeUtil {
         byte[] bbuf = new byte[10240];
         // 用于保存实际读取的字节数
         int hasRead;
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         // read returns -1 at end of file. Testing > 0 also stops the loop on a 0 return.
         while ((hasRead = fis.read(bbuf)) > 0) {
-            // Each chunk is decoded separately with the platform charset. A multibyte character
-            // split across two 10240-byte reads decodes wrongly.
-            sb.append(new String(bbuf, 0, hasRead));
+            // The chunks are collected and decoded once with the platform charset, so a multibyte
+            // character split across two 10240-byte reads stays whole.
+            bos.write(bbuf, 0, hasRead);
         }
+        sb.append(new String(bos.toByteArray()));
         // The stream is closed only on the normal path, so if read throws, fis stays open.
         fis.close();
         return sb.toString();
