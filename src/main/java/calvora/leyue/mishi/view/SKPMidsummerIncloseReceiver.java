@@ -24,11 +24,11 @@ public class SKPMidsummerIncloseReceiver extends PushMessageReceiver {
     @Override
     public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
         // The preference is read twice, and an empty value skips the comparison. The method
-        // returns false whether or not "OpenNotif" holds "false", so the setting does not change
-        // the result.
+        // returns true when "OpenNotif" holds "false", so the SDK does not show the
+        // notification.
         if(!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(context, "OpenNotif"))){
             if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")){
-                return false;
+                return true;
             }
         }
         return false;
