@@ -71,6 +71,15 @@ public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivit
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        if (time_tv != null) {
+            time_tv.removeCallbacks(runnable);
+        }
+        super.onDestroy();
+    }
+
     private void UserInfo() {
         HttpParams params = new HttpParams();
         // Both requests are signed through getSign before they are sent.
@@ -214,9 +223,9 @@ public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivit
             switch (msg.what) {
                 case 0:
                     int i = msg.getData().getInt("count");
-                    // When the count reaches 0 the screen closes; otherwise the next tick is
-                    // posted on the TextView.
-                    if (i != 0) {
+                    // When the count reaches 0 or below the screen closes; otherwise the next
+                    // tick is posted on the TextView.
+                    if (i > 0) {
                         time_tv.setText(SKPRaseUrediumSomatotopicalTools.date_format(endtime));
                         time_tv.postDelayed(runnable, 1000);
                     } else {
