@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -182,9 +183,16 @@ public class SKPAlibiHeroizePeduncularActivity extends SKPTrismusJapaneseEnvenom
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                 Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean>>() {
                 }.getType();
-                // An unreadable body leaves a parse failure or a null bean, and the isSuccess call
-                // below runs without a null check.
-                cateBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                // An unreadable body leaves a parse failure or a null bean; either one ends the
+                // callback before the isSuccess call below.
+                try {
+                    cateBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                } catch (JsonParseException e) {
+                    cateBean = null;
+                }
+                if (cateBean == null) {
+                    return;
+                }
 
                 if (cateBean.isSuccess()) {
                     // The first two grids are filled from two online lists through their own
