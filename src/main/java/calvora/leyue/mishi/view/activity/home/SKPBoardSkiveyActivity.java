@@ -226,6 +226,10 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
         if (state == 0) {//拒绝邀约
             // baseBean is filled only by getOrderMessage, which runs on refresh. Tapping reject
             // before that response has arrived leaves baseBean null here.
+            if (baseBean == null) {
+                getOrderMessage();
+                return;
+            }
             SKPIngenerateAntimonidePopwindows antimonidePopwindows = new SKPIngenerateAntimonidePopwindows(this, order_layout, baseBean.getData());
             // The order is read by position when the popup's choice arrives, not when it opens. If
             // a refresh changes the list in between, the reason is sent for whatever order then
@@ -287,6 +291,10 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
                             changeOrderState(state, data.get(position).getId() + "", "", data.get(position).getUserInfo().getNick_name(), data.get(position).getUser_id());
                         });
                     } else {
+                        if (userInfoBaseBean == null || userInfoBaseBean.getData() == null) {
+                            getNyUserInfo();
+                            return;
+                        }
                         String content = "";
                         // A member with a free count of 0 gets a note in the popup that today's
                         // member uses are used up. userInfoBaseBean comes from getNyUserInfo,
