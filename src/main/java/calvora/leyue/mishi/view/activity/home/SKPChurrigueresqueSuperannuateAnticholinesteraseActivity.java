@@ -205,7 +205,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
                 // With no category chosen yet, the popup takes its spec list from the first skill
                 // row. With no data at all, the tap does nothing.
                 if (rowsBean==null){
-                    if (offerBean==null){
+                    if (offerBean==null || offerBean.getData()==null){
                         return;
                     }
                     if (offerBean.getData().getRows().size()>0){
