@@ -117,7 +117,7 @@ public class SKPConnatePlatonizeActivity extends SKPTrismusJapaneseEnvenomateAct
             case R.id.center_layout:
                 // baseBean is set only when getSpreadView succeeds; until then these clicks do
                 // nothing.
-                if (baseBean == null) {
+                if (baseBean == null || baseBean.getData() == null) {
                     return;
                 }
                 // Opens the detail screen with the invite count and total taken from the same
@@ -130,7 +130,7 @@ public class SKPConnatePlatonizeActivity extends SKPTrismusJapaneseEnvenomateAct
                 finish();
                 break;
             case R.id.guize_tv:
-                if (baseBean == null) {
+                if (baseBean == null || baseBean.getData() == null) {
                     return;
                 }
                 // The rules window is anchored to share_layout and shows the spread_rules text
@@ -168,21 +168,18 @@ public class SKPConnatePlatonizeActivity extends SKPTrismusJapaneseEnvenomateAct
                             ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#101010"));
                             String s = "所有消费的" + baseBean.getData().getMember_rebate() + "%";
                             final SpannableStringBuilder builder1 = new SpannableStringBuilder(s);
-                            // Colours indices 0 to 5, the first six characters of "所有消费的"; the
-                            // character at index 6 is left uncoloured.
-                            builder1.setSpan(colorSpan1, 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            // Colours indices 0 to 4, the five characters of "所有消费的".
+                            builder1.setSpan(colorSpan1, 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#FD6809"));
-                            // From index 7 onward the orange covers the rate and "%"; with a rate
-                            // of 10 the string has 9 characters, so span 7..9 covers "0%" and the
-                            // "1" at index 6 stays uncoloured.
-                            builder1.setSpan(span, 7, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            // From index 5 onward the orange covers the rate and "%".
+                            builder1.setSpan(span, 5, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             tv4.setText(builder1);
 
                             String s1 = "所有收入的" + baseBean.getData().getIncome_rebate() + "%";
                             ForegroundColorSpan colorSpan2 = new ForegroundColorSpan(Color.parseColor("#101010"));
 
                             final SpannableStringBuilder builder2 = new SpannableStringBuilder(s1);
-                            // Covers indices 0 to 3 of "所有收入的" here, versus 0 to 5 above.
+                            // Covers indices 0 to 3 of "所有收入的" here, versus 0 to 4 above.
                             builder2.setSpan(colorSpan2, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             ForegroundColorSpan span2 = new ForegroundColorSpan(Color.parseColor("#FD6809"));
                             // Starts orange at index 5, which is the first character of the rate.
