@@ -179,8 +179,8 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
     }
 
     /**
-     * The position parameter shadows the field and receives the clicked row index, yet the switch
-     * below treats it as seat 1 to 4 and the result reads data at that same index.
+     * The position parameter shadows the field and receives the clicked row index; the switches
+     * below read the seat 1 to 4 from the field, and the result reads data at the row index.
      */
     private void getGuardList(String id, String uid, int position) {
         HttpParams params = new HttpParams();
@@ -204,7 +204,7 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
                                 for (int i = 0; i < guardQBean.getData().size(); i++) {
                                     // Required guard level per seat: 1 needs 3, 2 needs 2, 3 and 4
                                     // need 1. Any matching entry in the list is enough.
-                                    switch (position) {
+                                    switch (SKPEmbryonalDisbranchActivity.this.position) {
                                         case 1:
                                             if (guardQBean.getData().get(i)== 3) {
                                                 isEss = true;
@@ -239,7 +239,7 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
                                     } else {
                                         // Any position outside 1 to 4 produces neither a result
                                         // nor a message.
-                                        switch (position) {
+                                        switch (SKPEmbryonalDisbranchActivity.this.position) {
                                             case 1:
                                                 Toast.makeText(SKPEmbryonalDisbranchActivity.this, "对方没有开通黄金守护，不可抱上麦", Toast.LENGTH_SHORT).show();
                                                 break;
