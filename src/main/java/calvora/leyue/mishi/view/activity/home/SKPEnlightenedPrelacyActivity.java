@@ -273,9 +273,12 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
             Toast.makeText(this, "请输入购买数量", Toast.LENGTH_SHORT).show();
             return;
         }
+        if (cateBean == null || cateBean.getData() == null) {
+            return;
+        }
         HttpParams httpParams = new HttpParams();
-        // cateBean must already be loaded by actView and currentItem must be inside the config
-        // list, or this line throws.
+        // cateBean is loaded by actView; currentItem must be inside the config list, or this
+        // line throws.
         httpParams.put("id", ((SKPDivulgeEndingOculomotorBean) cateBean.getData().getConfig().get(currentItem)).getId());
         httpParams.put("num", buynum);
         SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
