@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -131,12 +132,17 @@ public class SKPEquilibrateImparlanceWetActivity extends SKPTrismusJapaneseEnven
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOverwriteStyracaceousBean>>() {
                 }.getType();
-                // A null or non-JSON body makes fromJson return null or throw, so the code check
-                // on the next line is not reached safely.
-                SKPMicroinjectCyclothymicGainableBean<SKPOverwriteStyracaceousBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                // A null or non-JSON body makes fromJson return null or throw; both leave the
+                // screen as it was.
+                SKPMicroinjectCyclothymicGainableBean<SKPOverwriteStyracaceousBean> bean;
+                try {
+                    bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                } catch (JsonParseException e) {
+                    return;
+                }
                 // Only code 1 updates the screen; any other code, and network errors, leave the
                 // balance text and list as they were.
-                if (bean.getCode() == 1){
+                if (bean != null && bean.getCode() == 1){
                     // The total is shown with 钻 appended, so a total of 120 reads "120钻".
                     myBalanceTv.setText(bean.getData().getTotal()+"钻");
                     adapter.setData(bean.getData().getData());
