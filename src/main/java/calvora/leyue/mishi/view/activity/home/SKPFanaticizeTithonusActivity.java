@@ -171,7 +171,11 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
         }
         mHander.postDelayed(runnable, 1000);
         adapter.setPlayVoiceListener(SKPFanaticizeTithonusActivity.this);
-        getFastOrder();
+        if (fastBean == null) {
+            getFastOrder();
+        } else {
+            group_id = fastBean.getGroup_id();
+        }
         text_waveView.post(new Runnable() {
             @Override
             public void run() {
@@ -317,7 +321,7 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
             switch (msg.what) {
                 case 0:
                     int count = msg.getData().getInt("count");
-                    if (count != 0) {
+                    if (count > 0) {
                         List timeList = SKPRopeyOutliveUtil.formatSeconds(count);
                         activityTitleIncludeRightTv.setText(timeList.get(2) + ":" + timeList.get(3));
                         activityTitleIncludeRightTv.postDelayed(runnable, 1000);
@@ -431,6 +435,13 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
     protected void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        activityTitleIncludeRightTv.removeCallbacks(runnable);
+        mHander.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
