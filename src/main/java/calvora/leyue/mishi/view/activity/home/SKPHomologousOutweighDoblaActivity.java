@@ -225,10 +225,13 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
                 break;
             case R.id.price_layput:
             case R.id.change_price_tv:
+                if (add_detail_beanBaseBean == null || !add_detail_beanBaseBean.isSuccess()) {
+                    break;
+                }
                 SKPPericardiumDisembargoPopwindows detailsActivity = new SKPPericardiumDisembargoPopwindows(this, commit_need_layout, add_detail_beanBaseBean.getData().getSkill().getForms());
                 detailsActivity.setSendGiftListener((send_id, gift, position) -> {
-                    // The gift is always taken from the first form's gifts by position, whichever
-                    // form send_id names.
+                    // The popup lists only the first form's gifts and sends that form's id, so the
+                    // gift is taken from the first form's gifts by position.
                     gift_id = add_detail_beanBaseBean.getData().getSkill().getForms().get(0).getGifts().get(position).getGift_id() + "";
                     form_id = send_id;
                     price_tv.setText("当前定价：" + add_detail_beanBaseBean.getData().getSkill().getForms().get(0).getGifts().get(position).getPrice());
@@ -249,6 +252,9 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
                             return;
                         }
                     }
+                }
+                if (add_detail_beanBaseBean == null || !add_detail_beanBaseBean.isSuccess()) {
+                    return;
                 }
                 // Skills of type 2 may be published without a form; every other type needs form_id
                 // set first.
