@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
@@ -77,6 +79,23 @@ public class DemandsTest {
             return rows.getChildCount() == 0;
         });
         assertTrue(HomeFeedTest.api("invite/myNeeds", TestBackend.token()).contains("\"data\":[]"));
+    }
+
+    /** Issue 44: after my only demand is deleted, a new one shows on 我的发单 again with its 删除. */
+    @Test
+    public void deleteShowsAgainWhenANewDemandIsListed() throws Exception {
+        TestBackend.login("13800012002");
+        HomeFeedTest.api("invite/publish", TestBackend.token(), "skill_id", "5", "explain", "周末一起唱歌");
+        ActivityController<SKPLabializeJusticiableOliguresisActivity> mine = Robolectric.buildActivity(SKPLabializeJusticiableOliguresisActivity.class).setup();
+        View delete = mine.get().findViewById(R.id.cont_tv);
+        TestBackend.idleUntil(() -> ((RecyclerView) mine.get().findViewById(R.id.publish_need_rv)).getAdapter().getItemCount() == 1);
+        delete.performClick();
+        TestBackend.idleUntil(() -> delete.getVisibility() == View.GONE);
+
+        HomeFeedTest.api("invite/publish", TestBackend.token(), "skill_id", "5", "explain", "周日一起唱歌");
+        mine.pause().resume();
+        TestBackend.idleUntil(() -> ((RecyclerView) mine.get().findViewById(R.id.publish_need_rv)).getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, delete.getVisibility());
     }
 
     /** The 添加需求 screen has my demands (it replaces them on publishing); it shows nothing of them. */

@@ -162,6 +162,7 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                                 // Only the first row's status drives the status labels: 0 shows
                                 // one label, 2 shows the other, any other value changes neither.
                                 setting_layout.setVisibility(View.GONE);
+                                cont_tv.setVisibility(View.VISIBLE);
                                 if(needistBean.getRows().get(0).getStatus()==0){
                                     defete_tv.setVisibility(View.VISIBLE);
                                 }else if(needistBean.getRows().get(0).getStatus()==2){
@@ -169,7 +170,8 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                                 }
                             }else{
                                 // With no rows all three labels are hidden, while the settings
-                                // layout keeps its visibility.
+                                // layout is shown.
+                                setting_layout.setVisibility(View.VISIBLE);
                                 defete_tv.setVisibility(View.GONE);
                                 shenhe_tv.setVisibility(View.GONE);
                                 cont_tv.setVisibility(View.GONE);
