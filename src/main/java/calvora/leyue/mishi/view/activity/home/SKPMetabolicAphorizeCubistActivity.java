@@ -304,10 +304,10 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
     protected void onPause() {
         super.onPause();
 
-        // Stops playback when the page leaves the foreground. A stopped player must be prepared
-        // again before start() plays it.
+        // Pauses playback when the page leaves the foreground. A paused player resumes with
+        // start().
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+            mediaPlayer.pause();
         }
 
     }
@@ -415,6 +415,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                                         s = "开通神豪会员，无限聊天、报名";
                                     }
 
+                                    if (isDestroyed()) return;
                                     SKPGneissoidMiscallWiondow golden_reward_wiondow =
                                             new SKPGneissoidMiscallWiondow
                                                     (SKPMetabolicAphorizeCubistActivity.this, server_d_layout, price, skillDetailBeanBaseBean.getData().getType(), starange.getData().getTotal(), s, starange.getData().getFree_num());
@@ -817,6 +818,10 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
      * XiaDan runs. "used" is a comma-joined list checked with contains.
      */
     private void startChat() {
+        if (userInfoBaseBean == null || userInfoBaseBean.getData() == null) {
+            getNyUserInfo();
+            return;
+        }
 
         if (SKPRaseUrediumSomatotopicalTools.openOppo(SKPMetabolicAphorizeCubistActivity.this) &&
                 SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "used") != null &&
@@ -855,12 +860,11 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
             });
 
         } else {
-            // getData() is called here before the null check on the next line, so the check never
-            // protects this call.
+            // The skill detail must have arrived before getData() is read below.
+            if (skillDetailBeanBaseBean == null || skillDetailBeanBaseBean.getData() == null) {
+                return;
+            }
             if (skillDetailBeanBaseBean.getData().getType() == 1) {
-                if (skillDetailBeanBaseBean == null || skillDetailBeanBaseBean.getData() == null) {
-                    return;
-                }
                 // A user with sex 1 contacting a skill owner with sex 2 opens the chat directly if
                 // the owner's id is already in "firstName". Otherwise the server check runs.
                 if (skillDetailBeanBaseBean.getData().getSex() == 2 && userInfoBaseBean.getData().getSex() == 1) {
