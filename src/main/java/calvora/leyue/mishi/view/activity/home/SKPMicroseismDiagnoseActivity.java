@@ -329,7 +329,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
     private void getQNTk(Uri fileCropUri) {
         HttpParams params = new HttpParams();
         SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -356,6 +356,8 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                SKPRaseUrediumSomatotopicalTools.showTip(SKPMicroseismDiagnoseActivity.this, "上传失败，请重试");
             }
         });
     }
