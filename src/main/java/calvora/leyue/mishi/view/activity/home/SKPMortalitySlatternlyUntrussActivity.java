@@ -140,8 +140,8 @@ public class SKPMortalitySlatternlyUntrussActivity extends SKPTrismusJapaneseEnv
                 startActivity(new Intent(this, SKPLongstandingSillInterdictActivity.class));
                 break;
             case R.id.sned_tv:
-                // Sending does nothing until the config response has been parsed.
-                if (reaBaseBean == null) {
+                // Sending does nothing until a config response with data has been parsed.
+                if (reaBaseBean == null || reaBaseBean.getData() == null) {
                     break;
                 }
                 // Balance arrives as a string and is parsed here; a non-numeric value throws
