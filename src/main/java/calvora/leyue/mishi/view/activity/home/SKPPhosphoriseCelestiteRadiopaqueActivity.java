@@ -170,6 +170,9 @@ public class SKPPhosphoriseCelestiteRadiopaqueActivity extends SKPTrismusJapanes
                                     acAdapter.notifyDataSetChanged();
                              } else {
                                  SKPAnalemmaRacemizeIhelper.ToastMessage(redBeanBaseBean.getMsg());
+                                 if (page > 1) {
+                                     page--;
+                                 }
                              }
                          }
 
@@ -181,6 +184,9 @@ public class SKPPhosphoriseCelestiteRadiopaqueActivity extends SKPTrismusJapanes
                          @Override
                          public void onError(Response<String> response) {
                              super.onError(response);
+                             if (page > 1) {
+                                 page--;
+                             }
                          }
                      }
         );
