@@ -185,6 +185,30 @@ public class RoomToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Issue 44: the search icon of 筛选 searches for the keyword just typed. */
+    @Test
+    public void roomGiftFilterSearchesTheTypedKeyword() {
+        BackendServer server = TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        TestBackend.login("13800034042");
+        int onMic = server.userIdByToken(TestBackend.token());
+        TestBackend.login("13800034041");
+        int giver = server.userIdByToken(TestBackend.token());
+        String room = "r" + giver;
+        long now = System.currentTimeMillis() / 1000;
+        server.addRoomGift(room, giver, onMic, 3, 2, now - 3600);   // 爱心 x2 = 20 to her
+        server.addRoomGift(room, onMic, giver, 4, 1, now - 3600);   // 皇冠 52 to him
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SKPProselytizeTatamiActivity.class).putExtra("room_id", room);
+        Activity filter = Robolectric.buildActivity(SKPProselytizeTatamiActivity.class, open).setup().get();
+        TextView flow = filter.findViewById(R.id.all_price_tv);
+        TestBackend.idleUntil(() -> "流水统计:72钻".equals(flow.getText().toString()));
+
+        ((TextView) filter.findViewById(R.id.search_edt)).setText(String.valueOf(onMic));
+        filter.findViewById(R.id.search_iv).performClick();
+        TestBackend.idleUntil(() -> "流水统计:20钻".equals(flow.getText().toString()));
+    }
+
     /** The first view of the type under root (with the text, when one is given), depth first. */
     static View first(View root, Class<? extends View> type, String text) {
         if (type.isInstance(root) && (text == null || text.contentEquals(((TextView) root).getText()))) return root;

@@ -124,10 +124,10 @@ public class SKPProselytizeTatamiActivity extends SKPTrismusJapaneseEnvenomateAc
         searchEdt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int i, KeyEvent keyEvent) {
-                // Only fires when the editor passes a key event, so IME search actions that arrive
-                // with a null event are ignored.
-                if ((i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_SEARCH)
-                        && keyEvent != null) {
+                // IME search actions fire even when they arrive with a null event; a bare enter
+                // key needs its key event.
+                if (i == EditorInfo.IME_ACTION_SEARCH
+                        || (i == EditorInfo.IME_NULL && keyEvent != null)) {
                     // The keyword changes but page is not reset here, so a search made after
                     // loading more still requests the current page.
                     keyword = searchEdt.getText().toString().trim();
@@ -175,6 +175,7 @@ public class SKPProselytizeTatamiActivity extends SKPTrismusJapaneseEnvenomateAc
                 finish();
                 break;
             case R.id.search_iv:
+                keyword = searchEdt.getText().toString().trim();
                 getUser_2();
                 break;
             case R.id.start_time:
