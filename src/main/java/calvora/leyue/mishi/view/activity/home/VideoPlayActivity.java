@@ -80,9 +80,8 @@ public class VideoPlayActivity extends SKPTrismusJapaneseEnvenomateActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stop and release happen only while playing; a paused or finished player is left
-        // unreleased here.
-        if (videoPlayer != null && videoPlayer.isPlaying()) {
+        // Stop and release happen whether the player is playing, paused or finished.
+        if (videoPlayer != null) {
             videoPlayer.stopPlayback();
             videoPlayer.release();
         }
