@@ -49,6 +49,7 @@ import io.rong.imlib.RongIMClient;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Type;
 
 import okhttp3.MediaType;
@@ -186,11 +187,13 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
         if (TextUtils.isEmpty(path)) {
             return null;
         }
-        FileInputStream is = null;
+        InputStream is = null;
         byte[] data = null;
         String result = null;
         try {
-            is = new FileInputStream(path);
+            Uri uri = Uri.parse(path);
+            is = uri.getScheme() == null ? new FileInputStream(path)
+                    : SKPSwervelessPreservativeMythologize.applicationContext.getContentResolver().openInputStream(uri);
             //创建一个与可读字节数大小相同的数组。
             data = new byte[is.available()];
             //读入数组
@@ -282,6 +285,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
         HttpParams p = new HttpParams();
         SKPRaseUrediumSomatotopicalTools.getSign(p);
         OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+                .params(p)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -308,7 +312,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-
+                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -477,8 +481,12 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
             jsonObj1.put("image", imageToBase64(fileCropUri));
             jsonObj1.put("image_type", "BASE64");
             jsonObj1.put("group_id", "cute_1");
-            jsonObj1.put("user_id", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
-                    SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8));
+            String userTk = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+                    SKPSwervelessPreservativeMythologize.applicationContext, "token");
+            if (TextUtils.isEmpty(userTk)) {
+                userTk = token;
+            }
+            jsonObj1.put("user_id", userTk.length() > 8 ? userTk.substring(0, 8) : userTk);
         } catch (JSONException e) {
             e.printStackTrace();
         }
