@@ -49,6 +49,7 @@ import java.lang.reflect.Type;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -308,7 +309,10 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                     public void onSuccess(Response<String> response) {
                         try {
                             JSONObject object = new JSONObject(response.body());
-                            if (object.getInt("error_code") == 0) {
+                            JSONObject result = object.optJSONObject("result");
+                            JSONArray users = result == null ? null : result.optJSONArray("user_list");
+                            if (object.getInt("error_code") == 0 && users != null && users.length() > 0
+                                    && users.getJSONObject(0).optDouble("score") >= 80) {
                                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                                 Toast.makeText(SKPBalnealTrassInvocateActivity.this, "该人脸已认证其他账号", Toast.LENGTH_SHORT).show();
                             } else {
