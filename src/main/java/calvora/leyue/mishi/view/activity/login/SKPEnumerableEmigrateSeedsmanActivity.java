@@ -384,6 +384,8 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                         }.getType();
                         SKPMicroinjectCyclothymicGainableBean myUserBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
                         if (!myUserBean.isSuccess()) {
+                            get_code_iv.setEnabled(false);
+                            get_code_iv.setSelected(true);
                             mHander.postDelayed(runnable, 1000);
                             getCode(phone);
                         } else
