@@ -238,7 +238,7 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
     private void getQNTk(Uri fileCropUri) {
         HttpParams httpParams = new HttpParams();
         SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
@@ -266,6 +266,7 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
             }
         });
     }
@@ -464,10 +465,9 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
                         }
                         finish();
                     } else {
-                        // true_Bean is filled by getExample when the page opens. This branch
-                        // relies on that request having finished before the IM connection
-                        // succeeds.
-                        if (!true_Bean.getData().isPay_switch()) {
+                        // true_Bean is filled by getExample when the page opens. If that request
+                        // has not delivered data, the pay-switch branch below is taken.
+                        if (true_Bean != null && true_Bean.getData() != null && !true_Bean.getData().isPay_switch()) {
                             SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "login", "login");
                             SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 1);
                             SKPBoweryDeclareActivity.changNum = 0;
