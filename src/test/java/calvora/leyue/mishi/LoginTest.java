@@ -191,6 +191,26 @@ public class LoginTest {
     }
 
     @Test
+    public void theCodeSentOnThePasswordScreenLogsIn() {
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        String phone = newPhone();
+        TestBackend.login(phone);   // the account exists
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "token", "");
+
+        Activity screen = Robolectric.buildActivity(SKPProofreadSubmucousActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.login_phone_edt)).setText(phone);
+        click(screen.findViewById(R.id.get_code_iv));
+        TestBackend.idleUntil(() -> server.lastCode(phone) != null);
+        ((EditText) screen.findViewById(R.id.code_edt)).setText(server.lastCode(phone));
+        ((CheckBox) screen.findViewById(R.id.xy_box)).setChecked(true);
+        click(screen.findViewById(R.id.login_tv));
+        TestBackend.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(SKPBoweryDeclareActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(server.userId(phone), server.userIdByToken(sp("token")));
+    }
+
+    @Test
     public void aCancelledAccountIsActivatedFromTheLoginAndThenLogsIn() throws Exception {
         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "is_mkf", 1);
         String phone = newPhone();

@@ -254,16 +254,17 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                     Toast.makeText(this, "请同意个人信息保护声明", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // code is cleared on every tap, so login() from this button always takes the
-                // password branch and posts to LOGINPSD.
+                // code and password are cleared on every tap and read again below, so login()
+                // takes the code branch when a code was entered and otherwise posts to LOGINPSD.
                 code = password = "";
                 phone = loginPhoneEdt.getText().toString();
                 if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                code = code_edt.getText().toString();
                 password = loginCodeEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(password)) {
+                if (SKPRaseUrediumSomatotopicalTools.isEmpty(code) && SKPRaseUrediumSomatotopicalTools.isEmpty(password)) {
                     Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -480,6 +481,8 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                         if (!bean.isSuccess()) {//验证手机号是否注册
                             // The countdown starts before the code request returns, so the button
                             // counts down even if sending fails.
+                            get_code_iv.setEnabled(false);
+                            get_code_iv.setSelected(true);
                             mHander.postDelayed(runnable, 1000);
                             getCode(phone);
                         } else {
