@@ -196,6 +196,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
         HttpParams params = new HttpParams();
         SKPRaseUrediumSomatotopicalTools.getSign(params);
         OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -339,11 +340,11 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                                 Log.e("QNUPUPUPUP", "最后上传文件路径：" + fileUrl);
 
                             } catch (JSONException e) {
-                                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPSemidilapidationDerangeDepressingActivity.this);
+                                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                                 e.printStackTrace();
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPSemidilapidationDerangeDepressingActivity.this);
+                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                             Log.i("qiniu", "Upload Fail");
                         }
                         Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + res);
@@ -424,8 +425,12 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                         Type type = new TypeToken<SKPTranscendSupermassiveBean>() {
                         }.getType();
                         SKPTranscendSupermassiveBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
-                        // This reads the first entry of the face list directly. A response with no
-                        // faces or no result throws here.
+                        // This reads the first entry of the face list. A response with no faces or
+                        // no result stops here.
+                        if (bean == null || bean.getResult() == null || bean.getResult().getFace_list() == null
+                                || bean.getResult().getFace_list().isEmpty()) {
+                            return;
+                        }
                         SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
                         SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult().getFace_liveness() + "face_liveness");
                         changeUser();
