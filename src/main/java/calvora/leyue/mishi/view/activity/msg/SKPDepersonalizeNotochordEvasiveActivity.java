@@ -136,9 +136,9 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
                 Type type=new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPHardsCamphoraceousGleanBean>>(){}.getType();
                 userInfoBean = SKPClaimableRosella.gson.fromJson(response.body(),type);
                 // Messages are loaded only after the peer info succeeds, because the adapter needs
-                // the avatar URL from it. A null body makes fromJson return null and this line
-                // throw.
-                if (userInfoBean.isSuccess()){
+                // the avatar URL from it. A null body makes fromJson return null and nothing is
+                // loaded.
+                if (userInfoBean != null && userInfoBean.isSuccess()){
                     // Asks for the newest 20 messages, half the 40 used by the assistant screen.
                     RongIM.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, SKPDepersonalizeNotochordEvasiveActivity.this.id, -1, 20, new RongIMClient.ResultCallback<List<Message>>() {
                         @Override
@@ -206,9 +206,10 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
             TextMessage textMessage = (TextMessage) message.getContent();
 
             Type type = new TypeToken<SKPBedashViviparityBean>(){}.getType();
-            // A missing or malformed extra leaves chatBean or its type null, and the checks below
-            // then throw.
+            // A missing or malformed extra leaves chatBean or its type null, and the tap is then
+            // ignored.
             SKPBedashViviparityBean chatBean = SKPClaimableRosella.gson.fromJson(textMessage.getExtra(), type);
+            if (chatBean == null || chatBean.getType() == null) return;
             // createRoom, apply and guard notices open nothing.
             if (!chatBean.getType().equals("createRoom") && !chatBean.getType().equals("apply") && !chatBean.getType().equals("guard")) {
                 if (chatBean.getType().equals("real_check")) {
