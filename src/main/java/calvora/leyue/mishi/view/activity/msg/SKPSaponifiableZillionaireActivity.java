@@ -72,13 +72,14 @@ public class SKPSaponifiableZillionaireActivity extends SKPTrismusJapaneseEnveno
         // Label clicks need no handling here; selection state lives in labelboolean
         adapter.setLabeladapter(label -> {
         });
+        labelboolean = null;
         getTags();
     }
 
     /**
      * One flag per label in baseBean.getData(), by index. It is static, so it is shared across
-     * instances and keeps the last fetched list until the next successful fetch replaces it. It
-     * stays null until the first successful fetch.
+     * instances. initData clears it, and it stays null until this screen's first successful
+     * fetch.
      */
     public static List<Boolean> labelboolean;
 
@@ -134,10 +135,11 @@ public class SKPSaponifiableZillionaireActivity extends SKPTrismusJapaneseEnveno
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                         Type jsonType = new TypeToken<SKPWhitenLecithalityBean>() {
                         }.getType();
-                        baseBean = SKPClaimableRosella.gson.fromJson(response.body(), jsonType);
+                        SKPWhitenLecithalityBean bean = SKPClaimableRosella.gson.fromJson(response.body(), jsonType);
                         // Only code 1 counts as success. Any other code shows the server's msg and
                         // leaves the previous labelboolean and adapter data in place.
-                        if (baseBean.getCode() == 1) {
+                        if (bean.getCode() == 1) {
+                            baseBean = bean;
                             // A fresh list with every flag false, sized to the new data, keeps
                             // each flag index aligned with its label index.
                             labelboolean = new ArrayList<>();
@@ -146,7 +148,7 @@ public class SKPSaponifiableZillionaireActivity extends SKPTrismusJapaneseEnveno
                                 labelboolean.add(false);
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                         }
 
                     }
