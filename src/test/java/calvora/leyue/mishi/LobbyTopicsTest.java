@@ -29,6 +29,7 @@ import java.io.FileOutputStream;
 import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
 import calvora.leyue.mishi.view.activity.newActivity.SKPDevelopmentOvercomeActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPInspiritHootenannyActivity;
@@ -151,6 +152,42 @@ public class LobbyTopicsTest {
         assertEquals(1, comments.getAdapter().getItemCount());
         assertEquals("周末一起看", ((TextView) comments.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
         assertEquals(sp("Nick_name"), ((TextView) comments.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
+    }
+
+    @Test
+    public void aLikeKeepsAnotherPersonsLikeAndACommentShowsAtOnce() {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 0);
+        TestBackend.login("13800035032");
+        TestBackend.login("13800035031");
+        Activity lobby = Robolectric.buildActivity(SKPExorcismSimiousActivity.class).setup().get();
+        shadowOf(lobby).clearNextStartedActivities();
+        TestBackend.idleUntil(() -> lobby.findViewById(R.id.huati_rv) != null);
+        RecyclerView topics = lobby.findViewById(R.id.huati_rv);
+        LobbyTest.layout(topics);
+        topics.getChildAt(0).performClick();
+        Activity topic = Robolectric.buildActivity(SKPInspiritHootenannyActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+        RecyclerView people = topic.findViewById(R.id.first_child_rv);
+        TestBackend.idleUntil(() -> people.getAdapter().getItemCount() > 0);
+        LobbyTest.layout(people);
+        people.getChildAt(0).performClick();
+        Intent detailIntent = shadowOf(topic).getNextStartedActivity();
+        String uid = ((SKPAzoAntiestrogenSubmerseBean) detailIntent.getSerializableExtra("id")).getUser_id();
+
+        // liked before: someone else whose id holds this one (e.g. 121 beside 12)
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", uid + "1");
+        Activity detail = Robolectric.buildActivity(SKPDevelopmentOvercomeActivity.class, detailIntent).setup().get();
+        detail.findViewById(R.id.topicxih_tv).performClick();
+        assertEquals(uid + "1," + uid, sp("attention"));
+        shadowOf(Looper.getMainLooper()).idle(); // lets the bound click listener take clicks again (a static flag)
+
+        TestBackend.idleUntil(() -> ReflectionHelpers.getField(detail, "myuserinfo") != null);
+        String before = ((TextView) detail.findViewById(R.id.topicly_tv)).getText().toString();
+        ((EditText) detail.findViewById(R.id.topi_edt)).setText("一起去看展");
+        detail.findViewById(R.id.input_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(String.valueOf(Integer.parseInt(before) + 1), ((TextView) detail.findViewById(R.id.topicly_tv)).getText().toString());
+        SKPNematocystTaffetizedReflowerLoading.newUserBeanList.clear(); // the app keeps likes and comments in this static list: the next test starts clean
     }
 
     static String sp(String key) {

@@ -120,9 +120,8 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
                     }
                 }else{
                     String attention = attentions.trim();
-                    // contains is a substring test, so a uid of "12" also matches a stored "123";
-                    // the unlike branch is then taken even though "12" itself is absent.
-                    if (attention.contains(uid)) {
+                    // Stored ids are compared whole, so a uid of "12" does not match a stored "123".
+                    if (Arrays.asList(attention.split(",")).contains(uid)) {
                         topicxih_tv.setText("" +attention.split(",").length);
 
                         // Splitting and removing the exact element avoids cutting uid out of a
@@ -173,11 +172,13 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
             case R.id.input_send:
                 if(SKPRaseUrediumSomatotopicalTools.isEmpty(topi_edt.getText().toString().trim())){
                     Toast.makeText(this, "请输入评论内容", Toast.LENGTH_SHORT).show();
+                }else if(myuserinfo == null || myuserinfo.getData() == null){
+                    Toast.makeText(this, "正在加载用户信息，请稍后", Toast.LENGTH_SHORT).show();
                 }else{
-                    // Only the first entry whose id is a substring of uid receives the comment,
+                    // Only the first entry whose id equals uid receives the comment,
                     // because of the break.
                     for (int i = 0; i < SKPNematocystTaffetizedReflowerLoading.newUserBeanList.size(); i++) {
-                        if (uid.contains(SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getId())) {
+                        if (SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getId().equals(uid)) {
                             String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
                             // The first 8 characters of the stored token serve as the comment id;
                             // a token shorter than 8 throws StringIndexOutOfBoundsException.
@@ -185,13 +186,15 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
                             SKPDipsophobiaTabulateIncorporealMsg msg = new SKPDipsophobiaTabulateIncorporealMsg();
                             msg.setId(id);
                             msg.setMsg(topi_edt.getText().toString().trim());
-                            // myuserinfo is set only when getUserInfo succeeds; sending before
-                            // that response arrives dereferences null.
+                            // myuserinfo is set only when getUserInfo succeeds; until then the
+                            // branch above stops the send.
                             msg.setHead(""+myuserinfo.getData().getHeader_img());
                             msg.setName(myuserinfo.getData().getNick_name());
-                            // Only the shared list is changed; the count label and
-                            // topicDetailAdapter are not refreshed here.
+                            // The shared list is changed, then the count label and
+                            // topicDetailAdapter are refreshed from it.
                             SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getMsg_list().add(msg);
+                            topicly_tv.setText("" + SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getMsg_listSize());
+                            topicDetailAdapter.setMsg_list(SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getMsg_list(), SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getMsg_listSize());
                             break;
                         }
                     }
@@ -247,7 +250,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
         // non-matching entry before it writes 0, which is harmless because a later match
         // overwrites it.
         for (int i = 0; i < SKPNematocystTaffetizedReflowerLoading.newUserBeanList.size(); i++) {
-            if (uid.contains(SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getId())) {
+            if (SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getId().equals(uid)) {
                 topicxih_tv.setText(SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getLike_num());
                 topicly_tv.setText("" + SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getMsg_listSize());
                 topicDetailAdapter.setMsg_list(SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getMsg_list(), SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getMsg_listSize());
@@ -296,9 +299,9 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
 
         if (dataBean != null) {
             String attentions = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "attention");
-            // Same substring test as the click handler, so the icon and the toggle agree on which
+            // Same whole-id test as the click handler, so the icon and the toggle agree on which
             // ids count as liked.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(attentions) || !attentions.contains(uid)) {
+            if (SKPRaseUrediumSomatotopicalTools.isEmpty(attentions) || !Arrays.asList(attentions.trim().split(",")).contains(uid)) {
                 Drawable drawable_s = getResources().getDrawable(R.mipmap.hebraizehoropteric);
                 drawable_s.setBounds(0, 0, drawable_s.getIntrinsicWidth(), drawable_s.getMinimumHeight());
                 topicxih_tv.setCompoundDrawables(drawable_s, null, null, null);
