@@ -58,7 +58,7 @@ public class SKPEntoblastCliffhangActivity extends SKPTrismusJapaneseEnvenomateA
         if(getIntent().getStringExtra("title").equals("发布的话题")
                 && !SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huati"))){
             url = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huati");
-            // topicTitle is never assigned in this class, so the adapter always receives null
+            // topicTitle is not assigned on this path, so the adapter receives null
             // here.
             child_adapter = new SKPEpicriticObtundWaldenstromAdapter(url,topicTitle);
             // 初始化recyclerview的摆放方式
@@ -67,6 +67,7 @@ public class SKPEntoblastCliffhangActivity extends SKPTrismusJapaneseEnvenomateA
         }else if(getIntent().getStringExtra("title").equals("参与的话题")
                 && !SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititle"))){
             url = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititleurl");
+            topicTitle = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititle");
             child_adapter = new SKPEpicriticObtundWaldenstromAdapter(url,topicTitle);
             // 初始化recyclerview的摆放方式
             first_child_rv.setLayoutManager(new SKPInbreedFluviatileManager(this));
