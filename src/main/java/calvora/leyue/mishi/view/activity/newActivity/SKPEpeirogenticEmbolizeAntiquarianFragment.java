@@ -161,7 +161,8 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends SKPPatentBoobery
                     SKPAnalemmaRacemizeIhelper.ToastMessage(squareBeanBaseBean.getMsg());
                     // By this point refreshFind may be null if the views were unbound before the
                     // response arrived.
-                    refreshFind.finishRefresh();
+                    if (refreshFind != null)
+                        refreshFind.finishRefresh();
                 }
 
 
@@ -170,7 +171,8 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends SKPPatentBoobery
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                refreshFind.finishRefresh();
+                if (refreshFind != null)
+                    refreshFind.finishRefresh();
             }
         });
 
