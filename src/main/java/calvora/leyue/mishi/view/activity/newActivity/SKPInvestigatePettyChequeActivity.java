@@ -234,7 +234,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
                         }.getType();
                         SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
                         // On failure the tip shows the server message and the dialog closes; the
-                        // network error path leaves the dialog open.
+                        // network error path closes it too.
                         if (bean.isSuccess()) {
                             mQNDominUrl = ((SKPSkidderBilliardBean) bean.getData()).getUrl();//七牛基础地址
                             // The current time in milliseconds names the file, giving keys like
@@ -256,7 +256,8 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-
+                        SKPRaseUrediumSomatotopicalTools.showTip(SKPInvestigatePettyChequeActivity.this, "网络错误，请重试");
+                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                     }
                 });
     }
