@@ -264,11 +264,11 @@ public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnven
 
     private void voiceUpToQN(File file, String userIdKey, String exten, String tokens) {
 
-        // Timeouts are in seconds; files are uploaded in 512 KB chunks to zone0 over plain HTTP.
+        // Timeouts are in seconds; files are uploaded in 512 KB chunks to zone0 over HTTPS.
         Configuration config = new Configuration.Builder()
                 .chunkSize(512 * 1024)        // 分片上传时，每片的大小
                 .connectTimeout(10)           // 链接超时
-                .useHttps(false)               // 是否使用https上传域名
+                .useHttps(true)               // 是否使用https上传域名
                 .responseTimeout(30)          // 服务器响应超时
                 .zone(FixedZone.zone0) // 设置区域
                 .build();
