@@ -183,9 +183,9 @@ public class SKPPolyarchyIrrigableFragment extends SKPPatentBooberyQuietenFragme
                                         // only when both stored values exist and eggHidden is at
                                         // most level. For example, eggHidden 3 and level 5 keeps
                                         // the entry; eggHidden 6 drops it.
-                                        if (keysBean.getData().get(i).getUrl().equals("https://www.baidu.com/")) {
-                                            // getUrl is called without a null check, so an entry
-                                            // with a null URL throws here.
+                                        if ("https://www.baidu.com/".equals(keysBean.getData().get(i).getUrl())) {
+                                            // An entry with a null URL does not match and is kept
+                                            // by the else branch.
                                             if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "eggHidden")) && !SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "level"))) {
                                                 // Integer.parseInt throws NumberFormatException if
                                                 // either stored value is not an integer string.
