@@ -185,6 +185,11 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
         });
     }
     private void voiceStart() {
+        if (mediaPlayer != null) {
+            mHander.removeCallbacks(runnable);
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         // Only creation and the async prepare happen on this thread. Prepared callbacks are
         // delivered through a Looper, and the prepare call is made before the listener is set.
         thread = new Thread(() -> {
@@ -195,8 +200,12 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(mp -> {
                     // The row must be laid out on screen. If it was scrolled away,
-                    // findViewByPosition returns null and this throws.
-                    yuyin_tv = Objects.requireNonNull(firstChildRv.getLayoutManager()).findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    // playback is not started.
+                    View row = Objects.requireNonNull(firstChildRv.getLayoutManager()).findViewByPosition(position);
+                    if (row == null) {
+                        return;
+                    }
+                    yuyin_tv = row.findViewById(R.id.yuyin_tv);
                     duration = mediaPlayer.getDuration() / 1000;
                     yuyin_tv.setText(duration + " ″");
                     mediaPlayer.start();
@@ -434,10 +443,9 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
 
                         int index = 0;
                         int index2 = 0;
-                        // Builds later pages the same way, but the loop runs size-of-first plus
-                        // size-of-second times. After the first list is drained, every else step
-                        // just continues. The second list is then only read on the coin's 1-in-2
-                        // branch, so some of its trailing entries may be left out of this page.
+                        // Builds later pages the same way, and the loop runs size-of-first plus
+                        // size-of-second times. After the first list is drained, the else step
+                        // reads the second list, so every entry of both lists is used.
                         for (int i = 0, total = bean.getData().getData().size() + beanList.getList().size(); i < total; i++) {
                             if (new Random().nextInt(2) + 1 == 1 && index < beanList.getList().size()) {
 
@@ -450,11 +458,15 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
 
                                         list.add(bean.getData().getData().get(index2));
                                         index2++;
+                                        // Skips index++ when an item from the first list was
+                                        // added.
+                                        continue;
                                     }
 
-                                    // Skips index++ whether or not an item from the first list was
-                                    // added.
-                                    continue;
+                                    if (index > beanList.getList().size() - 1) {
+                                        continue;
+                                    }
+                                    list.add(beanList.getList().get(index));
                                 } else {
                                     if(index > beanList.getList().size() - 1) {
                                         continue;
