@@ -23,7 +23,7 @@ public class SKPPizzicatoSnuggle extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Below API 23, or when every permission is already granted, nothing is requested and the
-        // activity stays open.
+        // activity finishes at once.
         super.onCreate(savedInstanceState);
 
         // request all permissions if any of them is not granted yet.
@@ -37,10 +37,11 @@ public class SKPPizzicatoSnuggle extends Activity {
             for (int i=0; i< permissions.length; i++) {
                 if(checkSelfPermission(permissions[i]) != PackageManager.PERMISSION_GRANTED){
                     requestPermissions(permissions, PERMISSION_REQUEST);
-                    break;
+                    return;
                 }
             }
         }
+        this.finish();
     }
 
     @Override
