@@ -64,7 +64,7 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
         activity_title_include_center_tv.setText("提现");
         activity_title_include_left_iv.setOnClickListener(v -> finish());
         all_tv.setOnClickListener(v -> {
-            if (withdrawBeanBaseBean != null && withdrawBeanBaseBean.isSuccess()) {
+            if (withdrawBeanBaseBean != null && withdrawBeanBaseBean.isSuccess() && withdrawBeanBaseBean.getData() != null) {
                 money_edt.setText(withdrawBeanBaseBean.getData().getMoney());
             }
         });
