@@ -103,8 +103,8 @@ public class SKPFanaticizePsychoneuroticRiflebirdActivity extends SKPTrismusJapa
         if (!check) {
             // Assumes at least one form, and at least one gift in the first form.
             rowsBeanbl.set(0, true);
-            // Stores the gift id here, but the confirm loop compares entries with list positions.
-            gitlist.set(0, ((SKPMunshiIntegrateBean) ((SKPVirilescenceLabouredBean) skill.getForms().get(0)).getGifts().get(0)).getGift_id());
+            // Stores the list position of the first gift, as the confirm loop expects.
+            gitlist.set(0, 0);
             ((SKPVirilescenceLabouredBean) skill.getForms().get(0)).setMy_gift_id("" + ((SKPMunshiIntegrateBean) ((SKPVirilescenceLabouredBean) skill.getForms().get(0)).getGifts().get(0)).getGift_id());
         }
         // Given after the state lists are built, so the adapter reads filled lists.
