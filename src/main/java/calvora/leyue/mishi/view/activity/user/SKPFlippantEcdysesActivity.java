@@ -76,6 +76,7 @@ public class SKPFlippantEcdysesActivity extends SKPTrismusJapaneseEnvenomateActi
 
         // Loads the records for the month held in "time"; the picker callback later calls this
         // again with the selected month.
+        time = getCurrentSystemTime();
         getRoll(time);
 
     }
