@@ -151,7 +151,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
     private String weight;//体重
     /**
      * Stays null until GET_USER_INFO succeeds. changeUserInfo returns early while it is null, and
-     * the label and profession handlers dereference it without a check.
+     * the label and profession pickers open only once it and its data are non-null.
      */
     SKPMicroinjectCyclothymicGainableBean<SKPTictacConglutinateInfo> userInfoBaseBean;//个人信息
     /**
@@ -317,7 +317,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                 break;
             case R.id.label_layout:
                 //标签
-                if (tagBean != null && tagBean.getData() != null) {
+                if (tagBean != null && tagBean.getData() != null && userInfoBaseBean != null && userInfoBaseBean.getData() != null) {
                     List<calvora.leyue.mishi.bean.childbean.SKPVersificationVagabondizeBean> tagsBeans = tagBean.getData().getTags();
                     userInfoBaseBean.getData().getSex();
                     new SKPScoffRockyPopwindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, tagsBeans)
@@ -329,7 +329,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                 break;
             case R.id.profession_layout:
                 //职业
-                if (tagBean != null && tagBean.getData() != null) {
+                if (tagBean != null && tagBean.getData() != null && userInfoBaseBean != null && userInfoBaseBean.getData() != null) {
                     List<calvora.leyue.mishi.bean.childbean.SKPLarkishOverchargeO> sex = tagBean.getData().getJobs();
                     // Passes the sex from the loaded profile so the picker can choose the matching
                     // job list.
@@ -545,7 +545,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
         if (!SKPRaseUrediumSomatotopicalTools.isEmpty(birthday)) {   //生日
             // birthday from the picker ends with a trailing space (see getTime), so a picked date
             // never equals the stored value and is always sent.
-            if (!userInfoBaseBean.getData().getBirthday().equals(birthday)) {
+            if (!birthday.equals(userInfoBaseBean.getData().getBirthday())) {
 
                 int birthday_int = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "birthday_int", 1);
                 birthday_int++;
@@ -730,14 +730,13 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                                 wish_object = userInfoBaseBean.getData().getWish_object();
                                 sex_tv.setText(userInfoBaseBean.getData().getWish_object());
                             }
-                            // Appending "" turns a null birthday into "null", which passes the
-                            // emptiness check and is stored as the text "null".
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(userInfoBaseBean.getData().getBirthday() + "")) {
-                                birthday = userInfoBaseBean.getData().getBirthday() + "";
+                            // A null or empty birthday leaves the field unset.
+                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(userInfoBaseBean.getData().getBirthday())) {
+                                birthday = userInfoBaseBean.getData().getBirthday();
                                 birthday_tv.setText(userInfoBaseBean.getData().getBirthday());
                             }
-                            // The same "null" case applies to job, so jobId can end up holding the
-                            // text "null".
+                            // Appending "" turns a null job into "null", which passes the
+                            // emptiness check.
                             if (!SKPRaseUrediumSomatotopicalTools.isEmpty(userInfoBaseBean.getData().getJob() + "")) {
                                 jobId = userInfoBaseBean.getData().getJob();
                                 profession_tv.setText(userInfoBaseBean.getData().getJob());
@@ -802,6 +801,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
         HttpParams strin_params = new HttpParams();
         SKPRaseUrediumSomatotopicalTools.getSign(strin_params);
         OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+                .params(strin_params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
