@@ -104,6 +104,8 @@ public class SKPIsosmoticHopArgolActivity extends SKPTrismusJapaneseEnvenomateAc
     public void initData() {
         super.darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("提现明细");
+        time = getCurrentSystemTime();
+        initTimePicker();
         getRoll(time);
 
     }
@@ -120,11 +122,14 @@ public class SKPIsosmoticHopArgolActivity extends SKPTrismusJapaneseEnvenomateAc
     }
 
 
-    @OnClick({R.id.activity_title_include_left_iv})
+    @OnClick({R.id.activity_title_include_left_iv, R.id.activity_title_include_right_tv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
                 finish();
+                break;
+            case R.id.activity_title_include_right_tv:
+                pvTime.show(incomeDetailLayout);
                 break;
         }
     }
