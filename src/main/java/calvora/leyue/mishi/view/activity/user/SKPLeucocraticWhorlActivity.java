@@ -56,8 +56,8 @@ public class SKPLeucocraticWhorlActivity extends SKPTrismusJapaneseEnvenomateAct
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops and releases only while playing; a paused or finished player is left as is here.
-        if (playPlayer != null && playPlayer.isPlaying()){
+        // Stops and releases the player in any state, paused or finished included.
+        if (playPlayer != null){
             playPlayer.stopPlayback();
             playPlayer.release();
         }
