@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import calvora.leyue.mishi.backend.BackendServer;
+import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.view.activity.user.SKPNeckerchiefPersistActivity;
 
 /** J34 feedback, reached from the Mine tab's 意见反馈: the type picked in the popup reaches the backend with the text. */
@@ -69,6 +72,32 @@ public class FeedbackTest {
         SKPNeckerchiefPersistActivity feedback = HelpAndWebTest.follow(main, SKPNeckerchiefPersistActivity.class);
         assertEquals("提交反馈", ((TextView) feedback.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
         assertEquals("提交", ((TextView) feedback.findViewById(R.id.affirm_tv)).getText().toString());
+    }
+
+    @Test
+    public void aPhotoTappedAgainIsReplacedByTheNewPick() throws Exception {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        Activity main = HelpAndWebTest.openMine("13800034003");
+        main.findViewById(R.id.fk_layout).performClick();
+        SKPNeckerchiefPersistActivity feedback = HelpAndWebTest.follow(main, SKPNeckerchiefPersistActivity.class);
+        GridView grid = feedback.findViewById(R.id.gridview);
+        pickInto(feedback, grid, "first.jpg");
+        TestBackend.idleUntil(() -> grid.getAdapter().getCount() == 2);   // the photo and a new empty slot
+        String first = ((SKPLeadBlotchyCertifierBean) grid.getAdapter().getItem(0)).getImg();
+
+        pickInto(feedback, grid, "second.jpg");                          // the photo tapped again
+        TestBackend.idleUntil(() -> !first.equals(((SKPLeadBlotchyCertifierBean) grid.getAdapter().getItem(0)).getImg()));
+        assertEquals(2, grid.getAdapter().getCount());
+    }
+
+    /** Taps the first photo slot, 相册, and the system picker hands back a picture. */
+    private static void pickInto(Activity screen, GridView grid, String name) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        HomeFeedTest.latestPopup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        LobbyMineTest.pick(screen, LobbyMineTest.picture(screen, name));
     }
 
     /** ButterKnife lets one click through per main-looper pass; the looper runs before each tap. */

@@ -311,7 +311,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
         SKPRaseUrediumSomatotopicalTools.getSign(params);
         // The upload token must be fetched before each upload; the returned URL prefix is stored
         // so the upload callback can build the full image address.
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
@@ -324,7 +324,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
                     upToQN(uri, System.currentTimeMillis() + "", bean.getData().getToken());
                 } else {
                     // On a failed token response the loading dialog shown before the request is
-                    // closed here; onError does not close it.
+                    // closed here; onError closes it as well.
                     SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                     SKPRaseUrediumSomatotopicalTools.showTip(SKPNeckerchiefPersistActivity.this, bean.getMsg());
                 }
@@ -338,6 +338,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
             }
         });
     }
@@ -362,9 +363,8 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
                     // The public URL is the domain prefix from the token call joined directly with
                     // the returned key, so the prefix must already end in a separator.
                     String url = mQNDominUrl + response.getString("key");
-                    // Only a tap on the placeholder (id -1) adds an image; tapping an existing
-                    // image uploads a file, but the list is left unchanged and the new URL is
-                    // discarded.
+                    // A tap on the placeholder (id -1) adds an image; tapping an existing
+                    // image replaces that image's URL with the uploaded one.
                     if (imgId.equals("-1")) {
                         // The trailing placeholder becomes the uploaded image and gets id equal to
                         // the list size at that moment, so with one image already shown the new
@@ -376,6 +376,12 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
                         img.setImg("");
                         img.setImg_id(-1);
                         imgsBeanList.add(img);
+                    } else {
+                        for (SKPLeadBlotchyCertifierBean b : imgsBeanList) {
+                            if (imgId.equals("" + b.getImg_id())) {
+                                b.setImg(url);
+                            }
+                        }
                     }
                     imgId = "";
                     adapter.update();
