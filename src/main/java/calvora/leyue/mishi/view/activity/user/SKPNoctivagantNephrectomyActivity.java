@@ -285,8 +285,12 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                 finish();
                 break;
             case R.id.tixian_tv:
-                // This relies on getUserInfo having succeeded, because userInfoBaseBean stays null
-                // until then.
+                // The id comes from getUserInfo. Until that has succeeded there is no id to pass,
+                // so the wallet is opened without it and fetches the user info itself.
+                if (userInfoBaseBean == null || !userInfoBaseBean.isSuccess() || userInfoBaseBean.getData() == null){
+                    startActivity(new Intent(this , SKPImmutabilityMoniedGirlcottActivity.class));
+                    break;
+                }
                 startActivity(new Intent(this , SKPImmutabilityMoniedGirlcottActivity.class).putExtra("id" , ""+userInfoBaseBean.getData().getID()));
                 break;
             case R.id.red_tv1:
