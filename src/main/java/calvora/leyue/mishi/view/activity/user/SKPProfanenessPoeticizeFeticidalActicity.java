@@ -211,6 +211,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         }
     };
     private int cover_int=-1;
+    private int cover_start=-1;
     TiShiPopwindows tiShiPopwindows;
     MediaPlayer mediaPlayer=new MediaPlayer();
     private String forms;
@@ -239,6 +240,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         cover_adapter.setAdd_cover_adapterListener((position, type) -> {
             if (type==1){
                 cover_int=position;
+                cover_start=position;
                 up_image();
             }else {
                 //删除图片
@@ -416,23 +418,23 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         }
     }
     /**
-     * Uploads the picked image at index cover_int, if one exists. It is called after each cover
+     * Uploads the picked image for slot cover_int, if one exists. It is called after each cover
      * upload finishes, so a multi-pick is sent one image at a time and the indices stay in order.
      */
     public void putImage(){
-        // When the picker returned fewer images than the next slot index, the chain stops and the
+        // When the picker returned no image for the next slot, the chain stops and the
         // grid is simply refreshed.
-        if (items.size()>cover_int){
+        if (items.size()>cover_int-cover_start){
             SKPAnalemmaRacemizeIhelper.showLoadingDialog(this);
-            int degree = SKPJehuUnglamorousCollectUtils.getBitmapDegree(items.get(cover_int).getPath());
+            int degree = SKPJehuUnglamorousCollectUtils.getBitmapDegree(items.get(cover_int-cover_start).getPath());
             if (degree != 0) {
                 Bitmap bitmap = SKPJehuUnglamorousCollectUtils
-                        .getBitmapFromUri(this, items.get(cover_int).getUri());
+                        .getBitmapFromUri(this, items.get(cover_int-cover_start).getUri());
                 bitmap = SKPJehuUnglamorousCollectUtils.rotateBitmap(bitmap, degree);
                 Uri picturePath = SKPJehuUnglamorousCollectUtils.saveImageToGallery(SKPProfanenessPoeticizeFeticidalActicity.this, bitmap);
                 getQNTk(picturePath, "png");
             }else {
-                getQNTk(items.get(cover_int).getUri(), "png");
+                getQNTk(items.get(cover_int-cover_start).getUri(), "png");
             }
 
         } else {
@@ -529,7 +531,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                     return;
                 }
                 //技能封面照
-                if (cover_list.size() < 3) {
+                if (cover_list.size() < 3 || cover_list.contains("")) {
                     Toast.makeText(this, "请上传三张技能封面照", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -537,15 +539,15 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
             }
             break;
             case R.id.po_fang_layouy:{//点击播放语音介绍说明
-                // The player is reset before a new recording or playback so that setDataSource can
+                // The player is reset before a new recording so that setDataSource can
                 // be called again.
-                mediaPlayer.stop();
-                mediaPlayer.reset();
                 // An existing uploaded voice with a prepared length of at least one second is
                 // played. Otherwise a new recording is started.
                 if (add_detail_beanBaseBean.getData().getMy()!=null && !SKPRaseUrediumSomatotopicalTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVoice()) && mediaPlayer.getDuration() / 1000 > 0) {
                     playVoice();
                 } else {
+                    mediaPlayer.stop();
+                    mediaPlayer.reset();
                     createVoice();
                 }
 
@@ -635,15 +637,15 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                 return;
             }
             double fileOrFilesSize = SKPCleveiteQuaternizeUtils.getFileOrFilesSize(audioPath, 3);
-            // The file is stored and voidce is set even when the length check below fails. A later
-            // video pick would then be routed to the voice upload.
+            // The file is stored even when the length check below fails, but voidce is set only
+            // for an accepted recording.
             mVoiceFile = Uri.fromFile(new File(audioPath));
-            voidce=true;
             mVoiceExtStr=""+fileOrFilesSize;
             long elpased = sharedPreferences1.getLong("elpased", 0);
             // The limit is 5 to 61 seconds, in milliseconds, leaving one second of slack over the
             // 60 shown in the message. The what value 789 only needs to differ from 11111.
             if (elpased >= 5000 && elpased <= 61000) {
+                voidce=true;
                 handler.obtainMessage(789, elpased).sendToTarget();
             } else {
                 Toast.makeText(SKPProfanenessPoeticizeFeticidalActicity.this, "录音时间最少 5 秒," + "最多 60 秒", Toast.LENGTH_SHORT).show();
@@ -767,6 +769,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         HttpParams params = new HttpParams();
         SKPRaseUrediumSomatotopicalTools.getSign(params);
         OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -1178,16 +1181,17 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
     @Override
     protected void onPause() {
         super.onPause();
-        // After release() the player cannot be used again. Any later play or record tap would then
-        // fail unless the activity is recreated.
+        // Playback is paused so that a later play or record tap can use the player again. The
+        // player is released at destroy.
         if (mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
-            mediaPlayer.release();
+            duration = 0;
+            mediaPlayer.pause();
         }
     }
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mediaPlayer.release();
         mediaPlayer=null;
     }
 
@@ -1251,6 +1255,9 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                             if (add_detail_beanBaseBean.getData().getMy()!=null){
                                 cover_list.clear();
                                 cover_list.addAll(add_detail_beanBaseBean.getData().getMy().getImgs());
+                                if (cover_list.size()<3){
+                                    cover_list.add("");
+                                }
                                 cover_adapter.setImgs(cover_list);
                                 if (!SKPRaseUrediumSomatotopicalTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())) {
                                     img=add_detail_beanBaseBean.getData().getMy().getImg();
