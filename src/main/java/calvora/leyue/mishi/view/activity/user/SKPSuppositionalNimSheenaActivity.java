@@ -79,8 +79,7 @@ public class SKPSuppositionalNimSheenaActivity extends SKPTrismusJapaneseEnvenom
 
     private int counter;
     /**
-     * Always 0, so the paged insert notification below covers the whole list rather than only the
-     * appended rows.
+     * Always 0; the paged insert notification below uses the list size before appending instead.
      */
     private final int start = 0;
     private boolean hasNext = true;//是否有下页数据
@@ -222,12 +221,12 @@ public class SKPSuppositionalNimSheenaActivity extends SKPTrismusJapaneseEnvenom
                         data.clear();
                         setSum.clear();
                     }
+                    int oldSize = data.size();
                     data.addAll(demoBean.getData().getData());
                     adapter.setData(data, user_id);
                     if (page > 1) {
-                        // Because start is always 0, this notifies the whole list as inserted, not
-                        // only the new page's items.
-                        adapter.notifyItemRangeInserted(start, data.size() - start);
+                        // Notifies only the new page's items as inserted, after the existing rows.
+                        adapter.notifyItemRangeInserted(oldSize, data.size() - oldSize);
                     } else {
                         adapter.notifyDataSetChanged();
                     }
@@ -251,6 +250,7 @@ public class SKPSuppositionalNimSheenaActivity extends SKPTrismusJapaneseEnvenom
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
             }
         });
     }
