@@ -365,10 +365,9 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                 finish();
                 break;
             case R.id.decided_image:
-                // This reads beanBaseBean without a null check, so the avatar tap relies on the
-                // detail request having returned. It opens the profile of user_id on one side and
-                // of to_user on the other.
-                if (beanBaseBean.getData() == null) {
+                // The avatar tap does nothing until the detail request has returned. It opens the
+                // profile of user_id on one side and of to_user on the other.
+                if (beanBaseBean == null || beanBaseBean.getData() == null) {
                     return;
                 }
                 if (isReceipt==-1){
