@@ -69,7 +69,7 @@ public class SKPLeitmotivLambyScungeAdapte extends RecyclerView.Adapter<Recycler
     @Override
     public int getItemCount() {
         // the last three entries of a non-empty list are not shown here
-        return data.size() > 0 ? data.size() - 3 : data.size();
+        return Math.max(data.size() - 3, 0);
     }
     private String historyNote;
 
