@@ -43,12 +43,11 @@ public class SKPRediscountActinochitinHeatheryAadapter extends RecyclerView.Adap
     }
 
     /**
-     * The list is null until setList runs, so attaching this adapter to a RecyclerView before then
-     * throws a NullPointerException here.
+     * The list is null until setList runs, so the count is zero until then.
      */
     @Override
     public int getItemCount() {
-        return list.size();
+        return list == null ? 0 : list.size();
     }
 
     /**
