@@ -28,12 +28,14 @@ public class SKPAraliaceousTosselHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The "hot" badge is only ever set visible, never hidden. A view recycled from row 0 or 1 to a
-     * later row keeps showing it unless the layout or other code resets it.
+     * The "hot" badge is shown for rows 0 and 1 and hidden for every other row, so a view recycled
+     * from row 0 or 1 to a later row does not keep showing it.
      */
     public void showFragement_About_AdapterHolder(int position, SKPExtravasateRepellantListener litsener, List<SKPSufflateLightishAline> about_playList) {
         if (position == 0 || position == 1) {
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // The score is appended to a fixed suffix, so a null score shows as "null" followed by the
         // text.
