@@ -1,5 +1,6 @@
 package calvora.leyue.mishi.view.adapter.adapterclass;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +21,9 @@ public class SKPAvailPreproinsulinHolder extends RecyclerView.ViewHolder {
 
     TextView about_play_tv,num_tv,hot_tv;
     ImageView about_play_image;
+    private int hotVisibility;
+    private CharSequence hotText;
+    private Drawable hotBackground;
 
     public SKPAvailPreproinsulinHolder(View itemView) {
         super(itemView);
@@ -27,6 +31,9 @@ public class SKPAvailPreproinsulinHolder extends RecyclerView.ViewHolder {
         num_tv=itemView.findViewById(R.id.num_tv);
         hot_tv=itemView.findViewById(R.id.hot_tv);
         about_play_image=itemView.findViewById(R.id.about_play_image);
+        hotVisibility=hot_tv.getVisibility();
+        hotText=hot_tv.getText();
+        hotBackground=hot_tv.getBackground();
     }
 
     /**
@@ -35,16 +42,18 @@ public class SKPAvailPreproinsulinHolder extends RecyclerView.ViewHolder {
      */
     public void  showFragment_Warm_AdapterHolder( int position, SKPExtravasateRepellantListener bindModelElementListener,
                        List<SKPSufflateLightishAline> commonPlayHomeList, String checkPattern){
-          // Views are recycled and visibility is never reset here, so a holder first bound at
-          // position 0 or 1 keeps hot_tv visible when reused at a later position.
+          // Views are recycled, so hot_tv is restored to its layout state before each bind.
+          hot_tv.setVisibility(hotVisibility);
+          hot_tv.setText(hotText);
+          hot_tv.setBackground(hotBackground);
           if (position==0||position==1){
               hot_tv.setVisibility(View.VISIBLE);
           }
         //new状态
           if (position==2&&checkPattern.equals("0")){
               hot_tv.setVisibility(View.VISIBLE);
-              // Text and background are changed only at position 2; a recycled holder keeps "NEW"
-              // and this drawable when rebound elsewhere, since nothing restores them.
+              // Text and background are changed only at position 2; they are restored above on
+              // each bind.
               hot_tv.setText("NEW");
               hot_tv.setBackground(itemView.getResources().getDrawable(R.drawable.skp_wavelengh_siberian_2));
           }
