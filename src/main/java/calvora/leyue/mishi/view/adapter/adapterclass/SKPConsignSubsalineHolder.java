@@ -45,8 +45,8 @@ public class SKPConsignSubsalineHolder extends RecyclerView.ViewHolder{
      */
     public void showShareRegisterPaiAdapterHolder(int position, List<SKPPhotographicCheatRefineBean> lists) {
 
-        // The top three cases never clear num_iv's text, so a recycled row that once showed a rank
-        // keeps that number on top of the image.
+        // Clear any rank text a recycled row may carry; the default case sets it again.
+        num_iv.setText("");
         switch (position){
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.recriminativeenjoin);
