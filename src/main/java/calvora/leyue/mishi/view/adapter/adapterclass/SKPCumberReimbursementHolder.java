@@ -100,6 +100,12 @@ public class SKPCumberReimbursementHolder extends RecyclerView.ViewHolder {
         // Each element of Users_arr is cast to SKPDeterSpuggyConicBean. Any other element type
         // throws ClassCastException. At most the first four users get an avatar, and any extra
         // users are not shown.
+        head_v2.setVisibility(View.VISIBLE);
+        head_v3.setVisibility(View.VISIBLE);
+        head_v4.setVisibility(View.VISIBLE);
+        iv_2.setVisibility(View.VISIBLE);
+        iv_3.setVisibility(View.VISIBLE);
+        iv_4.setVisibility(View.VISIBLE);
         if (groupBeans.get(position).getUsers_arr().size() > 0) {
             SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), ((SKPDeterSpuggyConicBean) groupBeans.get(position).getUsers_arr().get(0)).getHeader_img(), iv_1);
             if (groupBeans.get(position).getUsers_arr().size() > 1) {
