@@ -37,6 +37,7 @@ public class SKPCzaristInhumanizeFebrificHolder extends RecyclerView.ViewHolder 
     TextView money_tv  ;
     TextView time_name_tv   ;    //限时时间
     EditText limt_edt;
+    private TextWatcher limt_watcher;
     TextView time_tv   ;
 
     ImageView add_iv;    //添加按钮
@@ -163,7 +164,10 @@ public class SKPCzaristInhumanizeFebrificHolder extends RecyclerView.ViewHolder 
 
         // Every text change, including the ones made by the plus and minus buttons, ends up in
         // check(position, buy[0]).
-        limt_edt.addTextChangedListener(new TextWatcher() { //EditText添加TextWatche监听
+        if (limt_watcher != null) {
+            limt_edt.removeTextChangedListener(limt_watcher);
+        }
+        limt_watcher = new TextWatcher() { //EditText添加TextWatche监听
             //监听文字改变前事件
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -195,7 +199,8 @@ public class SKPCzaristInhumanizeFebrificHolder extends RecyclerView.ViewHolder 
                 limitCheckListener.check(position, buy[0]);
 
             }
-        });
+        };
+        limt_edt.addTextChangedListener(limt_watcher);
 
 
         itemView.setOnClickListener(new View.OnClickListener() {
