@@ -96,6 +96,8 @@ public class SKPDecileOutbuildHolder extends RecyclerView.ViewHolder {
 
         if (!SKPRaseUrediumSomatotopicalTools.isEmpty(orderMgsListBean.getRemark())) {
             remark_tv.setText(orderMgsListBean.getRemark());
+        } else {
+            remark_tv.setText("");
         }
 
         // Orders whose id appears in the shared list of grabbed orders are marked as taken, and
