@@ -51,10 +51,9 @@ public class SKPEncinctureChoplogicalHolder extends RecyclerView.ViewHolder {
         giftAdapterNameTv.setText(list.get(pos).getGift_name() + "");
         giftNumTv.setText(list.get(pos).getPrice() + "钻");
 
-        // When gitItem is at most pos, gitItem is used to read gitlist. This includes the -2
-        // preselect case, where a negative index makes gitlist.get throw. Only the else branch
-        // avoids that read.
-        if (gitItem <= pos) {
+        // When gitItem is between 0 and pos, gitItem is used to read gitlist. Negative values,
+        // such as the -2 preselect case, take the else branch and skip that read.
+        if (gitItem >= 0 && gitItem <= pos) {
             if (SKPConglomerateBrandlingActivity.gitlist.get(gitItem) == pos) {
                 itemView.setBackground(itemView.getResources().getDrawable(R.drawable.skp_initial_ordain_4));
             } else {
