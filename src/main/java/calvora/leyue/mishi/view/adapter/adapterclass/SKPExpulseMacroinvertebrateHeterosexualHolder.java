@@ -147,9 +147,14 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
     ImageView vip_iv;
 
 
+    private CharSequence yueTaDefaultText;
+    private CharSequence baoMingDefaultText;
+
     public SKPExpulseMacroinvertebrateHeterosexualHolder(View view) {
         super(view);
         ButterKnife.bind(this, view);
+        yueTaDefaultText = yue_ta_tv.getText();
+        baoMingDefaultText = bao_ming_tv.getText();
     }
 
     public void showFragment_List_Hot_AdapterHolder(final int position, final List<Object> lists, final SKPBloopSoundfulGlairListener listener, final SKPSteapsinNudeSign listener1) {
@@ -317,6 +322,9 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
             if (itemBean.getSex() != 1) {
                 yue_ta_tv.setText("联系TA");
                 bao_ming_tv.setText("联系TA");
+            } else {
+                yue_ta_tv.setText(yueTaDefaultText);
+                bao_ming_tv.setText(baoMingDefaultText);
             }
 
             if (itemBean.getSkill().getApply_id() != 0 && !SKPRaseUrediumSomatotopicalTools.isEmpty(itemBean.getSkill().getSkill_name())) {
