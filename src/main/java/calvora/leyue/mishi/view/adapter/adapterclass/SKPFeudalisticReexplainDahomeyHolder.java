@@ -155,10 +155,12 @@ public class SKPFeudalisticReexplainDahomeyHolder extends RecyclerView.ViewHolde
             time_tv.setText(fen + "分钟前");
         } else if (time <= 60000 * 60 * 24) {
             // Hours use 3600000 ms and are floored; 5400000 ms gives 1. Anything older than a day
-            // matches no branch and leaves time_tv with the text from the last row bound to this
-            // holder.
+            // is shown in whole days.
             int xiaoshi = (int) time / 3600000;
             time_tv.setText(xiaoshi + "小时前");
+        } else {
+            long tian = time / (60000L * 60 * 24);
+            time_tv.setText(tian + "天前");
         }
         //图片
       SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), values.get(p).getUserInfo().getHeader_img(), headIv);
@@ -173,6 +175,7 @@ public class SKPFeudalisticReexplainDahomeyHolder extends RecyclerView.ViewHolde
         nameTv.setText(values.get(p).getUserInfo().getNick_name());
 
         cityTv.setText(values.get(p).getUserInfo().getPlace());
+        hongbaoIv.setOnClickListener(null);
         //View.GONE设置控件隐藏，但不占用布局
         //View.VISIBLE设置控件可见
         if (values.get(p).getRemaining_packet() > 0 && values.get(p).getIs_expire() != 1) {
@@ -189,8 +192,8 @@ public class SKPFeudalisticReexplainDahomeyHolder extends RecyclerView.ViewHolde
             numTv.setVisibility(View.VISIBLE);
 
             qRedTv.setVisibility(View.VISIBLE);
-            // The image listener is set only for state 2 and is never cleared, so a recycled view
-            // can keep a listener from an earlier open, state-2 row.
+            // The image listener is set only for state 2; it is cleared earlier in every bind, so a
+            // recycled view does not keep a listener from an earlier open, state-2 row.
             if (state == 2) {
                 hongbaoIv.setOnClickListener(view -> {
 
