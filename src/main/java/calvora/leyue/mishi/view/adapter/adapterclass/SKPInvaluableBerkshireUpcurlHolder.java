@@ -36,11 +36,15 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
     private String passage;
     private String quote;
     private String citation;
+    private CharSequence yueTaDefaultText;
+    private CharSequence baoMingDefaultText;
 
     public SKPInvaluableBerkshireUpcurlHolder(View itemView) {
         super(itemView);
 
         ButterKnife.bind(this, itemView);
+        yueTaDefaultText = yue_ta_tv.getText();
+        baoMingDefaultText = bao_ming_tv.getText();
     }
 
     /**
@@ -255,10 +259,13 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
             state_tv.setTextColor(Color.parseColor("#666666"));
         }
 
-        // The button texts change only when sex is not 1.
+        // The button texts change only when sex is not 1. Sex 1 restores the layout's labels.
         if (date.getSex() != 1) {
             yue_ta_tv.setText("联系TA");
             bao_ming_tv.setText("联系TA");
+        } else {
+            yue_ta_tv.setText(yueTaDefaultText);
+            bao_ming_tv.setText(baoMingDefaultText);
         }
 
         // A row counts as having no skill when apply_id is 0 or skill_name is empty. The click
