@@ -53,8 +53,11 @@ public class SKPLoggedSpiritualismHolder extends RecyclerView.ViewHolder{
             TextMessage textMessage = (TextMessage) message.getContent();
             Type type = new TypeToken<SKPCockupCravenheartedBean>() {}.getType();
             // The text message body is parsed as JSON into the bean; malformed JSON makes Gson
-            // throw, and an empty body gives a null bean that the lines below would dereference.
+            // throw, and an empty body gives a null bean, which leaves the row as for other content.
             SKPCockupCravenheartedBean sketchy = SKPClaimableRosella.gson.fromJson(textMessage.getContent(), type);
+            if (sketchy == null) {
+                return;
+            }
             // Image fills the screen width with height at 618/1000 of it, e.g. a 1080 px width
             // gives 1080 * 618 / 1000 = 667 px, using integer division.
             help_iv.setLayoutParams(new LinearLayout.LayoutParams(SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()),
