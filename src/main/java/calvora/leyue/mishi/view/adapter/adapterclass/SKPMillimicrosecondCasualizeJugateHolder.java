@@ -115,12 +115,14 @@ public class SKPMillimicrosecondCasualizeJugateHolder  extends RecyclerView.View
             invitePriceTv.setVisibility(View.GONE);
         }
 
+        stateTv.setCompoundDrawables(null, null, null, null);
         // Default time label; most status branches below overwrite it with their own prefix.
         inviteTimeTv.setText("申请时间 "+driverApply.getUpdate_time());
         // type 1 with skill_type 1 reads the status from getOrderInfo(), so the order info must be
         // present there. Other combinations read the item's own getStatus() instead.
         if (driverApply.getType() == 1) {//典型订单
             if (driverApply.getSkill_type() == 1) {//普通订单
+                refused_1tv.setVisibility(View.GONE);
                 // Statuses 0 to 12 each set the state text, the time prefix and which action
                 // buttons show. Values outside that range leave every view as it already was.
                 if (driverApply.getOrderInfo().getStatus() == 0) {//代付款
@@ -169,6 +171,8 @@ public class SKPMillimicrosecondCasualizeJugateHolder  extends RecyclerView.View
                 }else if(driverApply.getOrderInfo().getStatus()==7){
                     inviteTimeTv.setText("申请退款时间 "+driverApply.getUpdate_time());
                     stateTv.setText("申请退款中");
+                    invite_Tv2.setVisibility(View.GONE);
+                    invite_Tv1.setVisibility(View.GONE);
                 }else if(driverApply.getOrderInfo().getStatus()==8){
                     inviteTimeTv.setText("退款驳回时间 "+driverApply.getUpdate_time());
                     stateTv.setText("退款驳回");
@@ -205,6 +209,8 @@ public class SKPMillimicrosecondCasualizeJugateHolder  extends RecyclerView.View
                     invite_Tv1.setVisibility(View.GONE);
                 }
             } else {
+                invite_Tv1.setVisibility(View.GONE);
+                invite_Tv2.setVisibility(View.GONE);
                 // On this path status 2 means waiting and 0 means refused with a reason. Every
                 // other value counts as agreed.
                 if (driverApply.getStatus() == 2) {//待同意
@@ -232,8 +238,12 @@ public class SKPMillimicrosecondCasualizeJugateHolder  extends RecyclerView.View
                 stateTv.setText("待同意");
                 refused_1tv.setVisibility(View.VISIBLE);
                 refused_1tv.setText("对方2天未响应将自动取消订单");
+                invite_Tv1.setVisibility(View.GONE);
+                invite_Tv2.setVisibility(View.GONE);
             } else if (driverApply.getStatus() == 0) {//拒绝服务
                 stateTv.setText("已拒绝");
+                invite_Tv1.setVisibility(View.GONE);
+                invite_Tv2.setVisibility(View.GONE);
                 Drawable rightDrawable = itemView.getResources().getDrawable(R.mipmap.negligiblefughetta);
                 rightDrawable.setBounds(0, 0, rightDrawable.getIntrinsicWidth(), rightDrawable.getMinimumHeight());
                 stateTv.setCompoundDrawables(rightDrawable, null, null, null);
