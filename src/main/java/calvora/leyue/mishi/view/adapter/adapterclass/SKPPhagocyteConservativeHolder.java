@@ -52,6 +52,7 @@ public class SKPPhagocyteConservativeHolder extends RecyclerView.ViewHolder {
                                              final SKPExtravasateRepellantListener beautiful, List<SKPSemitonicChrominanceSemanticizeO> mList) {
         time_tv.setText(mList.get(position).getStatus());
         //vip
+        vip_iv.setVisibility(View.VISIBLE);
         if (mList.get(position).getCoin_sort() == 5){
             vip_iv.setImageResource(R.mipmap.onymouscentrifugalize);
         }else if(mList.get(position).getCoin_sort() != 0){
@@ -60,8 +61,8 @@ public class SKPPhagocyteConservativeHolder extends RecyclerView.ViewHolder {
             if (mList.get(position).getIs_pay() == 1) {
                 vip_iv.setImageResource(R.mipmap.nightcapdisarray);
             }else{
-                // The badge is hidden here but never set back to VISIBLE in this method, so a
-                // recycled holder keeps it hidden even for a later row that sets an image.
+                // The badge is hidden here; it is set back to VISIBLE at the start of each bind,
+                // so a recycled holder shows it again for a later row that sets an image.
                 vip_iv.setVisibility(View.GONE);
             }
         }
