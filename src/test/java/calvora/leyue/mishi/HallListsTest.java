@@ -22,6 +22,7 @@ import java.util.concurrent.Callable;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
+import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.user.SKPSuppositionalNimSheenaActivity;
 import calvora.leyue.mishi.view.fragment.main.order.SKPErgotinineTrackFragment;
 
@@ -90,6 +91,28 @@ public class HallListsTest {
         assertEquals(View.GONE, post.findViewById(R.id.jubao_iv).getVisibility());
         post.findViewById(R.id.more_iv).performClick();
         assertEquals(View.VISIBLE, post.findViewById(R.id.jubao_iv).getVisibility());
+    }
+
+    /** On a user's 动态 page, opened from their profile, a post's ⋯ shows its 举报, which reports that user. */
+    @Test
+    public void userDynamicsOfferReportOnTheirPosts() throws Exception {
+        BackendServer s = TestBackend.start();
+        TestBackend.login("13900210041");
+        int author = s.userId("13900210041");
+        HomeFeedTest.api("post/publish", TestBackend.token(), "content", "湖边散步");
+        TestBackend.login("13900210042");
+
+        SKPSuppositionalNimSheenaActivity list = Robolectric.buildActivity(SKPSuppositionalNimSheenaActivity.class,
+                new Intent().putExtra("user_id", String.valueOf(author))).setup().get();   // as the profile's 动态 starts it
+        RecyclerView posts = list.findViewById(R.id.dy_rv);
+        TestBackend.idleUntil(() -> texts(list, posts, R.id.content_tv).contains("湖边散步"));
+        View post = posts.getChildAt(0);
+        post.findViewById(R.id.more_iv).performClick();
+        assertEquals(View.VISIBLE, post.findViewById(R.id.jubao_iv).getVisibility());
+        post.findViewById(R.id.jubao_iv).performClick();
+        Intent report = shadowOf(list).getNextStartedActivity();
+        assertEquals(SKPMicroseismDiagnoseActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(String.valueOf(author), report.getStringExtra("user_id"));
     }
 
     /** A packet a user sent reads as sent by that user. */

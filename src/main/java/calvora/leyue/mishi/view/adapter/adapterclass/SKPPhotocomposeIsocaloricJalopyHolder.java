@@ -214,7 +214,7 @@ public class SKPPhotocomposeIsocaloricJalopyHolder extends RecyclerView.ViewHold
 
         more_iv.setOnClickListener(view -> {
             //举报
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(user_id) && !user_id.equals("-1")){
+            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(user_id) && !user_id.equals("-1")){
                 if (jubao_iv.getVisibility() == View.VISIBLE)
                     jubao_iv.setVisibility(View.GONE);
                 else
