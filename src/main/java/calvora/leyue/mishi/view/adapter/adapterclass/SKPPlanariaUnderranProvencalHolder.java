@@ -47,12 +47,15 @@ public class SKPPlanariaUnderranProvencalHolder extends RecyclerView.ViewHolder 
     public void showShareRegisterPaiAdapterHolder(int position, List<SKPBastardizeThromboendarterectomyIntrafallopianO> mlist, int statis) {
         switch (position) {
             case 0:
+                num_iv.setText("");
                 num_iv.setBackgroundResource(R.mipmap.recriminativeenjoin);
                 break;
             case 1:
+                num_iv.setText("");
                 num_iv.setBackgroundResource(R.mipmap.septetpronominalize);
                 break;
             case 2:
+                num_iv.setText("");
                 num_iv.setBackgroundResource(R.mipmap.annihilatejapheth);
                 break;
             // Ranks from the fourth row on are 1-based, so position 3 shows "4". The background is
