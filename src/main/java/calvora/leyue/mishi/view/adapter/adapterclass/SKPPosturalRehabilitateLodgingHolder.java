@@ -222,9 +222,11 @@ public class SKPPosturalRehabilitateLodgingHolder extends RecyclerView.ViewHolde
                 .apply(options)
                 .into(firstChildIv);
         nameTv.setText("" + dataBean.get(i).getNick_name());
-        // An empty explain leaves the signature from the previous bind on a recycled view.
+        // An empty explain clears the signature left by a previous bind on a recycled view.
         if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getExplain())) {
             signatureTv.setText("" + dataBean.get(i).getExplain());
+        } else {
+            signatureTv.setText("");
         }
 
         if (dataBean.get(i).getSex() == 1) {
