@@ -100,10 +100,12 @@ public class SKPPublishNeedHolder extends RecyclerView.ViewHolder {
             }
         }
         describe_tv.setText(stringBuffer);
-        // With an empty explanation the text is left unchanged, so a recycled row can keep the
+        // With an empty explanation the text is cleared, so a recycled row does not keep the
         // previous entry's text.
         if (!SKPRaseUrediumSomatotopicalTools.isEmpty(entities.get(i).getExplain())){
             qm_tv.setText(entities.get(i).getExplain());
+        }else {
+            qm_tv.setText("");
         }
         name_tv.setText(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Nick_name"));
         // Both branches produce the same text, so skill type does not change the label.
