@@ -80,6 +80,8 @@ public class SKPQualificationHolder extends RecyclerView.ViewHolder {
             labeing_tv.setTextColor(Color.parseColor("#6EC188"));
             labeing_tv.setText("审核通过");
             delete_iv.setVisibility(View.VISIBLE);
+            acceptTv.setVisibility(View.VISIBLE);
+            state_tv.setVisibility(View.GONE);
             labelTv.setVisibility(View.VISIBLE);
         }else {
             labeing_tv.setTextColor(Color.parseColor("#EB6352"));
