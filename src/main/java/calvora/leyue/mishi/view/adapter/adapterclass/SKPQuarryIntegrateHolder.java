@@ -89,12 +89,14 @@ public class SKPQuarryIntegrateHolder extends RecyclerView.ViewHolder {
      */
     public void showAddNeedAdapterHolder(int position, SKPSpinCentiareListenrer onckickListener, List<SKPSufflateLightishAline> classChildes) {
         // Positions 0 and 1 show hot_iv with its layout image, position 2 swaps the image, and
-        // nothing here hides it later, so a reused holder at position 3 or above keeps it visible.
+        // any other position hides it.
         if (position == 0 || position == 1) {
             hot_iv.setVisibility(View.VISIBLE);
         } else if (position == 2) {
             hot_iv.setVisibility(View.VISIBLE);
             hot_iv.setImageResource(R.mipmap.spasmodicalmetabolise);
+        } else {
+            hot_iv.setVisibility(View.GONE);
         }
         // Both loads target the same view; the Glide load on the next line replaces the circle
         // load, so the image shows uncropped.
