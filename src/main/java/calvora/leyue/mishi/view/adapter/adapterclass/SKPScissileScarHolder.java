@@ -173,7 +173,9 @@ public class SKPScissileScarHolder extends RecyclerView.ViewHolder{
         time_tv1.setVisibility(View.GONE);
         time_tv.setVisibility(View.VISIBLE);
         xundan_tv.setVisibility(View.GONE);
+        xrefused_tv.setVisibility(View.GONE);
         refuse_tv1.setVisibility(View.GONE);
+        reason1_tv.setVisibility(View.GONE);
 
         refusedTv.setVisibility(View.VISIBLE);
         refusedTv.setTextColor(Color.parseColor("#FFA11B"));
@@ -218,9 +220,11 @@ public class SKPScissileScarHolder extends RecyclerView.ViewHolder{
             reason_tv.setVisibility(View.GONE);
             if (list.get(position).getType() ==2){
                 reason1_tv.setVisibility(View.VISIBLE);
-                // An empty remark keeps whatever text reason1_tv held from an earlier bind.
+                // An empty remark clears the text reason1_tv held from an earlier bind.
                 if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getRemark())){
                     reason1_tv.setText(list.get(position).getRemark());
+                }else{
+                    reason1_tv.setText("");
                 }
             }else{
                 reason1_tv.setVisibility(View.GONE);
@@ -240,6 +244,7 @@ public class SKPScissileScarHolder extends RecyclerView.ViewHolder{
             time_tv1.setVisibility(View.GONE);
             time_tv.setVisibility(View.VISIBLE);
             xundan_tv.setVisibility(View.GONE);
+            xrefused_tv.setVisibility(View.GONE);
             refuse_tv1.setVisibility(View.GONE);
         }
     }
