@@ -45,10 +45,11 @@ public class SKPSomatotonicFreeloadPantomimeHolder extends RecyclerView.ViewHold
 
         // Rows 0 and 1 always show the hot mark; row 2 shows it only when the bought list is
         // empty.
+        hot_iv.setVisibility(View.GONE);
         if (poaitp == 0) {
 
-            // The mark is only ever made visible here, never hidden, so a recycled holder keeps it
-            // on rows where no branch sets it.
+            // The mark is hidden above first, so a recycled holder shows it only where a branch
+            // sets it.
             hot_iv.setVisibility(View.VISIBLE);
 
         }
