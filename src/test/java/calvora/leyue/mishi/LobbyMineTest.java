@@ -35,6 +35,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
+import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
+import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPEntoblastCliffhangActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
@@ -80,6 +82,22 @@ public class LobbyMineTest {
         Intent profile = shadowOf(follows).getNextStartedActivity();
         assertEquals(SKPContinueCoactivatedActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(String.valueOf(her), profile.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void followingHerKeepsAFollowWhoseIdContainsHers() throws Exception {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 0);
+        String nick = "大厅小云";
+        int her = HomeFeedTest.provider("13800037032", nick, "wx37032");
+        TestBackend.login("13800037031");
+        String other = "1" + her;   // an earlier follow whose id contains hers
+        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", other);
+        Activity lobby = Robolectric.buildActivity(SKPExorcismSimiousActivity.class).setup().get();
+        View card = hallCard(lobby, nick);
+        assertEquals("关注", ((TextView) card.findViewById(R.id.dian_tv)).getText().toString());
+        card.findViewById(R.id.apply_layout).performClick();
+        assertEquals(other + "," + her, LobbyTopicsTest.sp("attention"));
     }
 
     @Test
