@@ -15,6 +15,7 @@ import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
 import calvora.leyue.mishi.view.activity.msg.SKPScatterometerBureaucraticActivity;
 import calvora.leyue.mishi.view.adapter.SKPEnneasyllabicRehumidifyToneticsAdapter;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -46,8 +47,8 @@ public class SKPSwageThillerThree extends RecyclerView.ViewHolder {
      */
     public void showLikeAdapterHolder(int position, List<SKPSatirizeSimulatorO> beanList, SKPFortlikeTribblePackingListener likeListener) {
 
-        // Both values are epoch milliseconds, so their difference below is a plain millisecond
-        // age.
+        // Both values are epoch milliseconds, so they compare directly with the day start
+        // computed below.
         long nowLong = new Date().getTime();
         long dataLong = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp1(beanList.get(position).getDate());
 
@@ -57,9 +58,16 @@ public class SKPSwageThillerThree extends RecyclerView.ViewHolder {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else {
-            // 24 * 60 * 60 * 1000 = 86,400,000 ms. Anything within one day of now that is not
-            // today is labelled as yesterday.
-            if (nowLong - dataLong <= (24 * 60 * 60 * 1000)) {
+            // Anything from the start of yesterday onward that is not today is labelled as
+            // yesterday.
+            Calendar yesterdayStart = Calendar.getInstance();
+            yesterdayStart.setTimeInMillis(nowLong);
+            yesterdayStart.set(Calendar.HOUR_OF_DAY, 0);
+            yesterdayStart.set(Calendar.MINUTE, 0);
+            yesterdayStart.set(Calendar.SECOND, 0);
+            yesterdayStart.set(Calendar.MILLISECOND, 0);
+            yesterdayStart.add(Calendar.DAY_OF_YEAR, -1);
+            if (dataLong >= yesterdayStart.getTimeInMillis()) {
                 like_tv.setText("昨天");
                 like_tv1.setVisibility(View.GONE);
             } else {
