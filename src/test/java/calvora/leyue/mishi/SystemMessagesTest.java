@@ -15,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import io.rong.imkit.RongIM;
+import io.rong.message.TextMessage;
+
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
@@ -63,5 +66,23 @@ public class SystemMessagesTest {
         assertEquals("Boris报名了你的需求", ((TextView) row[0].findViewById(R.id.sys_content_tv)).getText().toString());
         row[0].performClick();
         assertEquals(SKPTrypsinogenCompendiaryAddActivity.class.getName(), shadowOf(notices).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J16: a join notice whose data is one word (no space) lists in 官方通知 as that word. */
+    @Test
+    public void aOneWordJoinNoticeShowsInOfficialNotices() throws Exception {
+        TestBackend.login("13800016111");
+        TextMessage join = TextMessage.obtain("Boris加入了");
+        join.setExtra("{\"type\":\"join\",\"data\":\"Boris\"}");
+        RongIM.publishPrivateMessage("system", String.valueOf(TestBackend.start().userId("13800016111")), join);
+
+        SKPDepersonalizeNotochordEvasiveActivity notices = Robolectric.buildActivity(SKPDepersonalizeNotochordEvasiveActivity.class,
+                new Intent().putExtra("id", "system")).setup().get();   // as the Msg tab opens it
+        RecyclerView list = notices.findViewById(R.id.order_msg_rv);
+        TestBackend.idleUntil(() -> {
+            InvitationsTest.layOut(list);
+            return list.getChildCount() == 1;
+        });
+        assertEquals("Boris\n", ((TextView) list.getChildAt(0).findViewById(R.id.sys_content_tv)).getText().toString());
     }
 }

@@ -166,6 +166,7 @@ public class SKPTrinominalOutwitTectogenesisHolder extends RecyclerView.ViewHold
                 if (childBean.getType().equals("join")) {
                     // LinkMovementMethod is needed for the ClickableSpans below to receive taps.
                     sys_content_tv.setMovementMethod(LinkMovementMethod.getInstance());
+                    itemView.setOnClickListener(null);
                     if (!SKPRaseUrediumSomatotopicalTools.isEmpty(childBean.getData())) {
                         StringBuilder stringBuffer = new StringBuilder();
                         // Data is split on single spaces. Each piece goes on its own line. For "ab
@@ -190,14 +191,16 @@ public class SKPTrinominalOutwitTectogenesisHolder extends RecyclerView.ViewHold
                                 itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPBoweryDeclareActivity.class));
                             }
                         }, 0, arrData[0].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        style.setSpan(new ClickableSpan() {
-                            @Override
-                            public void onClick(View widget) {
-                                SKPBoweryDeclareActivity.changNum = 0;
-                                itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPBoweryDeclareActivity.class));
-                            }
-                        }, arrData[0].length() + 1, stringBuffer.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        style.setSpan(span, arrData[0].length() + 1, stringBuffer.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        if (arrData.length > 1) {
+                            style.setSpan(new ClickableSpan() {
+                                @Override
+                                public void onClick(View widget) {
+                                    SKPBoweryDeclareActivity.changNum = 0;
+                                    itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPBoweryDeclareActivity.class));
+                                }
+                            }, arrData[0].length() + 1, stringBuffer.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            style.setSpan(span, arrData[0].length() + 1, stringBuffer.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        }
                         sys_content_tv.setText(style);
                     }
                 } else if (childBean.getType().equals("order")) {
