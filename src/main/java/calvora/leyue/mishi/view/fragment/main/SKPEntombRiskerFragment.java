@@ -187,6 +187,9 @@ public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 if (refreshFind != null) {
                     refreshFind.finishRefresh();
                 }
