@@ -275,6 +275,8 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
             // Refusing shows the reason list held in baseBean. That list is filled by
             // getOrderMessage, which runs only in the pull-to-refresh handler. So a refresh must
             // have completed before this branch can show reasons.
+            if (baseBean == null)
+                return;
             SKPIngenerateAntimonidePopwindows popwindows = new SKPIngenerateAntimonidePopwindows(activity, order_layout, baseBean.getData());
             popwindows.setEstimateListener(reason -> changeOrderState(state, data.get(position).getId() + "", reason, data.get(position).getUserInfo().getNick_name(), data.get(position).getUser_id()));
 
