@@ -136,7 +136,9 @@ public class SKPAlamodeRevoiceWarm extends SKPPatentBooberyQuietenFragment {
                         }.getType();
                         // The TypeToken keeps the generic argument, so Gson builds the nested data
                         // bean instead of plain maps.
-                        cateBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        if (bean == null) return;
+                        cateBean = bean;
                         if (cateBean.getCode() == 1) {
                             // The raw body is cached under "AllCate" only when code is 1, so a
                             // failed reply never overwrites an earlier good copy.
