@@ -172,6 +172,9 @@ public class SKPCyanizeConjPinnatipartiteFans extends SKPPatentBooberyQuietenFra
                     public void onError(Response<String> response) {
                         super.onError(response);
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 
