@@ -147,6 +147,9 @@ public class SKPGoyischSolmizateFriend extends SKPPatentBooberyQuietenFragment {
                             }
                             // The empty layout appears only when the combined list across all
                             // loaded pages is empty.
+                            if (invite_no_layout == null) {
+                                return;
+                            }
                             if (data.size() <= 0) {
                                 invite_no_layout.setVisibility(View.VISIBLE);
                             } else {
@@ -154,6 +157,9 @@ public class SKPGoyischSolmizateFriend extends SKPPatentBooberyQuietenFragment {
                             }
                             attention_adapter.setData(data);
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                         }
                     }
@@ -169,6 +175,9 @@ public class SKPGoyischSolmizateFriend extends SKPPatentBooberyQuietenFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                     }
                 });
