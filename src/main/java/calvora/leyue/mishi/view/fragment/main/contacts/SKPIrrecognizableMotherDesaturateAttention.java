@@ -129,9 +129,8 @@ public class SKPIrrecognizableMotherDesaturateAttention extends SKPPatentBoobery
                         Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPExtravasateMindonBean>>() {
                         }.getType();
                         SKPMicroinjectCyclothymicGainableBean<SKPExtravasateMindonBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
-                        // On failure hasmore and data keep their old values, but page has already
-                        // been incremented by load-more, so the next load-more skips the failed
-                        // page.
+                        // On failure hasmore and data keep their old values, and a page advanced
+                        // by load-more is stepped back so the next load-more requests it again.
                         if (bean.isSuccess()) {
                             hasmore = bean.getData().isHasNext();
                             if (page == 1) {
@@ -152,6 +151,9 @@ public class SKPIrrecognizableMotherDesaturateAttention extends SKPPatentBoobery
                             attention_adapter.setData(data);
                         } else {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
 
                     }
@@ -168,6 +170,9 @@ public class SKPIrrecognizableMotherDesaturateAttention extends SKPPatentBoobery
                     public void onError(Response<String> response) {
                         super.onError(response);
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
