@@ -127,8 +127,8 @@ public class SKPRecutWardshipDespicableBlacklist extends SKPPatentBooberyQuieten
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                         Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>(){}.getType();
                         SKPMicroinjectCyclothymicGainableBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
-                        // On failure page is not rolled back, so after a failed load-more that
-                        // page is skipped.
+                        // On failure page is rolled back, so a failed load-more fetches the same
+                        // page again.
                         if (bean.isSuccess()){
                             hasmore = bean.getData().isHasNext();
                             if (page == 1){
@@ -147,6 +147,7 @@ public class SKPRecutWardshipDespicableBlacklist extends SKPPatentBooberyQuieten
                             }
                             adapter.setData(data);
                         }else {
+                            if (page > 1) page--;
                             SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                         }
                     }
@@ -161,6 +162,7 @@ public class SKPRecutWardshipDespicableBlacklist extends SKPPatentBooberyQuieten
                     public void onError(Response<String> response) {
                         super.onError(response);
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        if (page > 1) page--;
                     }
                 });
     }
