@@ -218,6 +218,11 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                         // and the old row's label is reset before a new player replaces the field.
                         handler.obtainMessage(121).sendToTarget();
                     } else {
+                        if (SKPDarkenSuborderNervateCity.this.mediaPlayer != null) {
+                            mHander.removeCallbacks(runnable);
+                            SKPDarkenSuborderNervateCity.this.mediaPlayer.release();
+                            SKPDarkenSuborderNervateCity.this.mediaPlayer = null;
+                        }
                         voiceStart();
                     }
                 }
@@ -424,7 +429,13 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                 mediaPlayer.setOnPreparedListener(player -> {
                     // The label is looked up from the currently laid-out row. If the row at this
                     // position has scrolled off screen, findViewByPosition returns null.
-                    yuyin_tv = samecityRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    View itemView = samecityRv.getLayoutManager().findViewByPosition(position);
+                    if (itemView == null) {
+                        mediaPlayer.release();
+                        mediaPlayer = null;
+                        return;
+                    }
+                    yuyin_tv = itemView.findViewById(R.id.yuyin_tv);
                     // The duration is stored in whole seconds; for example, 7450 ms becomes 7.
                     duration = mediaPlayer.getDuration() / 1000;
                     yuyin_tv.setText(duration + " ″");
@@ -574,6 +585,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
         if (isAdded() && isVisible()) {
             if (refreshType == 1) {
                 data.clear();
+                adapter.notifyDataSetChanged();
                 // A type 1 refresh clears the list and sends an empty message. Its what value is
                 // 0, which the playback handler ignores, so no stop is triggered.
                 handler.obtainMessage().sendToTarget();
@@ -658,6 +670,8 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                             } else {
                                 invite_no_layout.setVisibility(View.GONE);
                             }
+                        } else {
+                            refreshFind.finishRefresh();
                         }
                     }
 
@@ -669,6 +683,9 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (refreshFind != null) {
+                            refreshFind.finishRefresh();
+                        }
                     }
                 });
     }
