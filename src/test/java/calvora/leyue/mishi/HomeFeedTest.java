@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,7 @@ import calvora.leyue.mishi.view.activity.home.SKPChurrigueresqueSuperannuateAnti
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
+import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
 
 /** Issue 6: the home tab of the full-mode main screen (J08 feed and contact unlock). */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +93,28 @@ public class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));   // the avatar row turns every 4 s
         feedRow(main, "Lily");
         assertTrue(((ViewGroup) main.findViewById(R.id.new_add_layout)).getChildCount() > 0);
+    }
+
+    /** Pulled to refresh again, the avatar row shows the newest users once: the avatars of the last load go. */
+    @Test
+    public void avatarRowIsRebuiltOnARefresh() throws Exception {
+        provider("13800008061", "Ada", "wx_ada_61");
+        TestBackend.login("13800008062");
+        SKPBoweryDeclareActivity main = openMain("13800008062");
+        ViewGroup avatars = main.findViewById(R.id.new_add_layout);
+        TestBackend.idleUntil(() -> avatars.getChildCount() > 0);
+        int before = avatars.getChildCount();
+        String newest = String.valueOf(provider("13800008063", "Bea", "wx_bea_63"));
+        TestBackend.login("13800008062");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the last refresh's header closes after a second
+        ((SmartRefreshLayout) FeedTestSupport.fragment(main, SKPPolyspermySkimHousebrokenChild.class).getView().findViewById(R.id.refresh_find)).autoRefresh();
+        TestBackend.idleUntil(() -> {
+            for (int i = 0; i < avatars.getChildCount(); i++) {
+                if (newest.equals(avatars.getChildAt(i).findViewById(R.id.head_iv).getTag(R.id.tag_first))) return true;
+            }
+            return false;
+        });
+        assertEquals(Math.min(before + 1, 8), avatars.getChildCount());
     }
 
     /** 首页 → 推荐 on a phone: the avatar rows keep to their avatars and the feed under them takes the height left. */

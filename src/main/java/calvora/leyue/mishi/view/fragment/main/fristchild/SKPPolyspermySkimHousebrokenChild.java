@@ -354,6 +354,11 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
      * 开启播放录音
      */
     private void voiceStart() {
+        if (mediaPlayer != null) {
+            mHander.removeCallbacks(runnable);
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         thread = new Thread(() -> {
             try {
                 mediaPlayer = new MediaPlayer();
@@ -362,8 +367,11 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                 mediaPlayer.setOnPreparedListener(mp -> {
                     // The prepared callback looks up the row by the last tapped position.
                     // findViewByPosition returns null if that row has been scrolled off screen,
-                    // and view is then dereferenced.
+                    // and the clip is then not started.
                     View view = Objects.requireNonNull(firstChildRv.getLayoutManager()).findViewByPosition(position);
+                    if (view == null) {
+                        return;
+                    }
                     yuyin_tv = view.findViewById(R.id.yuyin_tv);
                     voice_iv = view.findViewById(R.id.voice_iv);
                     //获取音频文件时长
@@ -564,6 +572,8 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
         }
         mediaPlayer = null;
         thread = null;
+        mHander.removeCallbacks(newRunnable);
+        mHander.removeMessages(273);
 
     }
 
@@ -738,6 +748,8 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                                 mHander.removeCallbacks(newRunnable);
                             }
                             list.clear();
+                            new_add_layout.removeAllViews();
+                            count = 0;
                             // An empty result hides the whole header and never starts the
                             // rotation. This is the only thing that keeps the handler from
                             // indexing into an empty list.
