@@ -170,6 +170,9 @@ public class SKPJumboiseMulliteFragment2 extends SKPPatentBooberyQuietenFragment
                 super.onError(response);
                 // Unlike the failure branch, refreshFind is used without a null check here.
                 refreshFind.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
             }
         });
