@@ -221,6 +221,9 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                     } else {
                         unlockPrice = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "unlock_money_line");
                     }
+                    if (null == balanceBeanBaseBean || null == balanceBeanBaseBean.getData()) {
+                        return;
+                    }
                     // While free unlocks remain, the free-unlock window is shown; otherwise the
                     // paid window compares the balance with the price.
                     if (free_num > 0) {
@@ -407,6 +410,10 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
     private void voiceStart() {
         thread = new Thread(() -> {
             try {
+                if (null != mediaPlayer) {
+                    mHander.removeCallbacks(runnable);
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(activity, uri);
                 mediaPlayer.prepareAsync();
@@ -416,7 +423,11 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                 mediaPlayer.setOnPreparedListener(mp -> {
                     // findViewByPosition returns null when that row is not laid out, for example
                     // after it has scrolled off screen.
-                    yuyin_tv = firstChildRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    View row = firstChildRv.getLayoutManager().findViewByPosition(position);
+                    if (null == row) {
+                        return;
+                    }
+                    yuyin_tv = row.findViewById(R.id.yuyin_tv);
                     duration = mediaPlayer.getDuration() / 1000;
                     yuyin_tv.setText(duration + " ″");
                     mediaPlayer.start();
@@ -426,7 +437,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                 e.printStackTrace();
             }
         });
-        thread.start();
+        thread.run();
     }
 
 
