@@ -249,6 +249,9 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
 
                 }else{
                     SKPAnalemmaRacemizeIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                    if(page>1){
+                        page--;
+                    }
                     if(refreshFind!=null){
                         refreshFind.finishRefresh();
                     }
@@ -264,6 +267,9 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if(page>1){
+                    page--;
+                }
                 refreshFind.finishRefresh();
             }
 
