@@ -168,12 +168,16 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
                             item_price= SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity,"unlock_money_line");
                         }
                         String price = item_price;
+                        if (balanceBean == null || balanceBean.getData() == null) {
+                            getBalance();
+                            return;
+                        }
                         // With free unlocks left the free dialog is shown; otherwise the paid
                         // dialog compares balance with price.
                         if(freeNum>0){
                             SKPDeconvolveSentimentWiondow deconvolveSentimentWiondow ;
-                            // balanceBean is filled asynchronously by getBalance(), so this
-                            // dereference assumes the balance request has already succeeded.
+                            // balanceBean is filled asynchronously by getBalance(); the check
+                            // above requests it again when it is still missing.
                             deconvolveSentimentWiondow = new SKPDeconvolveSentimentWiondow(activity,refreshFind,types==1?"wx":"qq",price,freeNum,balanceBean.getData().getTotal());
                             deconvolveSentimentWiondow.setTg_listener(i -> {
                                     deconvolveSentimentWiondow.dismiss();
@@ -314,16 +318,25 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
     }
 
     private void voiceStart() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         thread = new Thread(() -> {
             try {
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(activity, uri);
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(player -> {
-                    // findViewByPosition returns null when the row is scrolled off screen, so this
-                    // lookup relies on the tapped row still being laid out when preparation
-                    // finishes.
-                    yuyin_tv = firstChildRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    // findViewByPosition returns null when the row is scrolled off screen; the
+                    // player is then released without starting.
+                    View row = firstChildRv.getLayoutManager().findViewByPosition(position);
+                    if (row == null) {
+                        player.release();
+                        if (mediaPlayer == player) mediaPlayer = null;
+                        return;
+                    }
+                    yuyin_tv = row.findViewById(R.id.yuyin_tv);
                     // Duration is in milliseconds; integer division gives whole seconds, e.g. 7450
                     // ms shows as 7.
                     duration = mediaPlayer.getDuration() / 1000;
