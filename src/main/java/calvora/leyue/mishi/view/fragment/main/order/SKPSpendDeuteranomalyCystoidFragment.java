@@ -179,10 +179,10 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
 
                     adapter.setData(data, "");
 
-                    // For later pages the insert notification covers the whole list from 0, e.g.
-                    // 21 items after appending 10 to 11 reports 21 inserted rather than 10.
+                    // For later pages the insert notification covers only the appended items, e.g.
+                    // appending 10 to 11 reports 10 inserted at position 11.
                     if (page > 1) {
-                        adapter.notifyItemRangeInserted(0, data.size() - 0);
+                        adapter.notifyItemRangeInserted(data.size() - myResponse.getData().getData().size(), myResponse.getData().getData().size());
                     } else {
                         adapter.notifyDataSetChanged();
                     }
@@ -202,6 +202,7 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
             }
 
 
