@@ -105,6 +105,18 @@ public class CirclesAndGroupsTest {
         assertEquals(SKPTolerantPalpateAdnexActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The circle pages shown again after their view was dropped (the user went elsewhere and came back) keep their two tabs. */
+    @Test
+    public void circlesShownAgainKeepTheirTwoTabs() {
+        TestBackend.start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SKPTrolleyAlertSmearFragment circles = SKPTrolleyAlertSmearFragment.newInstance("圈子");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, circles).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(circles).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(circles).commitNow();
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) circles.getView().findViewById(R.id.send_vp)).getAdapter().getCount());
+    }
+
     /** The hall's 同城组局 page (tapped open) and its row showing this title, once the list arrived. */
     private static View groupRow(Activity main, String title) {
         FeedTestSupport.tapText(main, "同城组局");

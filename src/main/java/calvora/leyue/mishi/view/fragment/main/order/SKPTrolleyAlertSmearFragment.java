@@ -79,13 +79,14 @@ public class SKPTrolleyAlertSmearFragment extends SKPPatentBooberyQuietenFragmen
     }
 
     /**
-     * Runs each time the view is initialised; names is a field, so a second call would append two
-     * more titles.
+     * Runs each time the view is initialised; names is a field, so it is cleared before the two
+     * titles are added.
      */
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Titles and fragments are matched by index: names.get(0) feeds tab 0 and names.get(1)
         // feeds tab 1.
+        names.clear();
         names.add("全国圈子");
         names.add("附近圈子");
         initTab();
