@@ -127,6 +127,11 @@ public class SKPDerbyshirePolarizeFragment extends DialogFragment {
             mediaRecorder.stop();
         } catch (Exception e) {
             e.printStackTrace();
+            releaseRecorder();
+            audioFile.delete();
+            record_tv.setText("开始录音");
+            time_tv.setText("0 ″");
+            return;
         }
         releaseRecorder();
         record_tv.setText("重新录音");
