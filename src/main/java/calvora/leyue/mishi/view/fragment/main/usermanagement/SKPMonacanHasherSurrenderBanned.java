@@ -134,7 +134,8 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
 
     private void getGroup(){
         HttpParams httpParams = new HttpParams();
-        httpParams.put("page", page);
+        final int requestPage = page;
+        httpParams.put("page", requestPage);
         httpParams.put("room_id", getArguments().getString("from"));
         // This request is not passed to getSign, unlike getCancel.
         OkGo.<String>post(SKPImmeasurablePrehniteLs.ROOMBLACKLIST)
@@ -155,7 +156,7 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
                             // Read before merging so the next load-more knows whether another page
                             // exists.
                             hasmore=data.getData().isHasNext();
-                            if(page==1){
+                            if(requestPage==1){
                                 SKPMonacanHasherSurrenderBanned.this.data=data.getData().getData();
                             }else {
                                 // Appending assumes page 1 has already filled the list; a later
