@@ -97,8 +97,9 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
         if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0)!=0){
             like_iv.setVisibility(View.GONE);
         }else {like_iv.setVisibility(View.VISIBLE);}
-        // Reloads whatever page is current on each resume, so returning after paging to 3 fetches
-        // page 3 again and appends it a second time.
+        // Starts over from page 1 on each resume, replacing the rows loaded before.
+        page=1;
+        hasmore=true;
         getOrder();
     }
 
@@ -255,6 +256,9 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
                     adapter.setRows(rows);
                     adapter.notifyDataSetChanged();
                 }else {
+                    if(page>1){
+                        page--;
+                    }
                     SKPAnalemmaRacemizeIhelper.ToastMessage(likeMeBeanBaseBean.getMsg());
                     if(refreshFind!=null){
                         refreshFind.finishRefresh();
@@ -271,6 +275,9 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if(page>1){
+                    page--;
+                }
                 // Unlike the success path, an error closes the refresh header immediately.
                 refreshFind.finishRefresh();
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
