@@ -210,7 +210,7 @@ public class SKPUnguledShirttailFragment extends SKPPatentBooberyQuietenFragment
             MessageDigest md5 = MessageDigest.getInstance("MD5");
             md5.update(encryptText.getBytes());
             BigInteger i = new BigInteger(1, md5.digest());
-            return i.toString(16);
+            return String.format("%032x", i);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return null;
