@@ -106,13 +106,14 @@ public class SKPCurlLargandoUtil implements SKPOnerEmbodyCallback {
         if (isVip) {
             rl_tips.setBackgroundResource(R.drawable.skp_appropriative_theophobia_fasten_);
             content_tv.setTextColor(Color.parseColor("#ffffff"));
-            // The span ranges assume a two-character tag: index 0 is "[", 1 to 3 is the tag, 3 is
-            // "]", and the room name starts at 4. For example, "[娱乐]A" colours "娱乐" yellow.
+            // The span ranges follow the tag length: index 0 is "[", the tag follows, then "]",
+            // and the room name comes after it. For example, "[娱乐]A" colours "娱乐" yellow.
             SpannableStringBuilder ssb = new SpannableStringBuilder("[" + tag_tv + "]" + gift_pushBean.getRoom_name());
+            int tagEnd = 1 + tag_tv.length();
             ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 3, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 4, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1, tagEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), tagEnd, tagEnd + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), tagEnd + 1, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // LinkMovementMethod makes any clickable spans in the text respond to taps.
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());
             room_tv.setText(ssb);
