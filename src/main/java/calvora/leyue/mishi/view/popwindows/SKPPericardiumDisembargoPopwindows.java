@@ -81,8 +81,10 @@ public class SKPPericardiumDisembargoPopwindows extends PopupWindow {
 
         gift_pay_tv.setOnClickListener((v) -> {
             StringBuilder gifts_id = new StringBuilder();
-            // Reads data.get(0) without checking the list, so a click on an empty list throws even
-            // though the adapter guard below skips that case.
+            // A click on an empty list does nothing, matching the adapter guard below.
+            if (data.isEmpty()) {
+                return;
+            }
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 // Collects every gift from the selected index to the end, not just the selected
                 // one. Example: with 4 gifts and selectedPosition 1, ids 1, 2 and 3 are joined.
