@@ -45,11 +45,10 @@ public class SKPThermoregulateHandguardBittersweetTwo extends PopupWindow {
         qq_tv = view.findViewById(R.id.qq_tv);
         agree_tv = view.findViewById(R.id.agree_tv);
         content_tv.setText("温馨提示");
-        // The builder only holds the appended text. It is never set on any TextView here, so this
-        // text is not shown.
+        // The builder holds the terms, which qq_tv shows below the title, ahead of the note.
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("\u8bf7\u4f60\u52a1\u5fc5\u5ba1\u614e\u9605\u8bfb\u3001\u5145\u5206\u7406\u89e3\"\u670d\u52a1\u534f\u8bae\"\u548c\"\u9690\u79c1\u653f\u7b56\"\u5305\u62ec\u4f46\u4e0d\u9650\u4e8e\uff1a\u4e3a\u4e86\u5411\u4f60\u63d0\u4f9b\u670d\u52a1\uff0c\u6211\u4eec\u9700\u8981\u6536\u96c6\u4f60\u7684\u5b9a\u4f4d\u7b49\u4fe1\u606f\u3002\u4f60\u53ef\u4ee5\u5728\"\u8bbe\u7f6e\"\uff0c\u4e2d\u67e5\u770b\u3001\u53d8\u66f4\u3001\u5220\u9664\u4e2a\u4eba\u4fe1\u606f\u5e76\u7ba1\u7406\u4f60\u7684\u6388\u6743\u3002\u4f60\u53ef\u9605\u8bfb\u300a\u670d\u52a1\u534f\u8bae\u300b\u548c\u300a\u9690\u79c1\u653f\u7b56\u300b\u4e86\u89e3\u8be6\u7ec6\u4fe1\u606f\u3002\u5982\u4f60\u540c\u610f\uff0c\u8bf7\u70b9\u51fb\"\u540c\u610f\"\u5f00\u59cb\u63a5\u53d7\u6211\u4eec\u7684\u670d\u52a1\u3002" );
-        qq_tv.setText("收集个人信息为我们向您提供服务所必须哦。我们仅会将您的个人信息用于为您提供服务，若不同意此协议，我们将无法为您提供服务并退出应用.");
+        qq_tv.setText(spannableStringBuilder.append("\n\n").append("收集个人信息为我们向您提供服务所必须哦。我们仅会将您的个人信息用于为您提供服务，若不同意此协议，我们将无法为您提供服务并退出应用."));
         // isOK(true) is sent before dismiss(). The listener therefore runs while the popup is
         // still showing.
         agree_tv.setOnClickListener(v -> {
