@@ -93,7 +93,7 @@ public class SKPUppishKidlingWiondow extends PopupWindow {
         // The selected row's text is drawn at 1.5 times normal size, in the highlight colour.
         style.selectedTextZoom = 1.5f;
         minit_view.setStyle(style);
-        // Labels run from "160cm以下" through single centimetres to "180cm以上", 22 entries. Wheel
+        // Labels run from "160cm以下" through single centimetres to "180cm以上", 23 entries. Wheel
         // positions index this list, so its order matters.
         minitstrings = new ArrayList<>();
         minitstrings.add("160cm以下");
@@ -103,6 +103,7 @@ public class SKPUppishKidlingWiondow extends PopupWindow {
         minitstrings.add("163cm");
         minitstrings.add("164cm");
         minitstrings.add("165cm");
+        minitstrings.add("166cm");
         minitstrings.add("167cm");
         minitstrings.add("168cm");
         minitstrings.add("169cm");
