@@ -40,11 +40,12 @@ public class SKPMonopoliseLithophyticView extends RelativeLayout {
 
     public SKPMonopoliseLithophyticView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        slop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
     }
 
     /**
-     * slop is only set by this constructor; with the other two it stays 0, so any movement counts
-     * as a drag.
+     * slop is set by this and the two-argument constructor; with the one-argument constructor it
+     * stays 0, so any movement counts as a drag.
      */
     public SKPMonopoliseLithophyticView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
