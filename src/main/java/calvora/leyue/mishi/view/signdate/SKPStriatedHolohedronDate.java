@@ -101,10 +101,12 @@ public class SKPStriatedHolohedronDate extends BaseAdapter {
         holder.ivStatus = (ImageView) convertView.findViewById(R.id.ivStatus);
         // Blank cells hold 0, so their text is "0". The check below hides them.
         holder.tv.setText("" + String.valueOf(days.get(position)));
-        // GONE is set but never reset to VISIBLE. A recycled view that last showed a blank cell
-        // stays hidden when it is reused for a real day.
+        // Blank cells are set to GONE and real days to VISIBLE, so a recycled view that last
+        // showed a blank cell is shown again when it is reused for a real day.
         if (days.get(position) == 0) {
             holder.rlItem.setVisibility(View.GONE);
+        } else {
+            holder.rlItem.setVisibility(View.VISIBLE);
         }
 
         // The status list lines up one-to-one with days, so blank cells are always false and show
