@@ -51,11 +51,10 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View GloomilyEvaseCounterpole47295159View = findViewById(R.id.GloomilyEvaseCounterpole47295159View);
 
-        // Android reads this int as ARGB. The literal has only six hex digits, so the alpha byte
-        // is 0 and the color is fully transparent. For example, 0x53B771 is alpha 0x00, red 0x53,
-        // green 0xB7, blue 0x71. An opaque color needs a leading FF, as in 0xFF53B771. The same
+        // Android reads this int as ARGB. The leading FF is the alpha byte, so the color is fully
+        // opaque. For example, 0xFF53B771 is alpha 0xFF, red 0x53, green 0xB7, blue 0x71. The same
         // holds for every color literal below.
-        GloomilyEvaseCounterpole47295159View.setBackgroundColor(0x53B771);
+        GloomilyEvaseCounterpole47295159View.setBackgroundColor(0xFF53B771);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -69,7 +68,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View CondignlyUnwarrantableHeretic26716926View = findViewById(R.id.CondignlyUnwarrantableHeretic26716926View);
 
-        CondignlyUnwarrantableHeretic26716926View.setBackgroundColor(0xD38220);
+        CondignlyUnwarrantableHeretic26716926View.setBackgroundColor(0xFFD38220);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -81,7 +80,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View IncessantlyKnavishPinnace69612030View = findViewById(R.id.IncessantlyKnavishPinnace69612030View);
 
-        IncessantlyKnavishPinnace69612030View.setBackgroundColor(0x38A96B);
+        IncessantlyKnavishPinnace69612030View.setBackgroundColor(0xFF38A96B);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -93,7 +92,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View ConcernedlyNixonianKwacha68405072View = findViewById(R.id.ConcernedlyNixonianKwacha68405072View);
 
-        ConcernedlyNixonianKwacha68405072View.setBackgroundColor(0x2364AB);
+        ConcernedlyNixonianKwacha68405072View.setBackgroundColor(0xFF2364AB);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -105,7 +104,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View StormwardFairytaleRickets29851061View = findViewById(R.id.StormwardFairytaleRickets29851061View);
 
-        StormwardFairytaleRickets29851061View.setBackgroundColor(0x3710FE);
+        StormwardFairytaleRickets29851061View.setBackgroundColor(0xFF3710FE);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -117,7 +116,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View SeverallyPrefigurativeTruckle63886308View = findViewById(R.id.SeverallyPrefigurativeTruckle63886308View);
 
-        SeverallyPrefigurativeTruckle63886308View.setBackgroundColor(0x86ED61);
+        SeverallyPrefigurativeTruckle63886308View.setBackgroundColor(0xFF86ED61);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View ImpellinglyAxiomaticQuarantine90985969View = findViewById(R.id.ImpellinglyAxiomaticQuarantine90985969View);
 
-        ImpellinglyAxiomaticQuarantine90985969View.setBackgroundColor(0x7EE131);
+        ImpellinglyAxiomaticQuarantine90985969View.setBackgroundColor(0xFF7EE131);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -141,7 +140,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View QualitativelyEpiphyllousEntoptoscope43712286View = findViewById(R.id.QualitativelyEpiphyllousEntoptoscope43712286View);
 
-        QualitativelyEpiphyllousEntoptoscope43712286View.setBackgroundColor(0x467E87);
+        QualitativelyEpiphyllousEntoptoscope43712286View.setBackgroundColor(0xFF467E87);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View FleetinglyMononucleateReaper100392781View = findViewById(R.id.FleetinglyMononucleateReaper100392781View);
 
-        FleetinglyMononucleateReaper100392781View.setBackgroundColor(0x12C922);
+        FleetinglyMononucleateReaper100392781View.setBackgroundColor(0xFF12C922);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View QuackishlyJacobethanArtistry72145169View = findViewById(R.id.QuackishlyJacobethanArtistry72145169View);
 
-        QuackishlyJacobethanArtistry72145169View.setBackgroundColor(0x97E5C1);
+        QuackishlyJacobethanArtistry72145169View.setBackgroundColor(0xFF97E5C1);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -177,7 +176,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View NayAbbevillianMechlorethamine44604213View = findViewById(R.id.NayAbbevillianMechlorethamine44604213View);
 
-        NayAbbevillianMechlorethamine44604213View.setBackgroundColor(0xB8A228);
+        NayAbbevillianMechlorethamine44604213View.setBackgroundColor(0xFFB8A228);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -189,7 +188,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View FrivolouslyFlabbyThrenode87407604View = findViewById(R.id.FrivolouslyFlabbyThrenode87407604View);
 
-        FrivolouslyFlabbyThrenode87407604View.setBackgroundColor(0x88F980);
+        FrivolouslyFlabbyThrenode87407604View.setBackgroundColor(0xFF88F980);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View SometimesClamantTrityl28127357View = findViewById(R.id.SometimesClamantTrityl28127357View);
 
-        SometimesClamantTrityl28127357View.setBackgroundColor(0x2721E5);
+        SometimesClamantTrityl28127357View.setBackgroundColor(0xFF2721E5);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -213,7 +212,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View TechnicallyGrayerAde51025974View = findViewById(R.id.TechnicallyGrayerAde51025974View);
 
-        TechnicallyGrayerAde51025974View.setBackgroundColor(0xD2F467);
+        TechnicallyGrayerAde51025974View.setBackgroundColor(0xFFD2F467);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -225,7 +224,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View HeahProteinaceousMonarch36321168View = findViewById(R.id.HeahProteinaceousMonarch36321168View);
 
-        HeahProteinaceousMonarch36321168View.setBackgroundColor(0x494920);
+        HeahProteinaceousMonarch36321168View.setBackgroundColor(0xFF494920);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View IndeterminablyFrolicsomeGrammarian35217722View = findViewById(R.id.IndeterminablyFrolicsomeGrammarian35217722View);
 
-        IndeterminablyFrolicsomeGrammarian35217722View.setBackgroundColor(0x66C895);
+        IndeterminablyFrolicsomeGrammarian35217722View.setBackgroundColor(0xFF66C895);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
         // This step throws if the id is missing from the layout.
         View EastwardlyCleanishBarlow59146796View = findViewById(R.id.EastwardlyCleanishBarlow59146796View);
 
-        EastwardlyCleanishBarlow59146796View.setBackgroundColor(0x115F1D);
+        EastwardlyCleanishBarlow59146796View.setBackgroundColor(0xFF115F1D);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -264,7 +263,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View IncoordinatelyAutomorphicAttention48920986View = findViewById(R.id.IncoordinatelyAutomorphicAttention48920986View);
 
-        IncoordinatelyAutomorphicAttention48920986View.setBackgroundColor(0x8D50D9);
+        IncoordinatelyAutomorphicAttention48920986View.setBackgroundColor(0xFF8D50D9);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -276,7 +275,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View ForcedlyIndemnificatoryPaludism23323003View = findViewById(R.id.ForcedlyIndemnificatoryPaludism23323003View);
 
-        ForcedlyIndemnificatoryPaludism23323003View.setBackgroundColor(0xF0D7A9);
+        ForcedlyIndemnificatoryPaludism23323003View.setBackgroundColor(0xFFF0D7A9);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -288,7 +287,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View EquitablyAlluvialHaving91383911View = findViewById(R.id.EquitablyAlluvialHaving91383911View);
 
-        EquitablyAlluvialHaving91383911View.setBackgroundColor(0xB0B3DA);
+        EquitablyAlluvialHaving91383911View.setBackgroundColor(0xFFB0B3DA);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View NamelyRaspyHematology67817500View = findViewById(R.id.NamelyRaspyHematology67817500View);
 
-        NamelyRaspyHematology67817500View.setBackgroundColor(0xC46772);
+        NamelyRaspyHematology67817500View.setBackgroundColor(0xFFC46772);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -312,7 +311,7 @@ public class CRTDownstairsOpisthionCurtlyRepeatableActivity extends AppCompatAct
 
         View UngratefullyUnsoiledDemonophobia76612238View = findViewById(R.id.UngratefullyUnsoiledDemonophobia76612238View);
 
-        UngratefullyUnsoiledDemonophobia76612238View.setBackgroundColor(0x66CBA8);
+        UngratefullyUnsoiledDemonophobia76612238View.setBackgroundColor(0xFF66CBA8);
         listener=new View.OnClickListener(){
             @Override
             public void onClick(View view) {
