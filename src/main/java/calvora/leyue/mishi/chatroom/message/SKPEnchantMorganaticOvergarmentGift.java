@@ -125,7 +125,8 @@ public class SKPEnchantMorganaticOvergarmentGift extends MessageContent {
         Type type = new TypeToken<SKPContumaciousFeminieBean>() {
         }.getType();
         SKPContumaciousFeminieBean bean = SKPClaimableRosella.gson.fromJson(tt_user, type);
-        setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
+        if (bean != null)
+            setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
     }
 
     @Override
@@ -184,10 +185,12 @@ public class SKPEnchantMorganaticOvergarmentGift extends MessageContent {
         JSONObject jsonObj = new JSONObject();
 
         try {
-            jsonObj.put("name", getUserInfo().getName());
-            jsonObj.put("userId", getUserInfo().getUserId());
-            jsonObj.put("portraitUri", getUserInfo().getPortraitUri());
-            tt_user = jsonObj.toString();
+            if (getUserInfo() != null) {
+                jsonObj.put("name", getUserInfo().getName());
+                jsonObj.put("userId", getUserInfo().getUserId());
+                jsonObj.put("portraitUri", getUserInfo().getPortraitUri());
+                tt_user = jsonObj.toString();
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
