@@ -257,9 +257,10 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
      */
     private void getQNTk(Uri fileCropUri) {
         HttpParams params = new HttpParams();
-        // Signs params, but params is never attached to the request below.
+        // Signs params, which are attached to the request below.
         SKPRaseUrediumSomatotopicalTools.getSign(params);
         OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
 
                     @Override
