@@ -224,9 +224,11 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
      * 获取七牛Token
      */
     private void getQNTk(Uri uri) {
-        // The signed params are built but not attached to this request.
-        SKPRaseUrediumSomatotopicalTools.getSign(new HttpParams());
+        // The signed params are attached to this request.
+        HttpParams params = new HttpParams();
+        SKPRaseUrediumSomatotopicalTools.getSign(params);
         OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
