@@ -412,11 +412,11 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
      * 获取七牛云的TK
      */
     private void getQNTk(Uri cropUei) {
-        // These signed params are never attached to the token request below, so it is posted
-        // without them.
+        // These signed params are attached to the token request below.
         HttpParams params = new HttpParams();
         SKPRaseUrediumSomatotopicalTools.getSign(params);
         OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
 
                     @Override
