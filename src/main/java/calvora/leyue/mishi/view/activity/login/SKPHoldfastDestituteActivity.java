@@ -703,9 +703,9 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
     private void getQNTk(final Uri fileCropUri) {
         //封装请求参数
         HttpParams params = new HttpParams();
-        // Unlike the other requests, the signed params are not attached to this post.
+        // As in the other requests, the signed params are attached to this post.
         SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
