@@ -346,7 +346,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                     }
                     Log.e("QNUPUPUPUP", "最后上传文件路径：" + qsddReplyUrl);
                 } catch (JSONException e) {
-                    SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
+                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                     e.printStackTrace();
                 }
             } else {
