@@ -311,7 +311,7 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
 
                                 Log.e("QNUPUPUPUP", "最后上传文件路径：" + filePUL);
                             } catch (JSONException e) {
-                                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPGallicizeEurobondActivity.this);
+                                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                                 e.printStackTrace();
                             }
                         } else {
