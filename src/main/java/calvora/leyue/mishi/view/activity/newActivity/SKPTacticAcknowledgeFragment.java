@@ -528,7 +528,7 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
 
                     // A non-success code ends the refresh at once and leaves the shown data
                     // unchanged.
-                    refreshFind.finishRefresh();
+                    if (refreshFind != null) refreshFind.finishRefresh();
                 }
 
 
@@ -542,7 +542,8 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                refreshFind.finishRefresh();
+                if (refreshFind != null)
+                    refreshFind.finishRefresh();
             }
 
         });
