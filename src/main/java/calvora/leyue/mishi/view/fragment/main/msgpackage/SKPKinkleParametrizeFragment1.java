@@ -180,7 +180,8 @@ public class SKPKinkleParametrizeFragment1 extends SKPPatentBooberyQuietenFragme
                     @Override
                     public void onError(com.lzy.okgo.model.Response<String> response) {
                         super.onError(response);
-                        refreshFind.finishRefresh();
+                        if (refreshFind != null)
+                            refreshFind.finishRefresh();
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                     }
                 });
