@@ -201,7 +201,8 @@ public class SKPBribableFloydFragment extends SKPPatentBooberyQuietenFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        refreshFind.finishRefresh();
+                        if (refreshFind != null)
+                            refreshFind.finishRefresh();
                     }
                 });
 
