@@ -219,7 +219,8 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
                     public void onError(Response<String> response) {
                         super.onError(response);
 
-                        refreshFind.finishRefresh();
+                        if (refreshFind != null)
+                            refreshFind.finishRefresh();
                     }
                 });
     }
