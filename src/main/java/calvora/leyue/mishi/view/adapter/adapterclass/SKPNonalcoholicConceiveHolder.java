@@ -60,8 +60,7 @@ public class SKPNonalcoholicConceiveHolder extends RecyclerView.ViewHolder {
      * and read list again at click time.
      */
     public void showTopicListAdapterHolder(int position, List<SKPAzoAntiestrogenSubmerseBean> list, String title) {
-        // The stored "attention" value is read as one string and matched by substring, not parsed
-        // into ids.
+        // The stored "attention" value is read as one string and its ids are matched whole.
         attention = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
         // Every matching user entry overwrites the like and message counts; if none match, the
         // texts keep whatever a previous binding left.
@@ -74,8 +73,8 @@ public class SKPNonalcoholicConceiveHolder extends RecyclerView.ViewHolder {
         // Both branches below always set icon and colour, so a recycled row never keeps the other
         // state.
         if (!SKPRaseUrediumSomatotopicalTools.isEmpty(attention)) {
-            // Substring test: an id that is part of a longer stored id also counts as a match.
-            if (attention.contains(list.get(position).getUser_id())) {
+            // Ids are matched whole, with commas around them, so "12" does not match "123".
+            if (("," + attention.trim() + ",").contains("," + list.get(position).getUser_id() + ",")) {
                 topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
                 Drawable drawable2 = itemView.getResources().getDrawable(R.mipmap.stupefyhygroscopic);
                 // setCompoundDrawables needs explicit bounds, otherwise the icon is not drawn.
