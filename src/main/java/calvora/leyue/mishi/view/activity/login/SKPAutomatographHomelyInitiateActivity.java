@@ -56,6 +56,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -446,7 +447,10 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                         try {
                             JSONObject object = new JSONObject(response.body());
                             int error_code = object.getInt("error_code");
-                            if (error_code == 0) {
+                            JSONObject result = object.optJSONObject("result");
+                            JSONArray users = result == null ? null : result.optJSONArray("user_list");
+                            if (error_code == 0 && users != null && users.length() > 0
+                                    && users.getJSONObject(0).optDouble("score") >= 80) {
                                 SKPAegeusSalifyAffinalBean bean = SKPClaimableRosella
                                         .gson.fromJson(response.body(), type);
                             } else {
