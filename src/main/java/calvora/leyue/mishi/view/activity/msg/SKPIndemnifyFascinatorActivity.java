@@ -112,7 +112,7 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPHardsCamphoraceousGleanBean>>() {}.getType();
                         userInfoBean=SKPClaimableRosella.gson.fromJson(response.body(),type);
-                        if (userInfoBean.isSuccess()) {
+                        if (userInfoBean != null && userInfoBean.isSuccess()) {
                             RongIM.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "sysOrder", -1, 20, new RongIMClient.ResultCallback<List<io.rong.imlib.model.Message>>() {
                                 @Override
                                 public void onSuccess(List<io.rong.imlib.model.Message> messages) {
