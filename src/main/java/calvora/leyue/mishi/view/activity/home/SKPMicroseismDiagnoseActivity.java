@@ -388,8 +388,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
                                 String url = mQNDominUrl + res.getString("key");
 
                                 // Only a tap on the placeholder, whose id is -1, grows the list.
-                                // Tapping an existing image leaves imgId holding that image's id,
-                                // so the upload succeeds but the list is left unchanged.
+                                // Tapping an existing image replaces that image's URL.
                                 if (imgId.equals("-1")) {
 
                                     // A successful upload fills the trailing placeholder slot,
@@ -403,6 +402,12 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
                                     bean.setImg("");
                                     bean.setImg_id(-1);
                                     imgsBeanList.add(bean);
+                                } else {
+                                    for (SKPLeadBlotchyCertifierBean b : imgsBeanList) {
+                                        if (imgId.equals("" + b.getImg_id())) {
+                                            b.setImg(url);
+                                        }
+                                    }
                                 }
                                 // This resets imgId so the next upload cannot reuse the previous
                                 // slot choice.
