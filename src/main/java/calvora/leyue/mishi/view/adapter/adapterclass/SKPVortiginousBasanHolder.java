@@ -118,9 +118,14 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.child_line_v)
     View child_line_v;
 
+    private CharSequence yueTaDefaultText;
+    private CharSequence baoMingDefaultText;
+
     public SKPVortiginousBasanHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        yueTaDefaultText = yue_ta_tv.getText();
+        baoMingDefaultText = bao_ming_tv.getText();
     }
 
     public void showFragment_Frist_Child_AdapterHolder(final int position, List<SKPAzoAntiestrogenSubmerseBean> information_list, SKPBloopSoundfulGlairListener listener) {
@@ -290,6 +295,9 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
         if (information_list.get(position).getSex() != 1) {
             yue_ta_tv.setText("联系TA");
             bao_ming_tv.setText("联系TA");
+        } else {
+            yue_ta_tv.setText(yueTaDefaultText);
+            bao_ming_tv.setText(baoMingDefaultText);
         }
         if (information_list.get(position).getApply_id() != 0 && !SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getSkill_name())) {
             child_line_v.setVisibility(View.GONE);
