@@ -2,6 +2,7 @@ package calvora.leyue.mishi;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.fragment.main.contacts.SKPCyanizeConjPinnatipartiteFans;
+import calvora.leyue.mishi.view.fragment.main.contacts.SKPGoyischSolmizateFriend;
 import calvora.leyue.mishi.view.fragment.main.contacts.SKPIrrecognizableMotherDesaturateAttention;
 
 /**
@@ -59,6 +62,19 @@ public class FollowsTest {
 
         TestBackend.login("13800031002");
         rows(new SKPCyanizeConjPinnatipartiteFans(), 0);
+    }
+
+    /** The fans or friends list left before its reply came: the reply is dropped and the app goes on. */
+    @Test
+    public void listLeftWhileLoadingTakesItsLateReply() {
+        TestBackend.login("13800031003");
+        for (Fragment list : new Fragment[]{new SKPCyanizeConjPinnatipartiteFans(), new SKPGoyischSolmizateFriend()}) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            host.getSupportFragmentManager().beginTransaction().remove(list).commitNow();
+            TestBackend.idleUntil(() -> !loading.isShowing());
+        }
     }
 
     /** Shows the list fragment in a host activity and waits until it lists the given number of users. */

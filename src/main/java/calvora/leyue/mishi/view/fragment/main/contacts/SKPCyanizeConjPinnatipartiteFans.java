@@ -148,6 +148,9 @@ public class SKPCyanizeConjPinnatipartiteFans extends SKPPatentBooberyQuietenFra
                             }
                             // The empty view shows only when no rows have been loaded at all,
                             // across every page so far.
+                            if (invite_no_layout == null) {
+                                return;
+                            }
                             if (data.size() <= 0) {
                                 invite_no_layout.setVisibility(View.VISIBLE);
                             } else {
