@@ -259,6 +259,9 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
