@@ -683,6 +683,9 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         if (refreshFind != null) {
                             refreshFind.finishRefresh();
                         }
