@@ -707,6 +707,9 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshFind.finishRefresh();
                     }
                 });
