@@ -180,6 +180,9 @@ public class SKPKinkleParametrizeFragment1 extends SKPPatentBooberyQuietenFragme
                     @Override
                     public void onError(com.lzy.okgo.model.Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         if (refreshFind != null)
                             refreshFind.finishRefresh();
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
