@@ -201,6 +201,9 @@ public class SKPBribableFloydFragment extends SKPPatentBooberyQuietenFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         if (refreshFind != null)
                             refreshFind.finishRefresh();
                     }
