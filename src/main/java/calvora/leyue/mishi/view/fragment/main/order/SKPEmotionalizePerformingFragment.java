@@ -524,6 +524,9 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
             }
         });
