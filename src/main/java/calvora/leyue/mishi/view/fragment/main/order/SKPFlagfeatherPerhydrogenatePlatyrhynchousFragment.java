@@ -218,6 +218,9 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
 
                         if (refreshFind != null)
                             refreshFind.finishRefresh();
