@@ -505,6 +505,9 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
             }
         });
