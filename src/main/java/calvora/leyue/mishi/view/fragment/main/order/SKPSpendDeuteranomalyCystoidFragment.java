@@ -202,6 +202,9 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
             }
 
