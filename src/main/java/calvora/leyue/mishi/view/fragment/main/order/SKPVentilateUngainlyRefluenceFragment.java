@@ -259,6 +259,9 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         // refreshFind may be null once the views are unbound, so it is checked
                         // before use.
                         if (refreshFind != null) {
