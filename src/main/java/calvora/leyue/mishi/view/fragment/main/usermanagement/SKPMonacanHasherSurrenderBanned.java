@@ -104,8 +104,8 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
                 // When the last response reported no next page, load-more only closes the
                 // indicator.
                 if (hasmore) {
-                    // The page is advanced before the request and is not rolled back if it fails,
-                    // so a later load-more skips that page.
+                    // The page is advanced before the request and is stepped back if it fails,
+                    // so a later load-more asks for that page again.
                     page++;
                     getGroup();
                 }
@@ -172,6 +172,9 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
