@@ -267,9 +267,13 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                         unlockMoney = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "unlock_money_line");
 
                     }
+                    if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
+                        getBalance();
+                        return;
+                    }
                     if (free_num > 0) {
-                        // The balance is taken from the last balance response. If that request has
-                        // not returned or failed, balanceBeanBaseBean is still null here.
+                        // The balance is taken from the last balance response; the check above
+                        // asks for it again while it is missing.
                         SKPDeconvolveSentimentWiondow popup = new SKPDeconvolveSentimentWiondow(activity, refreshFind, platform == 1 ? "wx" : "qq", unlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
                         popup.setTg_listener(which -> {
                             popup.dismiss();
