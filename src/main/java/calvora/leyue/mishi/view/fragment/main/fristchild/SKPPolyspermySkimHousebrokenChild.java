@@ -218,11 +218,15 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                             } else {
                                 unlock_money = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "unlock_money_line");
                             }
+                            if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
+                                getBalance();
+                                return;
+                            }
                             // Free unlocks are offered first. Only when none are left does the
                             // unlock weigh the diamond balance against the price.
                             if (free_num > 0) {
-                                // balanceBeanBaseBean is filled only by getBalance. If that
-                                // request has not come back yet, reading its total here fails.
+                                // balanceBeanBaseBean is filled only by getBalance; the check
+                                // above asks for it again while it is missing.
                                 SKPDeconvolveSentimentWiondow wiondow = new SKPDeconvolveSentimentWiondow(activity, refreshFind, types == 1 ? "wx" : "qq", unlock_money, free_num, balanceBeanBaseBean.getData().getTotal());
                                 wiondow.setTg_listener(s1 -> {
                                     wiondow.dismiss();
