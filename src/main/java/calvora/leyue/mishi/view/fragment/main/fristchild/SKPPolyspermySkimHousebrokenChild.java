@@ -698,7 +698,8 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                             }
                         } else {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(squareBeanBaseBean.getMsg());
-                            refreshFind.finishRefresh();
+                            if (refreshFind != null)
+                                refreshFind.finishRefresh();
                         }
 
                     }
@@ -714,7 +715,8 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                         if (page > 1) {
                             page--;
                         }
-                        refreshFind.finishRefresh();
+                        if (refreshFind != null)
+                            refreshFind.finishRefresh();
                     }
                 });
     }
