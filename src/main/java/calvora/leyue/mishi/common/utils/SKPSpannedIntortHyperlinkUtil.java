@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -102,6 +103,18 @@ public class SKPSpannedIntortHyperlinkUtil {
         } catch ( ParseException e ) {
         }
         return timestamp;
+    }
+    /**
+     * Midnight local time at the start of yesterday, in epoch milliseconds.
+     */
+    public static long yesterdayStart () {
+        Calendar day = Calendar.getInstance ();
+        day.set ( Calendar.HOUR_OF_DAY , 0 );
+        day.set ( Calendar.MINUTE , 0 );
+        day.set ( Calendar.SECOND , 0 );
+        day.set ( Calendar.MILLISECOND , 0 );
+        day.add ( Calendar.DAY_OF_MONTH , -1 );
+        return day.getTimeInMillis ();
     }
     public static String getCurrentSystemTime () {
         SimpleDateFormat df = new SimpleDateFormat ( "yyyy-MM-dd HH:mm:ss", Locale.getDefault () );

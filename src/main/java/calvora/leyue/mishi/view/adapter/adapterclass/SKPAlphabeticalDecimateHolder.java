@@ -14,8 +14,6 @@ import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.SKPUnshakenGirandoleAdapter;
 
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 public class SKPAlphabeticalDecimateHolder extends RecyclerView.ViewHolder {
@@ -38,20 +36,13 @@ public class SKPAlphabeticalDecimateHolder extends RecyclerView.ViewHolder {
      * shows the "today" label.
      */
     public void showLookMeAdapterHolder(int position, List<SKPPeculiarizeRacemuloseBean> lookMeBeans, SKPEmasculateCitricIdiocyListerner onclickLitsener){
-        long time = new Date().getTime();
         long dateToTimeStamp1 = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp1(lookMeBeans.get(position).getDate());
-        Calendar yesterdayStart = Calendar.getInstance();
-        yesterdayStart.set(Calendar.HOUR_OF_DAY, 0);
-        yesterdayStart.set(Calendar.MINUTE, 0);
-        yesterdayStart.set(Calendar.SECOND, 0);
-        yesterdayStart.set(Calendar.MILLISECOND, 0);
-        yesterdayStart.add(Calendar.DAY_OF_MONTH, -1);
         // The "today" test is a substring match of the row's date against the current system time
         // string, so it only works while both use the same date format.
         if (SKPSpannedIntortHyperlinkUtil.getCurrentSystemTime().contains(lookMeBeans.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        }else if (dateToTimeStamp1 >= yesterdayStart.getTimeInMillis()){
+        }else if (dateToTimeStamp1 >= SKPSpannedIntortHyperlinkUtil.yesterdayStart()){
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         }else {

@@ -15,8 +15,6 @@ import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
 import calvora.leyue.mishi.view.activity.msg.SKPScatterometerBureaucraticActivity;
 import calvora.leyue.mishi.view.adapter.SKPEnneasyllabicRehumidifyToneticsAdapter;
 
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -47,9 +45,7 @@ public class SKPSwageThillerThree extends RecyclerView.ViewHolder {
      */
     public void showLikeAdapterHolder(int position, List<SKPSatirizeSimulatorO> beanList, SKPFortlikeTribblePackingListener likeListener) {
 
-        // Both values are epoch milliseconds, so they compare directly with the day start
-        // computed below.
-        long nowLong = new Date().getTime();
+        // An epoch millisecond value, so it compares directly with the day start used below.
         long dataLong = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp1(beanList.get(position).getDate());
 
         // The "today" test is a substring match of the item's date string inside the current
@@ -60,14 +56,7 @@ public class SKPSwageThillerThree extends RecyclerView.ViewHolder {
         } else {
             // Anything from the start of yesterday onward that is not today is labelled as
             // yesterday.
-            Calendar yesterdayStart = Calendar.getInstance();
-            yesterdayStart.setTimeInMillis(nowLong);
-            yesterdayStart.set(Calendar.HOUR_OF_DAY, 0);
-            yesterdayStart.set(Calendar.MINUTE, 0);
-            yesterdayStart.set(Calendar.SECOND, 0);
-            yesterdayStart.set(Calendar.MILLISECOND, 0);
-            yesterdayStart.add(Calendar.DAY_OF_YEAR, -1);
-            if (dataLong >= yesterdayStart.getTimeInMillis()) {
+            if (dataLong >= SKPSpannedIntortHyperlinkUtil.yesterdayStart()) {
                 like_tv.setText("昨天");
                 like_tv1.setVisibility(View.GONE);
             } else {
