@@ -56,7 +56,6 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -446,11 +445,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                         }.getType();
                         try {
                             JSONObject object = new JSONObject(response.body());
-                            int error_code = object.getInt("error_code");
-                            JSONObject result = object.optJSONObject("result");
-                            JSONArray users = result == null ? null : result.optJSONArray("user_list");
-                            if (error_code == 0 && users != null && users.length() > 0
-                                    && users.getJSONObject(0).optDouble("score") >= 80) {
+                            if (SKPBalnealTrassInvocateActivity.isRegisteredFace(object)) {
                                 SKPAegeusSalifyAffinalBean bean = SKPClaimableRosella
                                         .gson.fromJson(response.body(), type);
                             } else {

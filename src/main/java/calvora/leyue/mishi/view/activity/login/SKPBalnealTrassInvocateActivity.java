@@ -309,10 +309,7 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                     public void onSuccess(Response<String> response) {
                         try {
                             JSONObject object = new JSONObject(response.body());
-                            JSONObject result = object.optJSONObject("result");
-                            JSONArray users = result == null ? null : result.optJSONArray("user_list");
-                            if (object.getInt("error_code") == 0 && users != null && users.length() > 0
-                                    && users.getJSONObject(0).optDouble("score") >= 80) {
+                            if (isRegisteredFace(object)) {
                                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                                 Toast.makeText(SKPBalnealTrassInvocateActivity.this, "该人脸已认证其他账号", Toast.LENGTH_SHORT).show();
                             } else {
@@ -399,5 +396,16 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
             }
         });
+    }
+
+    /**
+     * A face search reply names an already registered face when it succeeded and its closest
+     * match scores 80 or more.
+     */
+    static boolean isRegisteredFace(JSONObject reply) throws JSONException {
+        JSONObject result = reply.optJSONObject("result");
+        JSONArray users = result == null ? null : result.optJSONArray("user_list");
+        return reply.getInt("error_code") == 0 && users != null && users.length() > 0
+                && users.getJSONObject(0).optDouble("score") >= 80;
     }
 }
