@@ -31,6 +31,11 @@ public class SKPRaseUrediumSomatotopicalTools {
         return text == null || text.length() == 0;
     }
 
+    /** True when id stands whole in the comma-separated ids, so "12" is not found in "123". */
+    public static boolean containsId(String ids, String id) {
+        return ("," + ids.trim() + ",").contains("," + id + ",");
+    }
+
     private static SharedPreferences sp(Context context) {
         return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }

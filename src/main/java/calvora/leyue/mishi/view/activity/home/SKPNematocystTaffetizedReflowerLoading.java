@@ -77,7 +77,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
             if (!known && user.getUser_id() != null) {
                 SKPLaughtonXeroticRevolveBean bean = new SKPLaughtonXeroticRevolveBean();
                 bean.setId(user.getUser_id());
-                bean.setLike_num(!SKPRaseUrediumSomatotopicalTools.isEmpty(attention) && ("," + attention.trim() + ",").contains("," + user.getUser_id() + ",") ? "1" : "0");
+                bean.setLike_num(!SKPRaseUrediumSomatotopicalTools.isEmpty(attention) && SKPRaseUrediumSomatotopicalTools.containsId(attention, user.getUser_id()) ? "1" : "0");
                 bean.setMsg_list(new ArrayList<>());
                 newUserBeanList.add(bean);
             }

@@ -121,7 +121,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
                 }else{
                     String attention = attentions.trim();
                     // Stored ids are compared whole, so a uid of "12" does not match a stored "123".
-                    if (Arrays.asList(attention.split(",")).contains(uid)) {
+                    if (SKPRaseUrediumSomatotopicalTools.containsId(attention, uid)) {
                         topicxih_tv.setText("" +attention.split(",").length);
 
                         // Splitting and removing the exact element avoids cutting uid out of a
@@ -301,7 +301,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
             String attentions = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "attention");
             // Same whole-id test as the click handler, so the icon and the toggle agree on which
             // ids count as liked.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(attentions) || !Arrays.asList(attentions.trim().split(",")).contains(uid)) {
+            if (SKPRaseUrediumSomatotopicalTools.isEmpty(attentions) || !SKPRaseUrediumSomatotopicalTools.containsId(attentions, uid)) {
                 Drawable drawable_s = getResources().getDrawable(R.mipmap.hebraizehoropteric);
                 drawable_s.setBounds(0, 0, drawable_s.getIntrinsicWidth(), drawable_s.getMinimumHeight());
                 topicxih_tv.setCompoundDrawables(drawable_s, null, null, null);

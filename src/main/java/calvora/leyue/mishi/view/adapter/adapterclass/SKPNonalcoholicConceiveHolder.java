@@ -73,8 +73,8 @@ public class SKPNonalcoholicConceiveHolder extends RecyclerView.ViewHolder {
         // Both branches below always set icon and colour, so a recycled row never keeps the other
         // state.
         if (!SKPRaseUrediumSomatotopicalTools.isEmpty(attention)) {
-            // Ids are matched whole, with commas around them, so "12" does not match "123".
-            if (("," + attention.trim() + ",").contains("," + list.get(position).getUser_id() + ",")) {
+            // Ids are matched whole, so "12" does not match "123".
+            if (SKPRaseUrediumSomatotopicalTools.containsId(attention, list.get(position).getUser_id())) {
                 topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
                 Drawable drawable2 = itemView.getResources().getDrawable(R.mipmap.stupefyhygroscopic);
                 // setCompoundDrawables needs explicit bounds, otherwise the icon is not drawn.

@@ -97,8 +97,8 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
             // "attention".
             attention = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
             if (!SKPRaseUrediumSomatotopicalTools.isEmpty(attention)) {
-                // Ids are matched whole, with commas around them, so "12" does not match "123".
-                if (("," + attention.trim() + ",").contains("," + listBean.getUser_id() + ",")) {
+                // Ids are matched whole, so "12" does not match "123".
+                if (SKPRaseUrediumSomatotopicalTools.containsId(attention, listBean.getUser_id())) {
                     dian_tv.setText("已关注");
                     dian_tv.setTextColor(Color.parseColor("#FB677C"));
                     guanz_iv.setImageResource(R.mipmap.stupefyhygroscopic);
@@ -125,7 +125,7 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
                     // Trimming matters here: without it, a leading space would make the
                     // comma-wrapped match below miss the first id.
                     attention = attention.trim();
-                    if (("," + attention + ",").contains("," + listBean.getUser_id() + ",")) {
+                    if (SKPRaseUrediumSomatotopicalTools.containsId(attention, listBean.getUser_id())) {
                         if (attention.contains(",")) {
                             // wrap in commas so the id is removed wherever it sits in the list
                             attention = ("," + attention + ",").replace("," + listBean.getUser_id() + ",", ",");
