@@ -39,13 +39,12 @@ public class SKPMonopoliseLithophyticView extends RelativeLayout {
     }
 
     public SKPMonopoliseLithophyticView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        slop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
+        this(context, attrs, 0);
     }
 
     /**
-     * slop is set by this and the two-argument constructor; with the one-argument constructor it
-     * stays 0, so any movement counts as a drag.
+     * slop is set here, which the two-argument constructor also runs; with the one-argument
+     * constructor it stays 0, so any movement counts as a drag.
      */
     public SKPMonopoliseLithophyticView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
