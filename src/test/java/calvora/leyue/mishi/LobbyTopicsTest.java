@@ -124,18 +124,7 @@ public class LobbyTopicsTest {
         SettingsTest.sp("is_mkf", 0);
         TestBackend.login("13800035022");
         TestBackend.login("13800035021");
-        Activity lobby = Robolectric.buildActivity(SKPExorcismSimiousActivity.class).setup().get();
-        shadowOf(lobby).clearNextStartedActivities();
-        TestBackend.idleUntil(() -> lobby.findViewById(R.id.huati_rv) != null);
-        RecyclerView topics = lobby.findViewById(R.id.huati_rv);
-        LobbyTest.layout(topics);
-        topics.getChildAt(0).performClick();
-        Activity topic = Robolectric.buildActivity(SKPInspiritHootenannyActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
-        RecyclerView people = topic.findViewById(R.id.first_child_rv);
-        TestBackend.idleUntil(() -> people.getAdapter().getItemCount() > 0);
-        LobbyTest.layout(people);
-        people.getChildAt(0).performClick();
-        Intent detailIntent = shadowOf(topic).getNextStartedActivity();
+        Intent detailIntent = firstTopicPersonDetail();
 
         Activity detail = Robolectric.buildActivity(SKPDevelopmentOvercomeActivity.class, detailIntent).setup().get();
         assertEquals("0", ((TextView) detail.findViewById(R.id.topicly_tv)).getText().toString());
@@ -160,18 +149,7 @@ public class LobbyTopicsTest {
         SettingsTest.sp("is_mkf", 0);
         TestBackend.login("13800035032");
         TestBackend.login("13800035031");
-        Activity lobby = Robolectric.buildActivity(SKPExorcismSimiousActivity.class).setup().get();
-        shadowOf(lobby).clearNextStartedActivities();
-        TestBackend.idleUntil(() -> lobby.findViewById(R.id.huati_rv) != null);
-        RecyclerView topics = lobby.findViewById(R.id.huati_rv);
-        LobbyTest.layout(topics);
-        topics.getChildAt(0).performClick();
-        Activity topic = Robolectric.buildActivity(SKPInspiritHootenannyActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
-        RecyclerView people = topic.findViewById(R.id.first_child_rv);
-        TestBackend.idleUntil(() -> people.getAdapter().getItemCount() > 0);
-        LobbyTest.layout(people);
-        people.getChildAt(0).performClick();
-        Intent detailIntent = shadowOf(topic).getNextStartedActivity();
+        Intent detailIntent = firstTopicPersonDetail();
         String uid = ((SKPAzoAntiestrogenSubmerseBean) detailIntent.getSerializableExtra("id")).getUser_id();
 
         // liked before: someone else whose id holds this one (e.g. 121 beside 12)
@@ -188,6 +166,22 @@ public class LobbyTopicsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(String.valueOf(Integer.parseInt(before) + 1), ((TextView) detail.findViewById(R.id.topicly_tv)).getText().toString());
         SKPNematocystTaffetizedReflowerLoading.newUserBeanList.clear(); // the app keeps likes and comments in this static list: the next test starts clean
+    }
+
+    /** The lobby's first topic, then the first person on it: the intent that opens their detail. */
+    private static Intent firstTopicPersonDetail() {
+        Activity lobby = Robolectric.buildActivity(SKPExorcismSimiousActivity.class).setup().get();
+        shadowOf(lobby).clearNextStartedActivities();
+        TestBackend.idleUntil(() -> lobby.findViewById(R.id.huati_rv) != null);
+        RecyclerView topics = lobby.findViewById(R.id.huati_rv);
+        LobbyTest.layout(topics);
+        topics.getChildAt(0).performClick();
+        Activity topic = Robolectric.buildActivity(SKPInspiritHootenannyActivity.class, shadowOf(lobby).getNextStartedActivity()).setup().get();
+        RecyclerView people = topic.findViewById(R.id.first_child_rv);
+        TestBackend.idleUntil(() -> people.getAdapter().getItemCount() > 0);
+        LobbyTest.layout(people);
+        people.getChildAt(0).performClick();
+        return shadowOf(topic).getNextStartedActivity();
     }
 
     static String sp(String key) {

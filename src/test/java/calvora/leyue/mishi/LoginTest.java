@@ -99,12 +99,7 @@ public class LoginTest {
     public void aNewPhoneGoesToRegistrationWithoutASession() {
         Activity screen = Robolectric.buildActivity(SKPEnumerableEmigrateSeedsmanActivity.class).setup().get();
         String phone = newPhone();
-        ((EditText) screen.findViewById(R.id.login_phone_edt)).setText(phone);
-        click(screen.findViewById(R.id.get_code_iv));
-        TestBackend.idleUntil(() -> server.lastCode(phone) != null);
-        ((EditText) screen.findViewById(R.id.code_edt)).setText(server.lastCode(phone));
-        ((CheckBox) screen.findViewById(R.id.xy_box)).setChecked(true);
-        click(screen.findViewById(R.id.login_tv));
+        logInWithCode(screen, phone);
         TestBackend.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -198,12 +193,7 @@ public class LoginTest {
         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "token", "");
 
         Activity screen = Robolectric.buildActivity(SKPProofreadSubmucousActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.login_phone_edt)).setText(phone);
-        click(screen.findViewById(R.id.get_code_iv));
-        TestBackend.idleUntil(() -> server.lastCode(phone) != null);
-        ((EditText) screen.findViewById(R.id.code_edt)).setText(server.lastCode(phone));
-        ((CheckBox) screen.findViewById(R.id.xy_box)).setChecked(true);
-        click(screen.findViewById(R.id.login_tv));
+        logInWithCode(screen, phone);
         TestBackend.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(SKPBoweryDeclareActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -222,12 +212,7 @@ public class LoginTest {
         SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "token", "");
 
         Activity screen = Robolectric.buildActivity(SKPEnumerableEmigrateSeedsmanActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.login_phone_edt)).setText(phone);
-        click(screen.findViewById(R.id.get_code_iv));
-        TestBackend.idleUntil(() -> server.lastCode(phone) != null);
-        ((EditText) screen.findViewById(R.id.code_edt)).setText(server.lastCode(phone));
-        ((CheckBox) screen.findViewById(R.id.xy_box)).setChecked(true);
-        click(screen.findViewById(R.id.login_tv));
+        logInWithCode(screen, phone);
         TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         assertNull(shadowOf(screen).getNextStartedActivity());
 
@@ -238,6 +223,16 @@ public class LoginTest {
         TestBackend.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(SKPBoweryDeclareActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Types the phone, asks for a code, types the code it got, agrees and taps 登录. */
+    private void logInWithCode(Activity screen, String phone) {
+        ((EditText) screen.findViewById(R.id.login_phone_edt)).setText(phone);
+        click(screen.findViewById(R.id.get_code_iv));
+        TestBackend.idleUntil(() -> server.lastCode(phone) != null);
+        ((EditText) screen.findViewById(R.id.code_edt)).setText(server.lastCode(phone));
+        ((CheckBox) screen.findViewById(R.id.xy_box)).setChecked(true);
+        click(screen.findViewById(R.id.login_tv));
     }
 
     /** Registers the phone with a password on the registration screen (up to its next step). */
