@@ -244,7 +244,7 @@ public class HomeFeedTest {
         SKPBoweryDeclareActivity main = openMain("13800041002");
         View row = feedRow(main, "Yara");
         assertEquals("52", ((TextView) row.findViewById(R.id.price_tv)).getText().toString());
-        TestBackend.tap(row);
+        TestBackend.click(row);   // the row's own listener: a synthetic touch misses it once a window layout moves the hand-laid rows
         SKPMetabolicAphorizeCubistActivity detail = Robolectric.buildActivity(SKPMetabolicAphorizeCubistActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         TestBackend.idleUntil(() -> "Yara".equals(((TextView) detail.findViewById(R.id.name_tv)).getText().toString()));
         assertEquals("52", ((TextView) detail.findViewById(R.id.price_tv)).getText().toString());

@@ -72,6 +72,12 @@ public final class TestBackend {
         }
     }
 
+    /** Waits until no request is in flight and the replies have run, as a user waits for a screen to load. */
+    static void settle() {
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        idleUntil(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
+    }
+
     /**
      * Logs the phone in on the code login screen as a user does (the SMS code read from the backend)
      * and returns the screen it opens next. A phone the backend does not know is registered by its
