@@ -55,10 +55,7 @@ public class SettingsTest {
         });
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SKPOculomotorNosepipeActivity.class.getName(), next.getComponent().getClassName());
-        shadowOf(main).clearNextStartedActivities();   // the check above taps 设置 once more
-        SKPOculomotorNosepipeActivity settings = Robolectric.buildActivity(SKPOculomotorNosepipeActivity.class, next).setup().get();
-        TestBackend.settle();
-        return settings;
+        return Robolectric.buildActivity(SKPOculomotorNosepipeActivity.class, next).setup().get();
     }
 
     @Test

@@ -78,6 +78,21 @@ public final class TestBackend {
         idleUntil(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
     }
 
+    /** After a test: lets the requests still in flight answer (up to 5 s, not asserted) and runs their replies. */
+    static void quiet() {
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 5000;
+        try {
+            while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * Logs the phone in on the code login screen as a user does (the SMS code read from the backend)
      * and returns the screen it opens next. A phone the backend does not know is registered by its
