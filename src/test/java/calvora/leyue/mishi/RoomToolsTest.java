@@ -167,7 +167,7 @@ public class RoomToolsTest {
         TextView flow = filter.findViewById(R.id.all_price_tv);
         RecyclerView perUser = filter.findViewById(R.id.income_d_rv);
         TestBackend.idleUntil(() -> "流水统计:72钻".equals(flow.getText().toString()));
-        TestBackend.settle();   // the screen asks for its first page twice on open; both answers are in before the search
+        TestBackend.quiet();   // the screen asks for its first page twice on open; both answers are in before the search
         assertEquals(1, perUser.getAdapter().getItemCount());
 
         // start time: a year back from now on the picker's year wheel, then confirm
@@ -204,7 +204,7 @@ public class RoomToolsTest {
         Activity filter = Robolectric.buildActivity(SKPProselytizeTatamiActivity.class, open).setup().get();
         TextView flow = filter.findViewById(R.id.all_price_tv);
         TestBackend.idleUntil(() -> "流水统计:72钻".equals(flow.getText().toString()));
-        TestBackend.settle();   // the screen asks for its first page twice on open; both answers are in before the search
+        TestBackend.quiet();   // the screen asks for its first page twice on open; both answers are in before the search
 
         ((TextView) filter.findViewById(R.id.search_edt)).setText(String.valueOf(onMic));
         filter.findViewById(R.id.search_iv).performClick();

@@ -72,13 +72,7 @@ public final class TestBackend {
         }
     }
 
-    /** Waits until no request is in flight and the replies have run, as a user waits for a screen to load. */
-    static void settle() {
-        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
-        idleUntil(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
-    }
-
-    /** After a test: lets the requests still in flight answer (up to 5 s, not asserted) and runs their replies. */
+    /** Lets the requests in flight answer (up to 5 s, not asserted) and runs their replies; also run after each test. */
     static void quiet() {
         okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
         long end = System.currentTimeMillis() + 5000;
