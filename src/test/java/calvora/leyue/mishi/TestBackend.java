@@ -59,14 +59,19 @@ public final class TestBackend {
 
     /** Runs the main looper until the condition holds (HTTP replies arrive on other threads). */
     public static void idleUntil(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 15000;
+        assertTrue("condition not reached in time", runLooperUntil(condition, 15000));
+    }
+
+    /** Runs the main looper until the condition holds or the time is up, then once more; whether it holds. */
+    private static boolean runLooperUntil(Callable<Boolean> condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         try {
             while (!condition.call() && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue("condition not reached in time", condition.call());
+            return condition.call();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -75,16 +80,7 @@ public final class TestBackend {
     /** Lets the requests in flight answer (up to 5 s, not asserted) and runs their replies; also run after each test. */
     static void quiet() {
         okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
-        long end = System.currentTimeMillis() + 5000;
-        try {
-            while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        runLooperUntil(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0, 5000);
     }
 
     /**
