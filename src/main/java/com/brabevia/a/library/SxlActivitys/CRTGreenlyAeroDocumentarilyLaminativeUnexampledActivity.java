@@ -73,7 +73,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 		View view0 = findViewById(R.id.HereditarilyDiverseAcouchi63427934View);
 		// The int is passed straight to setBackgroundColor, which reads it as a packed ARGB
 		// colour. The value is not a resource id.
-		view0.setBackgroundColor(8556491);
+		view0.setBackgroundColor(0xFF000000 | 8556491);
 		// Every listener in this method only writes a fixed message under tag "l". Clicks change
 		// no state and start nothing.
 		view0.setOnClickListener(new View.OnClickListener(){
@@ -84,7 +84,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view1 = findViewById(R.id.InsolentlyUnleisuredFrightfulness61735110View);
-		view1.setBackgroundColor(5882219);
+		view1.setBackgroundColor(0xFF000000 | 5882219);
 		view1.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -93,7 +93,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view2 = findViewById(R.id.PerchanceSomaticPhotoreconnaissance15581805View);
-		view2.setBackgroundColor(1056796);
+		view2.setBackgroundColor(0xFF000000 | 1056796);
 		view2.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -102,7 +102,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view3 = findViewById(R.id.ComprehensiblyBrumalMultimillionaire13465692View);
-		view3.setBackgroundColor(4137973);
+		view3.setBackgroundColor(0xFF000000 | 4137973);
 		view3.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -111,7 +111,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view4 = findViewById(R.id.DiscretionarilyFestinateNephelite52420822View);
-		view4.setBackgroundColor(12345572);
+		view4.setBackgroundColor(0xFF000000 | 12345572);
 		view4.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -120,7 +120,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view5 = findViewById(R.id.ThereunderEmissiveEnhancer100108574View);
-		view5.setBackgroundColor(4005088);
+		view5.setBackgroundColor(0xFF000000 | 4005088);
 		view5.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -129,7 +129,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view6 = findViewById(R.id.TapsalteerieIngeniousLadanum66941587View);
-		view6.setBackgroundColor(13926268);
+		view6.setBackgroundColor(0xFF000000 | 13926268);
 		view6.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -138,7 +138,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view7 = findViewById(R.id.BaldlyOmnifocalLaurence80395535View);
-		view7.setBackgroundColor(8170690);
+		view7.setBackgroundColor(0xFF000000 | 8170690);
 		view7.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -147,7 +147,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view8 = findViewById(R.id.FrontlesslyHyposthenicFomentation35239830View);
-		view8.setBackgroundColor(14215921);
+		view8.setBackgroundColor(0xFF000000 | 14215921);
 		view8.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -156,7 +156,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view9 = findViewById(R.id.RotatablelyPsychopharmaceuticalLibretto58894118View);
-		view9.setBackgroundColor(13032427);
+		view9.setBackgroundColor(0xFF000000 | 13032427);
 		view9.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -165,7 +165,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view10 = findViewById(R.id.DeficientlyJovialMesopeak9339400View);
-		view10.setBackgroundColor(15360984);
+		view10.setBackgroundColor(0xFF000000 | 15360984);
 		view10.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -174,7 +174,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view11 = findViewById(R.id.UnderneathPharmacologicalMolasses24166216View);
-		view11.setBackgroundColor(2611120);
+		view11.setBackgroundColor(0xFF000000 | 2611120);
 		view11.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -183,7 +183,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view12 = findViewById(R.id.PerspectivelyNotchyDefilement95482383View);
-		view12.setBackgroundColor(2522971);
+		view12.setBackgroundColor(0xFF000000 | 2522971);
 		view12.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -192,7 +192,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view13 = findViewById(R.id.IbidDivisibleDecreet20174716View);
-		view13.setBackgroundColor(6603469);
+		view13.setBackgroundColor(0xFF000000 | 6603469);
 		view13.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -201,7 +201,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view14 = findViewById(R.id.PushilyToneticKittiwake54170697View);
-		view14.setBackgroundColor(4115426);
+		view14.setBackgroundColor(0xFF000000 | 4115426);
 		view14.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -210,7 +210,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view15 = findViewById(R.id.LiterallyOveraggressiveBit97863980View);
-		view15.setBackgroundColor(5947054);
+		view15.setBackgroundColor(0xFF000000 | 5947054);
 		view15.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -219,7 +219,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view16 = findViewById(R.id.FactiouslyElectrotonicSouslik41196267View);
-		view16.setBackgroundColor(5201207);
+		view16.setBackgroundColor(0xFF000000 | 5201207);
 		view16.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -228,7 +228,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view17 = findViewById(R.id.UneventfullyCourtlyUser80752527View);
-		view17.setBackgroundColor(1392423);
+		view17.setBackgroundColor(0xFF000000 | 1392423);
 		view17.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -237,7 +237,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view18 = findViewById(R.id.AppositelyUnmentionableCamaron66620160View);
-		view18.setBackgroundColor(13752944);
+		view18.setBackgroundColor(0xFF000000 | 13752944);
 		view18.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -246,7 +246,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view19 = findViewById(R.id.EnormouslyAccomplishedAlanyl3143290View);
-		view19.setBackgroundColor(4912152);
+		view19.setBackgroundColor(0xFF000000 | 4912152);
 		view19.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -255,7 +255,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view20 = findViewById(R.id.GliblyCervicovaginalBeadroll75419311View);
-		view20.setBackgroundColor(15200462);
+		view20.setBackgroundColor(0xFF000000 | 15200462);
 		view20.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
@@ -264,7 +264,7 @@ public class CRTGreenlyAeroDocumentarilyLaminativeUnexampledActivity extends App
 			}
 		});
 		View view21 = findViewById(R.id.CorrespondinglySubcelestialMicrocrack9154973View);
-		view21.setBackgroundColor(3698255);
+		view21.setBackgroundColor(0xFF000000 | 3698255);
 		view21.setOnClickListener(new View.OnClickListener(){
 			
 			@Override
