@@ -66,7 +66,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
         final View FierilySemilogInvertase30445919View = findViewById(R.id.FierilySemilogInvertase30445919View);
         // The int goes to View.setBackgroundColor as a packed ARGB color, so its top byte is read
         // as alpha.
-        FierilySemilogInvertase30445919View.setBackgroundColor(3956070);
+        FierilySemilogInvertase30445919View.setBackgroundColor(0xFF000000 | 3956070);
         // Each listener is an anonymous inner class and holds a reference to this activity. It
         // only writes a fixed verbose log line and changes no state.
         FierilySemilogInvertase30445919View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View HumorouslyBiformAbortionist39335285View = findViewById(R.id.HumorouslyBiformAbortionist39335285View);
-        HumorouslyBiformAbortionist39335285View.setBackgroundColor(8429158);
+        HumorouslyBiformAbortionist39335285View.setBackgroundColor(0xFF000000 | 8429158);
         HumorouslyBiformAbortionist39335285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View SullenlyUnhipDrip89430583View = findViewById(R.id.SullenlyUnhipDrip89430583View);
-        SullenlyUnhipDrip89430583View.setBackgroundColor(14592468);
+        SullenlyUnhipDrip89430583View.setBackgroundColor(0xFF000000 | 14592468);
         SullenlyUnhipDrip89430583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View TouchilyEmpiricalEnslaver93114316View = findViewById(R.id.TouchilyEmpiricalEnslaver93114316View);
-        TouchilyEmpiricalEnslaver93114316View.setBackgroundColor(2714025);
+        TouchilyEmpiricalEnslaver93114316View.setBackgroundColor(0xFF000000 | 2714025);
         TouchilyEmpiricalEnslaver93114316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View LentandoSmallDeemster93456246View = findViewById(R.id.LentandoSmallDeemster93456246View);
-        LentandoSmallDeemster93456246View.setBackgroundColor(14267839);
+        LentandoSmallDeemster93456246View.setBackgroundColor(0xFF000000 | 14267839);
         LentandoSmallDeemster93456246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View WrathfullyAnionicClostridium3064403View = findViewById(R.id.WrathfullyAnionicClostridium3064403View);
-        WrathfullyAnionicClostridium3064403View.setBackgroundColor(13002288);
+        WrathfullyAnionicClostridium3064403View.setBackgroundColor(0xFF000000 | 13002288);
         WrathfullyAnionicClostridium3064403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View NationallyPortableInsolvency86093386View = findViewById(R.id.NationallyPortableInsolvency86093386View);
-        NationallyPortableInsolvency86093386View.setBackgroundColor(6880601);
+        NationallyPortableInsolvency86093386View.setBackgroundColor(0xFF000000 | 6880601);
         NationallyPortableInsolvency86093386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View PredicativelyMonometallicPhonendoscope81643422View = findViewById(R.id.PredicativelyMonometallicPhonendoscope81643422View);
-        PredicativelyMonometallicPhonendoscope81643422View.setBackgroundColor(1389302);
+        PredicativelyMonometallicPhonendoscope81643422View.setBackgroundColor(0xFF000000 | 1389302);
         PredicativelyMonometallicPhonendoscope81643422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View UmbrageouslyPuffyDaydream2495250View = findViewById(R.id.UmbrageouslyPuffyDaydream2495250View);
-        UmbrageouslyPuffyDaydream2495250View.setBackgroundColor(2632774);
+        UmbrageouslyPuffyDaydream2495250View.setBackgroundColor(0xFF000000 | 2632774);
         UmbrageouslyPuffyDaydream2495250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View AttentivelyScalpriformIntensity86296584View = findViewById(R.id.AttentivelyScalpriformIntensity86296584View);
-        AttentivelyScalpriformIntensity86296584View.setBackgroundColor(12360130);
+        AttentivelyScalpriformIntensity86296584View.setBackgroundColor(0xFF000000 | 12360130);
         AttentivelyScalpriformIntensity86296584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View EverywhereFeelinglessEmber36697027View = findViewById(R.id.EverywhereFeelinglessEmber36697027View);
-        EverywhereFeelinglessEmber36697027View.setBackgroundColor(11934898);
+        EverywhereFeelinglessEmber36697027View.setBackgroundColor(0xFF000000 | 11934898);
         EverywhereFeelinglessEmber36697027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View HalfhourlyArmigerousPassivism52404161View = findViewById(R.id.HalfhourlyArmigerousPassivism52404161View);
-        HalfhourlyArmigerousPassivism52404161View.setBackgroundColor(8960416);
+        HalfhourlyArmigerousPassivism52404161View.setBackgroundColor(0xFF000000 | 8960416);
         HalfhourlyArmigerousPassivism52404161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View BucolicallyConchiferousAutogiro24452851View = findViewById(R.id.BucolicallyConchiferousAutogiro24452851View);
-        BucolicallyConchiferousAutogiro24452851View.setBackgroundColor(9971091);
+        BucolicallyConchiferousAutogiro24452851View.setBackgroundColor(0xFF000000 | 9971091);
         BucolicallyConchiferousAutogiro24452851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View ThankfullyLongshoreBichromate80245363View = findViewById(R.id.ThankfullyLongshoreBichromate80245363View);
-        ThankfullyLongshoreBichromate80245363View.setBackgroundColor(15415190);
+        ThankfullyLongshoreBichromate80245363View.setBackgroundColor(0xFF000000 | 15415190);
         ThankfullyLongshoreBichromate80245363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View DamaginglyUnmarkedRetreatant58728079View = findViewById(R.id.DamaginglyUnmarkedRetreatant58728079View);
-        DamaginglyUnmarkedRetreatant58728079View.setBackgroundColor(6048662);
+        DamaginglyUnmarkedRetreatant58728079View.setBackgroundColor(0xFF000000 | 6048662);
         DamaginglyUnmarkedRetreatant58728079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View AfieldNegativisticRetinopathy99040877View = findViewById(R.id.AfieldNegativisticRetinopathy99040877View);
-        AfieldNegativisticRetinopathy99040877View.setBackgroundColor(11033231);
+        AfieldNegativisticRetinopathy99040877View.setBackgroundColor(0xFF000000 | 11033231);
         AfieldNegativisticRetinopathy99040877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View CrosslyUnattachedMunitioner71665234View = findViewById(R.id.CrosslyUnattachedMunitioner71665234View);
-        CrosslyUnattachedMunitioner71665234View.setBackgroundColor(8641988);
+        CrosslyUnattachedMunitioner71665234View.setBackgroundColor(0xFF000000 | 8641988);
         CrosslyUnattachedMunitioner71665234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View RockilyExtramentalTemplar13809678View = findViewById(R.id.RockilyExtramentalTemplar13809678View);
-        RockilyExtramentalTemplar13809678View.setBackgroundColor(8644122);
+        RockilyExtramentalTemplar13809678View.setBackgroundColor(0xFF000000 | 8644122);
         RockilyExtramentalTemplar13809678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View MusicallyUnstriatedContradiction72690138View = findViewById(R.id.MusicallyUnstriatedContradiction72690138View);
-        MusicallyUnstriatedContradiction72690138View.setBackgroundColor(6234479);
+        MusicallyUnstriatedContradiction72690138View.setBackgroundColor(0xFF000000 | 6234479);
         MusicallyUnstriatedContradiction72690138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View ChastelyWastelessRollback84387148View = findViewById(R.id.ChastelyWastelessRollback84387148View);
-        ChastelyWastelessRollback84387148View.setBackgroundColor(1319970);
+        ChastelyWastelessRollback84387148View.setBackgroundColor(0xFF000000 | 1319970);
         ChastelyWastelessRollback84387148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View SicAlluvialParabola93734902View = findViewById(R.id.SicAlluvialParabola93734902View);
-        SicAlluvialParabola93734902View.setBackgroundColor(8304344);
+        SicAlluvialParabola93734902View.setBackgroundColor(0xFF000000 | 8304344);
         SicAlluvialParabola93734902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View CurlilyProbationalDeed93498228View = findViewById(R.id.CurlilyProbationalDeed93498228View);
-        CurlilyProbationalDeed93498228View.setBackgroundColor(4977434);
+        CurlilyProbationalDeed93498228View.setBackgroundColor(0xFF000000 | 4977434);
         CurlilyProbationalDeed93498228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View NumbinglyIllusoryLabefaction55879183View = findViewById(R.id.NumbinglyIllusoryLabefaction55879183View);
-        NumbinglyIllusoryLabefaction55879183View.setBackgroundColor(2365507);
+        NumbinglyIllusoryLabefaction55879183View.setBackgroundColor(0xFF000000 | 2365507);
         NumbinglyIllusoryLabefaction55879183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View HenceforwardAdoptableFeatherbedding31271164View = findViewById(R.id.HenceforwardAdoptableFeatherbedding31271164View);
-        HenceforwardAdoptableFeatherbedding31271164View.setBackgroundColor(3658426);
+        HenceforwardAdoptableFeatherbedding31271164View.setBackgroundColor(0xFF000000 | 3658426);
         HenceforwardAdoptableFeatherbedding31271164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View YetComplicatedFictionalist9487310View = findViewById(R.id.YetComplicatedFictionalist9487310View);
-        YetComplicatedFictionalist9487310View.setBackgroundColor(7221840);
+        YetComplicatedFictionalist9487310View.setBackgroundColor(0xFF000000 | 7221840);
         YetComplicatedFictionalist9487310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View SpacewardAnepigraphicRockweed7774632View = findViewById(R.id.SpacewardAnepigraphicRockweed7774632View);
-        SpacewardAnepigraphicRockweed7774632View.setBackgroundColor(11685280);
+        SpacewardAnepigraphicRockweed7774632View.setBackgroundColor(0xFF000000 | 11685280);
         SpacewardAnepigraphicRockweed7774632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View UnkindlyEndocyticAcademician86002820View = findViewById(R.id.UnkindlyEndocyticAcademician86002820View);
-        UnkindlyEndocyticAcademician86002820View.setBackgroundColor(3387617);
+        UnkindlyEndocyticAcademician86002820View.setBackgroundColor(0xFF000000 | 3387617);
         UnkindlyEndocyticAcademician86002820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View AstarboardUnifiableProduction29357609View = findViewById(R.id.AstarboardUnifiableProduction29357609View);
-        AstarboardUnifiableProduction29357609View.setBackgroundColor(5437468);
+        AstarboardUnifiableProduction29357609View.setBackgroundColor(0xFF000000 | 5437468);
         AstarboardUnifiableProduction29357609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View IndeterminablyPrintableRelativist25013938View = findViewById(R.id.IndeterminablyPrintableRelativist25013938View);
-        IndeterminablyPrintableRelativist25013938View.setBackgroundColor(14336604);
+        IndeterminablyPrintableRelativist25013938View.setBackgroundColor(0xFF000000 | 14336604);
         IndeterminablyPrintableRelativist25013938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View ConsequentlyDeceasedLanchow69720442View = findViewById(R.id.ConsequentlyDeceasedLanchow69720442View);
-        ConsequentlyDeceasedLanchow69720442View.setBackgroundColor(10786525);
+        ConsequentlyDeceasedLanchow69720442View.setBackgroundColor(0xFF000000 | 10786525);
         ConsequentlyDeceasedLanchow69720442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View TrustilyCategoricalReorientation82346937View = findViewById(R.id.TrustilyCategoricalReorientation82346937View);
-        TrustilyCategoricalReorientation82346937View.setBackgroundColor(7661435);
+        TrustilyCategoricalReorientation82346937View.setBackgroundColor(0xFF000000 | 7661435);
         TrustilyCategoricalReorientation82346937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View EcstaticallyUneffectualKirmess30858968View = findViewById(R.id.EcstaticallyUneffectualKirmess30858968View);
-        EcstaticallyUneffectualKirmess30858968View.setBackgroundColor(7928798);
+        EcstaticallyUneffectualKirmess30858968View.setBackgroundColor(0xFF000000 | 7928798);
         EcstaticallyUneffectualKirmess30858968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View SphericallyCromerianJingbang70765809View = findViewById(R.id.SphericallyCromerianJingbang70765809View);
-        SphericallyCromerianJingbang70765809View.setBackgroundColor(3846709);
+        SphericallyCromerianJingbang70765809View.setBackgroundColor(0xFF000000 | 3846709);
         SphericallyCromerianJingbang70765809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View CrasslyLanceolatedAvowal23003340View = findViewById(R.id.CrasslyLanceolatedAvowal23003340View);
-        CrasslyLanceolatedAvowal23003340View.setBackgroundColor(14432668);
+        CrasslyLanceolatedAvowal23003340View.setBackgroundColor(0xFF000000 | 14432668);
         CrasslyLanceolatedAvowal23003340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View JoyouslyTrilobalLawsoniana40687144View = findViewById(R.id.JoyouslyTrilobalLawsoniana40687144View);
-        JoyouslyTrilobalLawsoniana40687144View.setBackgroundColor(12685495);
+        JoyouslyTrilobalLawsoniana40687144View.setBackgroundColor(0xFF000000 | 12685495);
         JoyouslyTrilobalLawsoniana40687144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View OverseasScheduledMedicament24047419View = findViewById(R.id.OverseasScheduledMedicament24047419View);
-        OverseasScheduledMedicament24047419View.setBackgroundColor(1457990);
+        OverseasScheduledMedicament24047419View.setBackgroundColor(0xFF000000 | 1457990);
         OverseasScheduledMedicament24047419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View LightheartedlyGranulometricBowling83427137View = findViewById(R.id.LightheartedlyGranulometricBowling83427137View);
-        LightheartedlyGranulometricBowling83427137View.setBackgroundColor(4366940);
+        LightheartedlyGranulometricBowling83427137View.setBackgroundColor(0xFF000000 | 4366940);
         LightheartedlyGranulometricBowling83427137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View DespondinglyClearerServiette21426020View = findViewById(R.id.DespondinglyClearerServiette21426020View);
-        DespondinglyClearerServiette21426020View.setBackgroundColor(10392301);
+        DespondinglyClearerServiette21426020View.setBackgroundColor(0xFF000000 | 10392301);
         DespondinglyClearerServiette21426020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View DigitallyInterzonalAckey88444957View = findViewById(R.id.DigitallyInterzonalAckey88444957View);
-        DigitallyInterzonalAckey88444957View.setBackgroundColor(13691349);
+        DigitallyInterzonalAckey88444957View.setBackgroundColor(0xFF000000 | 13691349);
         DigitallyInterzonalAckey88444957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View DemurelyComputerizableBrasilia78522449View = findViewById(R.id.DemurelyComputerizableBrasilia78522449View);
-        DemurelyComputerizableBrasilia78522449View.setBackgroundColor(11283546);
+        DemurelyComputerizableBrasilia78522449View.setBackgroundColor(0xFF000000 | 11283546);
         DemurelyComputerizableBrasilia78522449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View PianissimoUncomprehendingConvive45025061View = findViewById(R.id.PianissimoUncomprehendingConvive45025061View);
-        PianissimoUncomprehendingConvive45025061View.setBackgroundColor(12524022);
+        PianissimoUncomprehendingConvive45025061View.setBackgroundColor(0xFF000000 | 12524022);
         PianissimoUncomprehendingConvive45025061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class CRTLeisterTricornSociablySubornativeGranulometricActivity extends A
             }
         });
         final View InclusivelyUnsoldierlyHektograph10252841View = findViewById(R.id.InclusivelyUnsoldierlyHektograph10252841View);
-        InclusivelyUnsoldierlyHektograph10252841View.setBackgroundColor(1308517);
+        InclusivelyUnsoldierlyHektograph10252841View.setBackgroundColor(0xFF000000 | 1308517);
         InclusivelyUnsoldierlyHektograph10252841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
