@@ -57,11 +57,10 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View InsipidlyIncompatibleAdjuration64951657View = findViewById(R.id.InsipidlyIncompatibleAdjuration64951657View);
-        // Colour literals like this one have a zero top byte, so the alpha channel is 0. The
-        // background is painted fully transparent whatever the RGB digits say. To make the colour
-        // visible, the literal needs an explicit alpha byte, such as 0xFF in front. The same holds
+        // Colour literals like this one carry an explicit alpha byte of 0xFF in front, so the
+        // background is painted fully opaque in the colour the RGB digits give. The same holds
         // for every setBackgroundColor call below.
-        InsipidlyIncompatibleAdjuration64951657View.setBackgroundColor(0XD2B313);
+        InsipidlyIncompatibleAdjuration64951657View.setBackgroundColor(0XFFD2B313);
         // The listener only writes a verbose log line and changes no state. Clicking it repeatedly
         // is harmless.
         InsipidlyIncompatibleAdjuration64951657View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +73,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View CorrespondinglyMultispectralCredence81510234View = findViewById(R.id.CorrespondinglyMultispectralCredence81510234View);
-        CorrespondinglyMultispectralCredence81510234View.setBackgroundColor(0XA89F97);
+        CorrespondinglyMultispectralCredence81510234View.setBackgroundColor(0XFFA89F97);
         CorrespondinglyMultispectralCredence81510234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +84,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View TelescopicallyOleiferousPaean34286457View = findViewById(R.id.TelescopicallyOleiferousPaean34286457View);
-        TelescopicallyOleiferousPaean34286457View.setBackgroundColor(0XB4DD7D);
+        TelescopicallyOleiferousPaean34286457View.setBackgroundColor(0XFFB4DD7D);
         TelescopicallyOleiferousPaean34286457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +95,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View AllodiallyOmnificEmbryophyte69370884View = findViewById(R.id.AllodiallyOmnificEmbryophyte69370884View);
-        AllodiallyOmnificEmbryophyte69370884View.setBackgroundColor(0X1460BE);
+        AllodiallyOmnificEmbryophyte69370884View.setBackgroundColor(0XFF1460BE);
         AllodiallyOmnificEmbryophyte69370884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +106,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View ForeverAccrescentNarration70233834View = findViewById(R.id.ForeverAccrescentNarration70233834View);
-        ForeverAccrescentNarration70233834View.setBackgroundColor(0XA4463E);
+        ForeverAccrescentNarration70233834View.setBackgroundColor(0XFFA4463E);
         ForeverAccrescentNarration70233834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View AbsorbedlyDetailedDahabeeyah44502470View = findViewById(R.id.AbsorbedlyDetailedDahabeeyah44502470View);
-        AbsorbedlyDetailedDahabeeyah44502470View.setBackgroundColor(0XAEECEC);
+        AbsorbedlyDetailedDahabeeyah44502470View.setBackgroundColor(0XFFAEECEC);
         AbsorbedlyDetailedDahabeeyah44502470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View NotlyPurulentDorhawk88174295View = findViewById(R.id.NotlyPurulentDorhawk88174295View);
-        NotlyPurulentDorhawk88174295View.setBackgroundColor(0X7857C9);
+        NotlyPurulentDorhawk88174295View.setBackgroundColor(0XFF7857C9);
         NotlyPurulentDorhawk88174295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +139,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View NaySextusHermeneutics4642288View = findViewById(R.id.NaySextusHermeneutics4642288View);
-        NaySextusHermeneutics4642288View.setBackgroundColor(0X9CBA80);
+        NaySextusHermeneutics4642288View.setBackgroundColor(0XFF9CBA80);
         NaySextusHermeneutics4642288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +150,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View DisapprovinglyCensoriousNyx77490249View = findViewById(R.id.DisapprovinglyCensoriousNyx77490249View);
-        DisapprovinglyCensoriousNyx77490249View.setBackgroundColor(0X8B23FE);
+        DisapprovinglyCensoriousNyx77490249View.setBackgroundColor(0XFF8B23FE);
         DisapprovinglyCensoriousNyx77490249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View BounteouslyStretchyRagwheel56263522View = findViewById(R.id.BounteouslyStretchyRagwheel56263522View);
-        BounteouslyStretchyRagwheel56263522View.setBackgroundColor(0X607F69);
+        BounteouslyStretchyRagwheel56263522View.setBackgroundColor(0XFF607F69);
         BounteouslyStretchyRagwheel56263522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View NayWreckfulDevolutionist87151159View = findViewById(R.id.NayWreckfulDevolutionist87151159View);
-        NayWreckfulDevolutionist87151159View.setBackgroundColor(0X461869);
+        NayWreckfulDevolutionist87151159View.setBackgroundColor(0XFF461869);
         NayWreckfulDevolutionist87151159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +183,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View SorrilyLessenedBisk85154309View = findViewById(R.id.SorrilyLessenedBisk85154309View);
-        SorrilyLessenedBisk85154309View.setBackgroundColor(0X90644E);
+        SorrilyLessenedBisk85154309View.setBackgroundColor(0XFF90644E);
         SorrilyLessenedBisk85154309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +194,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View PaternallyHypersthenicImprovisator60315344View = findViewById(R.id.PaternallyHypersthenicImprovisator60315344View);
-        PaternallyHypersthenicImprovisator60315344View.setBackgroundColor(0X27C92D);
+        PaternallyHypersthenicImprovisator60315344View.setBackgroundColor(0XFF27C92D);
         PaternallyHypersthenicImprovisator60315344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +205,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View SpuriouslyIlkaIntrigant25575825View = findViewById(R.id.SpuriouslyIlkaIntrigant25575825View);
-        SpuriouslyIlkaIntrigant25575825View.setBackgroundColor(0XD2CB97);
+        SpuriouslyIlkaIntrigant25575825View.setBackgroundColor(0XFFD2CB97);
         SpuriouslyIlkaIntrigant25575825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +216,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View EpistemicallyDescensiveSarcasm76110315View = findViewById(R.id.EpistemicallyDescensiveSarcasm76110315View);
-        EpistemicallyDescensiveSarcasm76110315View.setBackgroundColor(0XF2B9F5);
+        EpistemicallyDescensiveSarcasm76110315View.setBackgroundColor(0XFFF2B9F5);
         EpistemicallyDescensiveSarcasm76110315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View UnchangeablySemilanceolateProbationership7577375View = findViewById(R.id.UnchangeablySemilanceolateProbationership7577375View);
-        UnchangeablySemilanceolateProbationership7577375View.setBackgroundColor(0X55DA73);
+        UnchangeablySemilanceolateProbationership7577375View.setBackgroundColor(0XFF55DA73);
         UnchangeablySemilanceolateProbationership7577375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +238,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View RaginglyUnreckonableOrcein42258297View = findViewById(R.id.RaginglyUnreckonableOrcein42258297View);
-        RaginglyUnreckonableOrcein42258297View.setBackgroundColor(0X4A929A);
+        RaginglyUnreckonableOrcein42258297View.setBackgroundColor(0XFF4A929A);
         RaginglyUnreckonableOrcein42258297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View WiddershinsIsospondylousMeadowland14791210View = findViewById(R.id.WiddershinsIsospondylousMeadowland14791210View);
-        WiddershinsIsospondylousMeadowland14791210View.setBackgroundColor(0X13DF2A);
+        WiddershinsIsospondylousMeadowland14791210View.setBackgroundColor(0XFF13DF2A);
         WiddershinsIsospondylousMeadowland14791210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +260,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View WhereoutAeolotropicZooecology76216107View = findViewById(R.id.WhereoutAeolotropicZooecology76216107View);
-        WhereoutAeolotropicZooecology76216107View.setBackgroundColor(0X3E95C1);
+        WhereoutAeolotropicZooecology76216107View.setBackgroundColor(0XFF3E95C1);
         WhereoutAeolotropicZooecology76216107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +271,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View DevastatinglyConsuetudinaryHelipod51541014View = findViewById(R.id.DevastatinglyConsuetudinaryHelipod51541014View);
-        DevastatinglyConsuetudinaryHelipod51541014View.setBackgroundColor(0X1A9BC8);
+        DevastatinglyConsuetudinaryHelipod51541014View.setBackgroundColor(0XFF1A9BC8);
         DevastatinglyConsuetudinaryHelipod51541014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +282,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View FranticallyInbornFernico46377342View = findViewById(R.id.FranticallyInbornFernico46377342View);
-        FranticallyInbornFernico46377342View.setBackgroundColor(0X19C0CA);
+        FranticallyInbornFernico46377342View.setBackgroundColor(0XFF19C0CA);
         FranticallyInbornFernico46377342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +293,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View DifferentlyAssolutaKilchoanite84416784View = findViewById(R.id.DifferentlyAssolutaKilchoanite84416784View);
-        DifferentlyAssolutaKilchoanite84416784View.setBackgroundColor(0X809D63);
+        DifferentlyAssolutaKilchoanite84416784View.setBackgroundColor(0XFF809D63);
         DifferentlyAssolutaKilchoanite84416784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +304,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View GailyLookingCortisol76025323View = findViewById(R.id.GailyLookingCortisol76025323View);
-        GailyLookingCortisol76025323View.setBackgroundColor(0X6EA69D);
+        GailyLookingCortisol76025323View.setBackgroundColor(0XFF6EA69D);
         GailyLookingCortisol76025323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +315,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View IncreasinglyInnovatoryCliffside13558464View = findViewById(R.id.IncreasinglyInnovatoryCliffside13558464View);
-        IncreasinglyInnovatoryCliffside13558464View.setBackgroundColor(0XEA91C7);
+        IncreasinglyInnovatoryCliffside13558464View.setBackgroundColor(0XFFEA91C7);
         IncreasinglyInnovatoryCliffside13558464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View SundaysOngoingChopper43276337View = findViewById(R.id.SundaysOngoingChopper43276337View);
-        SundaysOngoingChopper43276337View.setBackgroundColor(0XB820A3);
+        SundaysOngoingChopper43276337View.setBackgroundColor(0XFFB820A3);
         SundaysOngoingChopper43276337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +337,7 @@ public class CRTSecondarilySternforemostSmokeproofUnmanlyActivity extends AppCom
         
         
         View UnluckilySemiquantitativeLeague36556643View = findViewById(R.id.UnluckilySemiquantitativeLeague36556643View);
-        UnluckilySemiquantitativeLeague36556643View.setBackgroundColor(0X784970);
+        UnluckilySemiquantitativeLeague36556643View.setBackgroundColor(0XFF784970);
         UnluckilySemiquantitativeLeague36556643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
