@@ -114,12 +114,20 @@ public class YAMainActivity extends YABaseActivity {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (current < 0) {
+            for (int i = 0; i < fragments.length; i++) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag("ya_tab_" + i);
+                if (fragments[i] != null && i != index) {
+                    transaction.hide(fragments[i]);
+                }
+            }
+        }
         if (current >= 0) {
             transaction.hide(fragments[current]);
         }
         if (fragments[index] == null) {
             fragments[index] = newFragment(index);
-            transaction.add(ya_main_container.getId(), fragments[index]);
+            transaction.add(ya_main_container.getId(), fragments[index], "ya_tab_" + index);
         } else {
             transaction.show(fragments[index]);
         }
