@@ -41,8 +41,8 @@ public class DBFileUtils {
             InputStream is = null;
             OutputStream os = null;
             try {
-                // Creates an empty file first; if the copy then fails, the empty file stays and
-                // later calls skip the copy.
+                // Creates an empty file first; if the copy then fails, the file is removed and
+                // the error is thrown to the caller.
                 dbFile.createNewFile();
                 is = context.getClass().getClassLoader().getResourceAsStream("assets/"+DB_NAME);
                 os = new FileOutputStream(dbFile);
@@ -69,6 +69,8 @@ public class DBFileUtils {
                     os.flush();
                     os.close();
                 }
+                dbFile.delete();
+                throw new IOException(e);
             }finally {
                 if(is!=null)
                 {
