@@ -264,9 +264,8 @@ public class DbUtils {
         float affectedRow = 0;
         try {
             database = helper.getReadableDatabase();
-            // "topic_id = ? and topic_text = ?" is parsed by SQLite as one boolean expression
-            // assigned to topic_id. topic_text is not written by this statement.
-            SQLiteStatement stat = database.compileStatement("" + "UPDATE s_topic_cate SET topic_id = ? and topic_text= ? WHERE topic_cate_id= ?");
+            // topic_id and topic_text are each set from their own bound value.
+            SQLiteStatement stat = database.compileStatement("" + "UPDATE s_topic_cate SET topic_id = ?, topic_text= ? WHERE topic_cate_id= ?");
             bindText(stat, 1, user_id);
             bindText(stat, 2, tiltle);
             bindText(stat, 3, topic_cate_id);
