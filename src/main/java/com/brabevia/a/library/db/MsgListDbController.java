@@ -158,8 +158,10 @@ public class MsgListDbController {
                     }
                     if (dt1 < dt2) {
                         return 1;
-                    } else {
+                    } else if (dt1 > dt2) {
                         return -1;
+                    } else {
+                        return 0;
                     }
                 }
             });
