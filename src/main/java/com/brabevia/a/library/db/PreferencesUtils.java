@@ -41,7 +41,7 @@ public class PreferencesUtils {
         } else if (object instanceof Long) {
             editor.putLong(key, (Long) object);
         } else {
-            editor.putString(key, object.toString());
+            editor.putString(key, object == null ? null : object.toString());
         }
         SharedPreferencesCompat.apply(editor);
     }
