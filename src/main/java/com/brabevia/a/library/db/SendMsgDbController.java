@@ -105,10 +105,9 @@ public class SendMsgDbController {
                     .where(SendMessageInfoDao.Properties.AutoincrementID.eq(entity.getAutoincrementID()))
                     .build()
                     .unique();
-            // Writes back the row just read by its AutoincrementID, not the passed entity, so none
-            // of the caller's field values reach the database. No matching row leaves model null
-            // and the failure is only logged.
-            mDao.update(model);
+            // Looks up the stored row by its AutoincrementID, then writes the passed entity's
+            // field values to the database. Any failure is only logged.
+            mDao.update(entity);
         } catch (Exception e) {
             Log.e("TAG", "查询数据-失败" + e.getMessage());
         } finally {
