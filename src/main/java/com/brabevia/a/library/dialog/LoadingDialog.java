@@ -41,10 +41,10 @@ public class LoadingDialog extends Dialog{
     }
 
     private static void createDialog(){
-        if(dialog==null){
+        if(dialog==null||!dialog.isShowing()){
 
-            // Bound to whichever activity is current when first created; the instance is reused
-            // until closeDialog clears it.
+            // Bound to whichever activity is current when created; the instance is reused only
+            // while it is showing.
             dialog = new LoadingDialog(AppManager.getInstance().currentActivity());
         }
     }
