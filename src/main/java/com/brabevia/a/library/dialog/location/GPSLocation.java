@@ -40,7 +40,7 @@ public class GPSLocation {
             }
         }
         try {
-            LocationManager locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+            final LocationManager locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
             LocationListener locationListener = new LocationListener() {
 
                 // Provider的状态在可用、暂时不可用和无服务三个状态直接切换时触发此函数
@@ -64,10 +64,11 @@ public class GPSLocation {
                 // 当坐标改变时触发此函数，如果Provider传进相同的坐标，它就不会被触发
                 @Override
                 public void onLocationChanged(Location location) {
+                    locationManager.removeUpdates(this);
                 }
             };
             // Asks the network provider for updates at least 1000 ms and 1 metre apart. The
-            // listener ignores them, so only the last-known fix below fills the record.
+            // listener unregisters itself at the first update, so only the last-known fix below fills the record.
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 1, locationListener);//注册位置变化监听
 
             // 从网络定位获取最后已知的位置
