@@ -311,7 +311,7 @@ public class MovieAnswerActivity extends YABaseActivity {
         MoveListChildBean moveListChildBean7 = new MoveListChildBean();
         moveListChildBean7.setImg(R.mipmap.y_peinizhangda);
         List<Y_QuestionBean> questionBeans7 = new ArrayList<>();
-        questionBeans7.add(new Y_QuestionBean("以下描述错误的事?",Arrays.asList("徐承华执导的纪录电影","2022年11月11日在中国内地院线上映","片讲述了热爱旅游的“80后”小夫妻带着儿子辛巴环游世界冒险与成长的故事","雷佳音,张小斐主演"),0));
+        questionBeans7.add(new Y_QuestionBean("以下描述错误的事?",Arrays.asList("徐承华执导的纪录电影","2022年11月11日在中国内地院线上映","片讲述了热爱旅游的“80后”小夫妻带着儿子辛巴环游世界冒险与成长的故事","雷佳音,张小斐主演"),3));
         questionBeans7.add(new Y_QuestionBean("影片中攀登的是哪一座雪山?",Arrays.asList(".珠穆朗玛峰","四姑娘山","玉龙雪山","阿尔卑斯山"),0));
         questionBeans7.add(new Y_QuestionBean("《陪你在全世界长大》告诉了我们什么?",Arrays.asList("爱与陪伴就是最好的教育","培养孩子使用粗暴地应试教育最有效","小孩子都很软弱,没有适应能力","想让自己的孩子成为人中龙凤就需要报各种补习班、培训班、课外班"),0));
         questionBeans7.add(new Y_QuestionBean("《陪你在全世界长大》讲述了一个怎样的故事?",Arrays.asList("一个关于旅途与冒险、家庭与成长的故事","记录了我们大多数人的一生","即使生存环境极端严峻也要与大自然融为一体,伴随着大自然成长","中国种子的成长发展故事，解开种子背后不为人知的基因密码"),0));
