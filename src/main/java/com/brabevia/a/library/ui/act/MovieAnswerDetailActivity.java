@@ -125,6 +125,7 @@ public class MovieAnswerDetailActivity extends YABaseActivity {
             //返回
             YABaseActivity.onBackPressedAct(this);
         } else if (view.getId() == R.id.y_re_tv) {
+            if (position >= childBean.getQuestionBean().size() - 1) return;
             position += 1;
             y_qd_tv.setText("确定");
             refresh();
