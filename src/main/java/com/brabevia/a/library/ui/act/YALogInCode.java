@@ -62,8 +62,6 @@ public class YALogInCode extends YABaseActivity {
 
     @Override
     protected void initData() {
-        ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        iSkill.Login("13000000000", "000000");
     }
 
     @Override
@@ -146,7 +144,7 @@ public class YALogInCode extends YABaseActivity {
             }
 
             ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-            iSkill.Login("13000000000", "000000");
+            iSkill.Login(et_text1.getText().toString(), et_text2.getText().toString());
 
             if (!dbUtils.checkUser(et_text1.getText().toString())) {
                 DialogUtils.getInstance().showToastDialog(this, "温馨提示", "当前手机号未注册过，是否前去注册吗？", "取消", "注册", true, new DialogUtils.DialogTwoBtnClickListener() {
