@@ -36,8 +36,8 @@ public class YA_LogInCode extends YABaseActivity {
 
     /**
      * Screen for signing in with a phone number and a six-or-more-character SMS code. Each tap on
-     * the confirm button registers another observer on the "login_success" event, tied to this
-     * activity's lifecycle.
+     * the confirm button replaces the handler of the one observer on the "login_success" event,
+     * tied to this activity's lifecycle.
      */
     private ImageView iv_back;
     private EditText et_text1;
@@ -49,6 +49,7 @@ public class YA_LogInCode extends YABaseActivity {
     private TextView tv_tetx2;
     private TextView tv_title;
     DbUtils dbUtils;
+    private Observer<Object> loginObserver;
 
     @Override
     protected int initRootView() {
@@ -171,7 +172,10 @@ public class YA_LogInCode extends YABaseActivity {
         skill.Login(phone,et_text2.getText().toString());
         // The bus key "login_success" is shared with the registration screen. Whichever screen is
         // observing while active receives the same payload.
-        LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
+        if (loginObserver == null) {
+            LiveEventBus.get("login_success").observe(this, o -> loginObserver.onChanged(o));
+        }
+        loginObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 // String.valueOf turns a null payload into "null", which is not empty. It reaches
@@ -236,7 +240,7 @@ public class YA_LogInCode extends YABaseActivity {
                     });
                 }
             }
-        });
+        };
     }
 
 }
