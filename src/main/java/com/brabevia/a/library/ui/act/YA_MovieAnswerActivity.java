@@ -657,7 +657,7 @@ public class YA_MovieAnswerActivity extends YA_BaseActivity
                 Arrays.asList("徐承华执导的纪录电影",
                         "2022年11月11日在中国内地院线上映",
                         "片讲述了热爱旅游的“80后”小夫妻带着儿子辛巴环游世界冒险与成长的故事",
-                        "雷佳音,张小斐主演"), 0);
+                        "雷佳音,张小斐主演"), 3);
         questionBeanList7.add(questionBean17);
 
         YA__QuestionBean questionBean27 = new YA__QuestionBean("影片中攀登的是哪一座雪山?",
