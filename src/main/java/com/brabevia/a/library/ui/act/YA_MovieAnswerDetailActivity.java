@@ -143,11 +143,11 @@ public class YA_MovieAnswerDetailActivity extends YA_BaseActivity {
             }
 
         }else if (view.getId()==R.id.y_qd_tv){
-            // The last question is not checked against getTruePosition. It only scores when the
-            // movie is "满江红", position is 3 and the chosen answer is 1.
+            // The last question scores when an answer is chosen (state 1) and it matches
+            // getTruePosition.
             if (position==childBean.getQuestionBean().size()-1){
-                //判断是不是 满江红
-                if (childBean.getName().equals("满江红")&&position==3&&checkPosition==1){
+                //判断答案是否正确
+                if (answerDetailAdapter.getState()==1&&childBean.getQuestionBean().get(position).getTruePosition()==checkPosition){
                     trueNum++;
                 }
                 // The score is shown as a percentage with two decimals. For example, 3 correct out
