@@ -179,7 +179,7 @@ public class Y_MoviceListActivity extends YABaseActivity{
             MoveListChildBean moveListChildBean11 = new MoveListChildBean();
             moveListChildBean11.setImg(R.mipmap.y_yzts_img);
             moveListChildBean11.setNum(8.6);
-            moveListChildBean.setTime("2021");
+            moveListChildBean11.setTime("2021");
             moveListChildBean11.setName("宇宙探索编辑部");
             moveListChildBean11.setDaoyan("导演:\u00a0孔大山");
             moveListChildBean11.setZhuyan("主演:\u00a0杨皓宇\u00a0/\u00a0艾丽娅\u00a0/\u00a0王一通\u00a0/\u00a0蒋奇明\u00a0/\u00a0盛晨晨\u00a0/\u00a0更多...");
@@ -237,7 +237,7 @@ public class Y_MoviceListActivity extends YABaseActivity{
                     MoveListChildBean moveListChildBean17 = new MoveListChildBean();
                     moveListChildBean17.setImg(R.mipmap.y_fems_img);
                     moveListChildBean17.setNum(9.5);
-                    moveListChildBean16.setTime("1924");
+                    moveListChildBean17.setTime("1924");
                     moveListChildBean17.setName("福尔摩斯二世");
                     moveListChildBean17.setDaoyan("导演:\u00a0巴斯特·基顿");
                     moveListChildBean17.setZhuyan("主演:\u00a0巴斯特·基顿\u00a0/\u00a0凯瑟琳·麦奎尔\u00a0/\u00a0乔·基顿\u00a0/\u00a0Erwin Connelly\u00a0/\u00a0Ward Crane\u00a0/\u00a0更多...");
@@ -246,7 +246,7 @@ public class Y_MoviceListActivity extends YABaseActivity{
                     MoveListChildBean moveListChildBean18 = new MoveListChildBean();
                     moveListChildBean18.setImg(R.mipmap.y_gf_img);
                     moveListChildBean18.setNum(8.8);
-                    moveListChildBean16.setTime("2004");
+                    moveListChildBean18.setTime("2004");
                     moveListChildBean18.setName("功夫");
                     moveListChildBean18.setDaoyan("导演:\u00a0周星驰");
                     moveListChildBean18.setZhuyan("主演:\u00a0周星驰\u00a0/\u00a0元秋\u00a0/\u00a0元华\u00a0/\u00a0黄圣依\u00a0/\u00a0梁小龙\u00a0/\u00a0更多...");
@@ -255,7 +255,7 @@ public class Y_MoviceListActivity extends YABaseActivity{
                     MoveListChildBean moveListChildBean19 = new MoveListChildBean();
                     moveListChildBean19.setImg(R.mipmap.y_xlt_img);
                     moveListChildBean19.setNum(7.8);
-                    moveListChildBean16.setTime("2015");
+                    moveListChildBean19.setTime("2015");
                     moveListChildBean19.setName("夏洛特烦恼");
                     moveListChildBean19.setDaoyan("导演:\u00a0闫非\u00a0/\u00a0彭大魔");
                     moveListChildBean19.setZhuyan("主演:\u00a0沈腾\u00a0/\u00a0马丽\u00a0/\u00a0尹正\u00a0/\u00a0艾伦\u00a0/\u00a0王智\u00a0/\u00a0更多...");
@@ -264,7 +264,7 @@ public class Y_MoviceListActivity extends YABaseActivity{
                     MoveListChildBean moveListChildBean20 = new MoveListChildBean();
                     moveListChildBean20.setImg(R.mipmap.y_nhy_img);
                     moveListChildBean20.setNum(7.7);
-                    moveListChildBean16.setTime("2022");
+                    moveListChildBean20.setTime("2022");
                     moveListChildBean20.setName("你好，李焕英");
                     moveListChildBean20.setDaoyan("导演:\u00a0贾玲");
                     moveListChildBean20.setZhuyan("主演:\u00a0贾玲\u00a0/\u00a0张小斐\u00a0/\u00a0沈腾\u00a0/\u00a0陈赫\u00a0/\u00a0刘佳\u00a0/\u00a0更多...");
