@@ -92,12 +92,12 @@ public class Y_Publish_FloorActivity extends YABaseActivity{
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Up to 50 characters the counter shows "length/50"; past that the counter shows
-                // the first 49 characters of the text instead, and the text itself is not cut.
+                // Up to 50 characters the counter shows "length/50"; past that the text is cut
+                // back to 50 characters.
                 if(editable.length() <= 50){
                     edt_num_tv.setText(editable.length() + "/50");
                 }else {
-                    edt_num_tv.setText(editable.toString().substring(0,49));
+                    editable.delete(50, editable.length());
                     Toast.makeText(Y_Publish_FloorActivity.this,"输入内容最多50",Toast.LENGTH_SHORT).show();
                 }
             }
