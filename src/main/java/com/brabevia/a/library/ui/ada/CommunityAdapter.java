@@ -60,9 +60,9 @@ public class CommunityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        // The cap is not checked against the list size, so a length larger than the comment list
-        // makes onBindViewHolder call get with an index past the end.
-        if(length>0)return length;
+        // The cap is limited to the list size, so a length larger than the comment list
+        // never makes onBindViewHolder call get with an index past the end.
+        if(length>0)return Math.min(length, commentBeanList.size());
         return commentBeanList.size();
     }
 }
