@@ -37,7 +37,7 @@ public class YA_CommunityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private int length  = 0;
 
     /**
-     * A length of zero or less means show every comment. A positive length replaces the list size,
+     * A length of zero or less means show every comment. A positive length caps the list size,
      * e.g. length 3 with 10 comments shows 3 rows.
      */
     public void setLength(int length) {
@@ -65,8 +65,7 @@ public class YA_CommunityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        // A positive length larger than the comment list makes onBindViewHolder ask for a missing
-        // index and throw.
-        return length <= 0 ? commentBeanList.size() : length;
+        // A positive length larger than the comment list is limited to the comment list size.
+        return length <= 0 ? commentBeanList.size() : Math.min(length, commentBeanList.size());
     }
 }
