@@ -100,7 +100,7 @@ public class YAFragment3 extends YABaseFragment {
         String nickname = MMKV.defaultMMKV().decodeString("nick_name");
         y_name_tv.setText(nickname);
         String sex = MMKV.defaultMMKV().decodeString("sex");
-        y_age_tv.setText(sex.equals("1")?"男":"女");//1 男，其余为女
+        y_age_tv.setText("1".equals(sex)?"男":"女");//1 男，其余为女
         // "like_list" is a comma-separated list of integers, where position i holds the state of
         // the film whose id is i. For example "1,0,2" means film 0 is in the first row, film 1 is
         // in neither and film 2 is in the second row. Films past the end of the list count as
