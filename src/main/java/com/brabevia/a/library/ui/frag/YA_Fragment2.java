@@ -537,6 +537,7 @@ public class YA_Fragment2 extends YA_BaseFragment {
                     AppManager.getInstance().jumpActivity(getActivity(), YA_LogInCode.class, null);
 
                 });
+                return;
             }
             // Like button. A film can be rated only while its state is 0; after that both buttons
             // show the "already rated" toast.
