@@ -88,14 +88,12 @@ public class YA_Fragment3 extends YA_BaseFragment {
     @Override
     public void initData() {
         // Profile fields and the movie lists are only filled in when logged in. After logout the
-        // views keep whatever the last logged-in pass put there, because nothing is cleared on
-        // this path.
+        // profile views and both lists are cleared.
         if(MMKV.defaultMMKV().decodeBool("is_login")){
             GlideRoundTransUtils.loadHeadImg(getActivity(),y_head_iv,MMKV.defaultMMKV().decodeString("head_url"));
             y_name_tv.setText(MMKV.defaultMMKV().decodeString("nick_name"));
-            // The value "1" shows the first label, and any other stored value shows the second.
-            // The stored "sex" value must be present, because equals is called on it directly.
-            y_age_tv.setText(MMKV.defaultMMKV().decodeString("sex").equals("1")?"男":"女");
+            // The value "1" shows the first label, and any other or missing value shows the second.
+            y_age_tv.setText("1".equals(MMKV.defaultMMKV().decodeString("sex"))?"男":"女");
             // With no stored list this falls back to "0". That splits into one entry, so only the
             // first movie gets an explicit state and the rest default to 0 through the length
             // checks below.
@@ -304,6 +302,12 @@ public class YA_Fragment3 extends YA_BaseFragment {
             // This runs only after all five movies are in childBeanList. Calling it earlier would
             // leave later positions unmatched and their movies out of both lists.
             likeRefresh();
+        }else{
+            y_head_iv.setImageDrawable(null);
+            y_name_tv.setText("");
+            y_age_tv.setText("");
+            like_adapterGood.setChildBeanList(new ArrayList<>());
+            like_adapter.setChildBeanList(new ArrayList<>());
         }
     }
 
@@ -337,10 +341,11 @@ public class YA_Fragment3 extends YA_BaseFragment {
 
     @Override
     public void onClick(View v) {
-        // When not logged in, a prompt is shown with a login action. The click still falls through
-        // to the checks below.
+        // When not logged in, a prompt is shown with a login action and the click goes no
+        // further.
         if(!MMKV.defaultMMKV().decodeBool("is_login")){
             DialogUtils.getInstance().showTipsToastDialog(getActivity(), "温馨提示", "当前未登录，是否前去登录？","立即登录", true, () -> AppManager.getInstance().jumpActivity(getActivity(), YA_LogInCode.class, null));
+            return;
         }
         // The click is dispatched on the view id. Only the two views registered in initListener
         // reach this method, so other ids do nothing.
