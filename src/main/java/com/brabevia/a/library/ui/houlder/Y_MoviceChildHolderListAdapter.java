@@ -31,8 +31,8 @@ public class Y_MoviceChildHolderListAdapter extends RecyclerView.ViewHolder {
 
 
     public void showY_MoviceChildHolderListAdapter(MoveListChildBean moveListChildBean, int position) {
-        // Shows the raw zero-based position, so the first row reads "0".
-        y_num_tv.setText(String.valueOf(position));
+        // Shows the one-based rank, so the first row reads "1".
+        y_num_tv.setText(String.valueOf(position + 1));
         y_move_name_tv.setText(moveListChildBean.getName());
         // getNum() returns a boxed number, so a null value throws here. The same value drives both
         // the stars and the text.
