@@ -80,7 +80,7 @@ public class GridViewAdapter extends BaseAdapter {
         holder.iv.setLayoutParams(params);
 
         //如果position小于显示图片的个数时
-        if (position < mList.size()) {
+        if (mList != null && position < mList.size()) {
             Glide.with(mContext).load(mList.get(position)).into(holder.iv);
         } else {
             holder.iv.setImageResource(R.mipmap.tj);
