@@ -48,8 +48,11 @@ public class MyGridViewAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        // Offset by one to match getView, which skips index 0.
-        return mList.get(position + 1);
+        // Offset by one to match getView, which skips index 0; the add cell has no item.
+        if (position < mList.size() - 1) {
+            return mList.get(position + 1);
+        }
+        return null;
     }
 
     @Override
