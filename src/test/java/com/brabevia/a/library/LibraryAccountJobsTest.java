@@ -12,6 +12,7 @@ import static com.brabevia.a.library.LibraryScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,28 @@ public class LibraryAccountJobsTest {
         String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token");
         assertEquals(server.userId(phone), server.userIdByToken(token));
         assertTrue(login.isFinishing());
+    }
+
+    /** L11: 登录 tapped first with a wrong code, then with the right one: home opens once. */
+    @Test
+    public void loginRetriedAfterAWrongCodeOpensHomeOnce() {
+        String phone = "13900000013";
+        LibraryScreens.registeredEarlier(phone, "重试者");
+        YA_LogInCode login = screens.open(YA_LogInCode.class);
+        type(login, R.id.et_text1, phone);
+        click(login, R.id.tv_getCodeBtn);
+        awaitNewCode(phone, null);
+        String code = server.lastCode(phone);
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+        type(login, R.id.et_text2, code.equals("000000") ? "111111" : "000000");
+        click(login, R.id.tv_okBtn);
+        TestBackend.idleUntil(() -> "验证码错误".equals(lastToast()));
+        type(login, R.id.et_text2, code);
+        click(login, R.id.tv_okBtn);
+        TestBackend.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+
+        screens.next(login, YAMainActivity.class);
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     /** L12: a new phone registers: code, sex, nickname and an uploaded avatar, then home. */
