@@ -53,6 +53,7 @@ public class YA_RegisterCode extends YABaseActivity{
      */
     private Bundle bundle;
     private String phoneTxt;
+    private Observer<Object> loginObserver;
     @Override
     protected int initRootView() {
         return R.layout.activity_ya_register_code;
@@ -189,7 +190,10 @@ public class YA_RegisterCode extends YABaseActivity{
         // Registration reuses the login call. The server's is_register flag decides whether the
         // number is new.
         skill.Login(et_text1.getText().toString(),et_text2.getText().toString());
-        LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
+        if (loginObserver == null) {
+            LiveEventBus.get("login_success").observe(this, o -> loginObserver.onChanged(o));
+        }
+        loginObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 // The dialog is closed as soon as any event arrives, including one with an empty
@@ -238,7 +242,7 @@ public class YA_RegisterCode extends YABaseActivity{
                     }
                 }
             }
-        });
+        };
     }
 
 }
