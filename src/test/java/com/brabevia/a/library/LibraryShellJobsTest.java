@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +44,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -88,6 +91,30 @@ public class LibraryShellJobsTest {
         click(home, R.id.ya_main_tab_mine);
         dialogView(R.id.tv_btn).performClick();
         screens.next(home, YA_LogInCode.class);
+    }
+
+    /** L1: after a rotation the host shows one tab (not the restored home under a new one), and a tap still switches. */
+    @Test
+    public void tabHostShowsOneTabAfterRotation() {
+        ActivityController<YAMainActivity> host = Robolectric.buildActivity(YAMainActivity.class).setup();
+        host.recreate();
+        idle();
+        YAMainActivity home = host.get();
+        assertEquals(1, visibleTabs(home));
+
+        click(home, R.id.ya_main_tab_pk);
+        assertEquals(1, visibleTabs(home));
+        assertTrue(home.findViewById(R.id.y_frag2_rv).isShown());
+        host.pause().stop().destroy();
+    }
+
+    private static int visibleTabs(YAMainActivity home) {
+        ViewGroup container = home.findViewById(R.id.ya_main_container);
+        int shown = 0;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
+        }
+        return shown;
     }
 
     /** L2: the home feed lists the five films; a film opens its detail. */
