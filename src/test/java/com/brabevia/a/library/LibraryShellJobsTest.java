@@ -11,10 +11,13 @@ import static com.brabevia.a.library.LibraryScreens.text;
 import static com.brabevia.a.library.LibraryScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -302,6 +306,31 @@ public class LibraryShellJobsTest {
         LibraryScreens.wait(3100);
         popupView(R.id.y_know_tv).performClick();
         assertTrue(feedback.isFinishing());
+    }
+
+    /** L14: the loader closed with Back on one feedback screen shows on the next feedback screen. */
+    @Test
+    public void loaderShowsOnTheNextScreenAfterBack() {
+        YAMainActivity home = screens.signUp("13800000114", "反馈人");
+        click(home, R.id.ya_main_tab_mine);
+        YAFeedback first = sendFeedback(home);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        LibraryScreens.wait(3100);
+        popupView(R.id.y_know_tv).performClick();
+        assertTrue(first.isFinishing());
+
+        YAFeedback second = sendFeedback(home);
+        Dialog loader = ShadowDialog.getLatestDialog();
+        assertTrue(loader.isShowing());
+        assertSame(second, ((ContextWrapper) loader.getContext()).getBaseContext());
+    }
+
+    private YAFeedback sendFeedback(YAMainActivity home) {
+        click(home, R.id.y_fankui_tv);
+        YAFeedback feedback = screens.next(home, YAFeedback.class);
+        type(feedback, R.id.et_txt, "希望增加更多电影");
+        click(feedback, R.id.title_more_tv);
+        return feedback;
     }
 
     /** L15: settings open the agreement page, and logging out lands on the login screen. */
