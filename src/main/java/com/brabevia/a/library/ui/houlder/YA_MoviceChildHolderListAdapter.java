@@ -27,8 +27,8 @@ public class YA_MoviceChildHolderListAdapter extends RecyclerView.ViewHolder {
     }
 
     public void showY_MoviceChildHolderListAdapter(YA_MoveListChildBean bean, int position) {
-        // The position is shown as is, so the first row reads 0, not 1.
-        y_num_tv.setText(String.valueOf(position));
+        // Shows the one-based rank, so the first row reads "1".
+        y_num_tv.setText(String.valueOf(position + 1));
         y_move_name_tv.setText(bean.getName());
         // The same number drives both the star bar and its text; the bar clamps values above its
         // own star count.
