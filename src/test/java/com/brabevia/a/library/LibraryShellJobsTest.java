@@ -160,10 +160,14 @@ public class LibraryShellJobsTest {
     }
 
     private MovieAnswerDetailActivity openQuiz() {
+        return openQuiz(0);
+    }
+
+    private MovieAnswerDetailActivity openQuiz(int film) {
         YAMainActivity home = screens.open(YAMainActivity.class);
         click(home, R.id.y_tab_tv_1);
         MovieAnswerActivity films = screens.next(home, MovieAnswerActivity.class);
-        row(list(films, R.id.y_answer_rv), 0).findViewById(R.id.challenge_tv).performClick();
+        row(list(films, R.id.y_answer_rv), film).findViewById(R.id.challenge_tv).performClick();
         return screens.next(films, MovieAnswerDetailActivity.class);
     }
 
@@ -178,6 +182,17 @@ public class LibraryShellJobsTest {
     public void quizScoresTheAnswers() {
         MovieAnswerDetailActivity quiz = openQuiz();
         for (int option : new int[]{2, 1, 3, 0}) {
+            answer(quiz, option);
+        }
+        assertEquals("本次问答准确率100.00%，再接再厉！", text(popupView(R.id.y_contnet_tv).getRootView(), R.id.y_contnet_tv));
+    }
+
+    /** L5: the eighth film's "which is false" question is answered by the false statement. */
+    @Test
+    public void quizTakesTheFalseStatement() {
+        MovieAnswerDetailActivity quiz = openQuiz(7);
+        assertEquals("雷佳音,张小斐主演", text(row(quiz.findViewById(R.id.y_question_rv), 3), R.id.y_class_tv));
+        for (int option : new int[]{3, 0, 0, 0}) {
             answer(quiz, option);
         }
         assertEquals("本次问答准确率100.00%，再接再厉！", text(popupView(R.id.y_contnet_tv).getRootView(), R.id.y_contnet_tv));
