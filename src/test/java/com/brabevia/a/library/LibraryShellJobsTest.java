@@ -198,6 +198,20 @@ public class LibraryShellJobsTest {
         assertEquals("本次问答准确率100.00%，再接再厉！", text(popupView(R.id.y_contnet_tv).getRootView(), R.id.y_contnet_tv));
     }
 
+    /** L5: skip on the last question stays there; confirming the chosen answer ends the quiz. */
+    @Test
+    public void skipOnTheLastQuestionKeepsTheQuizEnding() {
+        MovieAnswerDetailActivity quiz = openQuiz();
+        for (int option : new int[]{2, 1, 3}) {
+            answer(quiz, option);
+        }
+        row(quiz.findViewById(R.id.y_question_rv), 0).findViewById(R.id.y_class_tv).performClick();
+        click(quiz, R.id.y_re_tv);
+        click(quiz, R.id.y_qd_tv);
+        click(quiz, R.id.y_qd_tv);
+        assertEquals("本次问答准确率100.00%，再接再厉！", text(popupView(R.id.y_contnet_tv).getRootView(), R.id.y_contnet_tv));
+    }
+
     /** L6: the rankings list its boards; a board opens its five films. */
     @Test
     public void rankingBoardShowsItsFilms() {
