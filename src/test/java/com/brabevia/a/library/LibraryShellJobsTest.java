@@ -229,6 +229,24 @@ public class LibraryShellJobsTest {
         assertEquals("流浪地球2", text(row(films, 0), R.id.y_movie_name_tv));
     }
 
+    /** L6: each board ranks its top film 1; the cold board's top film shows its year. */
+    @Test
+    public void rankingBoardsRankFromOneAndShowYears() {
+        YAMainActivity home = screens.open(YAMainActivity.class);
+        click(home, R.id.y_tab_tv_3);
+        Y_MoviceListActivity boards = screens.next(home, Y_MoviceListActivity.class);
+        RecyclerView rows = list(boards, R.id.y_list_rv);
+        for (int i = 0; i < 4; i++) {
+            assertEquals("1", text(row(row(rows, i).findViewById(R.id.y_child_rv), 0), R.id.y_num_tv));
+        }
+
+        row(rows, 2).performClick();
+        Y_MovieListDetailActivity board = screens.next(boards, Y_MovieListDetailActivity.class);
+        View top = row(list(board, R.id.y_list_detail_rv), 0);
+        assertEquals("宇宙探索编辑部", text(top, R.id.y_movie_name_tv));
+        assertEquals("2021", text(top, R.id.y_time_tv));
+    }
+
     private CommunityActivity openCommunity() {
         YAMainActivity home = screens.open(YAMainActivity.class);
         click(home, R.id.y_tab_tv_2);
