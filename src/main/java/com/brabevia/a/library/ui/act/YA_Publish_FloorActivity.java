@@ -94,12 +94,11 @@ public class YA_Publish_FloorActivity extends YA_BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Over 50 the counter view is given the first 49 characters of the text instead of
-                // a count; the field itself is not shortened.
+                // Over 50 the text is cut back to 50 characters.
                 if (editable.length() <= 50) {
                     edt_num_tv.setText(editable.length() + "/" + 50);
                 } else {
-                    edt_num_tv.setText(editable.toString().substring(0, 49));
+                    editable.delete(50, editable.length());
                     Toast.makeText(YA_Publish_FloorActivity.this, "输入内容最多50", Toast.LENGTH_SHORT).show();
                 }
             }
