@@ -226,6 +226,15 @@ public class LibraryRulesTest {
         assertFalse(feedback.isFinishing());
     }
 
+    @Test
+    public void postTextStopsAtFifty() {
+        Y_Publish_FloorActivity post = screens.open(Y_Publish_FloorActivity.class);
+        String sixty = "123456789012345678901234567890123456789012345678901234567890";
+        type(post, R.id.y_chang_edt, sixty);
+        assertEquals(sixty.substring(0, 50), text(post.getWindow().getDecorView(), R.id.y_chang_edt));
+        assertEquals("50/50", text(post.getWindow().getDecorView(), R.id.edt_num_tv));
+    }
+
     // ---------------- account, people ----------------
 
     @Test
