@@ -101,12 +101,8 @@ public class SendMsgDbController {
     public void update(SendMessageInfo entity) {
         Log.e("TAG", "--------------START------------------");
         try {
-            SendMessageInfo model = mDao.queryBuilder()
-                    .where(SendMessageInfoDao.Properties.AutoincrementID.eq(entity.getAutoincrementID()))
-                    .build()
-                    .unique();
-            // Looks up the stored row by its AutoincrementID, then writes the passed entity's
-            // field values to the database. Any failure is only logged.
+            // Writes the passed entity's field values to the stored row with its AutoincrementID.
+            // Any failure is only logged.
             mDao.update(entity);
         } catch (Exception e) {
             Log.e("TAG", "查询数据-失败" + e.getMessage());
