@@ -116,13 +116,8 @@ public class LibraryAccountJobsTest {
     @Test
     public void loginRetriedAfterAWrongCodeOpensHomeOnce() {
         String phone = "13900000013";
-        LibraryScreens.registeredEarlier(phone, "重试者");
-        YA_LogInCode login = screens.open(YA_LogInCode.class);
-        type(login, R.id.et_text1, phone);
-        click(login, R.id.tv_getCodeBtn);
-        awaitNewCode(phone, null);
+        YA_LogInCode login = screens.loginWithCodeSent(phone, "重试者");
         String code = server.lastCode(phone);
-        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
         type(login, R.id.et_text2, code.equals("000000") ? "111111" : "000000");
         click(login, R.id.tv_okBtn);
         TestBackend.idleUntil(() -> "验证码错误".equals(lastToast()));

@@ -197,6 +197,18 @@ final class LibraryScreens {
 
     /** Logs in on the library's login screen with the SMS code the backend sent; returns the home screen. */
     YAMainActivity signIn(String phone, String nickName) {
+        YA_LogInCode login = loginWithCodeSent(phone, nickName);
+        type(login, R.id.et_text2, TestBackend.start().lastCode(phone));
+        click(login, R.id.tv_okBtn);
+        TestBackend.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return next(login, YAMainActivity.class);
+    }
+
+    /**
+     * The login screen of a registered phone after 获取验证码: the backend has sent a new code, and
+     * the consent box is ticked. The code is still to be typed.
+     */
+    YA_LogInCode loginWithCodeSent(String phone, String nickName) {
         registeredEarlier(phone, nickName);
         BackendServer server = TestBackend.start();
         YA_LogInCode login = open(YA_LogInCode.class);
@@ -204,11 +216,8 @@ final class LibraryScreens {
         String before = server.lastCode(phone);
         click(login, R.id.tv_getCodeBtn);
         TestBackend.idleUntil(() -> server.lastCode(phone) != null && !server.lastCode(phone).equals(before));
-        type(login, R.id.et_text2, server.lastCode(phone));
         ((android.widget.CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
-        click(login, R.id.tv_okBtn);
-        TestBackend.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return next(login, YAMainActivity.class);
+        return login;
     }
 
     /**

@@ -212,12 +212,16 @@ public class LibraryShellJobsTest {
         assertEquals("本次问答准确率100.00%，再接再厉！", text(popupView(R.id.y_contnet_tv).getRootView(), R.id.y_contnet_tv));
     }
 
+    private Y_MoviceListActivity openBoards() {
+        YAMainActivity home = screens.open(YAMainActivity.class);
+        click(home, R.id.y_tab_tv_3);
+        return screens.next(home, Y_MoviceListActivity.class);
+    }
+
     /** L6: the rankings list its boards; a board opens its five films. */
     @Test
     public void rankingBoardShowsItsFilms() {
-        YAMainActivity home = screens.open(YAMainActivity.class);
-        click(home, R.id.y_tab_tv_3);
-        Y_MoviceListActivity boards = screens.next(home, Y_MoviceListActivity.class);
+        Y_MoviceListActivity boards = openBoards();
         RecyclerView rows = list(boards, R.id.y_list_rv);
         assertEquals(4, rows.getAdapter().getItemCount());
         assertEquals("热门电影TOP5", text(row(rows, 0), R.id.y_top_tv));
@@ -232,9 +236,7 @@ public class LibraryShellJobsTest {
     /** L6: each board ranks its top film 1; the cold board's top film shows its year. */
     @Test
     public void rankingBoardsRankFromOneAndShowYears() {
-        YAMainActivity home = screens.open(YAMainActivity.class);
-        click(home, R.id.y_tab_tv_3);
-        Y_MoviceListActivity boards = screens.next(home, Y_MoviceListActivity.class);
+        Y_MoviceListActivity boards = openBoards();
         RecyclerView rows = list(boards, R.id.y_list_rv);
         for (int i = 0; i < 4; i++) {
             assertEquals("1", text(row(row(rows, i).findViewById(R.id.y_child_rv), 0), R.id.y_num_tv));
