@@ -25,12 +25,12 @@ import com.brabevia.a.library.bean.YA_LoginBean;
 import com.brabevia.a.library.dialog.LoadingDialog;
 import com.brabevia.a.library.ui.face.ISkill;
 
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.qingdan.BB_BeiAnActivity;
 import calvora.leyue.mishi.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 import calvora.leyue.mishi.view.activity.user.qingshaonian.QingShaoNianActivity;
@@ -100,9 +100,9 @@ public class SkillImpl implements ISkill {
         params.put("key","smsid5");
         // getSign must run after every param is put, as the sign is presumably computed from what
         // is already in params.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETCODE)
+        OkGo.<String>post(ApiUrls.GETCODE)
                 .params(params)
           .execute(new StringCallback() {
 
@@ -127,19 +127,19 @@ public class SkillImpl implements ISkill {
     public void getFileQNTk(String firstFileName, String ext, File file) {
 
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
 
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> fpBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<QiniuTokenBean> fpBean = GsonUtils.gson.fromJson(response.body(), type);
 
                         // fromJson returns null for an empty body, which would throw here; only a
                         // successful result stores the domain and starts the upload, and a failed
@@ -226,25 +226,25 @@ public class SkillImpl implements ISkill {
     @Override
     public int getSharedPreferencesValues(String key) {
 
-        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, key, MODE_PRIVATE);
+        return AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, key, MODE_PRIVATE);
     }
 
     @Override
     public void getQNTk(String firstFileName, boolean uploadHead) {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
         // As in getFileQNTk, the signed params are attached to this request.
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> fpBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<QiniuTokenBean> fpBean = GsonUtils.gson.fromJson(response.body(), type);
 
                         if (fpBean.isSuccess()){
 
@@ -279,13 +279,13 @@ public class SkillImpl implements ISkill {
 
 
             HttpParams params = new HttpParams();
-            params.put("version", SKPRaseUrediumSomatotopicalTools.getChannelName(SKPSwervelessPreservativeMythologize.applicationContext) + SKPRaseUrediumSomatotopicalTools.getAppName(SKPSwervelessPreservativeMythologize.applicationContext) + "V" + SKPRaseUrediumSomatotopicalTools.getAppVersionName(SKPSwervelessPreservativeMythologize.applicationContext));
+            params.put("version", AppTools.getChannelName(SKPSwervelessPreservativeMythologize.applicationContext) + AppTools.getAppName(SKPSwervelessPreservativeMythologize.applicationContext) + "V" + AppTools.getAppVersionName(SKPSwervelessPreservativeMythologize.applicationContext));
             params.put("phone", userphone);
             params.put("code", codeE);
 
-            SKPRaseUrediumSomatotopicalTools.getSign(params);
+            AppTools.getSign(params);
 
-            OkGo.<String>post(SKPImmeasurablePrehniteLs.LOGIN)
+            OkGo.<String>post(ApiUrls.LOGIN)
                     .params(params)
                     .execute(new StringCallback() {
 
@@ -294,7 +294,7 @@ public class SkillImpl implements ISkill {
 
                             Type type = new TypeToken<BB_BaseBean<YA_LoginBean>>() {
                             }.getType();
-                            BB_BaseBean<YA_LoginBean> fpBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                            BB_BaseBean<YA_LoginBean> fpBean = GsonUtils.gson.fromJson(response.body(), type);
 
                             // On success the token is stored in SharedPreferences and MMKV and set
                             // as a global OkGo header, so every later request carries it;
@@ -302,14 +302,14 @@ public class SkillImpl implements ISkill {
                             if (fpBean.isSuccess()){
 //                                启用全局
                                 HttpHeaders headers =new HttpHeaders();
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", fpBean.getData().getToken());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", fpBean.getData().getToken());
                                 headers.put("token", fpBean.getData().getToken());
 
                                 MMKV.defaultMMKV().encode("token",fpBean.getData().getToken());
                                 MMKV.defaultMMKV().encode("r_token",fpBean.getData().getR_token());
 
-                                headers.put("register_name", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getAppName(SKPSwervelessPreservativeMythologize.applicationContext)));
-                                headers.put("version", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getChannelName(SKPSwervelessPreservativeMythologize.applicationContext) + SKPRaseUrediumSomatotopicalTools.getAppName(SKPSwervelessPreservativeMythologize.applicationContext) + "V" + SKPRaseUrediumSomatotopicalTools.getAppVersionName(SKPSwervelessPreservativeMythologize.applicationContext)));
+                                headers.put("register_name", AppTools.getValidUA(AppTools.getAppName(SKPSwervelessPreservativeMythologize.applicationContext)));
+                                headers.put("version", AppTools.getValidUA(AppTools.getChannelName(SKPSwervelessPreservativeMythologize.applicationContext) + AppTools.getAppName(SKPSwervelessPreservativeMythologize.applicationContext) + "V" + AppTools.getAppVersionName(SKPSwervelessPreservativeMythologize.applicationContext)));
                                 OkGo.getInstance().addCommonHeaders(headers);
 
                                 // The login result goes out as JSON on the "login_success" bus
@@ -436,10 +436,10 @@ public class SkillImpl implements ISkill {
         params.put("nick_name", user_naname);
         params.put("header_img", userimage);
 
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
 
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHANGE_USER)
+        OkGo.<String>post(ApiUrls.CHANGE_USER)
                 .params(params)
                 .execute(new StringCallback() {
 
@@ -448,7 +448,7 @@ public class SkillImpl implements ISkill {
 
                         Type type = new TypeToken<BB_BaseBean<Object>>() {
                         }.getType();
-                        BB_BaseBean<Object> t = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        BB_BaseBean<Object> t = GsonUtils.gson.fromJson(response.body(), type);
                         if (t.isSuccess()){
                             // The flag 1 under "CHANGE_USER" is the only signal of success; it is
                             // never cleared here.

@@ -21,8 +21,8 @@ import java.util.Collections;
 import java.util.Date;
 
 import calvora.leyue.mishi.bean.message.SKPHeptachordRendBean;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.base.ResultBean;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.utils.SKPReassignSchemaHomorganicUtils;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDuoplasmatronPejorateHolder;
@@ -36,14 +36,14 @@ public class AppRulesTest {
     /** Every reply is read with the shared Gson: code 1 is success, a null text reads as "". */
     @Test
     public void repliesAreReadWithSuccessCodeAndNullTextsAsEmpty() {
-        SKPMicroinjectCyclothymicGainableBean<String> ok = SKPClaimableRosella.gson.fromJson(
+        ResultBean<String> ok = GsonUtils.gson.fromJson(
                 "{\"code\":1,\"msg\":null,\"data\":\"x\"}",
-                new TypeToken<SKPMicroinjectCyclothymicGainableBean<String>>() { }.getType());
+                new TypeToken<ResultBean<String>>() { }.getType());
         assertTrue(ok.isSuccess());
         assertEquals("", ok.getMsg());
         assertEquals("x", ok.getData());
-        SKPMicroinjectCyclothymicGainableBean<String> refused = SKPClaimableRosella.gson.fromJson(
-                "{\"code\":0,\"msg\":\"验证码错误\"}", SKPMicroinjectCyclothymicGainableBean.class);
+        ResultBean<String> refused = GsonUtils.gson.fromJson(
+                "{\"code\":0,\"msg\":\"验证码错误\"}", ResultBean.class);
         assertFalse(refused.isSuccess());
         assertEquals("验证码错误", refused.getMsg());
     }

@@ -30,7 +30,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
 
 /**
@@ -71,9 +71,9 @@ public class AppStartTest {
             if (current instanceof SKPOutsitExothermicMetaphrastActivity) break;
         }
         assertEquals(SKPOutsitExothermicMetaphrastActivity.class, current.getClass());
-        assertEquals("1", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+        assertEquals("1", AppTools.getSharedPreferencesValues(
                 SKPSwervelessPreservativeMythologize.applicationContext, "isChecked"));
-        assertEquals(1, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+        assertEquals(1, AppTools.getSharedPreferencesValues(
                 SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0));
     }
 
@@ -90,7 +90,7 @@ public class AppStartTest {
                 .findViewById(R.id.close_tv).performClick();
         TestBackend.idleUntil(screen::isFinishing);
         assertNull(shadowOf(screen).getNextStartedActivity());
-        assertEquals("", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+        assertEquals("", AppTools.getSharedPreferencesValues(
                 SKPSwervelessPreservativeMythologize.applicationContext, "isChecked"));
     }
 
@@ -98,7 +98,7 @@ public class AppStartTest {
     public void updateOfferDownloadsTheApkAndAsksToInstallIt() throws Exception {
         BackendServer server = TestBackend.start();
         Context context = RuntimeEnvironment.getApplication();
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "isChecked", "1");
+        AppTools.setSharedPreferencesValues(context, "isChecked", "1");
         PackageInfo installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         byte[] apk = "new version".getBytes(StandardCharsets.UTF_8);
         server.offerUpdate(installed.versionCode + 1, apk);

@@ -31,7 +31,7 @@ import calvora.leyue.mishi.backend.BackendServer;
 
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.msg.SKPOrphicSailboatEndowActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.popwindows.SKPBedgownBloatSaccharolyticPopwindows;
@@ -217,7 +217,7 @@ public class ChatTest {
     }
 
     static String uuid() {
-        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid");
+        return AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid");
     }
 
     static ListView findList(View v) {

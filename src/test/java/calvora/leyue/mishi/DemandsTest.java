@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPHomologousOutweighDoblaActivity;
 import calvora.leyue.mishi.view.activity.home.SKPLabializeJusticiableOliguresisActivity;
 
@@ -33,7 +33,7 @@ public class DemandsTest {
     @Before
     public void fullMode() {
         TestBackend.start();
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
     }
 
     /**
@@ -44,7 +44,7 @@ public class DemandsTest {
     public void publishTopAndDeleteMyDemand() throws Exception {
         TestBackend.login("13800012001");
         // what the splash caches: the sensitive-word list
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive",
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive",
                 HomeFeedTest.api("index/getSensitive", TestBackend.token()));
         Intent picked = new Intent(RuntimeEnvironment.getApplication(), SKPHomologousOutweighDoblaActivity.class).putExtra("id", "5").putExtra("type", 0);
         SKPHomologousOutweighDoblaActivity add = Robolectric.buildActivity(SKPHomologousOutweighDoblaActivity.class, picked).setup().get();

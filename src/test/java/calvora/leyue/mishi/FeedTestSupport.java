@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiConfig;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /** Steps the feed/wallet tests share: the main screen, its tabs, and reading what the backend holds. */
 final class FeedTestSupport {
@@ -34,7 +34,7 @@ final class FeedTestSupport {
 
     /** The full-mode main screen as the login reaches it (the splash stored is_mkf=1). */
     static SKPBoweryDeclareActivity openMain(int tab) {
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens the login already started
         }
@@ -92,7 +92,7 @@ final class FeedTestSupport {
 
     /** Calls the backend with the logged-in user's token, as the app's screens do. */
     static JSONObject post(String url, String... kv) throws Exception {
-        StringBuilder body = new StringBuilder("token=").append(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+        StringBuilder body = new StringBuilder("token=").append(AppTools.getSharedPreferencesValues(
                 SKPSwervelessPreservativeMythologize.applicationContext, "token"));
         for (int i = 0; i + 1 < kv.length; i += 2) {
             body.append('&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));

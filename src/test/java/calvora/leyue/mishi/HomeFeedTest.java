@@ -31,7 +31,7 @@ import java.time.Duration;
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPAnaerophytePerpendNephritogenicActivity;
 import calvora.leyue.mishi.view.activity.home.SKPChurrigueresqueSuperannuateAnticholinesteraseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
@@ -49,7 +49,7 @@ public class HomeFeedTest {
     public void fullMode() {
         server = TestBackend.start();
         // what the splash stores from the app config (backend is_mkf = 1)
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
     }
 
     /**
@@ -282,8 +282,8 @@ public class HomeFeedTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SKPBoweryDeclareActivity.class);
         SKPBoweryDeclareActivity.changNum = 0;
         SKPBoweryDeclareActivity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class, intent).setup().get();
-        TestBackend.idleUntil(() -> !SKPRaseUrediumSomatotopicalTools.isEmpty(
-                SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "unlock_money_line")));
+        TestBackend.idleUntil(() -> !AppTools.isEmpty(
+                AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "unlock_money_line")));
         return main;
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /** Issue 7: J14 my invitations on the orders tab, with both sides of an invitation. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class InvitationsTest {
     @Before
     public void fullMode() {
         server = TestBackend.start();
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
     }
 
     /**

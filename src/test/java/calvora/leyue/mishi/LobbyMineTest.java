@@ -36,7 +36,7 @@ import java.time.Duration;
 
 import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPEntoblastCliffhangActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
@@ -92,7 +92,7 @@ public class LobbyMineTest {
         int her = HomeFeedTest.provider("13800037032", nick, "wx37032");
         TestBackend.login("13800037031");
         String other = "1" + her;   // an earlier follow whose id contains hers
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", other);
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", other);
         Activity lobby = Robolectric.buildActivity(SKPExorcismSimiousActivity.class).setup().get();
         View card = hallCard(lobby, nick);
         assertEquals("关注", ((TextView) card.findViewById(R.id.dian_tv)).getText().toString());

@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 
 import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
 import calvora.leyue.mishi.view.activity.newActivity.SKPDevelopmentOvercomeActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
@@ -153,7 +153,7 @@ public class LobbyTopicsTest {
         String uid = ((SKPAzoAntiestrogenSubmerseBean) detailIntent.getSerializableExtra("id")).getUser_id();
 
         // liked before: someone else whose id holds this one (e.g. 121 beside 12)
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", uid + "1");
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", uid + "1");
         Activity detail = Robolectric.buildActivity(SKPDevelopmentOvercomeActivity.class, detailIntent).setup().get();
         detail.findViewById(R.id.topicxih_tv).performClick();
         assertEquals(uid + "1," + uid, sp("attention"));
@@ -185,6 +185,6 @@ public class LobbyTopicsTest {
     }
 
     static String sp(String key) {
-        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, key);
+        return AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, key);
     }
 }

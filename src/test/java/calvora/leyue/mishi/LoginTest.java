@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPEnumerableEmigrateSeedsmanActivity;
 import calvora.leyue.mishi.view.activity.login.SKPNominalistArbitrateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
@@ -59,16 +59,16 @@ public class LoginTest {
     }
 
     private String sp(String key) {
-        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, key);
+        return AppTools.getSharedPreferencesValues(app, key);
     }
 
     private int spInt(String key) {
-        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, key, -1);
+        return AppTools.getSharedPreferencesValues(app, key, -1);
     }
 
     @Test
     public void codeLoginStoresTheSessionConnectsImAndOpensTheFullMain() throws Exception {
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(app, "is_mkf", 1);
         Activity entry = Robolectric.buildActivity(SKPOutsitExothermicMetaphrastActivity.class).setup().get();
         click(entry.findViewById(R.id.code_login_tv));
         assertEquals(SKPEnumerableEmigrateSeedsmanActivity.class.getName(),
@@ -90,7 +90,7 @@ public class LoginTest {
 
     @Test
     public void reviewModeLoginOpensTheLobby() {
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "is_mkf", 0);
+        AppTools.setSharedPreferencesValues(app, "is_mkf", 0);
         Intent next = TestBackend.login(newPhone());
         assertEquals(SKPExorcismSimiousActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -112,7 +112,7 @@ public class LoginTest {
     public void wrongReplacedOrMissingCodeAndEmptyPhoneAreRefused() {
         String phone = newPhone();
         TestBackend.login(phone);   // the account exists
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "token", "");
+        AppTools.setSharedPreferencesValues(app, "token", "");
 
         Activity screen = Robolectric.buildActivity(SKPEnumerableEmigrateSeedsmanActivity.class).setup().get();
         EditText phoneEdt = screen.findViewById(R.id.login_phone_edt);
@@ -156,7 +156,7 @@ public class LoginTest {
 
     @Test
     public void passwordLoginTakesTheRightPasswordOnly() throws Exception {
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(app, "is_mkf", 1);
         String phone = newPhone();
         register(phone, "secret12");
 
@@ -187,10 +187,10 @@ public class LoginTest {
 
     @Test
     public void theCodeSentOnThePasswordScreenLogsIn() {
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(app, "is_mkf", 1);
         String phone = newPhone();
         TestBackend.login(phone);   // the account exists
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "token", "");
+        AppTools.setSharedPreferencesValues(app, "token", "");
 
         Activity screen = Robolectric.buildActivity(SKPProofreadSubmucousActivity.class).setup().get();
         logInWithCode(screen, phone);
@@ -202,14 +202,14 @@ public class LoginTest {
 
     @Test
     public void aCancelledAccountIsActivatedFromTheLoginAndThenLogsIn() throws Exception {
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(app, "is_mkf", 1);
         String phone = newPhone();
         TestBackend.login(phone);
         // the account is deleted in the settings (user/cancellation with its token)
         okhttp3.Request cancel = new okhttp3.Request.Builder().url(server.baseUrl() + "user/cancellation")
                 .header("token", sp("token")).post(okhttp3.RequestBody.create(null, new byte[0])).build();
         new okhttp3.OkHttpClient().newCall(cancel).execute().close();
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "token", "");
+        AppTools.setSharedPreferencesValues(app, "token", "");
 
         Activity screen = Robolectric.buildActivity(SKPEnumerableEmigrateSeedsmanActivity.class).setup().get();
         logInWithCode(screen, phone);
@@ -248,6 +248,6 @@ public class LoginTest {
         click(screen.findViewById(R.id.login_tv));
         TestBackend.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         shadowOf(screen).getNextStartedActivity();
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "token", "");
+        AppTools.setSharedPreferencesValues(app, "token", "");
     }
 }

@@ -19,7 +19,7 @@ import java.util.Date;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.msg.SKPIndemnifyFascinatorActivity;
 import io.rong.imkit.RongIM;
 import io.rong.message.TextMessage;
@@ -33,7 +33,7 @@ public class OrderGrabTest {
     @Before
     public void fullMode() {
         server = TestBackend.start();
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
     }
 
     /**

@@ -34,7 +34,7 @@ import java.io.FileOutputStream;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLawcourtBegActivity;
 import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
 
@@ -54,7 +54,7 @@ public class OrderRatingTest {
     @Before
     public void fullMode() {
         server = TestBackend.start();
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
     }
 
     /** J15 rate: 评价 → pick a tag → submit; the order then shows its tags and no more buttons. */

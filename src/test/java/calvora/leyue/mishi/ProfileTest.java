@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPHironDialyseImpartialActivity;
 import calvora.leyue.mishi.view.activity.user.SKPNpvSystematicalSubminiaturizeSetting_activity;
 
@@ -124,7 +124,7 @@ public class ProfileTest {
         assertArrayEquals(avatar, download(url));
         // the Mine tab shows it again (and keeps it for the chat screens)
         HelpAndWebTest.openMine("13800035002");
-        TestBackend.idleUntil(() -> url.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+        TestBackend.idleUntil(() -> url.equals(AppTools.getSharedPreferencesValues(
                 SKPSwervelessPreservativeMythologize.applicationContext, "header_img")));
     }
 

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPGallicizeEurobondActivity;
 import calvora.leyue.mishi.view.activity.login.SKPHoldfastDestituteActivity;
 import calvora.leyue.mishi.view.activity.login.SKPNominalistArbitrateActivity;
@@ -73,7 +73,7 @@ public class RegisterProfileTest {
     public void setUp() {
         server = TestBackend.start();
         app = SKPSwervelessPreservativeMythologize.applicationContext;
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(app, "is_mkf", 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
@@ -181,16 +181,16 @@ public class RegisterProfileTest {
         String phone = newPhone();
         Activity profile = profileAfter(register(phone, "secret12"));
         assertTrue("nothing is stored before the profile is saved",
-                SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "token").isEmpty());
+                AppTools.getSharedPreferencesValues(app, "token").isEmpty());
 
         // 男生注册 opens the form on 男: he saves it without touching the sex
         assertTrue(((CompoundButton) profile.findViewById(R.id.man_radiobtn)).isChecked());
         byte[] avatar = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 4, 5};
         save(profile, "小林", avatar);
 
-        String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "token");
+        String token = AppTools.getSharedPreferencesValues(app, "token");
         assertEquals(server.userId(phone), server.userIdByToken(token));
-        assertEquals("小林", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "Nick_name"));
+        assertEquals("小林", AppTools.getSharedPreferencesValues(app, "Nick_name"));
         JsonObject me = info(token);
         assertEquals("小林", me.get("nick_name").getAsString());
         assertEquals(1, me.get("sex").getAsInt());
@@ -287,15 +287,15 @@ public class RegisterProfileTest {
         TestBackend.idleUntil(() -> started(selfie) != null);
 
         assertEquals(SKPTolerantPalpateAdnexActivity.class.getName(), started(selfie));
-        String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "token");
+        String token = AppTools.getSharedPreferencesValues(app, "token");
         JsonObject me = info(token);
         assertEquals(0, me.get("is_pay").getAsInt());
         assertEquals(1, me.get("is_real").getAsInt());
-        assertEquals(0, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "is_pay", -1));
+        assertEquals(0, AppTools.getSharedPreferencesValues(app, "is_pay", -1));
 
         // paid on the server: the next login opens the gate
         server.markPaid(server.userId(phone));
         TestBackend.login(phone);
-        assertEquals(1, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "is_pay", -1));
+        assertEquals(1, AppTools.getSharedPreferencesValues(app, "is_pay", -1));
     }
 }

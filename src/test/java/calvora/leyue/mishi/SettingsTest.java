@@ -23,7 +23,7 @@ import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.view.activity.login.SKPEnumerableEmigrateSeedsmanActivity;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
 import calvora.leyue.mishi.view.activity.user.SKPOculomotorNosepipeActivity;
 import calvora.leyue.mishi.view.activity.user.qingdan.BB_MsgDetailActivity;
@@ -112,7 +112,7 @@ public class SettingsTest {
         QingShaoNianPsdActivity on = Robolectric.buildActivity(QingShaoNianPsdActivity.class, psdIntent).setup().get();
         ((PasswordView) on.findViewById(R.id.passwordView)).setText("1234");
         on.findViewById(R.id.tv_kefu).performClick();
-        assertEquals(1, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isOpenQingShaoNian", 0));
+        assertEquals(1, AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isOpenQingShaoNian", 0));
 
         // while it is on, the back arrow does not leave
         youth.findViewById(R.id.iv_back).performClick();
@@ -122,21 +122,21 @@ public class SettingsTest {
         ((PasswordView) wrong.findViewById(R.id.passwordView)).setText("9999");
         wrong.findViewById(R.id.tv_kefu).performClick();
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isOpenQingShaoNian", 0));
+        assertEquals(1, AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isOpenQingShaoNian", 0));
 
         // the right password turns it off; in review mode the exit opens the library's main screen
         sp("is_mkf", 0);
         QingShaoNianPsdActivity off = Robolectric.buildActivity(QingShaoNianPsdActivity.class, psdIntent).setup().get();
         ((PasswordView) off.findViewById(R.id.passwordView)).setText("1234");
         off.findViewById(R.id.tv_kefu).performClick();
-        assertEquals(0, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isOpenQingShaoNian", 0));
+        assertEquals(0, AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isOpenQingShaoNian", 0));
         assertEquals(YAMainActivity.class.getName(), shadowOf(off).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void personalInformationListShowsHowOftenThePhoneWasCollected() {
         SKPOculomotorNosepipeActivity settings = openSettings("13800030004");
-        int sent = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "phone_int", 0);
+        int sent = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "phone_int", 0);
         settings.findViewById(R.id.about_layout4).performClick();
         BB_UserGetMsgListActivity list = Robolectric.buildActivity(BB_UserGetMsgListActivity.class,
                 shadowOf(settings).getNextStartedActivity()).setup().get();
@@ -148,6 +148,6 @@ public class SettingsTest {
     }
 
     static void sp(String key, int value) {
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, key, value);
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, key, value);
     }
 }

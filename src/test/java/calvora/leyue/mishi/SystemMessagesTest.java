@@ -20,7 +20,7 @@ import io.rong.message.TextMessage;
 
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.msg.SKPDepersonalizeNotochordEvasiveActivity;
 import calvora.leyue.mishi.view.activity.user.SKPTrypsinogenCompendiaryAddActivity;
 
@@ -31,7 +31,7 @@ public class SystemMessagesTest {
     @Before
     public void fullMode() {
         TestBackend.start();
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
     }
 
     /**

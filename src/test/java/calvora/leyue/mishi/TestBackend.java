@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPEnumerableEmigrateSeedsmanActivity;
 
 /** Shared test setup: one backend stand-in per test run, and waiting for its replies. */
@@ -141,7 +141,7 @@ public final class TestBackend {
 
     /** The token the app stored at login. */
     public static String token() {
-        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+        return AppTools.getSharedPreferencesValues(
                 SKPSwervelessPreservativeMythologize.applicationContext, "token");
     }
 }

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.user.SKPIncaseUndermannedActivity;
@@ -61,7 +61,7 @@ public class VerificationTest {
     public void setUp() {
         server = TestBackend.start();
         app = SKPSwervelessPreservativeMythologize.applicationContext;
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        AppTools.setSharedPreferencesValues(app, "is_mkf", 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
@@ -69,7 +69,7 @@ public class VerificationTest {
     private String loggedIn() {
         String phone = "1390203" + (next++);
         TestBackend.login(phone);
-        return SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(app, "token");
+        return AppTools.getSharedPreferencesValues(app, "token");
     }
 
     private JsonObject info(String token) throws IOException {

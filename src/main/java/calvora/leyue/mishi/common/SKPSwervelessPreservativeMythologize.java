@@ -34,7 +34,7 @@ import calvora.leyue.mishi.chatroom.message.SKPRepousseDisorientedExterioriseQui
 import calvora.leyue.mishi.chatroom.message.SKPSatinbirdDistinguishUnaneledBan;
 import calvora.leyue.mishi.chatroom.model.SKPEblanBootlastMessage;
 import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import io.rong.imkit.RongIM;
 
 /**
@@ -57,12 +57,12 @@ public class SKPSwervelessPreservativeMythologize extends Application {
         applicationContext = getApplicationContext();
 
         OkGo.getInstance().init(this);
-        String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "token");
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(token)) {
+        String token = AppTools.getSharedPreferencesValues(this, "token");
+        if (!AppTools.isEmpty(token)) {
             HttpHeaders headers = new HttpHeaders();
             headers.put("token", token);
-            headers.put("register_name", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getAppName(this)));
-            headers.put("version", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getChannelName(this) + SKPRaseUrediumSomatotopicalTools.getAppName(this) + "V" + SKPRaseUrediumSomatotopicalTools.getAppVersionName(this)));
+            headers.put("register_name", AppTools.getValidUA(AppTools.getAppName(this)));
+            headers.put("version", AppTools.getValidUA(AppTools.getChannelName(this) + AppTools.getAppName(this) + "V" + AppTools.getAppVersionName(this)));
             OkGo.getInstance().addCommonHeaders(headers);
         }
 
@@ -133,8 +133,8 @@ public class SKPSwervelessPreservativeMythologize extends Application {
         if (location == null) {
             return;
         }
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(applicationContext, "Longitude", String.valueOf(location.getLongitude()));
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(applicationContext, "Latitude", String.valueOf(location.getLatitude()));
+        AppTools.setSharedPreferencesValues(applicationContext, "Longitude", String.valueOf(location.getLongitude()));
+        AppTools.setSharedPreferencesValues(applicationContext, "Latitude", String.valueOf(location.getLatitude()));
         if (!Geocoder.isPresent()) {
             return;
         }
@@ -144,10 +144,10 @@ public class SKPSwervelessPreservativeMythologize extends Application {
             if (addresses != null && !addresses.isEmpty()) {
                 Address address = addresses.get(0);
                 if (address.getLocality() != null) {
-                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(applicationContext, "City", address.getLocality());
+                    AppTools.setSharedPreferencesValues(applicationContext, "City", address.getLocality());
                 }
                 if (address.getSubLocality() != null) {
-                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(applicationContext, "District", address.getSubLocality());
+                    AppTools.setSharedPreferencesValues(applicationContext, "District", address.getSubLocality());
                 }
             }
         } catch (Exception e) {

@@ -20,7 +20,7 @@ import calvora.leyue.mishi.bean.SKPAcidulateThujaplicinGaseousO;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
 import calvora.leyue.mishi.listener.SKPHartshornRetextureDisdainfulListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.adapter.SKPHauntLincrustaAda;
 
@@ -68,20 +68,20 @@ public class SKPSailboardSwipeHummockyUtils {
         RadioButton rb4 = detailsView.findViewById(R.id.rb_btn4);
         // This hides rb2 unless "has_wechat" is "1", but the payTwo check right below always sets
         // rb2 again, so payTwo decides rb2's final visibility.
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"has_wechat"))||!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"has_wechat").equals("1")){
+        if (AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"has_wechat"))||!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"has_wechat").equals("1")){
             rb2.setVisibility(View.GONE);
         }
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payTwo").equals("1")){
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payTwo").equals("1")){
             rb2.setVisibility(View.VISIBLE);
         }else {
             rb2.setVisibility(View.GONE);
         }
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payOne").equals("1")){
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payOne").equals("1")){
             rb3.setVisibility(View.VISIBLE);
         }else {
             rb3.setVisibility(View.GONE);
         }
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payThree").equals("1")){
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payThree").equals("1")){
             rb1.setVisibility(View.VISIBLE);
         }else {
             rb1.setVisibility(View.GONE);
@@ -89,11 +89,11 @@ public class SKPSailboardSwipeHummockyUtils {
         // payFour wins over payThree for the first slot: when payFour is "1", rb1 is hidden and
         // rb4 shown, otherwise rb1 follows payThree and rb4 is hidden. This block must stay after
         // the payThree block, or rb1 could be left visible next to rb4.
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payFour").equals("1")){
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payFour").equals("1")){
             rb1.setVisibility(View.GONE);
             rb4.setVisibility(View.VISIBLE);
         }else {
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payThree").equals("1")){
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payThree").equals("1")){
                 rb1.setVisibility(View.VISIBLE);
             }else {
                 rb1.setVisibility(View.GONE);
@@ -176,16 +176,16 @@ public class SKPSailboardSwipeHummockyUtils {
         // Checks run in order and each one that is "1" overwrites the label, so the last enabled
         // option wins. For example, with payOne and payFour both "1" the label ends as "支付宝支付 ",
         // which is option 4. The label text is the only record of the chosen option.
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payTwo").equals("1")){
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payTwo").equals("1")){
             tv_Btn.setText("微信支付");
         }
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payOne").equals("1")){
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payOne").equals("1")){
             tv_Btn.setText("微信支付 ");
         }
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payThree").equals("1")){
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payThree").equals("1")){
             tv_Btn.setText("支付宝支付");
         }
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payFour").equals("1")){
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"payFour").equals("1")){
             tv_Btn.setText("支付宝支付 ");
         }
 

@@ -39,14 +39,14 @@ import calvora.leyue.mishi.chatroom.SKPNobilityForgetiveKit;
 import calvora.leyue.mishi.chatroom.message.SKPRecombineLibriformWelcome;
 import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.StickerUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.utils.SKPReassignSchemaHomorganicUtils;
 
 import java.lang.reflect.Type;
@@ -102,8 +102,8 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
             // The stored uuid must parse as an int. A non-numeric value throws, and the catch
             // turns that into a RuntimeException with the stack trace. An empty uuid leaves the
             // room instead.
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid")))
-                joinChannel(roomid, Integer.valueOf(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid")));
+            if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid")))
+                joinChannel(roomid, Integer.valueOf(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid")));
             else
                 outRoom(2);
         } catch (Exception e) {
@@ -238,7 +238,7 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
         floatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(password))
+                if (!AppTools.isEmpty(password))
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     } else {
                     }
@@ -280,17 +280,17 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
     private void outRoom(final int exitType) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("room_id", roomid);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.OUTROOM).params(httpParams)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.OUTROOM).params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         // The body must be JSON in the bean's shape. Anything else makes Gson
                         // throw inside the callback.
-                        SKPMicroinjectCyclothymicGainableBean resultMessageBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean resultMessageBean = GsonUtils.gson.fromJson(response.body(), type);
                         // Only code 1 counts as success. Any other code shows the server message
                         // and leaves every piece of state as it was.
                         if (resultMessageBean.getCode() == 1) {

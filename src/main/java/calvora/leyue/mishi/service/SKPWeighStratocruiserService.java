@@ -27,12 +27,12 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPDisannexQuakeressBean;
 import calvora.leyue.mishi.bean.SKPNugatoryRisetimeBateBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -303,14 +303,14 @@ if (msg.what ==0){
         params.put("id", id);
         // Presumably adds a signature to params, which must happen after every field is put and
         // before the request is built.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest request = OkGo.post(SKPImmeasurablePrehniteLs.REDPACKET).params(params);
+        AppTools.getSign(params);
+        PostRequest request = OkGo.post(ApiUrls.REDPACKET).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPNugatoryRisetimeBateBean>>() {
+                Type type = new TypeToken<ResultBean<SKPNugatoryRisetimeBateBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPNugatoryRisetimeBateBean> redBagBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<SKPNugatoryRisetimeBateBean> redBagBean = GsonUtils.gson.fromJson(response.body(), type);
                 canClick = true;
 
                 if (redBagBean.isSuccess()) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import calvora.leyue.mishi.listener.SKPGrimPropitiateEpidermisListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -80,7 +80,7 @@ public class SKPCervineInnerveBimp {
                         System.out.println(compressItemPath);
                         // GIFs are skipped so their frames are kept; the counter still moves on
                         // past them.
-                        if (!SKPRaseUrediumSomatotopicalTools.isGif(compressItemPath)) {
+                        if (!AppTools.isGif(compressItemPath)) {
                             // The output name is the file name with no folder and no extension, so
                             // sources with the same base name share one output.
                             String sourcePicName = compressItemPath.substring(compressItemPath.lastIndexOf("/")+1, compressItemPath.lastIndexOf("."));

@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestManager;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPLatenRabbityProvocantCallback;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class SKPCollationBarbarianizeAdapter extends BaseAdapter {
 		}
 		// GIFs and empty names get no image load, so a reused cell has its old picture and any
 		// load still pending for it cleared.
-		if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataList.get(position)) && !dataList.get(position).contains(".gif")) {
+		if (!AppTools.isEmpty(dataList.get(position)) && !dataList.get(position).contains(".gif")) {
 			Glide.with(act).load(dir+"/"+dataList.get(position)).into(holder.iv);
 		} else {
 			Glide.with(act).clear(holder.iv);

@@ -15,10 +15,10 @@ public class SKPBrimfulEspalierDeclotFactory {
     private final String deviceUuid;
 
     private SKPBrimfulEspalierDeclotFactory(Context context) {
-        String stored = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(context, KEY);
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(stored)) {
+        String stored = AppTools.getSharedPreferencesValues(context, KEY);
+        if (AppTools.isEmpty(stored)) {
             stored = UUID.randomUUID().toString();
-            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, KEY, stored);
+            AppTools.setSharedPreferencesValues(context, KEY, stored);
         }
         deviceUuid = stored;
     }

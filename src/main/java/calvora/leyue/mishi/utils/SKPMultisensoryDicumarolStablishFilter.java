@@ -8,8 +8,8 @@ import java.util.List;
 
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.base.ResultBean;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 
 /**
  * The platform's sensitive words, read from the cached word list (setting "Sensitive", the
@@ -34,18 +34,18 @@ public class SKPMultisensoryDicumarolStablishFilter {
     /** Reads the word list again; false when there is none. */
     public synchronized boolean reload() {
         words.clear();
-        String cached = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+        String cached = AppTools.getSharedPreferencesValues(
                 SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(cached)) {
+        if (AppTools.isEmpty(cached)) {
             return false;
         }
         try {
-            Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>() {
+            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
             }.getType();
-            SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> bean = SKPClaimableRosella.gson.fromJson(cached, type);
+            ResultBean<SKPStromboidUnmanBean> bean = GsonUtils.gson.fromJson(cached, type);
             if (bean != null && bean.getData() != null && bean.getData().getRows() != null) {
                 for (String word : bean.getData().getRows()) {
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(word)) {
+                    if (!AppTools.isEmpty(word)) {
                         words.add(word);
                     }
                 }

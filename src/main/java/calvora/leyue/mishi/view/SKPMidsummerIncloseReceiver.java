@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -26,8 +26,8 @@ public class SKPMidsummerIncloseReceiver extends PushMessageReceiver {
         // The preference is read twice, and an empty value skips the comparison. The method
         // returns true when "OpenNotif" holds "false", so the SDK does not show the
         // notification.
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(context, "OpenNotif"))){
-            if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")){
+        if(!AppTools.isEmpty(AppTools.getSharedPreferencesValues(context, "OpenNotif"))){
+            if(AppTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")){
                 return true;
             }
         }

@@ -23,7 +23,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
@@ -141,8 +141,8 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
         }
 
         private void showDynamicAdapterHolder(int position) {
-            int uSex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
-            final String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
+            int uSex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
+            final String token = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
             //用户id
             final String userId = token.substring(0, 8);
             yue_tv.setVisibility(View.VISIBLE);
@@ -177,7 +177,7 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
                 } else {
                     state_tv.setText("");
                 }
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(data.get(position).getJob())) {
+                if (AppTools.isEmpty(data.get(position).getJob())) {
                     describe_tv.setText(data.get(position).getPlace());
                 } else {
                     describe_tv.setText(data.get(position).getJob() + "·" + data.get(position).getPlace());
@@ -288,7 +288,7 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
             more_iv.setOnClickListener(view -> {
                 // The report button toggles only while user_id is empty; in every other case event
                 // 2 goes to the listener.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(user_id) && !user_id.equals("-1")) {
+                if (AppTools.isEmpty(user_id) && !user_id.equals("-1")) {
                     if (jubao_iv.getVisibility() == View.VISIBLE) {
                         jubao_iv.setVisibility(View.GONE);
                     } else {

@@ -59,7 +59,7 @@ import java.util.ArrayList;
 
 import calvora.leyue.mishi.TestBackend;
 import calvora.leyue.mishi.backend.BackendServer;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /** Accounts and people in the shell (issue 15: L11, L12, L16-L19). */
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +107,7 @@ public class LibraryAccountJobsTest {
         screens.next(login, YAMainActivity.class);
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
         assertEquals("老用户", MMKV.defaultMMKV().decodeString("nick_name"));
-        String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token");
+        String token = AppTools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token");
         assertEquals(server.userId(phone), server.userIdByToken(token));
         assertTrue(login.isFinishing());
     }

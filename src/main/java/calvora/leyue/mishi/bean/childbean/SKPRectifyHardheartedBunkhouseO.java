@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.childbean;
 
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.io.Serializable;
 
@@ -35,7 +35,7 @@ public class SKPRectifyHardheartedBunkhouseO implements Serializable {
      * use the result without a null check.
      */
     public String getName() {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(name)) {
+        if (AppTools.isEmpty(name)) {
             return "";
         } else {
             return name;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -40,7 +40,7 @@ public class SKPOutsailDoggoneProvider extends IContainerItemProvider.MessagePro
             holder.red_iv.setImageResource(R.mipmap.regildpituitary);
         } else {
             //这里要判断一下，是自己要领取红包，还是别人领取，
-            String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
+            String token = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
 
             // The viewer's id is taken as the first 8 characters of the stored token, which must
             // therefore be at least 8 characters long or substring throws.

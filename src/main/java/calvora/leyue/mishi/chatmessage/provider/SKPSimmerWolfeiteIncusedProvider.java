@@ -17,9 +17,9 @@ import com.google.gson.reflect.TypeToken;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPInterleaveFreebornBean;
 import calvora.leyue.mishi.chatmessage.SKPOversweepApocopateSynthetistMessage;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.StickerUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -46,7 +46,7 @@ public class SKPSimmerWolfeiteIncusedProvider extends IContainerItemProvider.Mes
 
         // A non-empty emoji name marks an emoji message; otherwise the message is treated as a
         // gift carrying JSON.
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(data.getTt_emoji_name())){
+        if(!AppTools.isEmpty(data.getTt_emoji_name())){
             viewHolder.imageView.setVisibility(View.VISIBLE);
             viewHolder.gift_layout.setVisibility(View.GONE);
 
@@ -86,7 +86,7 @@ public class SKPSimmerWolfeiteIncusedProvider extends IContainerItemProvider.Mes
             Type type = new TypeToken<SKPInterleaveFreebornBean>(){}.getType();
             // Assumes the gift JSON is present and parses; a null result makes the getters below
             // throw.
-            SKPInterleaveFreebornBean enjoyBean = SKPClaimableRosella.gson.fromJson(data.getTt_gift_jsonString(), type);
+            SKPInterleaveFreebornBean enjoyBean = GsonUtils.gson.fromJson(data.getTt_gift_jsonString(), type);
             viewHolder.imageView.setVisibility(View.GONE);
             viewHolder.gift_layout.setVisibility(View.VISIBLE);
             if (message.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -102,14 +102,14 @@ public class SKPSimmerWolfeiteIncusedProvider extends IContainerItemProvider.Mes
 
     @Override
     public Spannable getContentSummary(SKPOversweepApocopateSynthetistMessage data) {
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(data.getTt_emoji_name())){
+        if(!AppTools.isEmpty(data.getTt_emoji_name())){
             // Drops the first two characters of the emoji name, so a name such as "abCD" gives
             // "[CD]"; names shorter than 2 throw.
             return new SpannableString("[" + data.getTt_emoji_name().substring(2, data.getTt_emoji_name().length()) + "]");
         }else{
             Type type = new TypeToken<SKPInterleaveFreebornBean>(){}.getType();
             // Same parse as in bindView, so the same non-null gift JSON is required here.
-            SKPInterleaveFreebornBean enjoyBean = SKPClaimableRosella.gson.fromJson(data.getTt_gift_jsonString(), type);
+            SKPInterleaveFreebornBean enjoyBean = GsonUtils.gson.fromJson(data.getTt_gift_jsonString(), type);
             return new SpannableString("[" + enjoyBean.getGift_name() + "]");
         }
     }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.bean.activity.SKPContumaciousFeminieBean;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -82,7 +82,7 @@ public class SKPEnchantMorganaticOvergarmentGift extends MessageContent {
 
                 Type type = new TypeToken<SKPContumaciousFeminieBean>() {
                 }.getType();
-                SKPContumaciousFeminieBean bean = SKPClaimableRosella.gson.fromJson(tt_user, type);
+                SKPContumaciousFeminieBean bean = GsonUtils.gson.fromJson(tt_user, type);
                 if (bean != null)
                     setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
             }
@@ -124,7 +124,7 @@ public class SKPEnchantMorganaticOvergarmentGift extends MessageContent {
         remark = ParcelUtils.readFromParcel(in);
         Type type = new TypeToken<SKPContumaciousFeminieBean>() {
         }.getType();
-        SKPContumaciousFeminieBean bean = SKPClaimableRosella.gson.fromJson(tt_user, type);
+        SKPContumaciousFeminieBean bean = GsonUtils.gson.fromJson(tt_user, type);
         if (bean != null)
             setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
     }

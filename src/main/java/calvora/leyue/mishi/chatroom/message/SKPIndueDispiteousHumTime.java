@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.bean.activity.SKPContumaciousFeminieBean;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -167,7 +167,7 @@ public class SKPIndueDispiteousHumTime extends MessageContent {
         }.getType();
         // The parsed bean supplies userId, name and portraitUri to the UserInfo below; it may be
         // absent, and a missing portrait string is left as a null Uri.
-        SKPContumaciousFeminieBean mUserInfo = SKPClaimableRosella.gson.fromJson(tt_user, ttUser);
+        SKPContumaciousFeminieBean mUserInfo = GsonUtils.gson.fromJson(tt_user, ttUser);
         if (mUserInfo != null) {
             String portrait = mUserInfo.getPortraitUri();
             UserInfo userInfo = new UserInfo(mUserInfo.getUserId(), mUserInfo.getName(), portrait == null ? null : Uri.parse(portrait));

@@ -7,7 +7,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.bean.activity.SKPContumaciousFeminieBean;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -155,7 +155,7 @@ public class SKPInvitedPointillistSprucyExpression extends MessageContent {
         Type type = new TypeToken<SKPContumaciousFeminieBean>() {}.getType();
         SKPContumaciousFeminieBean userInfoBean;
         try {
-            userInfoBean = SKPClaimableRosella.gson.fromJson(tt_user, type);
+            userInfoBean = GsonUtils.gson.fromJson(tt_user, type);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
             return;

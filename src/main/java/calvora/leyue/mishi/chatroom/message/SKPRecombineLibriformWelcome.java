@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.bean.activity.SKPContumaciousFeminieBean;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -91,7 +91,7 @@ public class SKPRecombineLibriformWelcome extends MessageContent {
                 tt_user = jsonObj.optString("tt_user");
                 Type type = new TypeToken<SKPContumaciousFeminieBean>() {
                 }.getType();
-                SKPContumaciousFeminieBean people = SKPClaimableRosella.gson.fromJson(tt_user, type);
+                SKPContumaciousFeminieBean people = GsonUtils.gson.fromJson(tt_user, type);
 
 
                 // portraitUri is optional; without it the UserInfo carries no portrait.
@@ -171,7 +171,7 @@ public class SKPRecombineLibriformWelcome extends MessageContent {
         tt_user = ParcelUtils.readFromParcel(in);
 
         Type type = new TypeToken<SKPContumaciousFeminieBean>() {}.getType();
-        SKPContumaciousFeminieBean people = SKPClaimableRosella.gson.fromJson(tt_user, type);
+        SKPContumaciousFeminieBean people = GsonUtils.gson.fromJson(tt_user, type);
 
 
 

@@ -22,7 +22,7 @@ import calvora.leyue.mishi.chatroom.message.SKPInvitedPointillistSprucyExpressio
 import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.StickerUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import io.rong.imlib.model.MessageContent;
@@ -68,7 +68,7 @@ public class SKPOffThermantidoteRejoinView extends SKPDeproteinizeDerisoryView {
                 public void onClick(View v) {
                     // The profile screen opens only when the sender has a non-empty user id. The
                     // empty string concatenation turns the id into a String extra.
-                    if(!SKPRaseUrediumSomatotopicalTools.isEmpty(msgContent.getUserInfo().getUserId())) {
+                    if(!AppTools.isEmpty(msgContent.getUserInfo().getUserId())) {
                         context.startActivity(new Intent(context, SKPContinueCoactivatedActivity.class)
                                 .putExtra("user_id",""+msgContent.getUserInfo().getUserId())
                                 .putExtra("mic","mic")
@@ -82,7 +82,7 @@ public class SKPOffThermantidoteRejoinView extends SKPDeproteinizeDerisoryView {
             name_tv.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(!SKPRaseUrediumSomatotopicalTools.isEmpty(msgContent.getUserInfo().getUserId())) {
+                    if(!AppTools.isEmpty(msgContent.getUserInfo().getUserId())) {
                         context.startActivity(new Intent(context, SKPContinueCoactivatedActivity.class)
                                 .putExtra("user_id",""+msgContent.getUserInfo().getUserId())
                                 .putExtra("mic","mic")

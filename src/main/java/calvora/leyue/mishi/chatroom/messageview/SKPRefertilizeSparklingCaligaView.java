@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.chatroom.message.SKPRecombineLibriformWelcome;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import io.rong.imlib.model.MessageContent;
@@ -297,7 +297,7 @@ public class SKPRefertilizeSparklingCaligaView extends SKPDeproteinizeDerisoryVi
                     // The user id is read from msgContent when tapped, not when bound, and the tap
                     // does nothing if the id is empty. This still calls getUserInfo(), so a null
                     // user info would throw on tap.
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(msgContent.getUserInfo().getUserId())) {
+                    if (!AppTools.isEmpty(msgContent.getUserInfo().getUserId())) {
                         // context is the one given to the constructor; starting an activity from a
                         // non-activity context may need a new-task flag.
                         context.startActivity(new Intent(context, SKPContinueCoactivatedActivity.class)
@@ -311,7 +311,7 @@ public class SKPRefertilizeSparklingCaligaView extends SKPDeproteinizeDerisoryVi
             level_iv.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(msgContent.getUserInfo().getUserId())) {
+                    if (!AppTools.isEmpty(msgContent.getUserInfo().getUserId())) {
                         context.startActivity(new Intent(context, SKPContinueCoactivatedActivity.class)
                                 .putExtra("user_id", msgContent.getUserInfo().getUserId() + "")
                                 .putExtra("mic", "mic")
@@ -323,7 +323,7 @@ public class SKPRefertilizeSparklingCaligaView extends SKPDeproteinizeDerisoryVi
             username.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(msgContent.getUserInfo().getUserId())) {
+                    if (!AppTools.isEmpty(msgContent.getUserInfo().getUserId())) {
                         context.startActivity(new Intent(context, SKPContinueCoactivatedActivity.class)
                                 .putExtra("user_id", msgContent.getUserInfo().getUserId() + "")
                                 .putExtra("mic", "mic")
@@ -334,7 +334,7 @@ public class SKPRefertilizeSparklingCaligaView extends SKPDeproteinizeDerisoryVi
 
             // A leave message is only an exact "1"; null, empty or any other value is treated as
             // an entry.
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(msg.getIsOut()) && msg.getIsOut().equals("1")) {
+            if (!AppTools.isEmpty(msg.getIsOut()) && msg.getIsOut().equals("1")) {
                 // The leave message keeps the name color set by the level switch but hides the
                 // noble icon and uses the plain background.
                 msgText.setVisibility(View.GONE);

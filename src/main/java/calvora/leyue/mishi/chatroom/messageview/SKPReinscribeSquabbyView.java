@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.chatroom.panel.SKPOrthogonalizeVasovagalBamManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import io.rong.imlib.model.MessageContent;
@@ -52,7 +52,7 @@ public class SKPReinscribeSquabbyView extends SKPDeproteinizeDerisoryView
 
 		// An empty name leaves the username TextView with whatever text it held before. It is not
 		// cleared.
-		if (!SKPRaseUrediumSomatotopicalTools.isEmpty(msgContent.getUserInfo().getName())) {
+		if (!AppTools.isEmpty(msgContent.getUserInfo().getName())) {
 			username.setText(msgContent.getUserInfo().getName() + ": ");
 		}
 
@@ -63,7 +63,7 @@ public class SKPReinscribeSquabbyView extends SKPDeproteinizeDerisoryView
 			public void onClick(View v) {
 				Intent intent = null;
 				// With an empty user id the tap does nothing. No activity starts.
-				if (!SKPRaseUrediumSomatotopicalTools.isEmpty(msgContent.getUserInfo().getUserId())) {
+				if (!AppTools.isEmpty(msgContent.getUserInfo().getUserId())) {
 					intent = new Intent(context, SKPContinueCoactivatedActivity.class);
 					// Appending "" stores the id as a String extra whatever type getUserId
 					// returns.
@@ -81,7 +81,7 @@ public class SKPReinscribeSquabbyView extends SKPDeproteinizeDerisoryView
 			@Override
 			public void onClick(View v) {
 				Intent intent = null;
-				if (!SKPRaseUrediumSomatotopicalTools.isEmpty(msgContent.getUserInfo().getUserId())) {
+				if (!AppTools.isEmpty(msgContent.getUserInfo().getUserId())) {
 					intent = new Intent(context, SKPContinueCoactivatedActivity.class);
 					intent.putExtra("user_id", msgContent.getUserInfo().getUserId() + "");
 					intent.putExtra("mic","mic");
@@ -96,7 +96,7 @@ public class SKPReinscribeSquabbyView extends SKPDeproteinizeDerisoryView
 		msgText.setText(SKPOrthogonalizeVasovagalBamManager.parse(message.getContent(), msgText.getTextSize()));
 		// The message text has already been set at this point. An empty extra only skips the color
 		// and icon step.
-		if (SKPRaseUrediumSomatotopicalTools.isEmpty(message.getExtra()))
+		if (AppTools.isEmpty(message.getExtra()))
 			return;
 		// The level carried in the message extra picks the text color and badge icon
 		String level;

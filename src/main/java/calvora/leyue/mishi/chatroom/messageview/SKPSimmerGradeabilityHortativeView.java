@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.chatroom.message.SKPNapooHomeworkOverflowAds;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -42,7 +42,7 @@ public class SKPSimmerGradeabilityHortativeView extends SKPDeproteinizeDerisoryV
             String object = systemMessage.getObject();
             // An empty notice shows the placeholder text and leaves the title untouched, even when
             // object is set.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(notice)){
+            if (AppTools.isEmpty(notice)){
                 tvInfo.setText("暂无");
             }else {
                 // "-1" means: show only the title, hide the info line
@@ -57,7 +57,7 @@ public class SKPSimmerGradeabilityHortativeView extends SKPDeproteinizeDerisoryV
                 }else {
                     tvInfo.setText(""+notice);
                     tvInfo.setVisibility(VISIBLE);
-                    if (SKPRaseUrediumSomatotopicalTools.isEmpty(object)){
+                    if (AppTools.isEmpty(object)){
                         // An empty object hides the title; a null notice cannot get this far,
                         // because isEmpty is checked first.
                         title_tv.setVisibility(GONE);

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.chatroom.message.SKPEnchantMorganaticOvergarmentGift;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import io.rong.imlib.model.MessageContent;
@@ -59,7 +59,7 @@ public class SKPWillowyBoycottElectrotherapyView extends SKPDeproteinizeDerisory
                     // rebound, the listener is replaced, so a click always opens the profile of
                     // the sender bound last. The user id is passed with an empty string prefix, so
                     // it always reaches the Intent as a String.
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(msgContent.getUserInfo().getUserId())) {
+                    if (!AppTools.isEmpty(msgContent.getUserInfo().getUserId())) {
                         // startActivity is called on the stored Context without
                         // FLAG_ACTIVITY_NEW_TASK. On Android this throws unless that Context is an
                         // Activity. The fixed "mic" and "add" extras go to
@@ -73,7 +73,7 @@ public class SKPWillowyBoycottElectrotherapyView extends SKPDeproteinizeDerisory
             level_iv.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(msgContent.getUserInfo().getUserId())) {
+                    if (!AppTools.isEmpty(msgContent.getUserInfo().getUserId())) {
                         context.startActivity(new Intent(context, SKPContinueCoactivatedActivity.class).putExtra("user_id", "" + msgContent.getUserInfo().getUserId()).putExtra("mic", "mic").putExtra("add", "add"));
                     }
                 }
@@ -91,7 +91,7 @@ public class SKPWillowyBoycottElectrotherapyView extends SKPDeproteinizeDerisory
             // With no remark, the line reads "打赏" followed by the recipient. With a remark, it
             // reads "在", then the remark, then "中获得", then the gift name. Whether the remark is
             // empty decides which of the two forms is shown.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(messageContent.getRemark())) {
+            if (AppTools.isEmpty(messageContent.getRemark())) {
                 msgText.setText("打赏" + messageContent.getTo_user());
             } else {
                 msgText.setText("在" + messageContent.getRemark() + "中获得" + messageContent.getGiftName());

@@ -592,7 +592,7 @@ public class ApiConfig {
         return singleton;
     }
     /**
-     * Protected only so that SKPImmeasurablePrehniteLs can extend it; getInstance hands out instances.
+     * Protected only so that ApiUrls can extend it; getInstance hands out instances.
      */
     protected ApiConfig() {
     }

@@ -31,10 +31,10 @@ import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
 import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPVestaliaPinguidAcquaintManager;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.utils.SKPReexamineThickheadedClothespoleUtil;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
@@ -136,7 +136,7 @@ public abstract class SKPTrismusJapaneseEnvenomateActivity extends AppCompatActi
                                     // same string, so screens not yet created can read the flag
                                     // later.
                                     if (textMessage.getExtra().contains("invite_sign") || textMessage.getExtra().contains("invite_refuse") || textMessage.getExtra().contains("invite_agree")) {
-                                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "showOrder", "showOrder");
+                                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "showOrder", "showOrder");
                                         EventBus.getDefault().post("showOrder");
 
                                     } else if (textMessage.getExtra().contains("redPacket")) {//红包消息
@@ -145,13 +145,13 @@ public abstract class SKPTrismusJapaneseEnvenomateActivity extends AppCompatActi
                                         // Payloads containing "redPacket" are parsed whole as
                                         // SKPDisannexQuakeressBean. A null result here would fail
                                         // on setRedType.
-                                        SKPDisannexQuakeressBean redPacket = SKPClaimableRosella.gson.fromJson(textMessage.getExtra(), type2);
+                                        SKPDisannexQuakeressBean redPacket = GsonUtils.gson.fromJson(textMessage.getExtra(), type2);
                                         redPacket.setRedType(1);
                                         EventBus.getDefault().post(redPacket);
                                     } else if (textMessage.getExtra().contains("\"type\":\"join\"")) {//缴费成功
-                                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 1);
+                                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 1);
                                     } else if (textMessage.getExtra().contains("\"type\":\"real_check\"")) {//真人认证失败
-                                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_real", 0);
+                                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_real", 0);
                                     }
                                 }
                             }
@@ -355,7 +355,7 @@ public abstract class SKPTrismusJapaneseEnvenomateActivity extends AppCompatActi
             SKPGuestshipStrigilloseUntangleWiondow redStatePopwindows = new SKPGuestshipStrigilloseUntangleWiondow(getApplicationContext(), view, 1, "报名");
             redStatePopwindows.setTg_listener(v -> {
                 // A missing preference would fail on equals if the getter returns null.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check").equals("1")) {//开启自助
+                if (AppTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check").equals("1")) {//开启自助
                     Intent intent = new Intent(getApplicationContext(), SKPBalnealTrassInvocateActivity.class);
                     startActivity(intent);
                 } else {//关闭自助
@@ -403,7 +403,7 @@ public abstract class SKPTrismusJapaneseEnvenomateActivity extends AppCompatActi
      * On success the popup shows the amount. On failure it shows "-1".
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(SKPMicroinjectCyclothymicGainableBean<SKPNugatoryRisetimeBateBean> message) {
+    public void onMessageEvent(ResultBean<SKPNugatoryRisetimeBateBean> message) {
         View view = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
         if (message.isSuccess()) {
             redStatePopwindows = new SKPAeroshellIndianizeNonpoliticalPopwindows(getApplicationContext(), view, message.getData().getAmount());
@@ -458,7 +458,7 @@ public abstract class SKPTrismusJapaneseEnvenomateActivity extends AppCompatActi
                         TextMessage textMessage = ((TextMessage) messageContent);
                         Type type = new TypeToken<SKPBedashViviparityBean>() {
                         }.getType();
-                        SKPBedashViviparityBean textType = SKPClaimableRosella.gson.fromJson(textMessage.getExtra(), type);
+                        SKPBedashViviparityBean textType = GsonUtils.gson.fromJson(textMessage.getExtra(), type);
                         Type type1 = new TypeToken<SKPPreassignAldehydeBean>() {
                         }.getType();
 
@@ -485,7 +485,7 @@ public abstract class SKPTrismusJapaneseEnvenomateActivity extends AppCompatActi
                                 TextMessage textMessage = ((TextMessage) messageObj.getContent());
                                 Type type = new TypeToken<SKPBedashViviparityBean>() {
                                 }.getType();
-                                SKPBedashViviparityBean textType = SKPClaimableRosella.gson.fromJson(textMessage.getExtra(), type);
+                                SKPBedashViviparityBean textType = GsonUtils.gson.fromJson(textMessage.getExtra(), type);
 
                                 // "createRoom" and "apply" clear unread status but navigate
                                 // nowhere. Only "guard" and "band" open a screen.

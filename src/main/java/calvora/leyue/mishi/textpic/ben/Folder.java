@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.textpic.ben;
 
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * Plain holder for one picture folder. The no-arg setters below take no value and fill in fixed
@@ -51,7 +51,7 @@ public class Folder {
      */
     public void setDirPath(String dirPath) {
         this.dirPath = dirPath;
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dirPath)) {
+        if (!AppTools.isEmpty(dirPath)) {
             int lastIndexOf = dirPath.lastIndexOf("/");
             // The text after the last "/" cannot contain "/", so the replace call and the appended
             // "" leave the value unchanged.

@@ -14,7 +14,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPPeculiarizeRacemuloseBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.SKPAllogamousSecondApophylliteAdapter;
@@ -53,7 +53,7 @@ public class SKPEmbatheDraffSmokeproofActivity extends SKPTrismusJapaneseEnvenom
         adapter.setChildListener(employ_position -> {
             // An "is_pay" value of 0, which is also the default when the key is unset, shows the
             // popup instead of opening the profile.
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                 SKPMachinateCognoscitiveWiondow indousVipWiondow = new SKPMachinateCognoscitiveWiondow(SKPEmbatheDraffSmokeproofActivity.this, alllike_layout);
                 indousVipWiondow.setTg_listener(which -> {
                     // Only choice 2 of the popup acts; every other choice does nothing here.

@@ -20,13 +20,13 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPTictacConglutinateInfo;
 import calvora.leyue.mishi.bean.usercenter.SKPRetirantExcentricAmassBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 
 import java.lang.reflect.Type;
@@ -42,9 +42,9 @@ public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivit
     TextView num_tv;
     @BindView(R.id.time_tv)
     TextView time_tv;
-    SKPMicroinjectCyclothymicGainableBean<SKPRetirantExcentricAmassBean> baseBean;
+    ResultBean<SKPRetirantExcentricAmassBean> baseBean;
     long endtime;
-    SKPMicroinjectCyclothymicGainableBean<SKPTictacConglutinateInfo> userInfoBaseBean;
+    ResultBean<SKPTictacConglutinateInfo> userInfoBaseBean;
 
     @Override
     public int addContentView() {
@@ -83,8 +83,8 @@ public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivit
     private void UserInfo() {
         HttpParams params = new HttpParams();
         // Both requests are signed through getSign before they are sent.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.USER_INFO)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.USER_INFO)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -92,9 +92,9 @@ public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivit
                         // Closes the loading dialog that onStart opened, before the body is
                         // parsed.
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPTictacConglutinateInfo>>() {
+                        Type type = new TypeToken<ResultBean<SKPTictacConglutinateInfo>>() {
                         }.getType();
-                        userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
                             // Uses the device clock, so a wrong device time shifts the countdown.
                             long check_time = new Date().getTime();
@@ -110,7 +110,7 @@ public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivit
                             // text update below is skipped.
                             mHander.postDelayed(runnable, 1000);
                             if (endtime > 0) {
-                                time_tv.setText(SKPRaseUrediumSomatotopicalTools.date_format(endtime));
+                                time_tv.setText(AppTools.date_format(endtime));
                             }
                         }
                     }
@@ -132,15 +132,15 @@ public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivit
 
     private void MemberView() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.RECHARGE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.RECHARGE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRetirantExcentricAmassBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPRetirantExcentricAmassBean>>() {
                         }.getType();
-                        baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null && baseBean.isSuccess()) {
                             // Concatenating with an empty string turns the number into text;
                             // calling setText with a bare int would look it up as a resource id.
@@ -226,7 +226,7 @@ public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivit
                     // When the count reaches 0 or below the screen closes; otherwise the next
                     // tick is posted on the TextView.
                     if (i > 0) {
-                        time_tv.setText(SKPRaseUrediumSomatotopicalTools.date_format(endtime));
+                        time_tv.setText(AppTools.date_format(endtime));
                         time_tv.postDelayed(runnable, 1000);
                     } else {
                         finish();

@@ -10,7 +10,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPBarrelDiarizeEntity;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPSignUpNeedHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class SKPGrubstreetBotherNucleochronometerAdapter extends RecyclerView.Ad
         data = new ArrayList<>();
         // Read once at construction, falling back to 2 when no "sex" preference is stored; later
         // changes to the preference are not seen by this instance.
-        sex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
+        sex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
 
     }
 

@@ -9,7 +9,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.SKPGastroptosisUnzippedO;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPFeudalisticReexplainDahomeyHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class SKPInformingGibberishCatalyzeAdapter extends RecyclerView.Adapter<R
         this.sex=sex;
         // The token is read once here, so a token saved after construction leaves uid unchanged
         // for this adapter.
-        String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
+        String token = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
         // Keeps the first eight characters when the token has at least eight, e.g. "abcdefghij"
         // gives "abcdefgh"; a shorter token gives an empty uid instead of throwing in substring. A
         // null token would throw here.

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.HashMap;
 import java.util.List;
@@ -91,7 +91,7 @@ public class SKPShoppySlotAdapter extends BaseAdapter {
             holder.image.setImageResource(R.mipmap.absorbepithalamus);
         } else {
             // An empty image URL leaves whatever image the cell already had.
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(imgsBeanList.get(position).getImg())) {
+            if (!AppTools.isEmpty(imgsBeanList.get(position).getImg())) {
                 Glide.with(view.getContext()).applyDefaultRequestOptions(new RequestOptions()
                         .placeholder(R.mipmap.absorbepithalamus)
                         .error(R.mipmap.absorbepithalamus))

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.PopOnClick;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * 输入QQ号或微信号的弹出窗口
@@ -63,7 +63,7 @@ public class AccountInputWindows extends PopupWindow {
         confirm_tv =  view.findViewById(R.id.confirm_tv);
 
         // A prefilled owner replaces the hint, so no hint is set on this branch.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(owner)){
+        if (!AppTools.isEmpty(owner)){
             qq_edt.setText(owner);
             if (type == 2) {
                 qq_edt.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -96,7 +96,7 @@ public class AccountInputWindows extends PopupWindow {
             String text = qq_edt.getText().toString();
             // Every space is stripped, not just the ends, so " 12 3 " is passed on as "123". Input
             // made only of spaces is rejected with the same prompt as empty input.
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(text) && (text.replace(" ", "").length() > 0)) {
+            if (!AppTools.isEmpty(text) && (text.replace(" ", "").length() > 0)) {
                 popOnClick.Onclick(text.replace(" ", ""), type);
             } else {
                 Toast.makeText(context, "请输入账号", Toast.LENGTH_SHORT).show();

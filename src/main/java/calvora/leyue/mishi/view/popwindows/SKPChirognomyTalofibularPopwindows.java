@@ -1,10 +1,10 @@
 package calvora.leyue.mishi.view.popwindows;
 
 import static calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize.applicationContext;
-import static calvora.leyue.mishi.common.utils.SKPClaimableRosella.gson;
-import static calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues;
-import static calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools.isEmpty;
-import static calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues;
+import static calvora.leyue.mishi.common.utils.GsonUtils.gson;
+import static calvora.leyue.mishi.utils.AppTools.getSharedPreferencesValues;
+import static calvora.leyue.mishi.utils.AppTools.isEmpty;
+import static calvora.leyue.mishi.utils.AppTools.setSharedPreferencesValues;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,7 +25,7 @@ import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.listener.SKPMoppyBiofeedbackListener;
 
 import java.lang.reflect.Type;
@@ -100,7 +100,7 @@ public class SKPChirognomyTalofibularPopwindows extends PopupWindow {
      * @describe 缓存的敏感词数据
      *
      */
-    SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
     /**
      * Null when no cache exists or the cached response is not a success, in which case no words
      * are filtered.
@@ -128,7 +128,7 @@ public class SKPChirognomyTalofibularPopwindows extends PopupWindow {
             Type type = null;
             // TypeToken keeps the generic parameter so Gson builds the inner bean type instead of
             // a map.
-            type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>() {
+            type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
             }.getType();
             versionBeanBaseBean = gson.fromJson(json, type);
             if (versionBeanBaseBean.isSuccess()) {

@@ -18,7 +18,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPAlkalizeTonUntutoredUtil;
 import calvora.leyue.mishi.bean.SKPBarefistedBackslap;
 import calvora.leyue.mishi.bean.childbean.SKPWedgieFishifyBean;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBecharmUnequivocableSpearmintClick;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -82,7 +82,7 @@ public class SKPCollywestonCryologyPreprocessWindows extends PopupWindow {
         }.getType();
         // If province.json fails to parse to null, the addAll below throws a NullPointerException,
         // so the file must hold a JSON array.
-        List<SKPBarefistedBackslap> citys = SKPClaimableRosella.gson.fromJson(Json, type);
+        List<SKPBarefistedBackslap> citys = GsonUtils.gson.fromJson(Json, type);
 
         //首项为“无选项”占位
         SKPBarefistedBackslap beach = new SKPBarefistedBackslap();

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 
@@ -79,7 +79,7 @@ public class SKPDeconvolveSentimentWiondow extends PopupWindow {
         pay_layout = (RelativeLayout) v.findViewById(R.id.pay_layout);
         // Membership is read from SharedPreferences. Only the string "1" counts as a member, and
         // Objects.equals treats a missing value as not a member.
-        Object  is_member= SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member");
+        Object  is_member= AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member");
         boolean isMember = false;
         if (Objects.equals(is_member, "1")) {
             isMember = true;

@@ -20,7 +20,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPNugatoryRisetimeBateBean;
 import calvora.leyue.mishi.bean.message.SKPGastroptosisUnzippedO;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * Popup that counts down a claim window using seconds from beans.getCity_ttl(). Tapping ltTv sends
@@ -80,10 +80,10 @@ public class SKPDissectAcanthopterygianExtraessentialWiondow extends PopupWindow
         // The job and distance parts are only included when they are non-empty. For example, an
         // empty job gives "place·distance", and a job with an empty distance gives "job·place".
         // When the job is empty, distance is added even if it is empty.
-        if (calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools.isEmpty(rowsDTO.getUserInfo().getJob())) {
+        if (calvora.leyue.mishi.utils.AppTools.isEmpty(rowsDTO.getUserInfo().getJob())) {
             cityTv.setText(rowsDTO.getUserInfo().getPlace() + "·" + rowsDTO.getUserInfo().getDistance());
         } else {
-            if (calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools.isEmpty(rowsDTO.getUserInfo().getDistance())) {
+            if (calvora.leyue.mishi.utils.AppTools.isEmpty(rowsDTO.getUserInfo().getDistance())) {
                 cityTv.setText(rowsDTO.getUserInfo().getJob() + "·" + rowsDTO.getUserInfo().getPlace());
             } else {
                 cityTv.setText(rowsDTO.getUserInfo().getJob() + "·" + rowsDTO.getUserInfo().getPlace() + "·" + rowsDTO.getUserInfo().getDistance());

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.Objects;
 
@@ -73,9 +73,9 @@ public class SKPEasternizeRidiculeMiscellaneousWiondow extends PopupWindow {
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
         // With an empty left_price the price line keeps its layout text; otherwise the stored
         // is_member value "1" picks the remaining count over the balance.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(left_price)) {
+        if (!AppTools.isEmpty(left_price)) {
             // members see remaining times, others see their balance
-            if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                 price_tv.setText("（剩余次数:" + times + "次）");
             } else {
                 price_tv.setText("（我的余额:" + left_price + "钻）");

@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPNoctivagantNephrectomyActivity;
 
 /**
@@ -56,7 +56,7 @@ public class SKPFecitLarkyRewinPopwindows extends PopupWindow {
 
         // The empty-string concatenation turns whatever the preference lookup returns into text,
         // so a missing value appears as the literal "null".
-        price_tv.setText(""+SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(context,"task_total"));
+        price_tv.setText(""+AppTools.getSharedPreferencesValues(context,"task_total"));
 
         close_iv.setOnClickListener((v) -> {
             dismiss();

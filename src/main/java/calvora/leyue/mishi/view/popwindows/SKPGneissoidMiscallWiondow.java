@@ -17,7 +17,7 @@ import android.widget.Toast;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 
 import java.util.Objects;
@@ -83,9 +83,9 @@ public class SKPGneissoidMiscallWiondow extends PopupWindow{
         // member_type is 1 or 2 only when the stored "is_member" value is exactly "1" or "2". Any
         // other value, including a missing one, leaves it at -1 and falls into the non-member
         // branches.
-        if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")){
+        if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")){
             member_type = 1;
-        }else if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "2")){
+        }else if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "2")){
             member_type = 2;
         }
 
@@ -172,7 +172,7 @@ public class SKPGneissoidMiscallWiondow extends PopupWindow{
 
         // A non-empty tips replaces whatever pay_tv text the type and member branches chose, so
         // tips also decides which branch the qq_tv click takes.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(tips)){
+        if (!AppTools.isEmpty(tips)){
             pay_tv.setText(tips);
         }
 
@@ -181,7 +181,7 @@ public class SKPGneissoidMiscallWiondow extends PopupWindow{
         // override or the member texts. Changing any of those strings changes which screen mode
         // opens. With tips present, the click only shows a toast.
         qq_tv.setOnClickListener(v -> {
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(tips)){
+            if (AppTools.isEmpty(tips)){
                 if (pay_tv.getText().toString().contains("神豪")){
                     context.startActivity(new Intent(context, SKPLongstandingSillInterdictActivity.class)
                             .putExtra("type","神豪"));

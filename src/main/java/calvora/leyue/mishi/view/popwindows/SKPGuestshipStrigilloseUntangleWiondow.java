@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * Full-screen popup shown from the constructor; the caller must call setTg_listener before the
@@ -69,7 +69,7 @@ public class SKPGuestshipStrigilloseUntangleWiondow extends PopupWindow {
         text1 = (TextView) popView.findViewById(R.id.text1);
         true_tv = (TextView) popView.findViewById(R.id.true_tv);
         // With an empty or null tv2 the layout's default text for true_tv stays in place.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(tv2)){
+        if (!AppTools.isEmpty(tv2)){
             true_tv.setText("(审核通过后方可"+tv2+")");
         }
         // The empty handler consumes taps on the root layout so they do nothing, unlike the other

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * Full-screen popup with three actions: a tap on the background or on confirm only dismisses,
@@ -67,7 +67,7 @@ public class SKPHolsteinTransistorizeWiondow extends PopupWindow {
         confirm_tv  = (TextView) popView.findViewById(R.id.confirm_tv);
         // Replaces create_chat_tv's text only when tv2 holds content; otherwise the layout text is
         // kept.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(tv2)){
+        if (!AppTools.isEmpty(tv2)){
             create_chat_tv.setText(tv2);
         }
         pop_layout.setOnClickListener(new View.OnClickListener() {

@@ -16,7 +16,7 @@ import com.umeng.analytics.MobclickAgent;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.Objects;
 
@@ -53,11 +53,11 @@ private String mildewyText;
         create_chat_tv = (TextView) picker.findViewById(R.id.create_chat_tv);
         // The button label depends on the stored "is_member" preference; "2" is treated as an
         // existing member.
-        String increaseHeightStr  = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member");
+        String increaseHeightStr  = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member");
         if(Objects.equals(increaseHeightStr,"2")){
             // For members the label switches to renew only while textString is empty, and because
             // init runs from the constructor textString is always still null here.
-            if(SKPRaseUrediumSomatotopicalTools.isEmpty(textString))
+            if(AppTools.isEmpty(textString))
                 add_friend_tv.setText("立即续费");
         }else{
             add_friend_tv.setText("立即开通");

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPIndividuateTastyAdapter;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class SKPIngenerateAntimonidePopwindows extends PopupWindow {
         order_rv.setLayoutManager(new LinearLayoutManager(context));
         // Data with two characters or fewer builds no list and leaves items null, so confirming
         // always shows the toast.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(data)) {
+        if (!AppTools.isEmpty(data)) {
             if (data.length() > 2) {
                 // For example, "a,b,c" gives three items and three false flags in check.
                 items = data.split(",");

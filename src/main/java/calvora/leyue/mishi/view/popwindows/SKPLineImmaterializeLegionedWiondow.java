@@ -20,7 +20,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPNugatoryRisetimeBateBean;
 import calvora.leyue.mishi.bean.message.SKPGastroptosisUnzippedO;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -120,7 +120,7 @@ public class SKPLineImmaterializeLegionedWiondow extends PopupWindow {
         nameTv.setText(groupMemberListO.getUserInfo().getNick_name()); //设置发红包人用户名
         ageTv.setText(groupMemberListO.getUserInfo().getAge());  //设置发红包人年龄
         // With no job only the place is shown; otherwise job and place are joined by a middle dot.
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(groupMemberListO.getUserInfo().getJob())) {  //判断职业是否为空,并设置城市
+        if (AppTools.isEmpty(groupMemberListO.getUserInfo().getJob())) {  //判断职业是否为空,并设置城市
             cityTv.setText(groupMemberListO.getUserInfo().getPlace());
         } else {
             cityTv.setText(groupMemberListO.getUserInfo().getJob()+ "·" + groupMemberListO.getUserInfo().getPlace());

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * Full-screen, non-focusable popup with two actions that report a code to the listener and then
@@ -79,14 +79,14 @@ public class SKPMachinateCognoscitiveWiondow extends PopupWindow {
             }
         });
         //openOppo为真且show_pay_time为"1"时才显示center_tv，之后重置show_pay_time
-        if (SKPRaseUrediumSomatotopicalTools.openOppo(context) && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(context,"show_pay_time")!=null && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(context,"show_pay_time").equals("1"))
+        if (AppTools.openOppo(context) && AppTools.getSharedPreferencesValues(context,"show_pay_time")!=null && AppTools.getSharedPreferencesValues(context,"show_pay_time").equals("1"))
             center_tv.setVisibility(View.VISIBLE);
         else
             center_tv.setVisibility(View.GONE);
         // Runs every time the popup opens, whatever branch was taken, so center_tv shows at most
         // once for each time show_pay_time is set to "1". The write goes through the application
         // context, not the passed-in context.
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"show_pay_time","0");
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"show_pay_time","0");
     }
 
     public void setTg_listener(SKPExtravasateRepellantListener tg_listener){

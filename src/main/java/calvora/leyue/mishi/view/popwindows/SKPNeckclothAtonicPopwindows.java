@@ -25,7 +25,7 @@ import calvora.leyue.mishi.bean.activity.SKPSacrilegeCalycoideousBean;
 import calvora.leyue.mishi.bean.childbean.SKPReembarkImaginableGallinipperO;
 import calvora.leyue.mishi.listener.SKPConcludeLassockListener;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPMalapportionFabricativeSeasideAdapter;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPRuckleNortherlyAngiopathyAdapter;
 
@@ -148,7 +148,7 @@ public class SKPNeckclothAtonicPopwindows extends PopupWindow {
                 tags = tags.substring(0, tags.length() - 1);
             }
             // With no tag checked, a toast is shown and the popup stays open.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(tags)) {
+            if (AppTools.isEmpty(tags)) {
                 Toast.makeText(context, "请选择标签", Toast.LENGTH_SHORT).show();
             } else {
                 // commitListener must be set before commit is tapped. level is the level selected

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 
@@ -92,7 +92,7 @@ public class SKPReplenishNasopharyngitisIneffaceableWiondow extends PopupWindow 
         // Membership is read from the stored "is_member" value. Only the string "1" counts as a
         // member; a missing value leaves hy at -1.
         int hy=-1;
-        if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+        if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
             hy=1;
         }
         // Any other flag leaves the title and remaining-count labels at their layout defaults.

@@ -27,12 +27,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 
@@ -93,7 +93,7 @@ public class SKPRowComplacentAuthorisePopwindows extends PopupWindow {
         commit_tv = popview.findViewById(R.id.commit_tv);
         getCodeIv.setOnClickListener(v->{
             phone = loginPhoneEdt.getText().toString();
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+            if (AppTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -110,12 +110,12 @@ public class SKPRowComplacentAuthorisePopwindows extends PopupWindow {
         // so an edit made after requesting the code is the value that gets submitted.
         commit_tv.setOnClickListener(v1 -> {
             phone = loginPhoneEdt.getText().toString();
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+            if (AppTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             code = code_edt.getText().toString();
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(code)) {
+            if (AppTools.isEmpty(code)) {
                 Toast.makeText(context, "请输入验证码", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -130,20 +130,20 @@ public class SKPRowComplacentAuthorisePopwindows extends PopupWindow {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         params.put("code", code);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.verifyPhone).params(params)).execute(new StringCallback() {
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.verifyPhone).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean userBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean userBean = GsonUtils.gson.fromJson(response.body(), type);
                 SKPAnalemmaRacemizeIhelper.ToastMessage(userBean.getMsg());
                 if (userBean.isSuccess()) {
                     // On success the flag is_verify is stored as 1 in shared preferences, then the
                     // listener runs, then the popup closes. setMainCodeListener must have been
                     // called before a successful reply arrives.
-                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_verify", 1);
+                    AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_verify", 1);
                     mainCodeListener.onclick();
                     dismiss();
                 }
@@ -175,14 +175,14 @@ public class SKPRowComplacentAuthorisePopwindows extends PopupWindow {
         params.put("phone", phone);
         params.put("name", "示例科技");
         params.put("key", "smsid5");
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.GETCODE).params(params)).execute(new StringCallback() {
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.GETCODE).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean userBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean userBean = GsonUtils.gson.fromJson(response.body(), type);
                 // On success the server message is shown with mContext. Otherwise it goes through
                 // the helper's own toast.
                 if (userBean.isSuccess()) {

@@ -20,10 +20,10 @@ import com.google.gson.reflect.TypeToken;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.base.ResultBean;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -40,7 +40,7 @@ public class SKPSwitchyardProteanPopwindosw extends PopupWindow{
     EditText evalute_edt;
     TextView refund_tv1;
     ImageView close_iv;
-    SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
     private String reason = "";
     private int sceneId;
@@ -84,11 +84,11 @@ public class SKPSwitchyardProteanPopwindosw extends PopupWindow{
         close_iv = (ImageView) view.findViewById(R.id.close_iv);
         // The word list is read from the "Sensitive" preference. If it is empty, or the cached
         // response is not a success, sensitiveRowsBeanList stays null and no filtering happens.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive"))){
-            String json = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive");
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive"))){
+            String json = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive");
 
-            Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>(){}.getType();
-            versionBeanBaseBean= SKPClaimableRosella.gson.fromJson(json,type);
+            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>(){}.getType();
+            versionBeanBaseBean= GsonUtils.gson.fromJson(json,type);
             if (versionBeanBaseBean.isSuccess()){
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }
@@ -148,7 +148,7 @@ public class SKPSwitchyardProteanPopwindosw extends PopupWindow{
             // The sensitive-word check runs only when extra text was typed. It tests the whole
             // assembled reason, including the option labels and the " 补充原因：" prefix, and stops at
             // the first match.
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(evalute_edt.getText().toString())){
+            if (!AppTools.isEmpty(evalute_edt.getText().toString())){
                 reason = reason+" 补充原因："+evalute_edt.getText().toString();
                 if (sensitiveRowsBeanList!=null){
                     for (int i = 0; i < sensitiveRowsBeanList.size(); i++) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 
 /**
@@ -63,7 +63,7 @@ public class SKPUnauthoritativeChloropicrinWiondow extends PopupWindow {
         });
         // The balance line is set only when diamod_Number is non-empty; otherwise price_tv keeps
         // its layout text.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(diamod_Number)) {
+        if (!AppTools.isEmpty(diamod_Number)) {
             price_tv.setText("钻石余额：" + diamod_Number);
         }
         continue_tv.setText("同意");

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * Bottom popup asking for a phone number. It shows coin as a count and hands the entered number to
@@ -73,7 +73,7 @@ public class SKPWigwagGamzaIneditedPopwindows extends PopupWindow {
             String phone = phone_edt.getText().toString().trim();
             // When the check reports the number empty, only a toast appears. The listener is not
             // called and the window stays open.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+            if (AppTools.isEmpty(phone)) {
                 Toast.makeText(context, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             } else {
                 // The window is not dismissed here. Closing it is left to the listener or the

@@ -24,12 +24,12 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPBubblyEmbowelEvent;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.service.SKPWeighStratocruiserService;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.custom.tabhost.SKPDemoraliseCanberraExtrorse;
@@ -84,8 +84,8 @@ public class SKPBoweryDeclareActivity extends SKPTrismusJapaneseEnvenomateActivi
     @Override
     public void initData() {
         darkImmerseFontColor();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token"))) {
-            connect(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token"));
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token"))) {
+            connect(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token"));
         }
         RongPushClient.checkManifest(this);
         initTabHost();
@@ -174,14 +174,14 @@ public class SKPBoweryDeclareActivity extends SKPTrismusJapaneseEnvenomateActivi
      */
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {
+                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPMisdemeanUnceasingAfo> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess() && bean.getData() != null) {
                             SKPUnchurchEndophagousMine.saveUnlock(SKPBoweryDeclareActivity.this, bean.getData());
                         }

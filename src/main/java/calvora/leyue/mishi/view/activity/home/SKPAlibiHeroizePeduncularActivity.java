@@ -23,12 +23,12 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.SxlModels.MSIAutoAllUseManager;
 import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPFlyNifticAdapter;
 
 import java.lang.reflect.Type;
@@ -61,7 +61,7 @@ public class SKPAlibiHeroizePeduncularActivity extends SKPTrismusJapaneseEnvenom
     SKPFlyNifticAdapter funAdapter;
     SKPFlyNifticAdapter unLineAdapter;
 
-    SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean> cateBean;
+    ResultBean<SKPThicknessRascallyBean> cateBean;
     private boolean hoarseness_grope_belletristic;
     private String byland_galenic_debate;
     private String metencephalic_doom_adore;
@@ -167,9 +167,9 @@ public class SKPAlibiHeroizePeduncularActivity extends SKPTrismusJapaneseEnvenom
         // would not be covered.
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CATE).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.CATE).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -181,12 +181,12 @@ public class SKPAlibiHeroizePeduncularActivity extends SKPTrismusJapaneseEnvenom
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean>>() {
+                Type type = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
                 }.getType();
                 // An unreadable body leaves a parse failure or a null bean; either one ends the
                 // callback before the isSuccess call below.
                 try {
-                    cateBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                    cateBean = GsonUtils.gson.fromJson(response.body(), type);
                 } catch (JsonParseException e) {
                     cateBean = null;
                 }

@@ -22,13 +22,13 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.activity.SKPEmbedDipetalousAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
@@ -105,13 +105,13 @@ public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateA
 
         // A cached copy is used as is and no request is made, so the grids show whatever was
         // stored until that cache entry changes.
-        String mainCateBeans = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "AllCate");
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(mainCateBeans)) {
-            Type resultBeanList = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean>>() {
+        String mainCateBeans = AppTools.getSharedPreferencesValues(this, "AllCate");
+        if (!AppTools.isEmpty(mainCateBeans)) {
+            Type resultBeanList = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
             }.getType();
             // The raw type loses the generic, which is why getData() is cast back to the data bean
             // on each use below.
-            SKPMicroinjectCyclothymicGainableBean mainCateBean = SKPClaimableRosella.gson.fromJson(mainCateBeans, resultBeanList);
+            ResultBean mainCateBean = GsonUtils.gson.fromJson(mainCateBeans, resultBeanList);
             // Only code 1 counts as success. Any other code shows the server message and leaves
             // both grids empty.
             if (mainCateBean.getCode() == 1) {
@@ -133,7 +133,7 @@ public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateA
         // Taps in the first grid are gated. While "is_pay" is 0 and "sex" is 1 (the defaults when
         // unset), a popup is shown instead, and choice 2 opens the login screen.
         allClassify_child_adapter.setAllClassInteface((id, name, type) -> {
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0 && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 1) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0 && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 1) {
                 new SKPMachinateCognoscitiveWiondow(this, all_allclas_layout).setTg_listener(choice -> {
                     if (choice == 2)
                         startActivity(new Intent(this, SKPTolerantPalpateAdnexActivity.class));
@@ -143,8 +143,8 @@ public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateA
             // && binds tighter than ||, so the item goes through when city_show and is_member are
             // both "1", or when sex is 2, or when type is not 2. Only type 2 items are gated by
             // membership.
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "city_show")) && Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "city_show"), "1") && Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1") || SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2 || type != 2) {
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(request))
+            if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "city_show")) && Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "city_show"), "1") && Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1") || AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2 || type != 2) {
+                if (AppTools.isEmpty(request))
                     startActivity(new Intent(SKPAllegedFretGentileClassify.this, SKPAnaerophytePerpendNephritogenicActivity.class).putExtra("id", "" + id).putExtra("type", "" + type));
                 else {
                     Intent intent = new Intent();
@@ -173,7 +173,7 @@ public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateA
                 });
                 return;
             }
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(request))
+            if (AppTools.isEmpty(request))
                 startActivity(new Intent(SKPAllegedFretGentileClassify.this, SKPAnaerophytePerpendNephritogenicActivity.class).putExtra("id", "" + id).putExtra("type", "" + type));
             else {
                 Intent intent = new Intent();
@@ -194,7 +194,7 @@ public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateA
             case R.id.classify_image:
                 // The "-1" id with type "1" stands for all categories. The result path sends the
                 // same "-1" with the name 全部.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(request))
+                if (AppTools.isEmpty(request))
                     startActivity(new Intent(SKPAllegedFretGentileClassify.this, SKPAnaerophytePerpendNephritogenicActivity.class).putExtra("id", "-1").putExtra("type", "1"));
                 else {
                     Intent intent = new Intent();
@@ -217,8 +217,8 @@ public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateA
         params.put("type", "getAll");
         // Signing has to run after every parameter is put, or the added values would not be
         // covered by the signature.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CATE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CATE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -232,9 +232,9 @@ public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateA
                         // The dialog is closed before parsing, so a parse failure or a non-1 code
                         // cannot leave it on screen.
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type resultBeanList = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean>>() {
+                        Type resultBeanList = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean mainCateBean = SKPClaimableRosella.gson.fromJson(response.body(), resultBeanList);
+                        ResultBean mainCateBean = GsonUtils.gson.fromJson(response.body(), resultBeanList);
                         if (mainCateBean.getCode() == 1) {
                             if (((SKPThicknessRascallyBean) mainCateBean.getData()).getUnderline().size() <= 0)
                                 recreation_layout.setVisibility(View.GONE);

@@ -28,14 +28,14 @@ import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
 import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.fragment.SKPLourBrighishMatadorAdapter;
@@ -109,7 +109,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
     private String order = "new";
     private final List<SKPOutsellTetherCataplasticBean> data = new ArrayList<>();
     private SKPLourBrighishMatadorAdapter adapter;
-    private SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
+    private ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
     private int free_num;
     private MediaPlayer mediaPlayer;
     private int playing = -1;
@@ -125,7 +125,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
         id = getIntent().getStringExtra("id");
         type = getIntent().getStringExtra("type");
         String name = getIntent().getStringExtra("name");
-        activityTitleIncludeCenterTv.setText(SKPRaseUrediumSomatotopicalTools.isEmpty(name) ? "全部" : name);
+        activityTitleIncludeCenterTv.setText(AppTools.isEmpty(name) ? "全部" : name);
         hotListRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
         adapter = new SKPLourBrighishMatadorAdapter(data);
         hotListRv.setAdapter(adapter);
@@ -163,7 +163,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
      * diamond price (SP unlock_money / unlock_money_line) against the balance.
      */
     private void unlockClick(int position, int platform) {
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
             new SKPMachinateCognoscitiveWiondow(this, refreshFind).setTg_listener(i -> {
                 if (i == 2) {
                     startActivity(new Intent(this, SKPTolerantPalpateAdnexActivity.class));
@@ -181,12 +181,12 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
             getBalance();
             return;
         }
-        free_num = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "Free_nums", 0);
+        free_num = AppTools.getSharedPreferencesValues(this, "Free_nums", 0);
         String unlockMoney;
-        if (bean.getSkill() != null && !SKPRaseUrediumSomatotopicalTools.isEmpty(bean.getSkill().getSkill_name())) {
-            unlockMoney = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, bean.getSkill().getType() == 1 ? "unlock_money_line" : "unlock_money");
+        if (bean.getSkill() != null && !AppTools.isEmpty(bean.getSkill().getSkill_name())) {
+            unlockMoney = AppTools.getSharedPreferencesValues(this, bean.getSkill().getType() == 1 ? "unlock_money_line" : "unlock_money");
         } else {
-            unlockMoney = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "unlock_money_line");
+            unlockMoney = AppTools.getSharedPreferencesValues(this, "unlock_money_line");
         }
         String types = platform == 1 ? "wx" : "qq";
         if (free_num > 0) {
@@ -201,7 +201,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
                 popup.dismiss();
                 if (Double.parseDouble(balanceBeanBaseBean.getData().getTotal()) >= Double.parseDouble(unlockMoney)) {
                     UNLOCK(types, position);
-                } else if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+                } else if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                     Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(this, SKPLimicolineClaraActivity.class));
                 } else {
@@ -213,15 +213,15 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
 
     private void getBalance() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BALANCE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type parseType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type parseType = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                         }.getType();
-                        balanceBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), parseType);
+                        balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), parseType);
                     }
                 });
     }
@@ -231,19 +231,19 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
         params.put("type", types);
         params.put("id", data.get(position).getUser_id());
         params.put("decMoney", 1);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.UNLOCK)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.UNLOCK)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type parseType = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type parseType = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), parseType);
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), parseType);
                         if (baseBean.isSuccess()) {
                             free_num--;
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPAnaerophytePerpendNephritogenicActivity.this, "Free_nums", free_num);
+                            AppTools.setSharedPreferencesValues(SKPAnaerophytePerpendNephritogenicActivity.this, "Free_nums", free_num);
                             data.get(position).getGets().add(types);
                             if (types.equals("wx")) {
                                 data.get(position).setWx_number((String) baseBean.getData());
@@ -284,7 +284,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
             }
         }
         SKPOutsellTetherCataplasticBean bean = data.get(position);
-        if (bean.getSkill() == null || SKPRaseUrediumSomatotopicalTools.isEmpty(bean.getSkill().getVoice())) {
+        if (bean.getSkill() == null || AppTools.isEmpty(bean.getSkill().getVoice())) {
             return;
         }
         try {
@@ -316,18 +316,18 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
         if (!"-1".equals(id)) {
             params.put("skill_id", id);
         }
-        if (-1 != SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1)) {
-            params.put("sex", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1));
+        if (-1 != AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1)) {
+            params.put("sex", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1));
         }
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CATE_SCREEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CATE_SCREEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPPrefigurativeSirenaBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPPrefigurativeSirenaBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPPrefigurativeSirenaBean> baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPPrefigurativeSirenaBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1 && baseBean.getData() != null) {
                             hasmore = baseBean.getData().isHasNext();
                             if (page == 1) {

@@ -25,14 +25,14 @@ import calvora.leyue.mishi.bean.activity.SKPStreptococcalOpineBean;
 import calvora.leyue.mishi.bean.childbean.SKPHypoglycemicSubchanneBean;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPGiggitShickerState;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.SKPAnalogizeUnpityingMicroplanktonAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPContributeSubstitutionDendrophilousPopwindows;
@@ -73,14 +73,14 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     SKPAnalogizeUnpityingMicroplanktonAdapter adapter;
-    SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
-    private SKPMicroinjectCyclothymicGainableBean<SKPGarbleNuclearBean> starange;
+    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    private ResultBean<SKPGarbleNuclearBean> starange;
     @BindView(R.id.order_layout)
     LinearLayout order_layout;
     @BindView(R.id.setting_layout)
     LinearLayout settingLayout;
-    SKPMicroinjectCyclothymicGainableBean<String> baseBean;
-    SKPMicroinjectCyclothymicGainableBean<SKPStreptococcalOpineBean> orderBean;
+    ResultBean<String> baseBean;
+    ResultBean<SKPStreptococcalOpineBean> orderBean;
     private final List<SKPHypoglycemicSubchanneBean> data = new ArrayList<>();
     SKPUnauthoritativeChloropicrinWiondow skilPricePopWiondow;
 
@@ -99,7 +99,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
         firstChildRv.setNestedScrollingEnabled(false);
         // Clears the "showOrder" preference and posts the same string on EventBus, so listeners
         // elsewhere can react to the orders screen being opened.
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "showOrder", "");
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "showOrder", "");
         EventBus.getDefault().post("showOrder");
         refreshFind.setOnRefreshListener(refreshLayout -> {
             // A refresh resets paging and also reloads the rejection reasons that the reject popup
@@ -142,13 +142,13 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
     private void getOrderMessage() {
         HttpParams paramMap = new HttpParams();
         paramMap.put("keywords", "reasonsForRefusal");
-        SKPRaseUrediumSomatotopicalTools.getSign(paramMap);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.appBasic).params(paramMap).execute(new StringCallback() {
+        AppTools.getSign(paramMap);
+        OkGo.<String>post(ApiUrls.appBasic).params(paramMap).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<String>>() {
+                Type type = new TypeToken<ResultBean<String>>() {
                 }.getType();
-                baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                baseBean = GsonUtils.gson.fromJson(response.body(), type);
                 // On success the data is held in baseBean for the reject popup; the getData call
                 // itself stores nothing.
                 if (baseBean.isSuccess()) {
@@ -173,13 +173,13 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
     private void getOrder() {
         HttpParams paramMap = new HttpParams();
         paramMap.put("page", page);
-        SKPRaseUrediumSomatotopicalTools.getSign(paramMap);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.MYINVITE).params(paramMap).execute(new StringCallback() {
+        AppTools.getSign(paramMap);
+        OkGo.<String>post(ApiUrls.MYINVITE).params(paramMap).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStreptococcalOpineBean>>() {
+                Type type = new TypeToken<ResultBean<SKPStreptococcalOpineBean>>() {
                 }.getType();
-                orderBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                orderBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (orderBean.isSuccess()) {
                     // The destroyed check sits inside the success branch only. A failure response
                     // still shows a toast after the screen is gone.
@@ -247,7 +247,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
         } else {
             // States other than 0 and 1 always go through getSTRANGE, which checks balance and
             // free uses before starting a chat rather than changing the order status.
-            String uid = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
+            String uid = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
             String token = uid.substring(0, 8);
             // The stored "token" value is cut to its first 8 characters and compared with the
             // order's user id; a match means the current user started the order, so the other
@@ -269,13 +269,13 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
         HttpParams paramMap = new HttpParams();
         paramMap.put("id", user_id);
         paramMap.put("select", "yes");
-        SKPRaseUrediumSomatotopicalTools.getSign(paramMap);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.STRANGE).params(paramMap).execute(new StringCallback() {
+        AppTools.getSign(paramMap);
+        OkGo.<String>post(ApiUrls.STRANGE).params(paramMap).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPGarbleNuclearBean>>() {
+                Type type = new TypeToken<ResultBean<SKPGarbleNuclearBean>>() {
                 }.getType();
-                starange = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                starange = GsonUtils.gson.fromJson(response.body(), type);
                 // Only code 1 is treated as success here, unlike the other requests, which use
                 // isSuccess.
                 int code = starange.getCode();
@@ -299,7 +299,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
                         // A member with a free count of 0 gets a note in the popup that today's
                         // member uses are used up. userInfoBaseBean comes from getNyUserInfo,
                         // started in onResume, so it may not have arrived yet.
-                        if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1") && userInfoBaseBean.getData().getFree_num() == 0) {
+                        if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1") && userInfoBaseBean.getData().getFree_num() == 0) {
                             content = "今日会员特权次数已用完";
                         }
                         SKPGneissoidMiscallWiondow iquireBeanWindow = new SKPGneissoidMiscallWiondow(SKPBoardSkiveyActivity.this, refreshFind, starange.getData().getPrice(), data.get(position).getSkill_type(), starange.getData().getTotal(), content, userInfoBaseBean.getData().getFree_num());
@@ -313,7 +313,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
                             if (userInfoBaseBean.getData().getFree_num() <= 0 && !(Double.parseDouble(starange.getData().getTotal()) >= Double.parseDouble(data.get(position).getRatio()))) {
                                 // Members get a plain toast. Non-members get a popup that leads to
                                 // the membership screen.
-                                if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+                                if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                                     Toast.makeText(SKPBoardSkiveyActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                 } else {
                                     // Confirming this popup opens the membership screen.
@@ -355,13 +355,13 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
 
     private void getNyUserInfo() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {
+                Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
                 }.getType();
-                userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (!userInfoBaseBean.isSuccess()) {
                     SKPAnalemmaRacemizeIhelper.ToastMessage(userInfoBaseBean.getMsg());
                 }
@@ -386,13 +386,13 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
         // to this order.
         paramMap.put("is_beckoning", 3);
         paramMap.put("invite_id", invite_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(paramMap);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BECKONING).params(paramMap).execute(new StringCallback() {
+        AppTools.getSign(paramMap);
+        OkGo.<String>post(ApiUrls.BECKONING).params(paramMap).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // postDelayed with 0 still defers the send and the chat start until after this
                     // callback returns, on the thread the Handler belongs to.
@@ -440,13 +440,13 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
         // The id is read when the request is built, so the position must still point at the same
         // order when the popup confirms.
         paramMap.put("id", data.get(position).getId() + "");
-        SKPRaseUrediumSomatotopicalTools.getSign(paramMap);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.DELETEINVITE).params(paramMap).execute(new StringCallback() {
+        AppTools.getSign(paramMap);
+        OkGo.<String>post(ApiUrls.DELETEINVITE).params(paramMap).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // After a delete, paging restarts at page 1 so the list is rebuilt from the
                     // server instead of the item being removed locally.
@@ -476,18 +476,18 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
         paramMap.put("id", id);
         // The reason is added only when it is not empty, so an accept, which passes "", sends no
         // reason field.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(reason)) {
+        if (!AppTools.isEmpty(reason)) {
             paramMap.put("reason", reason);
         }
         // The sign is computed after every field is put, so it must stay after the last put. The
         // same order holds in the other request builders.
-        SKPRaseUrediumSomatotopicalTools.getSign(paramMap);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.UPDATE).params(paramMap).execute(new StringCallback() {
+        AppTools.getSign(paramMap);
+        OkGo.<String>post(ApiUrls.UPDATE).params(paramMap).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // After a successful accept, a fixed message is sent to the other user and the
                     // private chat opens. The list is not reloaded in this branch; any other state

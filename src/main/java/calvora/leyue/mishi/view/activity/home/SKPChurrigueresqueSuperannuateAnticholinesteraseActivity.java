@@ -33,16 +33,16 @@ import calvora.leyue.mishi.bean.childbean.SKPIsoelasticTriturateBean;
 import calvora.leyue.mishi.bean.home.SKPModelessWheelchairConstrictBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPLipideAmerciableGleanOnlcick;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPExcelTriploblasticAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPReverentFogyismBituminisePopwindows;
 
@@ -99,8 +99,8 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
     private String order_time;
     private String num="1";
     private List<String> sensitiveRowsBeanList;
-    SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> sensitiveBean;
-    SKPMicroinjectCyclothymicGainableBean<SKPModelessWheelchairConstrictBean> offerBean;
+    ResultBean<SKPStromboidUnmanBean> sensitiveBean;
+    ResultBean<SKPModelessWheelchairConstrictBean> offerBean;
     SKPExcelTriploblasticAdapter gift_adapter;
     private String total;
     private Double price;
@@ -147,7 +147,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The counter is capped at 30 characters. Longer input only shows a toast, and the
                 // counter keeps its last value; the text itself is not cut.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(s.toString())){
+                if (AppTools.isEmpty(s.toString())){
                     edtNumTv.setText("0/30");
                 }else {
                     if (s.toString().length()>30){
@@ -167,10 +167,10 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
 
         // This reads the cached sensitive-word list from shared preferences. When it is missing,
         // sensitiveRowsBeanList stays null and the remark check in onViewClicked is skipped.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))){
-            String object= SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-            Type type=new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>(){}.getType();
-            sensitiveBean= SKPClaimableRosella.gson.fromJson(object,type);
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))){
+            String object= AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
+            Type type=new TypeToken<ResultBean<SKPStromboidUnmanBean>>(){}.getType();
+            sensitiveBean= GsonUtils.gson.fromJson(object,type);
             // The cached JSON must have the same wrapper shape as an API response. Malformed JSON
             // makes fromJson throw here during setup.
             if (sensitiveBean.isSuccess()){
@@ -229,22 +229,22 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
                 Intent intent=new Intent(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.this, SKPDiminutiveQuinsActivity.class);
                 // The checks run in this order: skill, form, time, gift. Only the first missing
                 // field is reported.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(skill_id)){
+                if (AppTools.isEmpty(skill_id)){
                     Toast.makeText(this,"请选择技能品类",Toast.LENGTH_SHORT).show();
                     return;
                 }
                 intent.putExtra("skill_id",skill_id);
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(form_id)){
+                if (AppTools.isEmpty(form_id)){
                     Toast.makeText(this,"请选择邀约形式",Toast.LENGTH_SHORT).show();
                     return;
                 }
                 intent.putExtra("form_id",form_id);
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(order_time)){
+                if (AppTools.isEmpty(order_time)){
                     Toast.makeText(this,"请选择预约时间",Toast.LENGTH_SHORT).show();
                     return;
                 }
                 intent.putExtra("order_time",order_time);
-                if(SKPRaseUrediumSomatotopicalTools.isEmpty(gift_id)){
+                if(AppTools.isEmpty(gift_id)){
                     Toast.makeText(this,"请选择礼物",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -254,7 +254,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
                 String remark=offerEdt.getText().toString();
                 // A plain substring match: any occurrence of a listed word blocks the remark. An
                 // empty string in the list would match every non-empty remark.
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(remark)&&sensitiveRowsBeanList!=null){
+                if (!AppTools.isEmpty(remark)&&sensitiveRowsBeanList!=null){
                     for (int i=0;i< sensitiveRowsBeanList.size();i++){
                         if (remark.contains(sensitiveRowsBeanList.get(i))){
                             Toast.makeText(this,"内容包含平台敏感词，请重新编辑!",Toast.LENGTH_SHORT).show();
@@ -349,15 +349,15 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
         HttpParams httpParams = new HttpParams();
         // The sign is computed over the parameters already added, so any parameter must be put
         // before getSign. See getInvite, where id is added first.
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        PostRequest<String> postRequest = OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE).params(httpParams);
+        AppTools.getSign(httpParams);
+        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.BALANCE).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> balancBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<SKPOughtCoatroomLigamentalBean> balancBean = GsonUtils.gson.fromJson(response.body(), type);
                 // On a non-success reply the server message is shown as a toast, and total keeps
                 // its previous value.
                 if (balancBean.isSuccess()) {
@@ -383,17 +383,17 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
     private void getInvite(String user_id){
         HttpParams httpParams=new HttpParams();
         httpParams.put("id",user_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        PostRequest<String> postRequest = OkGo.<String>post(SKPImmeasurablePrehniteLs.SkiLL_INVITE).params(httpParams);
+        AppTools.getSign(httpParams);
+        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.SkiLL_INVITE).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPModelessWheelchairConstrictBean>>() {
+                Type type = new TypeToken<ResultBean<SKPModelessWheelchairConstrictBean>>() {
                 }.getType();
                 // offerBean is assigned before the success check, so the click handlers see it
                 // even when the request reported failure.
-                offerBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                offerBean = GsonUtils.gson.fromJson(response.body(), type);
                 //返回数据解析成功刷新页面
                 if (offerBean.isSuccess()) {
                     // The response can arrive after the screen is closed. Loading images or
@@ -407,7 +407,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
                     // skill_id is empty or matches no row. When several rows match, the last match
                     // wins.
                     int num=0;
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(skill_id)){
+                    if (!AppTools.isEmpty(skill_id)){
                         for (int i = 0; i < offerBean.getData().getRows().size(); i++) {
                             if (skill_id.equals(""+offerBean.getData().getRows().get(i).getSkill_id())){
                                 num=i;

@@ -29,12 +29,12 @@ import calvora.leyue.mishi.bean.SKPGairfowlRerecordBean;
 import calvora.leyue.mishi.bean.SKPLawdResegregateDestructionalBean;
 import calvora.leyue.mishi.bean.SKPPhotographicCheatRefineBean;
 import calvora.leyue.mishi.bean.childbean.SKPManifestantThreneticalO;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPQuadroonSlyActivity;
 import calvora.leyue.mishi.view.adapter.SKPShoresideFamiliariseBayamoAdapter;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPUntuckArterioscleroticFlounceAdapter2;
@@ -141,22 +141,22 @@ public class SKPConnatePlatonizeActivity extends SKPTrismusJapaneseEnvenomateAct
     }
 
 
-    SKPMicroinjectCyclothymicGainableBean<SKPGairfowlRerecordBean> baseBean;
+    ResultBean<SKPGairfowlRerecordBean> baseBean;
 
     private void getSpreadView() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SPREADVIEW)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SPREADVIEW)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPGairfowlRerecordBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPGairfowlRerecordBean>>() {
                         }.getType();
                         // Assigned even when the response reports failure, so the click guards
                         // test only for null and not for isSuccess.
-                        baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null && baseBean.isSuccess()) {
 
                             tv2.setText(baseBean.getData().getMember_rebate() + "%");
@@ -214,8 +214,8 @@ public class SKPConnatePlatonizeActivity extends SKPTrismusJapaneseEnvenomateAct
     private void rewardRanking() {
 
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.REWARDANKING)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.REWARDANKING)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -224,7 +224,7 @@ public class SKPConnatePlatonizeActivity extends SKPTrismusJapaneseEnvenomateAct
 
                         Type type = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPPhotographicCheatRefineBean>>() {
                         }.getType();
-                        SKPLiquoricePanamanianEtchBean<SKPPhotographicCheatRefineBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        SKPLiquoricePanamanianEtchBean<SKPPhotographicCheatRefineBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess()) {
                             // The list field is replaced with the server list, so the reference
                             // passed to the adapter constructor is no longer the one shown.
@@ -253,15 +253,15 @@ public class SKPConnatePlatonizeActivity extends SKPTrismusJapaneseEnvenomateAct
     private void getIncomes() {
 
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INCOMS)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INCOMS)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPLawdResegregateDestructionalBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPLawdResegregateDestructionalBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPLawdResegregateDestructionalBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPLawdResegregateDestructionalBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess()) {
 
                             // When data already has items, the existing adapter is refreshed in

@@ -23,13 +23,13 @@ import calvora.leyue.mishi.bean.activity.SKPVociferateOverpartedHomosexBean;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.bean.login.SKPTictacConglutinateInfo;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -86,8 +86,8 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
      * follow/likes or follow/cancelLike.
      */
     private boolean attention;
-    SKPMicroinjectCyclothymicGainableBean<SKPTictacConglutinateInfo> infoBean;
-    SKPMicroinjectCyclothymicGainableBean<SKPGarbleNuclearBean> starange;
+    ResultBean<SKPTictacConglutinateInfo> infoBean;
+    ResultBean<SKPGarbleNuclearBean> starange;
 
     @Override
     public int addContentView() {
@@ -139,25 +139,25 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
     private void getOtherInfo() {
         HttpParams params = new HttpParams();
         params.put("id", user_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.OTHERINFO)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.OTHERINFO)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPTictacConglutinateInfo>>() {
+                        Type type = new TypeToken<ResultBean<SKPTictacConglutinateInfo>>() {
                         }.getType();
-                        infoBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        infoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (infoBean == null || !infoBean.isSuccess() || infoBean.getData() == null) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(infoBean == null ? "" : infoBean.getMsg());
                             return;
                         }
                         // The follow state and the skill list come in the same reply; the info
                         // bean has no field for them.
-                        Type relationType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPVociferateOverpartedHomosexBean>>() {
+                        Type relationType = new TypeToken<ResultBean<SKPVociferateOverpartedHomosexBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPVociferateOverpartedHomosexBean> relation = SKPClaimableRosella.gson.fromJson(response.body(), relationType);
+                        ResultBean<SKPVociferateOverpartedHomosexBean> relation = GsonUtils.gson.fromJson(response.body(), relationType);
                         attention = relation.getData() != null && relation.getData().getIs_follow() == 1;
                         showInfo(infoBean.getData());
                     }
@@ -183,10 +183,10 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
         age_tv.setText(data.getAge() + "岁");
         age_tv.setSelected(data.getSex() == 2);
         id_tv.setText("ID:" + user_id);
-        city_tv.setText(SKPRaseUrediumSomatotopicalTools.isEmpty(data.getPlace()) ? "" : data.getPlace());
-        sign_tv.setText(SKPRaseUrediumSomatotopicalTools.isEmpty(data.getSign()) ? "这个人很懒，什么都没留下" : data.getSign());
-        job_tv.setText(SKPRaseUrediumSomatotopicalTools.isEmpty(data.getJob()) ? "" : data.getJob());
-        height_tv.setText(SKPRaseUrediumSomatotopicalTools.isEmpty(data.getHeight()) ? "" : data.getHeight() + "cm");
+        city_tv.setText(AppTools.isEmpty(data.getPlace()) ? "" : data.getPlace());
+        sign_tv.setText(AppTools.isEmpty(data.getSign()) ? "这个人很懒，什么都没留下" : data.getSign());
+        job_tv.setText(AppTools.isEmpty(data.getJob()) ? "" : data.getJob());
+        height_tv.setText(AppTools.isEmpty(data.getHeight()) ? "" : data.getHeight() + "cm");
         vip_iv.setVisibility(data.getIs_member() == 1 ? View.VISIBLE : View.GONE);
         attention_tv.setText(attention ? "已关注" : "关注");
         if (data.getSkill_list() != null && data.getSkill_list().size() > 0) {
@@ -200,15 +200,15 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
     private void follow() {
         HttpParams params = new HttpParams();
         params.put("id", user_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(attention ? SKPImmeasurablePrehniteLs.CANCEL_FOLLOW : SKPImmeasurablePrehniteLs.FOLLOW)
+        AppTools.getSign(params);
+        OkGo.<String>post(attention ? ApiUrls.CANCEL_FOLLOW : ApiUrls.FOLLOW)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             attention = !attention;
                             attention_tv.setText(attention ? "已关注" : "关注");
@@ -228,9 +228,9 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
      */
     private void startChat() {
         if (infoBean == null || infoBean.getData() == null) return;
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPContinueCoactivatedActivity.this, "is_real", 0) != 1 && (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
-            new SKPGuestshipStrigilloseUntangleWiondow(SKPContinueCoactivatedActivity.this, bottom_layout, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPContinueCoactivatedActivity.this, "is_real", 0), "").setTg_listener(i -> {
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPContinueCoactivatedActivity.this, "open_auto_check").equals("1")) {
+        if (AppTools.getSharedPreferencesValues(SKPContinueCoactivatedActivity.this, "is_real", 0) != 1 && (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
+            new SKPGuestshipStrigilloseUntangleWiondow(SKPContinueCoactivatedActivity.this, bottom_layout, AppTools.getSharedPreferencesValues(SKPContinueCoactivatedActivity.this, "is_real", 0), "").setTg_listener(i -> {
+                if (AppTools.getSharedPreferencesValues(SKPContinueCoactivatedActivity.this, "open_auto_check").equals("1")) {
                     startActivity(new Intent(SKPContinueCoactivatedActivity.this, SKPBalnealTrassInvocateActivity.class));
                 } else {
                     startActivity(new Intent(SKPContinueCoactivatedActivity.this, SKPSemidilapidationDerangeDepressingActivity.class));
@@ -238,12 +238,12 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
             });
             return;
         }
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
             openConversation();
             return;
         }
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "show_pay_time", "1");
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "show_pay_time", "1");
             new SKPMachinateCognoscitiveWiondow(SKPContinueCoactivatedActivity.this, bottom_layout).setTg_listener(i -> {
                 if (i == 2) {
                     startActivity(new Intent(SKPContinueCoactivatedActivity.this, SKPTolerantPalpateAdnexActivity.class));
@@ -251,7 +251,7 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
             });
             return;
         }
-        if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "2")) {
+        if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "2")) {
             new SKPIncooperativeReuniteWiondow(this, bottom_layout, 3).setTg_listener(i -> {
                 if (i == 1) {
                     startActivity(new Intent(SKPContinueCoactivatedActivity.this, SKPLongstandingSillInterdictActivity.class).putExtra("type", "type"));
@@ -270,21 +270,21 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
     private void getSTRANGE() {
         HttpParams params = new HttpParams();
         params.put("id", user_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.STRANGE1)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.STRANGE1)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPGarbleNuclearBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPGarbleNuclearBean>>() {
                         }.getType();
-                        starange = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        starange = GsonUtils.gson.fromJson(response.body(), type);
                         if (starange.getCode() == 401) {
                             Toast.makeText(SKPContinueCoactivatedActivity.this, "V" + starange.getData().getLevel() + "以下用户今日聊天已达上限", Toast.LENGTH_SHORT).show();
                         } else if (starange.getCode() == 1) {
                             if (starange.getData() != null && starange.getData().getIs_first() == 1) {
                                 String s = "";
-                                if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")
+                                if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")
                                         && starange.getData().getFree_num() == 0) {
                                     s = "开通神豪会员，无限聊天、报名";
                                 }
@@ -296,7 +296,7 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
                                             || Double.parseDouble(starange.getData().getTotal()) >= Double.parseDouble(starange.getData().getPrice())) {
                                         golden_reward_wiondow.dismiss();
                                         UNLOCKLT();
-                                    } else if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+                                    } else if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                                         Toast.makeText(SKPContinueCoactivatedActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                     } else {
                                         golden_reward_wiondow.dismiss();
@@ -323,16 +323,16 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
     private void UNLOCKLT() {
         HttpParams params = new HttpParams();
         params.put("id", user_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.UNLOCKLT)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.UNLOCKLT)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             openConversation();
                         } else {
@@ -379,7 +379,7 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
                 startActivity(new Intent(SKPContinueCoactivatedActivity.this, SKPSuppositionalNimSheenaActivity.class).putExtra("user_id", user_id));
                 break;
             case R.id.head_iv:
-                if (infoBean != null && infoBean.getData() != null && !SKPRaseUrediumSomatotopicalTools.isEmpty(infoBean.getData().getHeader_img())) {
+                if (infoBean != null && infoBean.getData() != null && !AppTools.isEmpty(infoBean.getData().getHeader_img())) {
                     ArrayList<SKPLeadBlotchyCertifierBean> ImgsBean = new ArrayList<>();
                     SKPLeadBlotchyCertifierBean imgsBean = new SKPLeadBlotchyCertifierBean();
                     imgsBean.setImg(infoBean.getData().getHeader_img());

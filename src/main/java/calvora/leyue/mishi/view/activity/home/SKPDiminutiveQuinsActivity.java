@@ -16,12 +16,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
 
@@ -86,7 +86,7 @@ public class SKPDiminutiveQuinsActivity extends SKPTrismusJapaneseEnvenomateActi
 
         time_tv.setText("" + order_time);
         num_tv.setText("x" + num);
-        remark_tv.setText(SKPRaseUrediumSomatotopicalTools.isEmpty(remark) ? "无" : remark);
+        remark_tv.setText(AppTools.isEmpty(remark) ? "无" : remark);
         price_tv.setText(price + "钻石");
         balance_tv.setText("余额：" + total + "钻石");
     }
@@ -96,14 +96,14 @@ public class SKPDiminutiveQuinsActivity extends SKPTrismusJapaneseEnvenomateActi
     protected void onResume() {
         super.onResume();
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BALANCE).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPOughtCoatroomLigamentalBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess() && bean.getData() != null) {
                             total = bean.getData().getTotal();
                             balance_tv.setText("余额：" + total + "钻石");
@@ -130,16 +130,16 @@ public class SKPDiminutiveQuinsActivity extends SKPTrismusJapaneseEnvenomateActi
         params.put("num", num);
         params.put("gift_id", gift_id);
         params.put("remark", remark);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SkiLL_ORDER)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SkiLL_ORDER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<Object>>() {
+                        Type type = new TypeToken<ResultBean<Object>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<Object> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<Object> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(SKPDiminutiveQuinsActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
                             if (bean.getData() instanceof LinkedTreeMap && ((LinkedTreeMap) bean.getData()).get("id") != null) {

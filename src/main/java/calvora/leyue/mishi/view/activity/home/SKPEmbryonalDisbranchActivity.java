@@ -27,13 +27,13 @@ import calvora.leyue.mishi.bean.activity.SKPDustoffUndisturbedUnbraceBean;
 import calvora.leyue.mishi.bean.childbean.SKPSuitRoentgenogramNationalBean;
 import calvora.leyue.mishi.bean.fragment.SKPAnnounceOverdearBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPOverperformFinestAdapter;
 
 import java.lang.reflect.Type;
@@ -65,7 +65,7 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
     SmartRefreshLayout refreshFind;
     private int page = 1;
     private String User_id;
-    SKPMicroinjectCyclothymicGainableBean<SKPCytogeneticSpleniusBean> guardBeanBaseBean;
+    ResultBean<SKPCytogeneticSpleniusBean> guardBeanBaseBean;
     SKPDustoffUndisturbedUnbraceBean guardQBean;
     int roomType;
     int position;
@@ -83,7 +83,7 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
     public void initData() {
         // The signed-in user's id is compared against the first 8 characters of the stored token;
         // substring throws if the token is shorter than 8 characters.
-        uid = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
+        uid = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("在线成员");
         // Pull-to-refresh resets to page 1, so the next response replaces the list rather than
@@ -154,15 +154,15 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
      */
     private void getGuard() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GUARD)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GUARD)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPCytogeneticSpleniusBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPCytogeneticSpleniusBean>>() {
                         }.getType();
-                        guardBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        guardBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         guardBeanBaseBean.isSuccess();
                     }
 
@@ -186,15 +186,15 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
         HttpParams params = new HttpParams();
         params.put("id", id);
         params.put("user_id", uid);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GUARDQUERY)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GUARDQUERY)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<SKPDustoffUndisturbedUnbraceBean>() {
                         }.getType();
-                        guardQBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        guardQBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (guardQBean.getCode() == 1) {
                             // An empty list means the target holds no guard at all.
                             if (guardQBean.getData().size() == 0) {
@@ -297,8 +297,8 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
         HttpParams params = new HttpParams();
         params.put("room_id", room_id);
         params.put("page", page);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ONLINELIST)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.ONLINELIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -306,9 +306,9 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
                         // The loading dialog opened in onStart is closed on both success and
                         // error.
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPAnnounceOverdearBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPAnnounceOverdearBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPAnnounceOverdearBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPAnnounceOverdearBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // hasNext is updated only on success, so a failed page leaves the previous
                         // value in force.
                         if (bean.isSuccess()) {

@@ -29,14 +29,14 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPQuadruplicateDoxyBean;
 import calvora.leyue.mishi.bean.childbean.SKPDivulgeEndingOculomotorBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.listener.SKPSuperfoetationOvercredulousListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.activity.SKPLiturgyUnscaleAnalysableAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPAlbumenizeSauryWiondow;
@@ -71,7 +71,7 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
     TextView buyTv;
     @BindView(R.id.limit_rv)
     RecyclerView limit_rv;
-    SKPMicroinjectCyclothymicGainableBean<SKPQuadruplicateDoxyBean> cateBean;
+    ResultBean<SKPQuadruplicateDoxyBean> cateBean;
     SKPLiturgyUnscaleAnalysableAdapter limitAdapter;
     @BindView(R.id.lim_layout)
     RelativeLayout lim_layout;
@@ -148,17 +148,17 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
 
     private void getBalance() {
         HttpParams httpParams = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE).params(httpParams)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.BALANCE).params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The loading dialog opened in onStart is closed on both success and
                         // error.
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPOughtCoatroomLigamentalBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The balance is shown with one decimal place, so 12.35 shows as 12.4.
                             String total = String.format("%.1f", Double.parseDouble(bean.getData().getTotal()));
@@ -186,7 +186,7 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(mic)) {
+                if (AppTools.isEmpty(mic)) {
                     finish();
                 }
                 break;
@@ -200,7 +200,7 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back always finishes the page and consumes the key, whatever mic holds.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(mic)) {
+            if (AppTools.isEmpty(mic)) {
                 finish();
             } else {
                 finish();
@@ -212,14 +212,14 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
 
     private void actView() {
         HttpParams httpParams = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ACTVIEW).params(httpParams)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.ACTVIEW).params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPQuadruplicateDoxyBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPQuadruplicateDoxyBean>>() {
                         }.getType();
-                        cateBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        cateBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (cateBean.isSuccess()) {
                             // Current time is formatted to a second-precision string and parsed
                             // back to milliseconds, then divided by 1000, so the comparison with
@@ -281,14 +281,14 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
         // line throws.
         httpParams.put("id", ((SKPDivulgeEndingOculomotorBean) cateBean.getData().getConfig().get(currentItem)).getId());
         httpParams.put("num", buynum);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.NOBLEACT).params(httpParams)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.NOBLEACT).params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // After a successful purchase the activity data is fetched again so the
                         // countdown and grid show the server state.
                         if (bean.isSuccess()) {

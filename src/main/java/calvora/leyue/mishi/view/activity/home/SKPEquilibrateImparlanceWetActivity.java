@@ -24,12 +24,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPOverwriteStyracaceousBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPGingivalSoliloquizeAdapter;
 
 import java.lang.reflect.Type;
@@ -119,8 +119,8 @@ public class SKPEquilibrateImparlanceWetActivity extends SKPTrismusJapaneseEnven
         HttpParams params = new HttpParams();
         params.put("room_id", room_id);
        
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest request = (PostRequest) OkGo.<String>post(SKPImmeasurablePrehniteLs.ROOM_GIFT)
+        AppTools.getSign(params);
+        PostRequest request = (PostRequest) OkGo.<String>post(ApiUrls.ROOM_GIFT)
                 .params(params);
         request.execute(new StringCallback() {
             @Override
@@ -130,13 +130,13 @@ public class SKPEquilibrateImparlanceWetActivity extends SKPTrismusJapaneseEnven
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOverwriteStyracaceousBean>>() {
+                Type type = new TypeToken<ResultBean<SKPOverwriteStyracaceousBean>>() {
                 }.getType();
                 // A null or non-JSON body makes fromJson return null or throw; both leave the
                 // screen as it was.
-                SKPMicroinjectCyclothymicGainableBean<SKPOverwriteStyracaceousBean> bean;
+                ResultBean<SKPOverwriteStyracaceousBean> bean;
                 try {
-                    bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                    bean = GsonUtils.gson.fromJson(response.body(), type);
                 } catch (JsonParseException e) {
                     return;
                 }

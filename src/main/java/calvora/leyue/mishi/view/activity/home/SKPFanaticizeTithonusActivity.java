@@ -32,11 +32,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPBerserkMailboxBean;
 import calvora.leyue.mishi.bean.activity.SKPKeratosisBifurcatedBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPPorkyAnaesthetizeZamboListener;
@@ -45,7 +45,7 @@ import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
 import calvora.leyue.mishi.utils.SKPMyoelectricSnowbankView;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPUnlatchWhinyCollocationAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPControllerMaximiseSpivvedPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPRejiggerMartinetPopwindows;
@@ -197,15 +197,15 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
     private void join() {
         HttpParams params = new HttpParams();
         params.put("group_id", group_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.JOINUSERS)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.JOINUSERS)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPKeratosisBifurcatedBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPKeratosisBifurcatedBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPKeratosisBifurcatedBean> mainBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPKeratosisBifurcatedBean> mainBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (mainBean != null && mainBean.getCode() == 1) {
                             if (!isDestroyed()) {
                                 adapter.setData(mainBean.getData().getRows());
@@ -243,13 +243,13 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void handleMessage(Message msg) {
                 if (msg.what == 0) {
-                    Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                    Type type = new TypeToken<ResultBean>() {
                     }.getType();
-                    SKPMicroinjectCyclothymicGainableBean m = SKPClaimableRosella.gson.fromJson((String) msg.obj, type);
+                    ResultBean m = GsonUtils.gson.fromJson((String) msg.obj, type);
                     if (m.getCode() == 200) {
-                        Type type1 = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPKeratosisBifurcatedBean>>() {
+                        Type type1 = new TypeToken<ResultBean<SKPKeratosisBifurcatedBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPKeratosisBifurcatedBean> mainBean = SKPClaimableRosella.gson.fromJson((String) msg.obj, type1);
+                        ResultBean<SKPKeratosisBifurcatedBean> mainBean = GsonUtils.gson.fromJson((String) msg.obj, type1);
                         adapter.setData(mainBean.getData().getRows());
                         Glide.with(SKPFanaticizeTithonusActivity.this).load(mainBean.getData().getMaster().getHeader_img()).into(callImage);
                     }else if(m.getCode() == 110){
@@ -362,7 +362,7 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
      */
     private void getFastOrder() {
         HttpParams params = new HttpParams();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(grade)) {
+        if (!AppTools.isEmpty(grade)) {
             params.put("grade", grade);
         }
         params.put("tag", tag);
@@ -371,16 +371,16 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
         params.put("form_id", form_id);
         params.put("num", num);
         params.put("sex", sex);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.FASTORDER)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.FASTORDER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean mainBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean mainBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (mainBean.isSuccess()) {
                             SKPFanaticizeTithonusActivity.this.group_id = mainBean.getData().toString();
                             join();
@@ -417,7 +417,7 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
                     JSONObject obj = new JSONObject();
                     obj.put("type", "join");
                     obj.put("group_id", group_id);
-                    obj.put("token", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPFanaticizeTithonusActivity.this, "token"));
+                    obj.put("token", AppTools.getSharedPreferencesValues(SKPFanaticizeTithonusActivity.this, "token"));
                     String msg = obj.toString();
                     outputStream.write((msg + "\n").getBytes(StandardCharsets.UTF_8));
                     outputStream.flush();
@@ -459,7 +459,7 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
                         SKPDespoilmentCactaceousTypecastUtil.v("this", "response=" + response);
                         Message msg = Message.obtain();
                         msg.what = 0;
-                        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(response)) {
+                        if (!AppTools.isEmpty(response)) {
                             msg.obj = response;
                             mMainHandler.sendMessage(msg);
                         }
@@ -540,16 +540,16 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
     private void endOrder() {
         HttpParams params = new HttpParams();
         params.put("group_id", group_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ENDOrder)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.ENDOrder)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean mainBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean mainBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (mainBean.isSuccess()) {
                             finish();
                         } else {

@@ -27,14 +27,14 @@ import calvora.leyue.mishi.bean.activity.SKPVulcanianOutstretchBean;
 import calvora.leyue.mishi.bean.childbean.SKPMunshiIntegrateBean;
 import calvora.leyue.mishi.bean.childbean.SKPVirilescenceLabouredBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPHistogeneticTumblerfulAbradeActivity;
 import calvora.leyue.mishi.view.popwindows.SKPPericardiumDisembargoPopwindows;
 
@@ -73,8 +73,8 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
     RelativeLayout price_layput;
     @BindView(R.id.commit_need_layout)
     RelativeLayout commit_need_layout;
-    SKPMicroinjectCyclothymicGainableBean<SKPStinkerOverpriceStrongyloidBean> add_detail_beanBaseBean;
-    SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SKPStinkerOverpriceStrongyloidBean> add_detail_beanBaseBean;
+    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
     SKPLiquoricePanamanianEtchBean<SKPVulcanianOutstretchBean> needistBean;
     /**
      * form_id and gift_id are filled from the skill's first form and gift, or from a pick in the
@@ -123,13 +123,13 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
         // The sensitive-word list is read from a cached JSON response stored under "Sensitive";
         // when it is empty or not successful, sensitiveRowsBeanList stays null and no word check
         // happens on commit.
-        String sensistiveREsult = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(sensistiveREsult)) {
+        String sensistiveREsult = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
+        if (!AppTools.isEmpty(sensistiveREsult)) {
             // Reads the same preference a second time; the value is identical to sensistiveREsult.
-            String sensitive = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-            Type jsonType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>() {
+            String sensitive = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
+            Type jsonType = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
             }.getType();
-            versionBeanBaseBean = SKPClaimableRosella.gson.fromJson(sensitive, jsonType);
+            versionBeanBaseBean = GsonUtils.gson.fromJson(sensitive, jsonType);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }
@@ -141,8 +141,8 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
      */
     private void getInvite() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.MYINVITED).params(params)).execute(new StringCallback() {
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.MYINVITED).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
@@ -150,7 +150,7 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
                 }.getType();
                 // Stores the invites for commit; until this response arrives needistBean is null
                 // and pressing commit does nothing.
-                needistBean = SKPClaimableRosella.gson.fromJson(response.body(), invite);
+                needistBean = GsonUtils.gson.fromJson(response.body(), invite);
                 if (!needistBean.isSuccess()) {
                     SKPAnalemmaRacemizeIhelper.ToastMessage(needistBean.getMsg());
                 }
@@ -176,14 +176,14 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
     private void deleteInvite(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.INVITEDDEL).params(params)).execute(new StringCallback() {
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.INVITEDDEL).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<String> delSuccess = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<String> delSuccess = GsonUtils.gson.fromJson(response.body(), type);
                 if (delSuccess.isSuccess()) {
                     // publish once every old invite has been deleted
                     id_size++;
@@ -239,7 +239,7 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
                 break;
             case R.id.commit_tv:
                 explain = explainEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(explain)) {
+                if (AppTools.isEmpty(explain)) {
                     Toast.makeText(SKPHomologousOutweighDoblaActivity.this, "请填写需求说明", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -258,7 +258,7 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
                 }
                 // Skills of type 2 may be published without a form; every other type needs form_id
                 // set first.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(form_id) && add_detail_beanBaseBean.getData().getSkill().getType() != 2) {
+                if (AppTools.isEmpty(form_id) && add_detail_beanBaseBean.getData().getSkill().getType() != 2) {
                     Toast.makeText(SKPHomologousOutweighDoblaActivity.this, "请选择形式", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -284,21 +284,21 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
         params.put("explain", explain);
         // gift_id is sent only together with form_id; both are set together in getSkill and in the
         // popup listener.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(form_id)) {
+        if (!AppTools.isEmpty(form_id)) {
             params.put("gift_id", gift_id);
             params.put("form_id", form_id);
         }
         // The loading dialog is shown here rather than in onStart, which only calls the
         // superclass.
         SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHomologousOutweighDoblaActivity.this);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.INVITPUBLISH).params(params)).execute(new StringCallback() {
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.INVITPUBLISH).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<String> create = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<String> create = GsonUtils.gson.fromJson(response.body(), type);
                 SKPAnalemmaRacemizeIhelper.ToastMessage(create.getMsg());
                 if (create.isSuccess()) {
                     // Opens the next screen and closes this one only when publishing succeeds; the
@@ -324,14 +324,14 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
     private void getSkill() {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.INVITDETAIL).params(params)).execute(new StringCallback() {
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.INVITDETAIL).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStinkerOverpriceStrongyloidBean>>() {
+                Type type = new TypeToken<ResultBean<SKPStinkerOverpriceStrongyloidBean>>() {
                 }.getType();
-                add_detail_beanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                add_detail_beanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (add_detail_beanBaseBean.isSuccess()) {
                     type1_tv.setText(add_detail_beanBaseBean.getData().getSkill().getSkill_name());
                     // Type 2 skills get no default form; for other types the first form and its

@@ -22,16 +22,16 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPVulcanianOutstretchBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPForthcomeFenestratedListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPHistogeneticTumblerfulAbradeActivity;
 import calvora.leyue.mishi.view.adapter.SKPDiggerAngulatedAdapter;
 
@@ -136,8 +136,8 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
         HttpParams params = new HttpParams();
         // Signing runs after all parameters are added, so the signature covers the full parameter
         // set.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.MYINVITED)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.MYINVITED)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -153,7 +153,7 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                         Type type = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPVulcanianOutstretchBean>>() {}.getType();
                         // A body that is not the expected JSON throws here or leaves the bean
                         // null, and the next line then throws.
-                        needistBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        needistBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (needistBean.isSuccess()) {
                             // The adapter gets the whole row list before the visibility checks, so
                             // an empty list clears the displayed rows.
@@ -197,8 +197,8 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
         HttpParams params = new HttpParams();
         // The id goes into the parameters before signing so it is part of the signed request.
         params.put("id",id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITEDDEL)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITEDDEL)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -209,8 +209,8 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {}.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        Type type = new TypeToken<ResultBean>() {}.getType();
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // After a successful delete the list is fetched again instead of being
                             // edited locally.
@@ -239,8 +239,8 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
     public void inviteUp(String id) {
         HttpParams params = new HttpParams();
         params.put("id",id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.inviteup)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.inviteup)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -251,8 +251,8 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {}.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        Type type = new TypeToken<ResultBean>() {}.getType();
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage("置顶成功");
                             getInvite();

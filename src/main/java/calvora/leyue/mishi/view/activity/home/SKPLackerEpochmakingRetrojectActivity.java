@@ -17,7 +17,7 @@ import calvora.leyue.mishi.bean.childbean.SKPAdmittableParameterizeBean;
 import calvora.leyue.mishi.bean.home.SKPModelessWheelchairConstrictBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPOculonasalSyntomycinAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
 
@@ -143,8 +143,8 @@ public class SKPLackerEpochmakingRetrojectActivity extends SKPTrismusJapaneseEnv
             @Override
             public void Onclick(int position) {
                 // Offline categories are only selectable for unlocked cities or members
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")
-                        || Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")
+                        || Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")
                 ) {
                     Intent intent=new Intent();
 

@@ -29,15 +29,15 @@ import calvora.leyue.mishi.bean.childbean.SKPCondoleConsolidationUnlock;
 import calvora.leyue.mishi.bean.childbean.SKPRenominationCoaxBean;
 import calvora.leyue.mishi.bean.usercenter.SKPIsocaloricParalyseBean;
 import calvora.leyue.mishi.bean.usercenter.SKPRetirantExcentricAmassBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPSailboardSwipeHummockyUtils;
 import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPIntituleZamiaRealisticActivity;
 import calvora.leyue.mishi.view.adapter.activity.SKPAsepticizeCoordinateAdapter;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPBemazeConcentrativeHolder;
@@ -161,15 +161,15 @@ public class SKPLongstandingSillInterdictActivity extends SKPTrismusJapaneseEnve
      */
     private void getPower() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BUYMEMBER)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BUYMEMBER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRavinedCrucibleBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPRavinedCrucibleBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPRavinedCrucibleBean> baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPRavinedCrucibleBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null && baseBean.isSuccess() && baseBean.getData() != null && baseBean.getData().getPower() != null) {
                             List<SKPCondoleConsolidationUnlock> power = issvip ? baseBean.getData().getPower().getLock() : baseBean.getData().getPower().getMember();
                             if (power != null) {
@@ -185,16 +185,16 @@ public class SKPLongstandingSillInterdictActivity extends SKPTrismusJapaneseEnve
      */
     private void getRecharge() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.RECHARGE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.RECHARGE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRetirantExcentricAmassBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPRetirantExcentricAmassBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPRetirantExcentricAmassBean> baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPRetirantExcentricAmassBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null && baseBean.isSuccess() && baseBean.getData() != null && baseBean.getData().getItems() != null) {
                             items.clear();
                             items.addAll(baseBean.getData().getItems());
@@ -222,15 +222,15 @@ public class SKPLongstandingSillInterdictActivity extends SKPTrismusJapaneseEnve
      */
     private void MemberView() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.MEMBERVIEW)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.MEMBERVIEW)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPIsocaloricParalyseBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPIsocaloricParalyseBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPIsocaloricParalyseBean> baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPIsocaloricParalyseBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null && baseBean.isSuccess() && baseBean.getData() != null && baseBean.getData().getUserInfo() != null) {
                             name_tv.setText("" + baseBean.getData().getUserInfo().getNick_name());
                             SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(SKPLongstandingSillInterdictActivity.this, baseBean.getData().getUserInfo().getHeader_img(), head_iv);
@@ -250,16 +250,16 @@ public class SKPLongstandingSillInterdictActivity extends SKPTrismusJapaneseEnve
         params.put("price", item.getPrice());
         params.put("give", item.getGive());
         params.put("pay_type", payType);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BUY_VIP)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BUY_VIP)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
                         }

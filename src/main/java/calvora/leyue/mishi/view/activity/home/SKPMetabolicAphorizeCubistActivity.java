@@ -48,15 +48,15 @@ import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.chatmessage.provider.SKPReprimandOutbuildUncriticalMessage;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -193,7 +193,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
      * decremented by runnable, and zeroed on pause.
      */
     private int duration = 0;
-    SKPMicroinjectCyclothymicGainableBean<SKPGarbleNuclearBean> starange;
+    ResultBean<SKPGarbleNuclearBean> starange;
 
     /**
      * One countdown tick. It posts the current duration and then decrements it, so the handler
@@ -266,19 +266,19 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
         getNyUserInfo();
     }
 
-    SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
 
     private void getNyUserInfo() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {
+                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
                         }.getType();
-                        userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!userInfoBaseBean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(userInfoBaseBean.getMsg());
                         }
@@ -332,15 +332,15 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
     private void getSTRANGE() {
         HttpParams params = new HttpParams();
         params.put("id", skillDetailBeanBaseBean.getData().getUser_id());
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.STRANGE1)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.STRANGE1)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPGarbleNuclearBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPGarbleNuclearBean>>() {
                         }.getType();
-                        starange = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        starange = GsonUtils.gson.fromJson(response.body(), type);
                         if (starange.getCode() == 401) {
 
                             // On 401 the level comes from getData(), so the reply must include
@@ -357,7 +357,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                                     String s = "";
                                     // The membership hint is shown only to users whose is_member
                                     // is "1" and who have no free chats left.
-                                    if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")
+                                    if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")
                                             && starange.getData().getFree_num() == 0
                                     ) {
                                         s = "开通神豪会员，无限聊天、报名";
@@ -388,7 +388,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                                                 // other value closes the dialog and offers
                                                 // membership through
                                                 // SKPLongstandingSillInterdictActivity.
-                                                if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
+                                                if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
                                                         "is_member"), "1")) {
                                                     Toast.makeText(SKPMetabolicAphorizeCubistActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                                 } else {
@@ -409,7 +409,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                             } else {
                                 if (starange.getData() != null && starange.getData().getIs_first() == 1) {
                                     String s = "";
-                                    if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")
+                                    if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")
                                             && starange.getData().getFree_num() == 0
                                     ) {
                                         s = "开通神豪会员，无限聊天、报名";
@@ -440,7 +440,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
 
 
                                             } else {
-                                                if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
+                                                if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
                                                         "is_member"), "1")) {
                                                     Toast.makeText(SKPMetabolicAphorizeCubistActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                                 } else {
@@ -485,17 +485,17 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
     private void UNLOCKLT() {
         HttpParams params = new HttpParams();
         params.put("id", skillDetailBeanBaseBean.getData().getUser_id());
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.UNLOCKLT)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.UNLOCKLT)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
 
-                        SKPMicroinjectCyclothymicGainableBean orderDetailBeanSKPMicroinjectCyclothymicGainableBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean orderDetailBeanSKPMicroinjectCyclothymicGainableBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (orderDetailBeanSKPMicroinjectCyclothymicGainableBean.isSuccess()) {
                             RongIM.getInstance().startConversation(SKPMetabolicAphorizeCubistActivity.this, Conversation.ConversationType.PRIVATE,
                                     skillDetailBeanBaseBean.getData().getUser_id(), skillDetailBeanBaseBean.getData().getNick_name());
@@ -528,16 +528,16 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
         HttpParams params = new HttpParams();
         params.put("id", userId);
         params.put("skill_id", skill_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITEORDER)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITEORDER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
 
-                        SKPMicroinjectCyclothymicGainableBean orderDetailBeanSKPMicroinjectCyclothymicGainableBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean orderDetailBeanSKPMicroinjectCyclothymicGainableBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (orderDetailBeanSKPMicroinjectCyclothymicGainableBean.isSuccess()) {
                             RongIM.getInstance().startConversation(SKPMetabolicAphorizeCubistActivity.this, Conversation.ConversationType.PRIVATE,
                                     skillDetailBeanBaseBean.getData().getUser_id(), userInfoBaseBean.getData().getNick_name());
@@ -570,16 +570,16 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
     private void beckoning(String userId) {
         HttpParams params = new HttpParams();
         params.put("id", userId);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BECKONING)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BECKONING)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
 
-                        SKPMicroinjectCyclothymicGainableBean orderDetailBeanSKPMicroinjectCyclothymicGainableBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean orderDetailBeanSKPMicroinjectCyclothymicGainableBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (orderDetailBeanSKPMicroinjectCyclothymicGainableBean.isSuccess()) {
                             Handler handler = new Handler();
                             handler.postDelayed(new Runnable() {
@@ -588,7 +588,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                                     // Which branch runs depends only on what isEmpty returns for
                                     // "". The first branch sends online=2 with one invite text,
                                     // the second sends online=1 with two texts.
-                                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty("")) {
+                                    if (!AppTools.isEmpty("")) {
                                         SKPReprimandOutbuildUncriticalMessage redPackage = new SKPReprimandOutbuildUncriticalMessage();
                                         redPackage.setState(1);
                                         redPackage.setOnline(2);
@@ -649,12 +649,12 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 finish();
                 break;
             case R.id.connection_tv:
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0) != 1 && (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
-                    new SKPGuestshipStrigilloseUntangleWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
+                if (AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0) != 1 && (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
+                    new SKPGuestshipStrigilloseUntangleWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
                         // open_auto_check "1" picks the automatic verification page, otherwise the
                         // other verification page. getSharedPreferencesValues must not return null
                         // here, because equals is called on it directly.
-                        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "open_auto_check").equals("1")) {
+                        if (AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "open_auto_check").equals("1")) {
                             startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPBalnealTrassInvocateActivity.class));
                         } else {
                             startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPSemidilapidationDerangeDepressingActivity.class)
@@ -668,7 +668,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                     // When is_mkf is 0 every entry point opens the chat directly and skips the
                     // paid flow. Before the detail has loaded the check is skipped and startChat
                     // runs.
-                    if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
+                    if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
                         RongIM.getInstance().startConversation(SKPMetabolicAphorizeCubistActivity.this, Conversation.ConversationType.PRIVATE,
                                 skillDetailBeanBaseBean.getData().getUser_id(), skillDetailBeanBaseBean.getData().getNick_name());
                         return;
@@ -678,9 +678,9 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 startChat();
                 break;
             case R.id.apply_tv:
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0) != 1 && (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
-                    new SKPGuestshipStrigilloseUntangleWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
-                        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "open_auto_check").equals("1")) {
+                if (AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0) != 1 && (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
+                    new SKPGuestshipStrigilloseUntangleWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
+                        if (AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "open_auto_check").equals("1")) {
                             startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPBalnealTrassInvocateActivity.class));
                         } else {
                             startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPSemidilapidationDerangeDepressingActivity.class)
@@ -691,7 +691,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 }
 
                 if (skillDetailBeanBaseBean != null && skillDetailBeanBaseBean.getData() != null) {
-                    if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
+                    if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
                         RongIM.getInstance().startConversation(SKPMetabolicAphorizeCubistActivity.this, Conversation.ConversationType.PRIVATE,
                                 skillDetailBeanBaseBean.getData().getUser_id(), skillDetailBeanBaseBean.getData().getNick_name());
                         return;
@@ -707,16 +707,16 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 if (skillDetailBeanBaseBean != null && skillDetailBeanBaseBean.getData() != null) {
                     // offer_tv checks is_mkf before the verification gate, unlike the other two
                     // buttons, so with is_mkf 0 the chat opens even for unverified users.
-                    if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
+                    if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
                         RongIM.getInstance().startConversation(SKPMetabolicAphorizeCubistActivity.this, Conversation.ConversationType.PRIVATE,
                                 skillDetailBeanBaseBean.getData().getUser_id(), skillDetailBeanBaseBean.getData().getNick_name());
                         return;
                     }
                 }
 
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0) != 1 && (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
-                    new SKPGuestshipStrigilloseUntangleWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
-                        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "open_auto_check").equals("1")) {
+                if (AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0) != 1 && (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
+                    new SKPGuestshipStrigilloseUntangleWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
+                        if (AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "open_auto_check").equals("1")) {
                             startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPBalnealTrassInvocateActivity.class));
                         } else {
                             startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPSemidilapidationDerangeDepressingActivity.class)
@@ -727,7 +727,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 }
                 // Users with is_pay 0 get the payment dialog. Choice 2 opens
                 // SKPTolerantPalpateAdnexActivity.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     new SKPMachinateCognoscitiveWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout).setTg_listener(i -> {
                         if (i == 2) {
                             startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPTolerantPalpateAdnexActivity.class));
@@ -738,7 +738,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
 
                 // Both branches route type 1 to the order page and other types to startChat. They
                 // differ only in whether a skill_id extra is passed.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(skill_id)) {
+                if (AppTools.isEmpty(skill_id)) {
                     if (skillDetailBeanBaseBean != null && skillDetailBeanBaseBean.getData() != null) {
                         if (skillDetailBeanBaseBean.getData().getType() == 1) {
                             startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.class)
@@ -766,7 +766,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 if (skillDetailBeanBaseBean != null && skillDetailBeanBaseBean.getData() != null) {
                     // The same 8-character token prefix check as on load. The owner goes to their
                     // own settings page, anyone else to the profile page.
-                    String myuser_id = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
+                    String myuser_id = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
                     if (myuser_id.equals((skillDetailBeanBaseBean.getData().getUser_id()))) {
                         startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPNpvSystematicalSubminiaturizeSetting_activity.class)
                                 .putExtra("user_id", "" + skillDetailBeanBaseBean.getData().getUser_id()));
@@ -823,13 +823,13 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
             return;
         }
 
-        if (SKPRaseUrediumSomatotopicalTools.openOppo(SKPMetabolicAphorizeCubistActivity.this) &&
-                SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "used") != null &&
-                SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "used").contains(skillDetailBeanBaseBean.getData().getUser_id())) {
+        if (AppTools.openOppo(SKPMetabolicAphorizeCubistActivity.this) &&
+                AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "used") != null &&
+                AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "used").contains(skillDetailBeanBaseBean.getData().getUser_id())) {
             RongIM.getInstance().startConversation(SKPMetabolicAphorizeCubistActivity.this, Conversation.ConversationType.PRIVATE,
                     skillDetailBeanBaseBean.getData().getUser_id(), userInfoBaseBean.getData().getNick_name());
-        } else if (SKPRaseUrediumSomatotopicalTools.openOppo(SKPMetabolicAphorizeCubistActivity.this) &&
-                SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "used_num", 3) > 0) {
+        } else if (AppTools.openOppo(SKPMetabolicAphorizeCubistActivity.this) &&
+                AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "used_num", 3) > 0) {
             Use_Experience();
         } else {
             XiaDan();
@@ -843,8 +843,8 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
      */
     void XiaDan() {
 
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "show_pay_time", "1");
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "show_pay_time", "1");
             new SKPMachinateCognoscitiveWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout).setTg_listener(i -> {
                 if (i == 2) {
                     startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPTolerantPalpateAdnexActivity.class));
@@ -852,7 +852,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
             });
             return;
         }
-        if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "2")) {
+        if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "2")) {
             new SKPIncooperativeReuniteWiondow(this, server_d_layout, 3).setTg_listener(i -> {
                 if (i == 1) {
                     startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPLongstandingSillInterdictActivity.class).putExtra("type", "type"));
@@ -868,7 +868,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 // A user with sex 1 contacting a skill owner with sex 2 opens the chat directly if
                 // the owner's id is already in "firstName". Otherwise the server check runs.
                 if (skillDetailBeanBaseBean.getData().getSex() == 2 && userInfoBaseBean.getData().getSex() == 1) {
-                    String first_uid = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "firstName");
+                    String first_uid = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "firstName");
                     if (first_uid != null && first_uid.contains(skillDetailBeanBaseBean.getData().getUser_id())) {
                         RongIM.getInstance().startConversation(SKPMetabolicAphorizeCubistActivity.this, Conversation.ConversationType.PRIVATE,
                                 skillDetailBeanBaseBean.getData().getUser_id(), skillDetailBeanBaseBean.getData().getNick_name());
@@ -880,7 +880,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                     // with sex 1.
                     if (userInfoBaseBean.getData().getIs_real() == 0) {
                         new SKPGuestshipStrigilloseUntangleWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, 1, "报名").setTg_listener(i -> {
-                            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check").equals("1")) {
+                            if (AppTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check").equals("1")) {
                                 startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPBalnealTrassInvocateActivity.class));
                             } else {
                                 startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPSemidilapidationDerangeDepressingActivity.class)
@@ -913,17 +913,17 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
     private void Use_Experience() {
         HttpParams params = new HttpParams();
         params.put("id", skillDetailBeanBaseBean.getData().getUser_id());
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.Use_Experience)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.Use_Experience)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
 
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<NewRegisterBan>>() {
+                        Type type = new TypeToken<ResultBean<NewRegisterBan>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bindWeChatBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bindWeChatBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bindWeChatBean.isSuccess()) {
                             StringBuilder used = new StringBuilder();
                             for (String is1 : ((NewRegisterBan) (bindWeChatBean.getData())).getUsed()) {
@@ -932,8 +932,8 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                                 // another id also matches.
                                 used.append(is1).append(",");
                             }
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "used", used.toString());
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "used_num", ((NewRegisterBan) (bindWeChatBean.getData())).getNum());
+                            AppTools.setSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "used", used.toString());
+                            AppTools.setSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "used_num", ((NewRegisterBan) (bindWeChatBean.getData())).getNum());
                             RongIM.getInstance().startConversation(SKPMetabolicAphorizeCubistActivity.this, Conversation.ConversationType.PRIVATE,
                                     skillDetailBeanBaseBean.getData().getUser_id(), userInfoBaseBean.getData().getNick_name());
                         } else {
@@ -958,7 +958,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 });
     }
 
-    SKPMicroinjectCyclothymicGainableBean<SKPDownhouseHomosphereBean> skillDetailBeanBaseBean;
+    ResultBean<SKPDownhouseHomosphereBean> skillDetailBeanBaseBean;
 
     /**
      * Loads the skill detail for apply_id and hands the result to mHander with code 23155, so the
@@ -968,15 +968,15 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
     private void getSkillDetail() {
         HttpParams params = new HttpParams();
         params.put("id", apply_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILLDETAIL)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILLDETAIL)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPDownhouseHomosphereBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPDownhouseHomosphereBean>>() {
                         }.getType();
-                        skillDetailBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        skillDetailBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (skillDetailBeanBaseBean.isSuccess()) {
                             mHander.obtainMessage(23155).sendToTarget();
                         } else {
@@ -1078,7 +1078,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                     Iterator<SKPLatakiaSmarmySexploitItems> it = skillDetailBeanBaseBean.getData().getItems().iterator();
                     while (it.hasNext()) {
                         SKPLatakiaSmarmySexploitItems s = it.next();
-                        if (SKPRaseUrediumSomatotopicalTools.isEmpty(s.getImg())) {
+                        if (AppTools.isEmpty(s.getImg())) {
                             it.remove();
                         }
                     }
@@ -1086,7 +1086,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                     // owner's user id. When they match, the owner is viewing their own skill and
                     // the bottom action bar is hidden. The token must be at least 8 characters
                     // long.
-                    String s = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
+                    String s = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
                     if (skillDetailBeanBaseBean.getData().getUser_id().equals(s)) {
                         bottomLayout.setVisibility(View.GONE);
                     }
@@ -1137,7 +1137,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                     StringBuffer stringBuffer = new StringBuffer();
                     stringBuffer.append(skillDetailBeanBaseBean.getData().getStatus());
 
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(skillDetailBeanBaseBean.getData().getJob())) {
+                    if (!AppTools.isEmpty(skillDetailBeanBaseBean.getData().getJob())) {
                         if (stringBuffer.length() == 0) {
                             stringBuffer.append(skillDetailBeanBaseBean.getData().getJob());
                         } else {
@@ -1191,7 +1191,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                     thread = new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(skillDetailBeanBaseBean.getData().getVoice())) {
+                            if (!AppTools.isEmpty(skillDetailBeanBaseBean.getData().getVoice())) {
                                 Uri uri = Uri.parse(skillDetailBeanBaseBean.getData().getVoice());
                                 try {
                                     // setDataSource can be called only once per MediaPlayer. A

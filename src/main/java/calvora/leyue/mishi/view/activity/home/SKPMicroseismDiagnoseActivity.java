@@ -44,16 +44,16 @@ import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPShoppySlotAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPBelieveLeftieJusticialPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
@@ -93,7 +93,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
     private String reason;
     private String imgId = "";
     private List<String> sensitiveRowsBeanList;
-    SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
 
     @Override
     public int addContentView() {
@@ -126,7 +126,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(s.toString())) {
+                if (!AppTools.isEmpty(s.toString())) {
                     // This only warns once the text passes 50 characters. The text is not
                     // truncated, and submission is not blocked by its length.
                     if (s.toString().length() > 50) {
@@ -229,11 +229,11 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
         // This loads the sensitive-word list cached in shared preferences under "Sensitive". The
         // list stays null when nothing is cached or the cached response is not a success, and in
         // that case filtering is skipped on submit.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))) {
-            String valueid = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-            Type versionBeanBaseType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>() {
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))) {
+            String valueid = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
+            Type versionBeanBaseType = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
             }.getType();
-            versionBeanBaseBean = SKPClaimableRosella.gson.fromJson(valueid, versionBeanBaseType);
+            versionBeanBaseBean = GsonUtils.gson.fromJson(valueid, versionBeanBaseType);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
 
@@ -328,23 +328,23 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
      */
     private void getQNTk(Uri fileCropUri) {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type tokenType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                Type tokenType = new TypeToken<ResultBean<QiniuTokenBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean qnbean = SKPClaimableRosella.gson.fromJson(response.body(), tokenType);
+                ResultBean qnbean = GsonUtils.gson.fromJson(response.body(), tokenType);
                 if (qnbean.isSuccess()) {
-                    SKPSkidderBilliardBean bean = (SKPSkidderBilliardBean) qnbean.getData();
+                    QiniuTokenBean bean = (QiniuTokenBean) qnbean.getData();
                     mQNDominUrl = bean.getUrl();
                     // The current time in milliseconds serves as the object name, to which ".jpg"
                     // is appended during upload.
                     uploadToQiniu(fileCropUri, System.currentTimeMillis() + "", bean.getToken());
                 } else {
                     SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                    SKPRaseUrediumSomatotopicalTools.showTip(SKPMicroseismDiagnoseActivity.this, qnbean.getMsg());
+                    AppTools.showTip(SKPMicroseismDiagnoseActivity.this, qnbean.getMsg());
                 }
             }
 
@@ -357,7 +357,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
             public void onError(Response<String> response) {
                 super.onError(response);
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                SKPRaseUrediumSomatotopicalTools.showTip(SKPMicroseismDiagnoseActivity.this, "上传失败，请重试");
+                AppTools.showTip(SKPMicroseismDiagnoseActivity.this, "上传失败，请重试");
             }
         });
     }
@@ -435,7 +435,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
                 break;
             case R.id.commit_tv:
                 reason = report_edt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(reason)) {
+                if (AppTools.isEmpty(reason)) {
                     Toast.makeText(SKPMicroseismDiagnoseActivity.this, "请输入举报内容", Toast.LENGTH_SHORT).show();
 
                     return;
@@ -467,7 +467,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
         HttpParams params = new HttpParams();
         // A room_id takes precedence, sending type 1 with the room id. Without it, the report
         // targets the user, sending type 2 with user_id, which may be null if no extra was passed.
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(room_id)) {
+        if (AppTools.isEmpty(room_id)) {
             params.put("type", 2);
             params.put("id", user_id);
         } else {
@@ -492,20 +492,20 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
         }
         // Submission requires at least one uploaded image. With only the placeholder present, the
         // builder stays empty.
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(builder.toString())) {
+        if (AppTools.isEmpty(builder.toString())) {
             Toast.makeText(SKPMicroseismDiagnoseActivity.this, "请上传图片", Toast.LENGTH_SHORT).show();
             return;
         }
         params.put("imgs", builder.toString());
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         // The loading dialog is shown in onStart and closed on either success or error.
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.REPORT).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.REPORT).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type knowlege_camp = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type knowlege_camp = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), knowlege_camp);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), knowlege_camp);
                 SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     // A successful report shows a confirmation popup, and its listener closes this

@@ -29,7 +29,7 @@ import com.brabevia.a.library.dialog.LoadingDialog;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 public class SKPMistreatmentSynchronalActivity extends SKPTrismusJapaneseEnvenomateActivity {
     @BindView(R.id.activity_title_include_left_iv)
@@ -69,7 +69,7 @@ public class SKPMistreatmentSynchronalActivity extends SKPTrismusJapaneseEnvenom
     @OnClick({R.id.activity_title_include_left_iv})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.activity_title_include_left_iv) {
-            if(SKPRaseUrediumSomatotopicalTools.isEmpty(token)){
+            if(AppTools.isEmpty(token)){
 
             }else{
 
@@ -83,7 +83,7 @@ public class SKPMistreatmentSynchronalActivity extends SKPTrismusJapaneseEnvenom
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode==KeyEvent.KEYCODE_BACK)
         {
-            if(SKPRaseUrediumSomatotopicalTools.isEmpty(token)){
+            if(AppTools.isEmpty(token)){
 
             }else{
             }

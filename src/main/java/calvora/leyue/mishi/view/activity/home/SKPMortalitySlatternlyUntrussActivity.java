@@ -23,11 +23,11 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPEnantiomorphousIndwellSnatheBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.SKPGantelopeOffloadAdapter;
 import calvora.leyue.mishi.view.adapter.SKPLingeringPrismatoidCommeasureAdapter;
@@ -65,7 +65,7 @@ public class SKPMortalitySlatternlyUntrussActivity extends SKPTrismusJapaneseEnv
     ImageView bannIv;
     SKPWelterweightItchyForestallAdapter red_adapter;
     SKPLingeringPrismatoidCommeasureAdapter city_red_adapter;
-    SKPMicroinjectCyclothymicGainableBean<SKPEnantiomorphousIndwellSnatheBean> reaBaseBean;
+    ResultBean<SKPEnantiomorphousIndwellSnatheBean> reaBaseBean;
     @BindView(R.id.redpackage_rv)
     RecyclerView redpackage_rv;
     SKPGantelopeOffloadAdapter redpackageAdapter;
@@ -165,15 +165,15 @@ public class SKPMortalitySlatternlyUntrussActivity extends SKPTrismusJapaneseEnv
         HttpParams params = new HttpParams();
         // Signing runs after all params are added so the signature covers them; here there are
         // none besides what getSign adds.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.redPacketConfig)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.redPacketConfig)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPEnantiomorphousIndwellSnatheBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPEnantiomorphousIndwellSnatheBean>>() {
                         }.getType();
-                        reaBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        reaBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         // On failure the adapters keep their old data, but reaBaseBean is still
                         // replaced, so later taps read the failed response.
                         if (reaBaseBean.isSuccess()) {
@@ -209,15 +209,15 @@ public class SKPMortalitySlatternlyUntrussActivity extends SKPTrismusJapaneseEnv
         HttpParams params = new HttpParams();
         params.put("id",red_id);
         // Sign after putting "id" so the id is part of the signed params.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.sendRedPackage)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.sendRedPackage)
                 .params(params)//发送红包
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean  sendRead = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean  sendRead = GsonUtils.gson.fromJson(response.body(), type);
 
                         // The server message is shown whether the send succeeded or not.
                         Toast.makeText(SKPMortalitySlatternlyUntrussActivity.this, sendRead.getMsg(), Toast.LENGTH_SHORT).show();

@@ -25,14 +25,14 @@ import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
 import calvora.leyue.mishi.bean.activity.SKPVernixContaminateUnagingBean;
 import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPOverdressDatumDialog;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.service.SKPMississippiExpurgateDubitableApk;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.utils.SKPUnderservedDespoilmentBar;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
@@ -68,7 +68,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
      * kept in SP "attention" (matched as the topic screens match it).
      */
     public static void addTopicUsers(List<SKPAzoAntiestrogenSubmerseBean> users) {
-        String attention = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
+        String attention = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
         for (SKPAzoAntiestrogenSubmerseBean user : users) {
             boolean known = false;
             for (SKPLaughtonXeroticRevolveBean bean : newUserBeanList) {
@@ -77,7 +77,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
             if (!known && user.getUser_id() != null) {
                 SKPLaughtonXeroticRevolveBean bean = new SKPLaughtonXeroticRevolveBean();
                 bean.setId(user.getUser_id());
-                bean.setLike_num(!SKPRaseUrediumSomatotopicalTools.isEmpty(attention) && SKPRaseUrediumSomatotopicalTools.containsId(attention, user.getUser_id()) ? "1" : "0");
+                bean.setLike_num(!AppTools.isEmpty(attention) && AppTools.containsId(attention, user.getUser_id()) ? "1" : "0");
                 bean.setMsg_list(new ArrayList<>());
                 newUserBeanList.add(bean);
             }
@@ -100,7 +100,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
     public void initData() {
         checkboolean = false;
         f_load_gg.setVisibility(View.GONE);
-        isChecked = "1".equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isChecked"));
+        isChecked = "1".equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isChecked"));
         if (isChecked) {
             getVersion();
         } else {
@@ -121,7 +121,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
         xieYiPop.setXieYiListener(ok -> {
             if (ok) {
                 isChecked = true;
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isChecked", "1");
+                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "isChecked", "1");
                 getVersion();
             } else {
                 xieYiPop.dismiss();
@@ -134,15 +134,15 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
      */
     private void getVersion() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.VERSION)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.VERSION)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPVernixContaminateUnagingBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPVernixContaminateUnagingBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPVernixContaminateUnagingBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPVernixContaminateUnagingBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess() && bean.getData() != null) {
                             saveConfig(bean.getData());
                             savePayChannels(response.body());
@@ -170,15 +170,15 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
 
     private void saveConfig(SKPVernixContaminateUnagingBean data) {
         android.content.Context context = SKPSwervelessPreservativeMythologize.applicationContext;
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "is_mkf", data.isIs_mkf() ? 1 : 0);
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "open_auto_check", data.getOpen_auto_check());
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "reg_jump_type", data.getReg_jump_type());
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "app_icp", data.getApp_icp());
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "cityUnline", data.getCityUnline());
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "city_show", data.getCity_show());
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "eggHidden", data.getEggHidden());
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "task_total", data.getTask_total());
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "is_show_online_status", data.getIs_show_online_status());
+        AppTools.setSharedPreferencesValues(context, "is_mkf", data.isIs_mkf() ? 1 : 0);
+        AppTools.setSharedPreferencesValues(context, "open_auto_check", data.getOpen_auto_check());
+        AppTools.setSharedPreferencesValues(context, "reg_jump_type", data.getReg_jump_type());
+        AppTools.setSharedPreferencesValues(context, "app_icp", data.getApp_icp());
+        AppTools.setSharedPreferencesValues(context, "cityUnline", data.getCityUnline());
+        AppTools.setSharedPreferencesValues(context, "city_show", data.getCity_show());
+        AppTools.setSharedPreferencesValues(context, "eggHidden", data.getEggHidden());
+        AppTools.setSharedPreferencesValues(context, "task_total", data.getTask_total());
+        AppTools.setSharedPreferencesValues(context, "is_show_online_status", data.getIs_show_online_status());
     }
 
     /**
@@ -192,7 +192,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
         }
         for (String key : new String[]{"payOne", "payTwo", "payThree", "payFour"}) {
             if (data != null && data.has(key)) {
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, key, data.optString(key));
+                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, key, data.optString(key));
             }
         }
     }
@@ -202,17 +202,17 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
      */
     private void getSensitive() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.getSensitive)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.getSensitive)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPStromboidUnmanBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess()) {
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive", response.body());
+                            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive", response.body());
                         }
                     }
 
@@ -229,7 +229,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
      * @return true when the update dialog is shown (the route waits for it)
      */
     private boolean checkUpdate(SKPVernixContaminateUnagingBean data) {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(data.getUrl()) || data.getVersionCode() <= getVersionCode()) {
+        if (AppTools.isEmpty(data.getUrl()) || data.getVersionCode() <= getVersionCode()) {
             return false;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
@@ -262,9 +262,9 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
             return;
         }
         if (SKPProofreadSubmucousActivity.isLogin(this)) {
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
                 SKPBoweryDeclareActivity.changNum = 0;
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2) {
                     SKPBoweryDeclareActivity.changNum = 1;
                 }
                 startActivity(new Intent(this, SKPBoweryDeclareActivity.class));

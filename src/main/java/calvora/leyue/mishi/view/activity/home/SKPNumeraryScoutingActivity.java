@@ -23,14 +23,14 @@ import com.lzy.okgo.model.Response;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPQualificationBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPUserSkill;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPInfiltratorMacularIncandesceActivity;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPQualificationHolder;
 
@@ -65,12 +65,12 @@ public class SKPNumeraryScoutingActivity extends SKPTrismusJapaneseEnvenomateAct
     private final SKPUserSkill userSkill = new SKPUserSkill() {
         @Override
         public void delete(String id) {
-            post(SKPImmeasurablePrehniteLs.SKILL_DELETE, id, -1);
+            post(ApiUrls.SKILL_DELETE, id, -1);
         }
 
         @Override
         public void onclick(int isUse, String id) {
-            post(SKPImmeasurablePrehniteLs.SHELF, id, isUse);
+            post(ApiUrls.SHELF, id, isUse);
         }
     };
 
@@ -113,15 +113,15 @@ public class SKPNumeraryScoutingActivity extends SKPTrismusJapaneseEnvenomateAct
 
     private void getSkills() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILL_SKILLS)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_SKILLS)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<List<SKPQualificationBean>>>() {
+                        Type type = new TypeToken<ResultBean<List<SKPQualificationBean>>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<List<SKPQualificationBean>> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<List<SKPQualificationBean>> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             list.clear();
                             if (bean.getData() != null) {
@@ -146,15 +146,15 @@ public class SKPNumeraryScoutingActivity extends SKPTrismusJapaneseEnvenomateAct
         if (isUse != -1) {
             params.put("is_use", isUse);
         }
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                         getSkills();
                     }

@@ -25,12 +25,12 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPMithraisticCauterizeBean;
 import calvora.leyue.mishi.bean.message.SKPArchimedeanPrimidoneO;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPCannonizeRotatoryAdapter;
 
 import java.lang.reflect.Type;
@@ -60,7 +60,7 @@ public class SKPPhosphoriseCelestiteRadiopaqueActivity extends SKPTrismusJapanes
     private boolean hasmore;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    private SKPMicroinjectCyclothymicGainableBean<SKPMithraisticCauterizeBean> redBeanBaseBean;
+    private ResultBean<SKPMithraisticCauterizeBean> redBeanBaseBean;
     @BindView(R.id.cp_layout)
     LinearLayout cpLayout;
     private int defibrillator_hardheaded_agonise;
@@ -78,7 +78,7 @@ public class SKPPhosphoriseCelestiteRadiopaqueActivity extends SKPTrismusJapanes
         activityTitleIncludeCenterTv.setText("红包墙");
         // A stored "sex" value of 1, which is also the default when nothing is stored, hides the
         // right title action.
-        if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"sex", 1)== 1){
+        if(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"sex", 1)== 1){
             activityTitleIncludeRightTv.setVisibility(View.GONE);
 
         }
@@ -138,15 +138,15 @@ public class SKPPhosphoriseCelestiteRadiopaqueActivity extends SKPTrismusJapanes
         params.put("pageSize", 10);
         // The parameters must be signed after all of them are put, so that the signature covers
         // page and pageSize.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest<String> post = OkGo.post(SKPImmeasurablePrehniteLs.REDPACKETS);
+        AppTools.getSign(params);
+        PostRequest<String> post = OkGo.post(ApiUrls.REDPACKETS);
         post.params(params);
         post.execute(new StringCallback() {
                          @Override
                          public void onSuccess(Response<String> response) {
-                             Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMithraisticCauterizeBean>>() {
+                             Type type = new TypeToken<ResultBean<SKPMithraisticCauterizeBean>>() {
                              }.getType();
-                             redBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                             redBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                              if (redBeanBaseBean.isSuccess()) {
                                     // hasmore comes only from a successful response; after an
                                     // error it keeps its previous value.

@@ -21,13 +21,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPCoachFourfoldDaledhBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPFatalizeJosephExegeticalAdapter;
 
 import java.lang.reflect.Type;
@@ -125,15 +125,15 @@ public class SKPPhytogenesisRipplyActivity extends SKPTrismusJapaneseEnvenomateA
     private void getRank() {
         HttpParams params = new HttpParams();
         params.put("cid", "2");
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest<String> post = OkGo.post(SKPImmeasurablePrehniteLs.RANKLIST);
+        AppTools.getSign(params);
+        PostRequest<String> post = OkGo.post(ApiUrls.RANKLIST);
         post.params(params);
         post.execute(new StringCallback() {
                          @Override
                          public void onSuccess(Response<String> response) {
-                             Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPCoachFourfoldDaledhBean>>() {
+                             Type type = new TypeToken<ResultBean<SKPCoachFourfoldDaledhBean>>() {
                              }.getType();
-                             SKPMicroinjectCyclothymicGainableBean<SKPCoachFourfoldDaledhBean> baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                             ResultBean<SKPCoachFourfoldDaledhBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                              // On success the adapter's rows are replaced outright; on failure the
                              // server message is toasted and the old rows stay shown.
                              if (baseBean.isSuccess()) {

@@ -38,13 +38,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPStudiedEncyclopedistBean;
 import calvora.leyue.mishi.bean.childbean.SKPPrimpNiflheimImpeccantBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPTrounceNonnegativeKeirUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPGularBrazierAdapter;
 
 import java.lang.reflect.Type;
@@ -213,26 +213,26 @@ public class SKPProselytizeTatamiActivity extends SKPTrismusJapaneseEnvenomateAc
         HttpParams params = new HttpParams();
         params.put("room_id", room_id);
         // A keyword of only spaces counts as empty here, but a non-blank one is sent as stored.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(keyword.trim())) {
+        if (!AppTools.isEmpty(keyword.trim())) {
             params.put("keyword", keyword);
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(startTime)) {
+        if (!AppTools.isEmpty(startTime)) {
             params.put("startTime", startTime);
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(endTime)) {
+        if (!AppTools.isEmpty(endTime)) {
             params.put("endTime", endTime);
         }
         params.put("page", page);
         // Must run after all params are in place, since it works on the full parameter set.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GIFT_COUNT)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GIFT_COUNT)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStudiedEncyclopedistBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPStudiedEncyclopedistBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPStudiedEncyclopedistBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPStudiedEncyclopedistBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // Only code 1 updates the list and total; any other code, or a failed
                         // request, leaves the screen as it was.
                         if (bean.getCode() == 1) {

@@ -20,12 +20,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPMithraisticCauterizeBean;
 import calvora.leyue.mishi.bean.message.SKPArchimedeanPrimidoneO;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPCannonizeRotatoryAdapter;
 
 import java.lang.reflect.Type;
@@ -91,13 +91,13 @@ public class SKPSubminiaturizePerpetualActivity extends SKPTrismusJapaneseEnveno
         params.put("page", page);
         params.put("pageSize", 10);
         params.put("type", 1);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.REDPACKETS).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.REDPACKETS).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMithraisticCauterizeBean>>() {
+                Type type = new TypeToken<ResultBean<SKPMithraisticCauterizeBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPMithraisticCauterizeBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<SKPMithraisticCauterizeBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     hasmore = Boolean.TRUE.equals(bean.getData().isHasNext());
                     if (page == 1) {

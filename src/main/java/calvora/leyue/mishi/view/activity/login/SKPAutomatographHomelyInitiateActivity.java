@@ -29,19 +29,19 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPAegeusSalifyAffinalBean;
 import calvora.leyue.mishi.bean.SKPPiecemealChurchlyAerostatBean;
 import calvora.leyue.mishi.bean.SKPTranscendSupermassiveBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 
 import io.rong.imkit.RongIM;
@@ -217,7 +217,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
     }
 
     private void faceverify(String fileCropUri) {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(access_token)) {
+        if (AppTools.isEmpty(access_token)) {
             return;
         }
         JSONObject jsonObj1 = new JSONObject();
@@ -245,7 +245,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                             JSONObject object = new JSONObject(response.body());
                             int error_code = object.getInt("error_code");
                             if (error_code == 0) {
-                                SKPTranscendSupermassiveBean bean = SKPClaimableRosella
+                                SKPTranscendSupermassiveBean bean = GsonUtils
                                         .gson.fromJson(response.body(),
                                         type);
                                 SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
@@ -283,22 +283,22 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
      */
     private void getQNTk(Uri fileCropUri) {
         HttpParams p = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(p);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(p);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(p)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> bean = SKPClaimableRosella
+                        ResultBean<QiniuTokenBean> bean = GsonUtils
                                 .gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             mQNDominUrl = bean.getData().getUrl();
                             upToQN(fileCropUri, System.currentTimeMillis() + "", bean.getData().getToken(),
                                     String.valueOf(fileCropUri));
                         } else {
-                            SKPRaseUrediumSomatotopicalTools.showTip(SKPAutomatographHomelyInitiateActivity.this,
+                            AppTools.showTip(SKPAutomatographHomelyInitiateActivity.this,
                                     bean.getMsg());
                             SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                         }
@@ -358,10 +358,10 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
     }
 
     private void faceverify2() {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(access_token)) {
+        if (AppTools.isEmpty(access_token)) {
             return;
         }
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(head_url) || SKPRaseUrediumSomatotopicalTools.isEmpty(true_url)) {
+        if (AppTools.isEmpty(head_url) || AppTools.isEmpty(true_url)) {
             return;
         }
         JSONObject jsonObj1 = new JSONObject();
@@ -395,7 +395,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<SKPTranscendSupermassiveBean>() {
                         }.getType();
-                        SKPTranscendSupermassiveBean bean = SKPClaimableRosella
+                        SKPTranscendSupermassiveBean bean = GsonUtils
                                 .gson.fromJson(response.body(),
                                 type);
                         SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult()
@@ -420,10 +420,10 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
      * 人脸搜索
      */
     private void faceverifySearch(String fileCropUri) {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(access_token)) {
+        if (AppTools.isEmpty(access_token)) {
             return;
         }
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(true_url)) {
+        if (AppTools.isEmpty(true_url)) {
             return;
         }
         JSONObject jsonObj1 = new JSONObject();
@@ -446,7 +446,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                         try {
                             JSONObject object = new JSONObject(response.body());
                             if (SKPBalnealTrassInvocateActivity.isRegisteredFace(object)) {
-                                SKPAegeusSalifyAffinalBean bean = SKPClaimableRosella
+                                SKPAegeusSalifyAffinalBean bean = GsonUtils
                                         .gson.fromJson(response.body(), type);
                             } else {
                                 faceverifyAdd(fileCropUri);
@@ -472,7 +472,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
      * 注册人脸
      */
     private void faceverifyAdd(String fileCropUri) {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(access_token)) {
+        if (AppTools.isEmpty(access_token)) {
             return;
         }
         JSONObject jsonObj1 = new JSONObject();
@@ -480,7 +480,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
             jsonObj1.put("image", imageToBase64(fileCropUri));
             jsonObj1.put("image_type", "BASE64");
             jsonObj1.put("group_id", "cute_1");
-            String userTk = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+            String userTk = AppTools.getSharedPreferencesValues(
                     SKPSwervelessPreservativeMythologize.applicationContext, "token");
             if (TextUtils.isEmpty(userTk)) {
                 userTk = token;
@@ -502,7 +502,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                             JSONObject object = new JSONObject(response.body());
                             int error_code = object.getInt("error_code");
                             if (error_code == 0) {
-                                SKPPiecemealChurchlyAerostatBean bean = SKPClaimableRosella.gson
+                                SKPPiecemealChurchlyAerostatBean bean = GsonUtils.gson
                                         .fromJson(response.body(), type);
                                 changeUser();
                             }
@@ -529,31 +529,31 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
     private void changeUser() {
         SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
         HttpParams params = new HttpParams();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(true_url)) {
+        if (!AppTools.isEmpty(true_url)) {
             params.put("girl_img", true_url);
         }
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHANGE_USER)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHANGE_USER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(r_token)) {
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(
+                            if (!AppTools.isEmpty(r_token)) {
+                                AppTools.setSharedPreferencesValues(
                                         SKPSwervelessPreservativeMythologize.applicationContext, "token", token);
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(
+                                AppTools.setSharedPreferencesValues(
                                         SKPSwervelessPreservativeMythologize.applicationContext, "r_token", r_token);
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(
+                                AppTools.setSharedPreferencesValues(
                                         SKPSwervelessPreservativeMythologize.applicationContext, "uuid", uuid);
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(
+                                AppTools.setSharedPreferencesValues(
                                         SKPSwervelessPreservativeMythologize.applicationContext, "sex", sex);
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(
+                                AppTools.setSharedPreferencesValues(
                                         SKPSwervelessPreservativeMythologize.applicationContext, "nick_name", nick_name);
                                 connect(r_token);
                             }
@@ -603,14 +603,14 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                 public void onSuccess(String userid) {
                     Log.e("LoginActivity", "--onSuccess" + userid);
                     if (sex == 2) {
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPAutomatographHomelyInitiateActivity.this,
+                        AppTools.setSharedPreferencesValues(SKPAutomatographHomelyInitiateActivity.this,
                                 "login", "login");
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 1);
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 1);
                         if (sex == 2) {
                             SKPBoweryDeclareActivity.changNum = 1;
                         }
                         EventBus.getDefault().post("finishChange");
-                        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
+                        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
                             startActivity(new Intent(SKPAutomatographHomelyInitiateActivity.this, SKPBoweryDeclareActivity.class));
                         } else {
                             startActivity(new Intent(SKPAutomatographHomelyInitiateActivity.this, SKPExorcismSimiousActivity.class));

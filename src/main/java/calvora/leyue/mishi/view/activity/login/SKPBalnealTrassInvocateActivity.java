@@ -33,16 +33,16 @@ import com.ypx.imagepicker.ImagePicker;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPTranscendSupermassiveBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 
@@ -181,19 +181,19 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
      */
     private void getQNTk(Uri uri, String path) {
         HttpParams p = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(p);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).params(p).execute(new StringCallback() {
+        AppTools.getSign(p);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN).params(p).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     mQNDominUrl = bean.getData().getUrl();
                     upToQN(uri, path, System.currentTimeMillis() + "", bean.getData().getToken());
                 } else {
                     SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                    SKPRaseUrediumSomatotopicalTools.showTip(SKPBalnealTrassInvocateActivity.this, bean.getMsg());
+                    AppTools.showTip(SKPBalnealTrassInvocateActivity.this, bean.getMsg());
                 }
             }
 
@@ -237,7 +237,7 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
      * 活体检测: a spoofing score above the threshold refuses the selfie.
      */
     private void detect(String path) {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(access_token)) {
+        if (AppTools.isEmpty(access_token)) {
             SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
             return;
         }
@@ -263,7 +263,7 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                             if (object.getInt("error_code") == 0) {
                                 Type type = new TypeToken<SKPTranscendSupermassiveBean>() {
                                 }.getType();
-                                SKPTranscendSupermassiveBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                                SKPTranscendSupermassiveBean bean = GsonUtils.gson.fromJson(response.body(), type);
                                 if (bean.getResult().getFace_list().get(0).getSpoofing() > 0.00048) {
                                     SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                                     Toast.makeText(SKPBalnealTrassInvocateActivity.this, "真人认证不符，请重新认证", Toast.LENGTH_SHORT).show();
@@ -338,7 +338,7 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
             jsonObj1.put("image", SKPAutomatographHomelyInitiateActivity.imageToBase64(path));
             jsonObj1.put("image_type", "BASE64");
             jsonObj1.put("group_id", "cute_1");
-            String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
+            String token = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
             jsonObj1.put("user_id", token.length() > 8 ? token.substring(0, 8) : token);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -374,14 +374,14 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
     private void changeUser() {
         HttpParams params = new HttpParams();
         params.put("girl_img", true_url);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHANGE_USER).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHANGE_USER).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     SKPAnalemmaRacemizeIhelper.ToastMessage("提交成功");
                     finish();

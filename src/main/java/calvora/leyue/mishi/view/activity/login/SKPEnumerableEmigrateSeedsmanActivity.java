@@ -30,17 +30,17 @@ import com.umeng.analytics.MobclickAgent;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPTapiocaNominativalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.service.SKPLureTrichomonacideUtil;
 import calvora.leyue.mishi.textpic.SKPFactorizeThoughtfulHomiliaryHelper;
 import calvora.leyue.mishi.utils.SKPBrimfulEspalierDeclotFactory;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
@@ -127,7 +127,7 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
     }
 
     public static boolean checkLogin(Context mContext) {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(mContext, "token"))) {
+        if (AppTools.isEmpty(AppTools.getSharedPreferencesValues(mContext, "token"))) {
             SKPBoweryDeclareActivity.changNum = 3;
             mContext.startActivity(new Intent(mContext, SKPBoweryDeclareActivity.class));
             return false;
@@ -136,7 +136,7 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
     }
 
     public static boolean isLogin(Context mContext) {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(mContext, "token")))
+        if (AppTools.isEmpty(AppTools.getSharedPreferencesValues(mContext, "token")))
             return false;
         else
             return true;
@@ -158,7 +158,7 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                 break;
             case R.id.get_code_iv:
                 phone = loginPhoneEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(SKPEnumerableEmigrateSeedsmanActivity.this, "电话不能为空", Toast.LENGTH_SHORT).show();
                 } else
                     isLogion();
@@ -174,11 +174,11 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                 password = "";
                 code = "";
                 phone = loginPhoneEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(SKPEnumerableEmigrateSeedsmanActivity.this, "电话不能为空", Toast.LENGTH_SHORT).show();
                 } else {
                     code = code_edt.getText().toString();
-                    if (SKPRaseUrediumSomatotopicalTools.isEmpty(code))
+                    if (AppTools.isEmpty(code))
                         Toast.makeText(SKPEnumerableEmigrateSeedsmanActivity.this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     else
                         login();
@@ -199,57 +199,57 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         params.put("checkHas", "yes");
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(code)) {
+                if (AppTools.isEmpty(code)) {
                     params.put("password", password);
-                    url = SKPImmeasurablePrehniteLs.LOGINPSD;
+                    url = ApiUrls.LOGINPSD;
                 } else {
                     params.put("code", code);
-                    url = SKPImmeasurablePrehniteLs.LOGIN;
+                    url = ApiUrls.LOGIN;
                 }
         params.put("model", deviceBrand);
-        params.put("register_name", SKPRaseUrediumSomatotopicalTools.getAppName(this));
-        params.put("version", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getChannelName(this)
-                + SKPRaseUrediumSomatotopicalTools.getAppName(this) + "V" + SKPRaseUrediumSomatotopicalTools.getAppVersionName(this)));
+        params.put("register_name", AppTools.getAppName(this));
+        params.put("version", AppTools.getValidUA(AppTools.getChannelName(this)
+                + AppTools.getAppName(this) + "V" + AppTools.getAppVersionName(this)));
 
         String appDeviceToken = SKPBrimfulEspalierDeclotFactory.getInstance(this).getDeviceUuid();
-        if(SKPRaseUrediumSomatotopicalTools.isEmpty(ids)){
+        if(AppTools.isEmpty(ids)){
             params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + appDeviceToken);
         }else{
             params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + ids);
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(j_push_id))
+        if (!AppTools.isEmpty(j_push_id))
             params.put("j_push_id", j_push_id);
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"))) {
-            params.put("log", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"));
-            params.put("lat", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Latitude"));
-            params.put("place", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "District"));
-            params.put("city", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City"));
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"))) {
+            params.put("log", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"));
+            params.put("lat", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Latitude"));
+            params.put("place", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "District"));
+            params.put("city", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City"));
         }
 
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPTapiocaNominativalBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPTapiocaNominativalBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPTapiocaNominativalBean> myUserBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPTapiocaNominativalBean> myUserBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (myUserBean.isSuccess()) {
                             HttpHeaders headers = new HttpHeaders();
                             headers.put("token", myUserBean.getData().getToken());
-                            headers.put("register_name", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getAppName(SKPEnumerableEmigrateSeedsmanActivity.this)));
-                            headers.put("version", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getChannelName(SKPEnumerableEmigrateSeedsmanActivity.this)
-                                    + SKPRaseUrediumSomatotopicalTools.getAppName(SKPEnumerableEmigrateSeedsmanActivity.this) + "V" + SKPRaseUrediumSomatotopicalTools.getAppVersionName(SKPEnumerableEmigrateSeedsmanActivity.this)));
+                            headers.put("register_name", AppTools.getValidUA(AppTools.getAppName(SKPEnumerableEmigrateSeedsmanActivity.this)));
+                            headers.put("version", AppTools.getValidUA(AppTools.getChannelName(SKPEnumerableEmigrateSeedsmanActivity.this)
+                                    + AppTools.getAppName(SKPEnumerableEmigrateSeedsmanActivity.this) + "V" + AppTools.getAppVersionName(SKPEnumerableEmigrateSeedsmanActivity.this)));
                             OkGo.getInstance().addCommonHeaders(headers);//全局公共头
                             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             String date = format.format(new Date());
                             long time = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(date) / 1000;
                             if (time < myUserBean.getData().getMember_time()) {
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "1");
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "1");
                             } else {
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "0");
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "0");
                             }
                             if (myUserBean.getData().getIs_register() == 1) {
                                 startActivity(new Intent(SKPEnumerableEmigrateSeedsmanActivity.this, SKPSerialiseChristianActivity.class)
@@ -259,14 +259,14 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                                         .putExtra("uuid", myUserBean.getData().getUuid() + ""));
                                 return;
                             } else {
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_verify", myUserBean.getData().getIs_verify());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", myUserBean.getData().getIs_pay());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", myUserBean.getData().getToken());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", myUserBean.getData().getNick_name());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", myUserBean.getData().getR_token());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", myUserBean.getData().getUuid() + "");
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", myUserBean.getData().getSex());
-                                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(myUserBean.getData().getR_token())) {
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_verify", myUserBean.getData().getIs_verify());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", myUserBean.getData().getIs_pay());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", myUserBean.getData().getToken());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", myUserBean.getData().getNick_name());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", myUserBean.getData().getR_token());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", myUserBean.getData().getUuid() + "");
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", myUserBean.getData().getSex());
+                                if (!AppTools.isEmpty(myUserBean.getData().getR_token())) {
                                     connect(myUserBean.getData().getR_token());
                                 } else
                                     finish();
@@ -300,15 +300,15 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
     private void getCancellation() {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ACTIVATION)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.ACTIVATION)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean myUserBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean myUserBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (myUserBean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage("激活成功请重新登录");
 
@@ -372,17 +372,17 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
     private void isLogion() {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
-        params.put("register_name", SKPRaseUrediumSomatotopicalTools.getAppName(this));
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.IS_LOGIN)
+        params.put("register_name", AppTools.getAppName(this));
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.IS_LOGIN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean myUserBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean myUserBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!myUserBean.isSuccess()) {
                             get_code_iv.setEnabled(false);
                             get_code_iv.setSelected(true);
@@ -415,17 +415,17 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
         httpParams.put("phone", phone);
         httpParams.put("name", "示例科技");
         httpParams.put("key", "smsid5");
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this, "phone_int", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "phone_int", 0) + 1);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETCODE)
+        AppTools.getSign(httpParams);
+        AppTools.setSharedPreferencesValues(this, "phone_int", AppTools.getSharedPreferencesValues(this, "phone_int", 0) + 1);
+        OkGo.<String>post(ApiUrls.GETCODE)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean result = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean result = GsonUtils.gson.fromJson(response.body(), type);
                         if (result.isSuccess()) {
                             Toast.makeText(SKPEnumerableEmigrateSeedsmanActivity.this, result.getMsg(), Toast.LENGTH_SHORT).show();
                         } else
@@ -472,11 +472,11 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                 @Override
                 public void onSuccess(String userid) {
                     Log.e("LoginActivity", "--onSuccess" + userid);
-                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPEnumerableEmigrateSeedsmanActivity.this, "login", "login");
+                    AppTools.setSharedPreferencesValues(SKPEnumerableEmigrateSeedsmanActivity.this, "login", "login");
                     SKPBoweryDeclareActivity.changNum = 0;
                     SKPPolyspermySkimHousebrokenChild.refresh = true;
                     EventBus.getDefault().post("finishChange");
-                    if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0)
+                    if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0)
                         startActivity(new Intent(SKPEnumerableEmigrateSeedsmanActivity.this, SKPBoweryDeclareActivity.class));
                     else {
                         SKPBoweryDeclareActivity.changNum = 0;

@@ -40,16 +40,16 @@ import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPRetrojectMoonlightBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
 
@@ -237,13 +237,13 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
 
     private void getQNTk(Uri fileCropUri) {
         HttpParams httpParams = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).params(httpParams).execute(new StringCallback() {
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> comm = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<QiniuTokenBean> comm = GsonUtils.gson.fromJson(response.body(), type);
                 if (comm.isSuccess()) {
                     // The domain is kept so the returned key can be turned into a full image URL
                     // once the upload completes.
@@ -253,7 +253,7 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
                     // millisecond would get the same key.
                     upToQN(fileCropUri, System.currentTimeMillis() + "", comm.getData().getToken());
                 } else {
-                    SKPRaseUrediumSomatotopicalTools.showTip(SKPGallicizeEurobondActivity.this, comm.getMsg());
+                    AppTools.showTip(SKPGallicizeEurobondActivity.this, comm.getMsg());
                     SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                 }
             }
@@ -303,9 +303,9 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
                                 if (!isDestroyed()) {
                                     // true_int counts successful verification uploads and starts
                                     // at 0. After a first success it holds 1.
-                                    int truePic = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "true_int", 0);
+                                    int truePic = (int) AppTools.getSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "true_int", 0);
                                     truePic = truePic + 1;
-                                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "true_int", truePic);
+                                    AppTools.setSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "true_int", truePic);
                                     changeUser();
                                 }
 
@@ -325,17 +325,17 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
 
     private void getExample() {
         HttpParams httpParams = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETEXAMPLE).params(httpParams).execute(new StringCallback() {
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.GETEXAMPLE).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRetrojectMoonlightBean>>() {
+                Type type = new TypeToken<ResultBean<SKPRetrojectMoonlightBean>>() {
                 }.getType();
                 // The result is kept for the pay-switch check made after the IM connection
                 // succeeds.
-                true_Bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                true_Bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (!true_Bean.isSuccess()) {
                     SKPAnalemmaRacemizeIhelper.ToastMessage(true_Bean.getMsg());
                 }
@@ -362,27 +362,27 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
         HttpParams httpParams = new HttpParams();
         // girl_img is set only after a photo upload succeeds. When the skip link is used, the
         // change-user request goes out with no girl_img parameter.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(girl_img))
+        if (!AppTools.isEmpty(girl_img))
             httpParams.put("girl_img", girl_img);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHANGE_USER).params(httpParams).execute(new StringCallback() {
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.CHANGE_USER).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean comm = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean comm = GsonUtils.gson.fromJson(response.body(), type);
                 if (comm.isSuccess()) {
                     SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                     // The session is stored and the IM connection started only when a refresh
                     // token came in through the intent. Without one, a successful change-user call
                     // closes the loading dialog and nothing else happens.
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(r_token)) {
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", token);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", r_token);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", uuid);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", sex);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", nick_name);
+                    if (!AppTools.isEmpty(r_token)) {
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", token);
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", r_token);
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", uuid);
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", sex);
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", nick_name);
                         // Only the message id is set. handleMessage connects using the r_token
                         // field, whatever message arrives.
                         handler.obtainMessage(111).sendToTarget();
@@ -419,7 +419,7 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
         }
     };
 
-    SKPMicroinjectCyclothymicGainableBean<SKPRetrojectMoonlightBean> true_Bean;
+    ResultBean<SKPRetrojectMoonlightBean> true_Bean;
 
     /**
      * 链接融云服务器
@@ -450,15 +450,15 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
                     // sex == 2 always finishes login directly and sets changNum to 1. Other values
                     // first look at the server's pay switch.
                     if (sex == 2) {
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "login", "login");
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 1);
+                        AppTools.setSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "login", "login");
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 1);
                         SKPBoweryDeclareActivity.changNum = 1;
                         // Other screens listening on EventBus for "finishChange" close themselves
                         // so the new screen starts clean.
                         EventBus.getDefault().post("finishChange");
                         // The is_mkf flag, default 0, picks which activity opens once login is
                         // complete.
-                        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0){
+                        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0){
                             startActivity(new Intent(SKPGallicizeEurobondActivity.this, SKPExorcismSimiousActivity.class));
                         }else{
                             startActivity(new Intent(SKPGallicizeEurobondActivity.this, SKPBoweryDeclareActivity.class));
@@ -468,11 +468,11 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
                         // true_Bean is filled by getExample when the page opens. If that request
                         // has not delivered data, the pay-switch branch below is taken.
                         if (true_Bean != null && true_Bean.getData() != null && !true_Bean.getData().isPay_switch()) {
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "login", "login");
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 1);
+                            AppTools.setSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "login", "login");
+                            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 1);
                             SKPBoweryDeclareActivity.changNum = 0;
                             EventBus.getDefault().post("finishChange");
-                            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0){
+                            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0){
                                 startActivity(new Intent(SKPGallicizeEurobondActivity.this, SKPExorcismSimiousActivity.class));
                             }else{
                                 startActivity(new Intent(SKPGallicizeEurobondActivity.this, SKPBoweryDeclareActivity.class));
@@ -481,13 +481,13 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
                         } else {
                             // When reg_jump_type is 0, another registration page opens instead of
                             // the main flow. This activity is finished either way.
-                            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "reg_jump_type", 0) == 0) {
+                            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "reg_jump_type", 0) == 0) {
                                 startActivity(new Intent(SKPGallicizeEurobondActivity.this, SKPTolerantPalpateAdnexActivity.class));
                             } else {
                                 SKPPolyspermySkimHousebrokenChild.refresh = true;
                                 SKPBoweryDeclareActivity.changNum = 0;
                                 EventBus.getDefault().post("finishChange");
-                                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0){
+                                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0){
                                     startActivity(new Intent(SKPGallicizeEurobondActivity.this, SKPExorcismSimiousActivity.class));
                                 }else{
                                     startActivity(new Intent(SKPGallicizeEurobondActivity.this, SKPBoweryDeclareActivity.class));

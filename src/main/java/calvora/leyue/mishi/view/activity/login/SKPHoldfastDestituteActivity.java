@@ -58,19 +58,19 @@ import com.ypx.imagepicker.bean.MimeType;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
 import calvora.leyue.mishi.view.popwindows.SKPClosestSparkplugPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
@@ -182,7 +182,7 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
 
             case R.id.activity_login_code_tv://获取手机验证码
                 phone = loginPhoneEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -197,8 +197,8 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
             // reset the common token header, so the half-registered session is discarded rather
             // than kept.
             case R.id.activity_title_include_left_iv:
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", "");
+                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
+                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", "");
                 HttpHeaders headers = new HttpHeaders();
                 headers.put("token", "");
                 OkGo.getInstance().addCommonHeaders(headers);//顺便把头部去掉
@@ -225,18 +225,18 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
                     @Override
                     public void onclick() {
                         nick_name = nickNameEdt.getText().toString();
-                        if (SKPRaseUrediumSomatotopicalTools.isEmpty(nick_name)) {
+                        if (AppTools.isEmpty(nick_name)) {
                             Toast.makeText(SKPHoldfastDestituteActivity.this, "请输入昵称", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         // header_ing is filled either from the intent extra or from a finished
                         // upload in upToQN. An upload still in progress leaves it empty, or leaves
                         // the previous value in place.
-                        if (SKPRaseUrediumSomatotopicalTools.isEmpty(header_ing)) {
+                        if (AppTools.isEmpty(header_ing)) {
                             Toast.makeText(SKPHoldfastDestituteActivity.this, "请上传头像", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        if (SKPRaseUrediumSomatotopicalTools.isEmpty(birthday)) {
+                        if (AppTools.isEmpty(birthday)) {
                             Toast.makeText(SKPHoldfastDestituteActivity.this, "请选择生日", Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -245,7 +245,7 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
                         // requested, not what is in the field now.
                         if (getIntent().hasExtra("header_ing")) {
                             code = loginCodeEdt.getText().toString();
-                            if (SKPRaseUrediumSomatotopicalTools.isEmpty(code)) {
+                            if (AppTools.isEmpty(code)) {
                                 Toast.makeText(SKPHoldfastDestituteActivity.this, "请输入验证码", Toast.LENGTH_SHORT).show();
                                 return;
                             }
@@ -275,8 +275,8 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
         params.put("phone", phone);
         params.put("name", "青柏示例科技");
         params.put("key", "smsid5");
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETCODE).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETCODE).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -286,9 +286,9 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The response body is parsed without a null check. A body that Gson cannot map
                 // throws here, and the loading dialog has already been stopped.
                 if (bean.isSuccess()) {
@@ -483,8 +483,8 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only the back key is consumed; all other keys go to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
-            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", "");
+            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
+            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", "");
             HttpHeaders headers = new HttpHeaders();
             headers.put("token", "");
             OkGo.getInstance().addCommonHeaders(headers);//顺便把头部去掉
@@ -603,8 +603,8 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
             params.put("code", code);
         }
 
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHANGE_USER).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHANGE_USER).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -614,17 +614,17 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     //保存数据
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(r_token)) {
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", token);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", r_token);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", uuid);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", nick_name);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", Integer.parseInt(sex));
+                    if (!AppTools.isEmpty(r_token)) {
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", token);
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", r_token);
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", uuid);
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", nick_name);
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", Integer.parseInt(sex));
                         connect(r_token);
                     }
                 } else {
@@ -672,7 +672,7 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
 
                     // The login flag is written only once the chat connection succeeds. A failed
                     // or rejected token only logs, or does nothing, and this screen stays open.
-                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPHoldfastDestituteActivity.this, "login", "login");
+                    AppTools.setSharedPreferencesValues(SKPHoldfastDestituteActivity.this, "login", "login");
                     SKPBoweryDeclareActivity.changNum = 0;
                     SKPPolyspermySkimHousebrokenChild.refresh = true;
                     // Other screens subscribed to the "finishChange" string event can close
@@ -704,8 +704,8 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
         //封装请求参数
         HttpParams params = new HttpParams();
         // As in the other requests, the signed params are attached to this post.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -715,9 +715,9 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
             @Override
             public void onSuccess(final Response<String> response) {
 
-                Type type2 = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                Type type2 = new TypeToken<ResultBean<QiniuTokenBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type2);
+                ResultBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type2);
                 if (bean.isSuccess()) {
                     // The domain is stored in a field because upToQN's callback builds the final
                     // URL from it. The key prefix is the upload time in milliseconds, such as
@@ -727,7 +727,7 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
                     String mToken = bean.getData().getToken();
                     upToQN(fileCropUri, mQNFileKey, mToken);
                 } else {
-                    SKPRaseUrediumSomatotopicalTools.showTip(SKPHoldfastDestituteActivity.this, bean.getMsg());
+                    AppTools.showTip(SKPHoldfastDestituteActivity.this, bean.getMsg());
                 }
             }
 

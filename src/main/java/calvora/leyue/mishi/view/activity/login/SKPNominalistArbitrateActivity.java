@@ -39,16 +39,16 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPTapiocaNominativalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.service.SKPLureTrichomonacideUtil;
 import calvora.leyue.mishi.textpic.SKPFactorizeThoughtfulHomiliaryHelper;
 import calvora.leyue.mishi.utils.SKPBrimfulEspalierDeclotFactory;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 
 import java.io.BufferedReader;
@@ -420,7 +420,7 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
                 break;
             case R.id.get_code_iv:
                 phone = loginPhoneEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -458,18 +458,18 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
                     return;
                 }
                 phone = loginPhoneEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 code = codeEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(code)) {
+                if (AppTools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 password = loginCodeEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(password)) {
+                if (AppTools.isEmpty(password)) {
                     Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -498,13 +498,13 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
         params.put("phone", phone);
         params.put("name", "示例科技");
         params.put("key", "smsid5");
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         String phoneInt = "phone_int";
         // Counts code requests in preferences. The counter is bumped before the request is sent,
         // so failed requests are counted too.
-        int num = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, phoneInt, 0);
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this, phoneInt, num + 1);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETCODE)
+        int num = AppTools.getSharedPreferencesValues(this, phoneInt, 0);
+        AppTools.setSharedPreferencesValues(this, phoneInt, num + 1);
+        OkGo.<String>post(ApiUrls.GETCODE)
 
                 .params(params).execute(new StringCallback() {
             @Override
@@ -516,10 +516,10 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean data =
-                        SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean data =
+                        GsonUtils.gson.fromJson(response.body(), type);
                 if (data.isSuccess()) {
                     Toast.makeText(SKPNominalistArbitrateActivity.this, data.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {
@@ -541,8 +541,8 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
         // Back clears both stored tokens and the global token header before closing, so later
         // requests go out without the old session.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
-            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", "");
+            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
+            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", "");
             HttpHeaders httpHeaders = new HttpHeaders();
             httpHeaders.put("token", "");
             OkGo.getInstance().addCommonHeaders(httpHeaders);
@@ -571,7 +571,7 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
 
         // The "code" parameter is omitted when empty. The click path always fills it, so this only
         // matters for other callers.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(code)) {
+        if (!AppTools.isEmpty(code)) {
             params.put("code", code);
         }
 
@@ -589,13 +589,13 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
         params.put("model", model);
         SKPBrimfulEspalierDeclotFactory instance = SKPBrimfulEspalierDeclotFactory.getInstance(this);
         String uid = instance.getDeviceUuid();
-        params.put("register_name", SKPRaseUrediumSomatotopicalTools.getAppName(this));
-        String version1 = SKPRaseUrediumSomatotopicalTools.getChannelName(this) + SKPRaseUrediumSomatotopicalTools.
-                getAppName(this) + "V" + SKPRaseUrediumSomatotopicalTools.getAppVersionName(this);
-        params.put("version", SKPRaseUrediumSomatotopicalTools.getValidUA(version1));
+        params.put("register_name", AppTools.getAppName(this));
+        String version1 = AppTools.getChannelName(this) + AppTools.
+                getAppName(this) + "V" + AppTools.getAppVersionName(this);
+        params.put("version", AppTools.getValidUA(version1));
         // The "IMEI" parameter is the name from SKPLureTrichomonacideUtil, a "+", and then either
         // the collected ids or, when those are empty, the device UUID.
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(ids)) {
+        if (AppTools.isEmpty(ids)) {
             params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + uid);
         } else {
             params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + ids);
@@ -603,24 +603,24 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
 
         // Location fields are sent only when a longitude is stored. Latitude and district are then
         // read without their own checks.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"))) {
-            params.put("log", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"));
-            params.put("lat", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Latitude"));
-            params.put("place", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "District"));
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"))) {
+            params.put("log", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"));
+            params.put("lat", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Latitude"));
+            params.put("place", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "District"));
         }
         params.put("mac", mac);
         // Any stored token and the global token header are blanked before the request, so the
         // login call never carries a previous session's token.
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
+        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
         HttpHeaders httpHeaders = new HttpHeaders();
         httpHeaders.put("token", "");
         OkGo.getInstance().addCommonHeaders(httpHeaders);
         // Called after every parameter has been added, so it sees the complete set. New parameters
         // must be added above this line.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
 
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.LOGIN)
+        OkGo.<String>post(ApiUrls.LOGIN)
 
                 .params(params)
                 .execute(new StringCallback() {
@@ -633,10 +633,10 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPTapiocaNominativalBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPTapiocaNominativalBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPTapiocaNominativalBean>
-                                data = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPTapiocaNominativalBean>
+                                data = GsonUtils.gson.fromJson(response.body(), type);
                         // Dismissed a second time on purpose. This also covers the loading dialog
                         // shown again in onStart after the one shown before the request.
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
@@ -649,13 +649,13 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
                             HttpHeaders httpHeaders = new HttpHeaders();
                             httpHeaders.put("token", data.getData().getToken());
                             String register_name = "register_name";
-                            httpHeaders.put(register_name, SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.
+                            httpHeaders.put(register_name, AppTools.getValidUA(AppTools.
                                     getAppName(SKPNominalistArbitrateActivity.this)));
                             String version = "version";
-                            String version1 = SKPRaseUrediumSomatotopicalTools.getChannelName(SKPNominalistArbitrateActivity.this)
-                                    + SKPRaseUrediumSomatotopicalTools.getAppName(SKPNominalistArbitrateActivity.this) + "V"
-                                    + SKPRaseUrediumSomatotopicalTools.getAppVersionName(SKPNominalistArbitrateActivity.this);
-                            httpHeaders.put(version, SKPRaseUrediumSomatotopicalTools.getValidUA(version1));
+                            String version1 = AppTools.getChannelName(SKPNominalistArbitrateActivity.this)
+                                    + AppTools.getAppName(SKPNominalistArbitrateActivity.this) + "V"
+                                    + AppTools.getAppVersionName(SKPNominalistArbitrateActivity.this);
+                            httpHeaders.put(version, AppTools.getValidUA(version1));
                             OkGo.getInstance().addCommonHeaders(httpHeaders);
                             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//设置日期格式
                             String member_time = df.format(new Date());
@@ -664,21 +664,21 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
                             // time is strictly earlier.
                             long time = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(member_time) / 1000;
                             if (time < data.getData().getMember_time()) {
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
                                         "is_member", "1");
                             } else {
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
                                         "is_member", "0");
                             }
                             if (data.getData().getIs_register() == 1) {
                                 // A room id of "0" or an empty one is not stored, so a previously
                                 // stored login_room_id stays unchanged.
-                                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(data.getData().getRoom_id()) && !data.getData().getRoom_id().equals("0")) {
+                                if (!AppTools.isEmpty(data.getData().getRoom_id()) && !data.getData().getRoom_id().equals("0")) {
                                     String login_room_id = "login_room_id";
-                                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
+                                    AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
                                             login_room_id, data.getData().getRoom_id());
                                 }
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
                                         "is_pay", data.getData().getIs_pay());
                                 // Moves on only for is_register == 1, passing the tokens, sex and
                                 // uuid. The uuid is sent as a string even when it is numeric.

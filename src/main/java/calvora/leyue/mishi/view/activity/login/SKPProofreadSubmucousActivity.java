@@ -34,17 +34,17 @@ import com.umeng.analytics.MobclickAgent;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPTapiocaNominativalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.service.SKPLureTrichomonacideUtil;
 import calvora.leyue.mishi.textpic.SKPFactorizeThoughtfulHomiliaryHelper;
 import calvora.leyue.mishi.utils.SKPBrimfulEspalierDeclotFactory;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
@@ -168,7 +168,7 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
      * opens the main activity before returning false.
      */
     public static boolean checkLogin(Context context) {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(context, "token"))) {
+        if (AppTools.isEmpty(AppTools.getSharedPreferencesValues(context, "token"))) {
             SKPBoweryDeclareActivity.changNum = 3;
             context.startActivity(new Intent(context, SKPBoweryDeclareActivity.class));
             return false;
@@ -180,7 +180,7 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
 
 
     public static boolean isLogin(Context context) {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(context, "token"))) {
+        if (AppTools.isEmpty(AppTools.getSharedPreferencesValues(context, "token"))) {
             return false;
         }
         return true;
@@ -237,7 +237,7 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                 break;
             case R.id.get_code_iv:
                 phone = loginPhoneEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -258,13 +258,13 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                 // takes the code branch when a code was entered and otherwise posts to LOGINPSD.
                 code = password = "";
                 phone = loginPhoneEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 code = code_edt.getText().toString();
                 password = loginCodeEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(code) && SKPRaseUrediumSomatotopicalTools.isEmpty(password)) {
+                if (AppTools.isEmpty(code) && AppTools.isEmpty(password)) {
                     Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -307,54 +307,54 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
         params.put("checkHas", "yes", new boolean[0]);
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(code)) {
+        if (AppTools.isEmpty(code)) {
             params.put("password", password, new boolean[0]);
-            url =SKPImmeasurablePrehniteLs.LOGINPSD;
+            url =ApiUrls.LOGINPSD;
         } else {//登录
             params.put("code", code, new boolean[0]);
-            url =  SKPImmeasurablePrehniteLs.LOGIN;
+            url =  ApiUrls.LOGIN;
         }
         params.put("model", model, new boolean[0]);
-        params.put("register_name", SKPRaseUrediumSomatotopicalTools.getAppName(this), new boolean[0]);
-        params.put("version", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getChannelName(SKPProofreadSubmucousActivity.this) + SKPRaseUrediumSomatotopicalTools.getAppName(SKPProofreadSubmucousActivity.this) + "V" + SKPRaseUrediumSomatotopicalTools.getAppVersionName(this)), new boolean[0]);
+        params.put("register_name", AppTools.getAppName(this), new boolean[0]);
+        params.put("version", AppTools.getValidUA(AppTools.getChannelName(SKPProofreadSubmucousActivity.this) + AppTools.getAppName(SKPProofreadSubmucousActivity.this) + "V" + AppTools.getAppVersionName(this)), new boolean[0]);
         String deviceUuid = SKPBrimfulEspalierDeclotFactory.getInstance(this).getDeviceUuid();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(deviceUuid)) {
+        if (!AppTools.isEmpty(deviceUuid)) {
             params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + deviceUuid, new boolean[0]);
         }
         // Whichever branch runs, the IMEI value is the platform name plus the id from initData
         // when it has arrived, otherwise plus the stored device uuid.
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(ids)) {
+        if (AppTools.isEmpty(ids)) {
             params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + deviceUuid, new boolean[0]);
         } else {
             params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + ids, new boolean[0]);
         }
         // Location fields are sent only when a longitude has been stored. Latitude, district and
         // city are then read without their own check.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"))) {
-            params.put("log", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"), new boolean[0]);
-            params.put("lat", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Latitude"), new boolean[0]);
-            params.put("place", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "District"), new boolean[0]);
-            params.put("city", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City"), new boolean[0]);
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"))) {
+            params.put("log", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"), new boolean[0]);
+            params.put("lat", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Latitude"), new boolean[0]);
+            params.put("place", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "District"), new boolean[0]);
+            params.put("city", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City"), new boolean[0]);
         }
         // Signing must stay after the last put, since the signature is computed over the params
         // present at this point. Anything added later would go unsigned.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         ((PostRequest) OkGo.post(url)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPTapiocaNominativalBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPTapiocaNominativalBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPTapiocaNominativalBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPTapiocaNominativalBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // On success the token and client headers become OkGo common headers, so
                         // later requests in the app carry them.
                         if (bean.isSuccess()) {//登录成功
                             HttpHeaders headers = new HttpHeaders();
                             headers.put("token", bean.getData().getToken());
-                            headers.put("register_name", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getAppName(SKPProofreadSubmucousActivity.this)));
-                            headers.put("version", SKPRaseUrediumSomatotopicalTools.getValidUA(SKPRaseUrediumSomatotopicalTools.getChannelName(SKPProofreadSubmucousActivity.this) + SKPRaseUrediumSomatotopicalTools.getAppName(SKPProofreadSubmucousActivity.this) + "V" + SKPRaseUrediumSomatotopicalTools.getAppVersionName(SKPProofreadSubmucousActivity.this)));
+                            headers.put("register_name", AppTools.getValidUA(AppTools.getAppName(SKPProofreadSubmucousActivity.this)));
+                            headers.put("version", AppTools.getValidUA(AppTools.getChannelName(SKPProofreadSubmucousActivity.this) + AppTools.getAppName(SKPProofreadSubmucousActivity.this) + "V" + AppTools.getAppVersionName(SKPProofreadSubmucousActivity.this)));
                             OkGo.getInstance().addCommonHeaders(headers);
                             //设置是否是会员
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -363,9 +363,9 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                             // Membership is stored as the string "1" only while the server expiry
                             // is still in the future. Equal or earlier gives "0".
                             if (member_time < bean.getData().getMember_time()) {
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "1");
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "1");
                             } else {
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "0");
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "0");
                             }
 
                             // A new account, is_register 1, is handed to the registration screen
@@ -378,17 +378,17 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                                         .putExtra("r_token", bean.getData().getR_token())
                                         .putExtra("uuid", bean.getData().getUuid() + ""));
                             } else {//是否认证
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_verify", bean.getData().getIs_verify());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", bean.getData().getIs_pay());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", bean.getData().getToken());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", bean.getData().getNick_name());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", bean.getData().getR_token());
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", bean.getData().getUuid() + "");
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", bean.getData().getSex());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_verify", bean.getData().getIs_verify());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", bean.getData().getIs_pay());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", bean.getData().getToken());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name", bean.getData().getNick_name());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token", bean.getData().getR_token());
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid", bean.getData().getUuid() + "");
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", bean.getData().getSex());
                             // With a chat token the activity waits for the connection before it
                             // closes. Without one it finishes right away and skips the post-login
                             // routing in connect().
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(bean.getData().getR_token())) {
+                            if (!AppTools.isEmpty(bean.getData().getR_token())) {
                                 Message message = handler.obtainMessage(111, bean.getData().getR_token());
                                 message.sendToTarget();
                             } else {
@@ -432,15 +432,15 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
     private void getCancellation() {
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.ACTIVATION)
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.ACTIVATION)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage("激活成功请重新登录");
                         } else {
@@ -467,17 +467,17 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
     private void isLogion() {
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
-        params.put("register_name", SKPRaseUrediumSomatotopicalTools.getAppName(this), new boolean[0]);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.IS_LOGIN)
+        params.put("register_name", AppTools.getAppName(this), new boolean[0]);
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.IS_LOGIN)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!bean.isSuccess()) {//验证手机号是否注册
                             // The countdown starts before the code request returns, so the button
                             // counts down even if sending fails.
@@ -515,19 +515,19 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
         params.put("phone", phone, new boolean[0]);
         params.put("name", "示例科技", new boolean[0]);
         params.put("key", "smsid5", new boolean[0]);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        int num = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "phone_int", 0);
+        AppTools.getSign(params);
+        int num = AppTools.getSharedPreferencesValues(this, "phone_int", 0);
         // The counter rises on every attempt, before the request is sent and whatever its result.
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this, "phone_int", num + 1);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.GETCODE)
+        AppTools.setSharedPreferencesValues(this, "phone_int", num + 1);
+        ((PostRequest) OkGo.post(ApiUrls.GETCODE)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(SKPProofreadSubmucousActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
@@ -581,7 +581,7 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                 public void onSuccess(String userid) {
 
                     Log.e("LoginActivity", "--onSuccess" + userid);
-                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPProofreadSubmucousActivity.this, "login", "login");
+                    AppTools.setSharedPreferencesValues(SKPProofreadSubmucousActivity.this, "login", "login");
                     // Routing depends on flags stored earlier: is_mkf non-zero opens the main
                     // activity, with changNum 1 only when the stored sex is 2; otherwise the other
                     // home screen opens with changNum 0.
@@ -590,9 +590,9 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                     // The string event tells subscribers to close or refresh their screens now
                     // that login has completed.
                     EventBus.getDefault().post("finishChange");
-                    int ismkf = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0);
+                    int ismkf = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0);
                     if (ismkf != 0) {
-                        int sex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1);
+                        int sex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1);
                         if (sex == 2) {
                             SKPBoweryDeclareActivity.changNum = 1;
                         }

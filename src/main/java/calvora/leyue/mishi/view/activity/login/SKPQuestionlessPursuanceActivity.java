@@ -16,12 +16,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 
@@ -65,7 +65,7 @@ public class SKPQuestionlessPursuanceActivity extends SKPTrismusJapaneseEnvenoma
         activity_title_include_left_iv.setOnClickListener(v -> finish());
         get_code_tv.setOnClickListener(v -> {
             phone = phone_edt.getText().toString();
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+            if (AppTools.isEmpty(phone)) {
                 Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
             } else {
                 get_code_tv.setEnabled(false);
@@ -76,9 +76,9 @@ public class SKPQuestionlessPursuanceActivity extends SKPTrismusJapaneseEnvenoma
         submit_tv.setOnClickListener(v -> {
             phone = phone_edt.getText().toString();
             code = code_edt.getText().toString();
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+            if (AppTools.isEmpty(phone)) {
                 Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
-            } else if (SKPRaseUrediumSomatotopicalTools.isEmpty(code)) {
+            } else if (AppTools.isEmpty(code)) {
                 Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
             } else {
                 changePhone();
@@ -93,10 +93,10 @@ public class SKPQuestionlessPursuanceActivity extends SKPTrismusJapaneseEnvenoma
         params.put("phone", phone, new boolean[0]);
         params.put("name", name, new boolean[0]);
         params.put("key", key, new boolean[0]);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this, "phone_int",
-                SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "phone_int", 0) + 1);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETCODE)
+        AppTools.getSign(params);
+        AppTools.setSharedPreferencesValues(this, "phone_int",
+                AppTools.getSharedPreferencesValues(this, "phone_int", 0) + 1);
+        OkGo.<String>post(ApiUrls.GETCODE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -108,9 +108,9 @@ public class SKPQuestionlessPursuanceActivity extends SKPTrismusJapaneseEnvenoma
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                     }
 
@@ -131,8 +131,8 @@ public class SKPQuestionlessPursuanceActivity extends SKPTrismusJapaneseEnvenoma
         params.put("code", code);
         params.put("old_phone", oldPhone);
         params.put("old_code", oldCode);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHNAGE_PHONE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHNAGE_PHONE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -144,9 +144,9 @@ public class SKPQuestionlessPursuanceActivity extends SKPTrismusJapaneseEnvenoma
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();

@@ -22,12 +22,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 
@@ -87,7 +87,7 @@ public class SKPRedneckSensualPhosphoriseActivity extends SKPTrismusJapaneseEnve
         switch (view.getId()) {
             case R.id.get_code_iv:
                 phone = loginPhoneEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(SKPRedneckSensualPhosphoriseActivity.this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -116,7 +116,7 @@ public class SKPRedneckSensualPhosphoriseActivity extends SKPTrismusJapaneseEnve
                 break;
             case R.id.login_tv:
                 phone = loginPhoneEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(SKPRedneckSensualPhosphoriseActivity.this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -124,13 +124,13 @@ public class SKPRedneckSensualPhosphoriseActivity extends SKPTrismusJapaneseEnve
                 // All three fields are checked in order, and only the first empty one is reported.
                 // editPassWord runs only when phone, code and newPassword are all non-empty.
                 code = codeEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(code)) {
+                if (AppTools.isEmpty(code)) {
                     Toast.makeText(SKPRedneckSensualPhosphoriseActivity.this, "验证码不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 newPassword = loginCodeEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(newPassword)) {
+                if (AppTools.isEmpty(newPassword)) {
                     Toast.makeText(SKPRedneckSensualPhosphoriseActivity.this, "请设置密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -151,12 +151,12 @@ public class SKPRedneckSensualPhosphoriseActivity extends SKPTrismusJapaneseEnve
         httpParams.put("key", "smsid5");
         // The signature is added after all params are in place. Any param put after this line
         // would not be covered by it.
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
+        AppTools.getSign(httpParams);
         // Starts from 0 when the key is absent, so the first request stores 1.
-        int phone_int = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "phone_int", 0);
+        int phone_int = AppTools.getSharedPreferencesValues(this, "phone_int", 0);
         phone_int = phone_int + 1;
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this, "phone_int", phone_int);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETCODE)
+        AppTools.setSharedPreferencesValues(this, "phone_int", phone_int);
+        OkGo.<String>post(ApiUrls.GETCODE)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -164,12 +164,12 @@ public class SKPRedneckSensualPhosphoriseActivity extends SKPTrismusJapaneseEnve
                         // The loading dialog is closed on both the success path and the error
                         // path. onStart opened it.
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         // If the body is not valid JSON for this bean, fromJson throws or returns
                         // null before the dialog message is shown. The dialog is already closed by
                         // that point.
-                        SKPMicroinjectCyclothymicGainableBean sampleBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean sampleBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (sampleBean.isSuccess()){
                             Toast.makeText(SKPRedneckSensualPhosphoriseActivity.this, sampleBean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
@@ -200,16 +200,16 @@ public class SKPRedneckSensualPhosphoriseActivity extends SKPTrismusJapaneseEnve
         httpParams.put("phone", phone);
         httpParams.put("code", code);
         httpParams.put("newPassword", newPassword);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHANGEPSD)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.CHANGEPSD)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean sampleBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean sampleBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (sampleBean.isSuccess()) {
                             Toast.makeText(SKPRedneckSensualPhosphoriseActivity.this, sampleBean.getMsg(), Toast.LENGTH_SHORT).show();
                             // On failure the activity stays open, so the user can correct the code

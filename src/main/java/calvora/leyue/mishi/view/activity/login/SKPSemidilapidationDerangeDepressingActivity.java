@@ -39,16 +39,16 @@ import com.ypx.imagepicker.ImagePicker;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPTranscendSupermassiveBean;
 import calvora.leyue.mishi.bean.activity.SKPRetrojectMoonlightBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -87,7 +87,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
     RelativeLayout layout_true;
     TiShiPopwindows tiShiPopwindows;
 
-    SKPMicroinjectCyclothymicGainableBean<SKPRetrojectMoonlightBean> trueBean;
+    ResultBean<SKPRetrojectMoonlightBean> trueBean;
     String accessToken;
     private Uri imageUri;
 
@@ -148,19 +148,19 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
 
     private void getExample() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETEXAMPLE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETEXAMPLE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The dialog opened in onStart is closed before the reply is parsed.
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRetrojectMoonlightBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPRetrojectMoonlightBean>>() {
                         }.getType();
                         // trueBean is kept in a field so the example data stays available after
                         // this callback.
-                        trueBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        trueBean = GsonUtils.gson.fromJson(response.body(), type);
                         // On success the example image is loaded into shoushiIv with rounded
                         // corners of radius 7. On failure the server message is shown as a toast.
                         if (trueBean.isSuccess()) {
@@ -194,15 +194,15 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
      */
     private void getQNTk(String fileCropUri) {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The domain prefix is stored before the upload starts, because the
                             // upload callback needs it to build the final address.
@@ -211,7 +211,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                             // appends ".jpg". For example, 12345 becomes "12345.jpg".
                             uploadToQiniu(new File(fileCropUri), System.currentTimeMillis() + "", bean.getData().getToken());
                         } else {
-                            SKPRaseUrediumSomatotopicalTools.showTip(SKPSemidilapidationDerangeDepressingActivity.this, bean.getMsg());
+                            AppTools.showTip(SKPSemidilapidationDerangeDepressingActivity.this, bean.getMsg());
                             // On a failed token reply the tip is shown and the loading dialog is
                             // closed. The upload is never started.
                             SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
@@ -395,7 +395,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
     private void faceverify(String base64) {
         // The token request starts in initData at the same time as the example request. If it has
         // not returned yet, or failed, verification is skipped without a message.
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(accessToken)) {
+        if (AppTools.isEmpty(accessToken)) {
             return;
         }
         JSONObject paramMap = new JSONObject();
@@ -424,7 +424,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<SKPTranscendSupermassiveBean>() {
                         }.getType();
-                        SKPTranscendSupermassiveBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        SKPTranscendSupermassiveBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // This reads the first entry of the face list. A response with no faces or
                         // no result stops here.
                         if (bean == null || bean.getResult() == null || bean.getResult().getFace_list() == null
@@ -452,16 +452,16 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
         HttpParams params = new HttpParams();
         // The address saved after the upload is sent before signing, so the signature covers it.
         params.put("girl_img", faceImageUrl);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHANGE_USER)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHANGE_USER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean trueBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean trueBean = GsonUtils.gson.fromJson(response.body(), type);
                         // Only a successful reply moves on. Otherwise the server message is shown
                         // and the user stays here.
                         if (trueBean.isSuccess()) {

@@ -19,15 +19,15 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPOrganogenySiouxBean;
 import calvora.leyue.mishi.bean.usercenter.SKPPostpaidLathworkO;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPSailboardSwipeHummockyUtils;
 import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 import calvora.leyue.mishi.view.adapter.SKPSeltzogeneNonearthlyAda;
@@ -117,7 +117,7 @@ public class SKPTolerantPalpateAdnexActivity extends SKPTrismusJapaneseEnvenomat
     @Override
     public void onBackPressed() {
         if (isTaskRoot()) {
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
                 startActivity(new Intent(this, SKPExorcismSimiousActivity.class));
             } else {
                 SKPBoweryDeclareActivity.changNum = 0;
@@ -132,14 +132,14 @@ public class SKPTolerantPalpateAdnexActivity extends SKPTrismusJapaneseEnvenomat
      */
     private void getPriceConfig() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.Price_Config)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.Price_Config)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        SKPOrganogenySiouxBean bean = SKPClaimableRosella.gson.fromJson(response.body(), SKPOrganogenySiouxBean.class);
+                        SKPOrganogenySiouxBean bean = GsonUtils.gson.fromJson(response.body(), SKPOrganogenySiouxBean.class);
                         if (bean != null && bean.getCode() == 1 && bean.getData() != null && bean.getData().getConfig() != null) {
                             list.clear();
                             list.addAll(bean.getData().getConfig());
@@ -173,16 +173,16 @@ public class SKPTolerantPalpateAdnexActivity extends SKPTrismusJapaneseEnvenomat
         HttpParams params = new HttpParams();
         params.put("id", id);
         params.put("pay_type", payType);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.PAY_SIGN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.PAY_SIGN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
                         }

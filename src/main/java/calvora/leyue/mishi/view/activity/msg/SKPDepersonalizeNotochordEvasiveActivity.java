@@ -25,14 +25,14 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPBedashViviparityBean;
 import calvora.leyue.mishi.bean.activity.SKPHardsCamphoraceousGleanBean;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.user.SKPTearingElicitationLogarithmizeActivity;
@@ -85,12 +85,12 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
      * Filled by the SYSINFO response; the history load reads its header image, so it is always set
      * before the list is shown.
      */
-    SKPMicroinjectCyclothymicGainableBean<SKPHardsCamphoraceousGleanBean> userInfoBean;
+    ResultBean<SKPHardsCamphoraceousGleanBean> userInfoBean;
     /**
      * Filled asynchronously by getUserInfo; stays null until that request succeeds, and
      * ItemListener checks for this.
      */
-    SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
 
     @Override
     public void initData() {
@@ -124,8 +124,8 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
         // Signs the params in place, so every key must be added before this call.
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SYSINFO).params(httpParams).execute(new StringCallback() {
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.SYSINFO).params(httpParams).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -133,8 +133,8 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type=new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPHardsCamphoraceousGleanBean>>(){}.getType();
-                userInfoBean = SKPClaimableRosella.gson.fromJson(response.body(),type);
+                Type type=new TypeToken<ResultBean<SKPHardsCamphoraceousGleanBean>>(){}.getType();
+                userInfoBean = GsonUtils.gson.fromJson(response.body(),type);
                 // Messages are loaded only after the peer info succeeds, because the adapter needs
                 // the avatar URL from it. A null body makes fromJson return null and nothing is
                 // loaded.
@@ -178,8 +178,8 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
 
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -187,8 +187,8 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type=new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>(){}.getType();
-                userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(),type);
+                Type type=new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>(){}.getType();
+                userInfoBaseBean = GsonUtils.gson.fromJson(response.body(),type);
             }
 
             @Override
@@ -208,7 +208,7 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
             Type type = new TypeToken<SKPBedashViviparityBean>(){}.getType();
             // A missing or malformed extra leaves chatBean or its type null, and the tap is then
             // ignored.
-            SKPBedashViviparityBean chatBean = SKPClaimableRosella.gson.fromJson(textMessage.getExtra(), type);
+            SKPBedashViviparityBean chatBean = GsonUtils.gson.fromJson(textMessage.getExtra(), type);
             if (chatBean == null || chatBean.getType() == null) return;
             // createRoom, apply and guard notices open nothing.
             if (!chatBean.getType().equals("createRoom") && !chatBean.getType().equals("apply") && !chatBean.getType().equals("guard")) {
@@ -221,7 +221,7 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
                         if (userInfoBaseBean.getData().getIs_real() != 0) return;
                         // The "open_auto_check" preference picks between the two verification
                         // flows; only the exact value "1" selects the first one.
-                        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check").equals("1")) {
+                        if (AppTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check").equals("1")) {
                             startActivity(new Intent(this, SKPBalnealTrassInvocateActivity.class));
                         } else {
                             startActivity(new Intent(this, SKPSemidilapidationDerangeDepressingActivity.class));

@@ -25,13 +25,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPHyperkinesisHomolographicBean;
 import calvora.leyue.mishi.bean.fragment.SKPAdrenocorticotroGeneraliseUnvanquishableBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.fragment.SKPDethroneKennetjieAdapter;
 
 import java.lang.reflect.Type;
@@ -127,16 +127,16 @@ public class SKPGlanderousNuthatchRejudgeActivity extends SKPTrismusJapaneseEnve
         HttpParams params = new HttpParams();
         params.put("page", page);
         // Signs the parameters in place, so every key must be put before this call.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BLACKLIST)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BLACKLIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type objectType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>() {
+                        Type objectType = new TypeToken<ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = SKPClaimableRosella.gson
+                        ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = GsonUtils.gson
                                 .fromJson(response.body(), objectType);
                         // On failure the list, page and hasmore stay unchanged and only the server
                         // message is shown.
@@ -187,16 +187,16 @@ public class SKPGlanderousNuthatchRejudgeActivity extends SKPTrismusJapaneseEnve
     private void remove(String s) {
         HttpParams params = new HttpParams();
         params.put("id", s);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.REMOVER)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.REMOVER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type objectType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>() {
+                        Type objectType = new TypeToken<ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = SKPClaimableRosella.gson
+                        ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = GsonUtils.gson
                                 .fromJson(response.body(), objectType);
                         // Shown before the success check, so failure messages reach the user too.
                         SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());

@@ -28,14 +28,14 @@ import calvora.leyue.mishi.bean.activity.SKPHardsCamphoraceousGleanBean;
 import calvora.leyue.mishi.bean.activity.SKPHarvestingRenascentCryotronBean;
 import calvora.leyue.mishi.bean.activity.SKPKeratosisBifurcatedBean;
 import calvora.leyue.mishi.bean.activity.SKPPreassignAldehydeBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPWouldShoteDiadochicAdapter;
 
 import io.rong.imkit.RongIM;
@@ -100,18 +100,18 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
         listAdapter.setOrderListListener(this);
         getUser("sysOrder");
     }
-    SKPMicroinjectCyclothymicGainableBean<SKPHardsCamphoraceousGleanBean> userInfoBean;
+    ResultBean<SKPHardsCamphoraceousGleanBean> userInfoBean;
     public UserInfo getUser(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SYSINFO)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SYSINFO)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPHardsCamphoraceousGleanBean>>() {}.getType();
-                        userInfoBean=SKPClaimableRosella.gson.fromJson(response.body(),type);
+                        Type type = new TypeToken<ResultBean<SKPHardsCamphoraceousGleanBean>>() {}.getType();
+                        userInfoBean=GsonUtils.gson.fromJson(response.body(),type);
                         if (userInfoBean != null && userInfoBean.isSuccess()) {
                             RongIM.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "sysOrder", -1, 20, new RongIMClient.ResultCallback<List<io.rong.imlib.model.Message>>() {
                                 @Override
@@ -202,7 +202,7 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
                     JSONObject obj = new JSONObject();
                     obj.put("type", type);
                     obj.put("group_id", group_id);
-                    obj.put("token", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPIndemnifyFascinatorActivity.this,"token"));
+                    obj.put("token", AppTools.getSharedPreferencesValues(SKPIndemnifyFascinatorActivity.this,"token"));
                     String json = obj.toString();
                     //写入消息
                     outputStream.write((json.toString() + '\n').getBytes("utf-8"));
@@ -234,7 +234,7 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
                         String result = response;
                         android.os.Message msg = android.os.Message.obtain();
                         msg.what = 0;
-                        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(result)) {
+                        if (!AppTools.isEmpty(result)) {
                             msg.obj = result;
                             mMainHandler.sendMessage(msg);
                         }
@@ -287,11 +287,11 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
             public void handleMessage(android.os.Message msg) {
                 switch (msg.what) {
                     case 0:
-                        Type type1 = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {}.getType();
-                        SKPMicroinjectCyclothymicGainableBean data1 = SKPClaimableRosella.gson.fromJson((String) msg.obj, type1);
+                        Type type1 = new TypeToken<ResultBean>() {}.getType();
+                        ResultBean data1 = GsonUtils.gson.fromJson((String) msg.obj, type1);
                         if (data1.getCode() == 200) {
-                            Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPKeratosisBifurcatedBean>>() {}.getType();
-                            SKPMicroinjectCyclothymicGainableBean<SKPKeratosisBifurcatedBean> data = SKPClaimableRosella.gson.fromJson((String) msg.obj, type);
+                            Type type = new TypeToken<ResultBean<SKPKeratosisBifurcatedBean>>() {}.getType();
+                            ResultBean<SKPKeratosisBifurcatedBean> data = GsonUtils.gson.fromJson((String) msg.obj, type);
                         } else if (data1.getCode() == 110) {
                             sendsocketMessage("join", fastBean.getGroup_id());
                         }
@@ -321,11 +321,11 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
         //判断是不是抢单 还是链接
         TextMessage textMessage = (TextMessage) message.getContent();
         Type listype = new TypeToken<SKPBedashViviparityBean>() {}.getType();
-        SKPBedashViviparityBean tishiBean = SKPClaimableRosella.gson.fromJson(textMessage.getExtra(), listype);
+        SKPBedashViviparityBean tishiBean = GsonUtils.gson.fromJson(textMessage.getExtra(), listype);
         Type listype2 = new TypeToken<SKPPreassignAldehydeBean>() {}.getType();
-        SKPPreassignAldehydeBean preassignOrderBean = SKPClaimableRosella.gson.fromJson(textMessage.getContent(), listype2);
+        SKPPreassignAldehydeBean preassignOrderBean = GsonUtils.gson.fromJson(textMessage.getContent(), listype2);
         Type listype3 = new TypeToken<SKPPreassignAldehydeBean>() {}.getType();
-        fastBean = SKPClaimableRosella.gson.fromJson(textMessage.getContent(), listype3);
+        fastBean = GsonUtils.gson.fromJson(textMessage.getContent(), listype3);
         fastBean.setMessageId(message.getMessageId());
         if (tishiBean.getType().equals("fast")){
             join(fastBean.getGroup_id());
@@ -336,14 +336,14 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
     private void join(String group_id){
         HttpParams params = new HttpParams();
         params.put("group_id", group_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ACCEPT)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.ACCEPT)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {}.getType();
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        Type type = new TypeToken<ResultBean>() {}.getType();
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1) {
                             //记录已查看的消息
                             SKPHarvestingRenascentCryotronBean orderMsgCheckBean = new SKPHarvestingRenascentCryotronBean();
@@ -369,14 +369,14 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
         HttpParams params = new HttpParams();
         params.put("room_id", room_id);
         params.put("id", tip_id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ACCEPTORDer)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.ACCEPTORDer)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {}.getType();
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        Type type = new TypeToken<ResultBean>() {}.getType();
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1) {
                             //记录已查看的消息
                             SKPHarvestingRenascentCryotronBean orderMsgCheckBean = new SKPHarvestingRenascentCryotronBean();

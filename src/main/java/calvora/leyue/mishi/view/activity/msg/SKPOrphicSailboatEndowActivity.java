@@ -48,14 +48,14 @@ import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
 import calvora.leyue.mishi.chatmessage.SKPOversweepApocopateSynthetistMessage;
 import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPInapprehensibleHomogamyListener;
 import calvora.leyue.mishi.utils.StickerUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -210,9 +210,9 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
     private String order_customer = "";
     private boolean attention;
     private int free_num;
-    SKPMicroinjectCyclothymicGainableBean<SKPGarbleNuclearBean> starange;
-    SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
-    SKPMicroinjectCyclothymicGainableBean<SKPHardsCamphoraceousGleanBean> userInfoBean;
+    ResultBean<SKPGarbleNuclearBean> starange;
+    ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
+    ResultBean<SKPHardsCamphoraceousGleanBean> userInfoBean;
 
     /*
      * The base activity registers onReceiveMessageListener as the process-wide receive listener.
@@ -241,7 +241,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
     public void initData() {
         darkImmerseFontColor();
         readTarget(getIntent());
-        activityTitleIncludeCenterTv.setText(SKPRaseUrediumSomatotopicalTools.isEmpty(title) ? "" : title);
+        activityTitleIncludeCenterTv.setText(AppTools.isEmpty(title) ? "" : title);
         conversationRv = (RecyclerView) findViewById(R.id.conversation_rv);
         conversationRv.setLayoutManager(new LinearLayoutManager(this));
         messageAdapter = new SKPConversationMessageAdapter();
@@ -254,7 +254,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         server_layouts.setVisibility(View.GONE);
         lx_layout.setVisibility(View.GONE);
         voiceIv.setVisibility(View.GONE);
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(targetId)) {
+        if (AppTools.isEmpty(targetId)) {
             finish();
             return;
         }
@@ -288,7 +288,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
     @Override
     protected void onResume() {
         super.onResume();
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(targetId)) {
+        if (AppTools.isEmpty(targetId)) {
             return;
         }
         if (SKPSubcordateRosebayQuoteInterface.isAdd()) {
@@ -350,7 +350,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
 
     private void sendText() {
         String text = rc_edit_text.getText().toString().trim();
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(text)) {
+        if (AppTools.isEmpty(text)) {
             return;
         }
         TextMessage textMessage = TextMessage.obtain(text);
@@ -361,13 +361,13 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
 
     /** The receiver's conversation list names this user from the attached user info. */
     private void attachSender(MessageContent content) {
-        String uuid = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid");
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(uuid)) {
+        String uuid = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid");
+        if (AppTools.isEmpty(uuid)) {
             return;
         }
-        String nick = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name");
-        String header = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "header_img");
-        content.setUserInfo(new UserInfo(uuid, nick, SKPRaseUrediumSomatotopicalTools.isEmpty(header) ? null : Uri.parse(header)));
+        String nick = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Nick_name");
+        String header = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "header_img");
+        content.setUserInfo(new UserInfo(uuid, nick, AppTools.isEmpty(header) ? null : Uri.parse(header)));
     }
 
     private void send(MessageContent content, String pushContent) {
@@ -417,19 +417,19 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         HttpParams params = new HttpParams();
         params.put("id", targetId);
         params.put("select", "yes");
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.STRANGE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.STRANGE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPGarbleNuclearBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPGarbleNuclearBean>>() {
                         }.getType();
-                        starange = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        starange = GsonUtils.gson.fromJson(response.body(), type);
                         if (isDestroyed() || starange == null || !starange.isSuccess() || starange.getData() == null) {
                             return;
                         }
-                        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(starange.getData().getPrice())) {
+                        if (!AppTools.isEmpty(starange.getData().getPrice())) {
                             price_tv.setText(starange.getData().getPrice());
                             private_layout.setVisibility(needsUnlock() ? View.VISIBLE : View.GONE);
                             if (needsUnlock()) {
@@ -449,24 +449,24 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
     private void getTargetInfo() {
         HttpParams params = new HttpParams();
         params.put("id", targetId);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SYSINFO)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SYSINFO)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPHardsCamphoraceousGleanBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPHardsCamphoraceousGleanBean>>() {
                         }.getType();
-                        userInfoBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        userInfoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (isDestroyed() || userInfoBean == null || !userInfoBean.isSuccess() || userInfoBean.getData() == null) {
                             return;
                         }
-                        if (SKPRaseUrediumSomatotopicalTools.isEmpty(title)) {
+                        if (AppTools.isEmpty(title)) {
                             title = userInfoBean.getData().getNick_name();
                             activityTitleIncludeCenterTv.setText(title);
                         }
                         String wx = userInfoBean.getData().getWx_number();
-                        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(wx)) {
+                        if (!AppTools.isEmpty(wx)) {
                             lx_layout.setVisibility(View.VISIBLE);
                             wx_num_tv.setText(wx);
                             // A number without the mask is already unlocked.
@@ -483,15 +483,15 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
 
     private void getBalance() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BALANCE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                         }.getType();
-                        balanceBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (balanceBeanBaseBean != null && !balanceBeanBaseBean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
                         }
@@ -506,7 +506,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
 
     private String balanceTotal() {
         if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null
-                || SKPRaseUrediumSomatotopicalTools.isEmpty(balanceBeanBaseBean.getData().getTotal())) {
+                || AppTools.isEmpty(balanceBeanBaseBean.getData().getTotal())) {
             return "0";
         }
         return balanceBeanBaseBean.getData().getTotal();
@@ -531,10 +531,10 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
 
     /** Free chats first, then the diamond balance against the price; short of it, recharge. */
     private void unlockChat() {
-        String total = SKPRaseUrediumSomatotopicalTools.isEmpty(starange.getData().getTotal()) ? "0" : starange.getData().getTotal();
+        String total = AppTools.isEmpty(starange.getData().getTotal()) ? "0" : starange.getData().getTotal();
         if (starange.getData().getFree_num() <= 0
                 && Double.parseDouble(total) < Double.parseDouble(starange.getData().getPrice())) {
-            if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                 Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
             } else {
                 new SKPHolsteinTransistorizeWiondow(this, conversationBottomLayout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() ->
@@ -544,16 +544,16 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         }
         HttpParams params = new HttpParams();
         params.put("id", targetId);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.UNLOCKLT)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.UNLOCKLT)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             convet__layout.setVisibility(View.GONE);
                             private_layout.setVisibility(View.GONE);
@@ -583,7 +583,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
      * diamonds against unlock_money_line, short of which the user is sent to recharge.
      */
     private void unlockWechat() {
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
             SKPMachinateCognoscitiveWiondow payWiondow = new SKPMachinateCognoscitiveWiondow(this, conversationBottomLayout);
             payWiondow.setTg_listener(isPay -> {
                 if (isPay == 2) {
@@ -592,9 +592,9 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
             });
             return;
         }
-        free_num = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "Free_nums", 0);
-        String unlock_money = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "unlock_money_line");
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(unlock_money)) {
+        free_num = AppTools.getSharedPreferencesValues(this, "Free_nums", 0);
+        String unlock_money = AppTools.getSharedPreferencesValues(this, "unlock_money_line");
+        if (AppTools.isEmpty(unlock_money)) {
             unlock_money = "0";
         }
         if (free_num > 0) {
@@ -610,7 +610,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                 wiondow.dismiss();
                 if (Double.parseDouble(balanceTotal()) >= Double.parseDouble(price)) {
                     UNLOCK();
-                } else if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+                } else if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                     Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(this, SKPLimicolineClaraActivity.class));
                 } else {
@@ -626,19 +626,19 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         params.put("type", "wx");
         params.put("id", targetId);
         params.put("decMoney", 1);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.UNLOCK)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.UNLOCK)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             free_num--;
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPOrphicSailboatEndowActivity.this, "Free_nums", free_num);
+                            AppTools.setSharedPreferencesValues(SKPOrphicSailboatEndowActivity.this, "Free_nums", free_num);
                             wx_num_tv.setText(String.valueOf(bean.getData()));
                             jiesuo_tv.setVisibility(View.GONE);
                             getBalance();
@@ -663,13 +663,13 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
 
     private void getGifts() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GIFT_LIST)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GIFT_LIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPMuggeePropertiedBean bean = SKPClaimableRosella.gson.fromJson(response.body(), SKPMuggeePropertiedBean.class);
+                        SKPMuggeePropertiedBean bean = GsonUtils.gson.fromJson(response.body(), SKPMuggeePropertiedBean.class);
                         if (isDestroyed() || bean == null) {
                             return;
                         }
@@ -704,7 +704,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
      * recharge. The server books it, then the gift message goes out and its animation plays.
      */
     private void giveGift(SKPBelletrismHansardizeBean gift, int num) {
-        double cost = SKPRaseUrediumSomatotopicalTools.isEmpty(gift.getPrice()) ? 0 : Double.parseDouble(gift.getPrice()) * num;
+        double cost = AppTools.isEmpty(gift.getPrice()) ? 0 : Double.parseDouble(gift.getPrice()) * num;
         if (Double.parseDouble(balanceTotal()) < cost) {
             SKPHolsteinTransistorizeWiondow transistorizeWiondow = new SKPHolsteinTransistorizeWiondow(this, conversationBottomLayout, "钻石不足，请充值！");
             transistorizeWiondow.setTg_listener(() -> startActivity(new Intent(this, SKPLimicolineClaraActivity.class)));
@@ -714,16 +714,16 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         params.put("id", targetId);
         params.put("gift_id", gift.getGift_id());
         params.put("num", num);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GIFTGIVING)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GIFTGIVING)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!bean.isSuccess()) {
                             Toast.makeText(SKPOrphicSailboatEndowActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
                             return;
@@ -765,7 +765,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
             return;
         }
         String giftJson = ((SKPOversweepApocopateSynthetistMessage) content).getTt_gift_jsonString();
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(giftJson)) {
+        if (AppTools.isEmpty(giftJson)) {
             return;
         }
         String img;
@@ -774,7 +774,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         } catch (JSONException e) {
             return;
         }
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(img)) {
+        if (AppTools.isEmpty(img)) {
             return;
         }
         try {
@@ -807,7 +807,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
             return;
         }
         String json = ((SKPDoozerCoalesceMessage) message.getContent()).getTt_invite_jsonString();
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(json)) {
+        if (AppTools.isEmpty(json)) {
             return;
         }
         JSONObject order;
@@ -823,10 +823,10 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         time_tv.setText(order.optString("spec"));
         order_time_tv.setText(order.optString("create_time"));
         gift_num_tv.setText("x" + order.optString("num"));
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(order.optString("skill_img"))) {
+        if (!AppTools.isEmpty(order.optString("skill_img"))) {
             Glide.with(this).load(order.optString("skill_img")).into(offer_image);
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(order.optString("thumbnail"))) {
+        if (!AppTools.isEmpty(order.optString("thumbnail"))) {
             Glide.with(this).load(order.optString("thumbnail")).into(gift1_iv);
         }
         int status = order.optInt("status");
@@ -846,15 +846,15 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
         params.put("id", targetId);
         params.put("score", (int) server_h_rb.getRating());
         params.put("content", conver_edt.getText().toString().trim());
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.serviceMark)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.serviceMark)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         Toast.makeText(SKPOrphicSailboatEndowActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
                         if (bean.isSuccess()) {
                             server_layouts.setVisibility(View.GONE);
@@ -872,15 +872,15 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
     private void follow() {
         HttpParams params = new HttpParams();
         params.put("id", targetId);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(attention ? SKPImmeasurablePrehniteLs.CANCEL_FOLLOW : SKPImmeasurablePrehniteLs.FOLLOW)
+        AppTools.getSign(params);
+        OkGo.<String>post(attention ? ApiUrls.CANCEL_FOLLOW : ApiUrls.FOLLOW)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             attention = !attention;
                             attention_tv.setText(attention ? "已关注" : "关注");
@@ -932,9 +932,9 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                 unlockChat();
                 break;
             case R.id.tongyi_go_tv:
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(order_id)) {
+                if (!AppTools.isEmpty(order_id)) {
                     // the detail shows the customer's side for cus_isReceipt 1 (as the pay screen opens it), the provider's for -1
-                    boolean customer = order_customer.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid"));
+                    boolean customer = order_customer.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uuid"));
                     startActivity(new Intent(this, SKPUncloisterNurserActivity.class).putExtra("order_id", order_id).putExtra("cus_isReceipt", customer ? 1 : -1));
                 }
                 break;

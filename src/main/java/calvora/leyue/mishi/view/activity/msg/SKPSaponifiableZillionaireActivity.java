@@ -20,12 +20,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPWhitenLecithalityBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPPodzolizePatenPolyphonousAdapter;
 
 import java.lang.reflect.Type;
@@ -125,8 +125,8 @@ public class SKPSaponifiableZillionaireActivity extends SKPTrismusJapaneseEnveno
      */
     private void getTags() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_TAGS).params(params).
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_TAGS).params(params).
                 execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -135,7 +135,7 @@ public class SKPSaponifiableZillionaireActivity extends SKPTrismusJapaneseEnveno
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                         Type jsonType = new TypeToken<SKPWhitenLecithalityBean>() {
                         }.getType();
-                        SKPWhitenLecithalityBean bean = SKPClaimableRosella.gson.fromJson(response.body(), jsonType);
+                        SKPWhitenLecithalityBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
                         // Only code 1 counts as success. Any other code shows the server's msg and
                         // leaves the previous labelboolean and adapter data in place.
                         if (bean.getCode() == 1) {

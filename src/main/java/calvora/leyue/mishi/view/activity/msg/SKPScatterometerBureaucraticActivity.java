@@ -21,12 +21,12 @@ import com.lzy.okgo.model.Response;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPSatirizeSimulatorO;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPDodgeProsencephalonListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.SKPRumblySecondAdapter;
@@ -83,7 +83,7 @@ public class SKPScatterometerBureaucraticActivity extends SKPTrismusJapaneseEnve
     }
 
     private boolean isPaid() {
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
             new SKPMachinateCognoscitiveWiondow(this, alllike_layout).setTg_listener(which -> {
                 if (which == 2) {
                     startActivity(new Intent(this, SKPTolerantPalpateAdnexActivity.class));
@@ -97,13 +97,13 @@ public class SKPScatterometerBureaucraticActivity extends SKPTrismusJapaneseEnve
     private void follow(int position) {
         HttpParams params = new HttpParams();
         params.put("id", dataDTO.getRows().get(position).getUser_id());
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.FOLLOW).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.FOLLOW).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     dataDTO.getRows().get(position).setType(1);
                     adapter.notifyDataSetChanged();

@@ -22,13 +22,13 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPProlaminDecayedEntity;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.SKPUnhealthfulMinishPitometerAdapter1;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
@@ -84,8 +84,8 @@ public class SKPSonnetizeBaseboardActivity extends SKPTrismusJapaneseEnvenomateA
     private void getDetail() {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.detail).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.detail).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -95,9 +95,9 @@ public class SKPSonnetizeBaseboardActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPProlaminDecayedEntity>>() {
+                Type type = new TypeToken<ResultBean<SKPProlaminDecayedEntity>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPProlaminDecayedEntity> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<SKPProlaminDecayedEntity> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess() && bean.getData() != null) {
                     data.clear();
                     data.add(bean.getData());
@@ -121,9 +121,9 @@ public class SKPSonnetizeBaseboardActivity extends SKPTrismusJapaneseEnvenomateA
      */
     @Override
     public void onclick(int position, int type) {
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "is_real", 0) != 1 && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2) {
-            new SKPGuestshipStrigilloseUntangleWiondow(this, dy_layout, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "is_real", 0), "").setTg_listener(view -> {
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "open_auto_check").equals("1")) {
+        if (AppTools.getSharedPreferencesValues(this, "is_real", 0) != 1 && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2) {
+            new SKPGuestshipStrigilloseUntangleWiondow(this, dy_layout, AppTools.getSharedPreferencesValues(this, "is_real", 0), "").setTg_listener(view -> {
+                if (AppTools.getSharedPreferencesValues(this, "open_auto_check").equals("1")) {
                     startActivity(new Intent(this, SKPBalnealTrassInvocateActivity.class));
                 } else {
                     startActivity(new Intent(this, SKPSemidilapidationDerangeDepressingActivity.class));
@@ -134,13 +134,13 @@ public class SKPSonnetizeBaseboardActivity extends SKPTrismusJapaneseEnvenomateA
         if (type == 1) {
             HttpParams params = new HttpParams();
             params.put("id", data.get(position).getId());
-            SKPRaseUrediumSomatotopicalTools.getSign(params);
-            OkGo.<String>post(SKPImmeasurablePrehniteLs.POSTUP).params(params).execute(new StringCallback() {
+            AppTools.getSign(params);
+            OkGo.<String>post(ApiUrls.POSTUP).params(params).execute(new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
-                    Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                    Type type = new TypeToken<ResultBean>() {
                     }.getType();
-                    SKPMicroinjectCyclothymicGainableBean myResponse = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                    ResultBean myResponse = GsonUtils.gson.fromJson(response.body(), type);
                     if (myResponse.isSuccess()) {
                         data.get(position).setIs_up(data.get(position).getIs_up() == 1 ? 0 : 1);
                         data.get(position).setUp_num(data.get(position).getIs_up() == 1 ? data.get(position).getUp_num() + 1 : data.get(position).getUp_num() - 1);
@@ -153,13 +153,13 @@ public class SKPSonnetizeBaseboardActivity extends SKPTrismusJapaneseEnvenomateA
             ep.setShowPhoto(() -> {
                 HttpParams params = new HttpParams();
                 params.put("id", data.get(position).getId());
-                SKPRaseUrediumSomatotopicalTools.getSign(params);
-                OkGo.<String>post(SKPImmeasurablePrehniteLs.DELETE).params(params).execute(new StringCallback() {
+                AppTools.getSign(params);
+                OkGo.<String>post(ApiUrls.DELETE).params(params).execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean myResponse = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean myResponse = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(myResponse.getMsg());
                         if (myResponse.isSuccess()) {
                             finish();

@@ -29,12 +29,12 @@ import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.bean.childbean.SKPDipsophobiaTabulateIncorporealMsg;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPNephritogenicMagnesiumCareenAdapter;
 import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
@@ -86,7 +86,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
     private String lyric;
     private boolean loading;
     private boolean initialized;
-    SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> myuserinfo;
+    ResultBean<SKPMisdemeanUnceasingAfo> myuserinfo;
 
     @OnClick({R.id.activity_title_include_left_iv,R.id.topicxih_tv,R.id.topicly_tv,R.id.input_send})
     public void onViewClicked(View v) {
@@ -96,10 +96,10 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
                 break;
             case R.id.topicxih_tv:
                 // "attention" holds the comma-separated ids of liked users
-                String attentions = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "attention");
+                String attentions = AppTools.getSharedPreferencesValues(this, "attention");
                 // Empty store: this is the first like, so the value becomes just uid and the icon
                 // switches to the liked drawable.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(attentions)) {
+                if (AppTools.isEmpty(attentions)) {
                     String  attention = uid;
                     Drawable drawable_s = getResources().getDrawable(R.mipmap.stupefyhygroscopic);
                     drawable_s.setBounds(0, 0, drawable_s.getIntrinsicWidth(), drawable_s.getMinimumHeight());
@@ -107,7 +107,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
                     // Shown only if uid is not found in newUserBeanList; a match below replaces it
                     // with the stored count plus one.
                     topicxih_tv.setText("" + 1);
-                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this, "attention", attention);
+                    AppTools.setSharedPreferencesValues(this, "attention", attention);
                     for (int i = 0; i < SKPNematocystTaffetizedReflowerLoading.newUserBeanList.size(); i++) {
                         if (SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getId().equals(uid)) {
                             // like_num is kept as a string, so a non-numeric value throws
@@ -121,7 +121,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
                 }else{
                     String attention = attentions.trim();
                     // Stored ids are compared whole, so a uid of "12" does not match a stored "123".
-                    if (SKPRaseUrediumSomatotopicalTools.containsId(attention, uid)) {
+                    if (AppTools.containsId(attention, uid)) {
                         topicxih_tv.setText("" +attention.split(",").length);
 
                         // Splitting and removing the exact element avoids cutting uid out of a
@@ -130,7 +130,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
                         remaining.remove(uid);
                         // With no comma the store held a single id, which must be uid here, so it
                         // is cleared to "" instead of joined.
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this, "attention", attention.contains(",") ? TextUtils.join(",", remaining) : "");
+                        AppTools.setSharedPreferencesValues(this, "attention", attention.contains(",") ? TextUtils.join(",", remaining) : "");
                         Drawable drawable_s = getResources().getDrawable(R.mipmap.hebraizehoropteric);
                         drawable_s.setBounds(0, 0, drawable_s.getIntrinsicWidth(), drawable_s.getMinimumHeight());
                         topicxih_tv.setCompoundDrawables(drawable_s, null, null, null);
@@ -149,7 +149,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
 
                         // Appended after a comma, which keeps the format that split(",") and the
                         // remove above rely on.
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this, "attention", attention+","+uid );
+                        AppTools.setSharedPreferencesValues(this, "attention", attention+","+uid );
 
                         Drawable drawable_s = getResources().getDrawable(R.mipmap.stupefyhygroscopic);
                         drawable_s.setBounds(0, 0, drawable_s.getIntrinsicWidth(), drawable_s.getMinimumHeight());
@@ -170,7 +170,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
             case R.id.topicly_tv:
                 break;
             case R.id.input_send:
-                if(SKPRaseUrediumSomatotopicalTools.isEmpty(topi_edt.getText().toString().trim())){
+                if(AppTools.isEmpty(topi_edt.getText().toString().trim())){
                     Toast.makeText(this, "请输入评论内容", Toast.LENGTH_SHORT).show();
                 }else if(myuserinfo == null || myuserinfo.getData() == null){
                     Toast.makeText(this, "正在加载用户信息，请稍后", Toast.LENGTH_SHORT).show();
@@ -179,7 +179,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
                     // because of the break.
                     for (int i = 0; i < SKPNematocystTaffetizedReflowerLoading.newUserBeanList.size(); i++) {
                         if (SKPNematocystTaffetizedReflowerLoading.newUserBeanList.get(i).getId().equals(uid)) {
-                            String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
+                            String token = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
                             // The first 8 characters of the stored token serve as the comment id;
                             // a token shorter than 8 throws StringIndexOutOfBoundsException.
                             String id = token.substring(0, 8);
@@ -269,9 +269,9 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
     private void getUserInfo() {
         HttpParams params = new HttpParams();
         // Signs the request by adding fields to params, so it must come before post.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -279,11 +279,11 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {
+                Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
                 }.getType();
                 // On a body that does not parse, gson throws inside the callback and myuserinfo
                 // keeps its old value.
-                myuserinfo = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                myuserinfo = GsonUtils.gson.fromJson(response.body(), type);
             }
 
             @Override
@@ -298,10 +298,10 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
     private void UserInfo() {
 
         if (dataBean != null) {
-            String attentions = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "attention");
+            String attentions = AppTools.getSharedPreferencesValues(this, "attention");
             // Same whole-id test as the click handler, so the icon and the toggle agree on which
             // ids count as liked.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(attentions) || !SKPRaseUrediumSomatotopicalTools.containsId(attentions, uid)) {
+            if (AppTools.isEmpty(attentions) || !AppTools.containsId(attentions, uid)) {
                 Drawable drawable_s = getResources().getDrawable(R.mipmap.hebraizehoropteric);
                 drawable_s.setBounds(0, 0, drawable_s.getIntrinsicWidth(), drawable_s.getMinimumHeight());
                 topicxih_tv.setCompoundDrawables(drawable_s, null, null, null);
@@ -327,12 +327,12 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
                 stringBuffer.append(dataBean.getAge());
                 stringBuffer.append("岁");
                 //职业
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.getJob())) {
+                if (!AppTools.isEmpty(dataBean.getJob())) {
                     stringBuffer.append(" | ");
                     stringBuffer.append(dataBean.getJob());
                 }
                 //活动状态
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.getStatus())) {
+                if (!AppTools.isEmpty(dataBean.getStatus())) {
                     stringBuffer.append(" | ");
                     String status = dataBean.getStatus();
                     // A status that already contains 在线 has it swapped for 活跃; any other status

@@ -16,7 +16,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPEpicriticObtundWaldenstromAdapter;
 
 public class SKPEntoblastCliffhangActivity extends SKPTrismusJapaneseEnvenomateActivity {
@@ -56,8 +56,8 @@ public class SKPEntoblastCliffhangActivity extends SKPTrismusJapaneseEnvenomateA
         // The list is built only when the title matches and the matching preference is non-empty;
         // otherwise the toast is shown and the list keeps no adapter.
         if(getIntent().getStringExtra("title").equals("发布的话题")
-                && !SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huati"))){
-            url = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huati");
+                && !AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huati"))){
+            url = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huati");
             // topicTitle is not assigned on this path, so the adapter receives null
             // here.
             child_adapter = new SKPEpicriticObtundWaldenstromAdapter(url,topicTitle);
@@ -65,9 +65,9 @@ public class SKPEntoblastCliffhangActivity extends SKPTrismusJapaneseEnvenomateA
             first_child_rv.setLayoutManager(new SKPInbreedFluviatileManager(this));
             first_child_rv.setAdapter(child_adapter);
         }else if(getIntent().getStringExtra("title").equals("参与的话题")
-                && !SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititle"))){
-            url = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititleurl");
-            topicTitle = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititle");
+                && !AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititle"))){
+            url = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititleurl");
+            topicTitle = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititle");
             child_adapter = new SKPEpicriticObtundWaldenstromAdapter(url,topicTitle);
             // 初始化recyclerview的摆放方式
             first_child_rv.setLayoutManager(new SKPInbreedFluviatileManager(this));

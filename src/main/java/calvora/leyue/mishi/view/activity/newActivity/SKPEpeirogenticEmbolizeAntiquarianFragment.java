@@ -22,12 +22,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.bean.home.SKPGoldeneyeOpenmouthedBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPCollectiviseAutocriticalClinkAdapter;
 
@@ -50,7 +50,7 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends SKPPatentBoobery
     @BindView(R.id.order_layout)
     LinearLayout orderLayout;
     Activity activity;
-    private SKPMicroinjectCyclothymicGainableBean<SKPGoldeneyeOpenmouthedBean> squareBeanBaseBean;
+    private ResultBean<SKPGoldeneyeOpenmouthedBean> squareBeanBaseBean;
     private int page = 1;
     private int sex = 2;
     private List<SKPAzoAntiestrogenSubmerseBean> data = new ArrayList<>();
@@ -123,10 +123,10 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends SKPPatentBoobery
         }
         httpParams.put("look", 1);
 
-        String url = SKPImmeasurablePrehniteLs.square_top;
+        String url = ApiUrls.square_top;
 
         // Called after every parameter has been added, so the signature covers the complete set.
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
+        AppTools.getSign(httpParams);
         PostRequest<String> stringPostRequest = OkGo.<String>post(url).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
             @Override
@@ -136,9 +136,9 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends SKPPatentBoobery
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPGoldeneyeOpenmouthedBean>>() {
+                Type type = new TypeToken<ResultBean<SKPGoldeneyeOpenmouthedBean>>() {
                 }.getType();
-                squareBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                squareBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 // Gson returns null for an empty body, which would make this call throw.
                 if (squareBeanBaseBean.isSuccess()) {
                     if (data == null)

@@ -25,11 +25,11 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.custom.tabhost.SKPDemoraliseCanberraExtrorse;
@@ -90,8 +90,8 @@ public class SKPExorcismSimiousActivity extends SKPTrismusJapaneseEnvenomateActi
         mFragClass[3] = SKPMisdoGourdNew.newInstance("我的").getClass();
         // The stored token is read twice; an empty value skips the chat connection entirely, so
         // nothing below depends on being connected.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token"))) {
-            connect(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token"));
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token"))) {
+            connect(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "r_token"));
         }
         // The push check runs on every start, whether a token was found or not.
         RongPushClient.checkManifest(this);
@@ -138,15 +138,15 @@ public class SKPExorcismSimiousActivity extends SKPTrismusJapaneseEnvenomateActi
 
     private void buyMember() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BUYMEMBER)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BUYMEMBER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The raw response body is stored unparsed; a failed request leaves the
                         // previous value in place.
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPExorcismSimiousActivity.this, "memberBean", response.body());
+                        AppTools.setSharedPreferencesValues(SKPExorcismSimiousActivity.this, "memberBean", response.body());
                     }
 
 
@@ -252,20 +252,20 @@ public class SKPExorcismSimiousActivity extends SKPTrismusJapaneseEnvenomateActi
     private void changeUser() {
         HttpParams params = new HttpParams();
         // Only longitude is tested; latitude, district and city are sent as stored, even if empty.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"))) {
-            params.put("log", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"));
-            params.put("lat", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Latitude"));
-            params.put("place", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "District"));
-            params.put("city", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City"));
-            SKPRaseUrediumSomatotopicalTools.getSign(params);
-            OkGo.<String>post(SKPImmeasurablePrehniteLs.CHANGE_USER)
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"))) {
+            params.put("log", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Longitude"));
+            params.put("lat", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Latitude"));
+            params.put("place", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "District"));
+            params.put("city", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City"));
+            AppTools.getSign(params);
+            OkGo.<String>post(ApiUrls.CHANGE_USER)
                     .params(params)
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
-                            Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                            Type type = new TypeToken<ResultBean>() {
                             }.getType();
-                            SKPMicroinjectCyclothymicGainableBean userBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                            ResultBean userBean = GsonUtils.gson.fromJson(response.body(), type);
                         }
 
                         @Override

@@ -37,18 +37,18 @@ import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPRediscountActinochitinHeatheryAadapter;
 
 import java.lang.reflect.Type;
@@ -149,19 +149,19 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
                 break;
             case R.id.activity_title_include_right_tv://发布
 
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(create_edt.getText().toString())) {
+                if (AppTools.isEmpty(create_edt.getText().toString())) {
                     Toast.makeText(this, "请填一句话简介", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // header_ing stays null until an avatar upload succeeds.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(header_ing)) {
+                if (AppTools.isEmpty(header_ing)) {
                     Toast.makeText(this, "请上传头像", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 // Checks only the first slot: it is non-empty once at least one intro image has
                 // uploaded.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(0).getImg())) {
+                if (AppTools.isEmpty(list.get(0).getImg())) {
                     Toast.makeText(this, "请上传介绍图", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -172,7 +172,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
                 // keeps the loading dialog up before the handler finishes.
                 new Thread(() -> {
                     try {
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "huati", list.get(0).getImg());
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "huati", list.get(0).getImg());
                         Thread.sleep(500);
 
                         handler.obtainMessage().sendToTarget();
@@ -226,25 +226,25 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
     private void getQNTk(Uri uri) {
         // The signed params are attached to this request.
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // On failure the tip shows the server message and the dialog closes; the
                         // network error path closes it too.
                         if (bean.isSuccess()) {
-                            mQNDominUrl = ((SKPSkidderBilliardBean) bean.getData()).getUrl();//七牛基础地址
+                            mQNDominUrl = ((QiniuTokenBean) bean.getData()).getUrl();//七牛基础地址
                             // The current time in milliseconds names the file, giving keys like
                             // "1700000000000.jpg"; two uploads in the same millisecond would share
                             // a key.
-                            upToQN(uri, System.currentTimeMillis() + "", ((SKPSkidderBilliardBean) bean.getData()).getToken());
+                            upToQN(uri, System.currentTimeMillis() + "", ((QiniuTokenBean) bean.getData()).getToken());
                         } else {
-                            SKPRaseUrediumSomatotopicalTools.showTip(SKPInvestigatePettyChequeActivity.this, bean.getMsg());
+                            AppTools.showTip(SKPInvestigatePettyChequeActivity.this, bean.getMsg());
                             SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                         }
 
@@ -258,7 +258,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPRaseUrediumSomatotopicalTools.showTip(SKPInvestigatePettyChequeActivity.this, "网络错误，请重试");
+                        AppTools.showTip(SKPInvestigatePettyChequeActivity.this, "网络错误，请重试");
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                     }
                 });

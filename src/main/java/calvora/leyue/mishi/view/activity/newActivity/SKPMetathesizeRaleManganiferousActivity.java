@@ -34,17 +34,17 @@ import com.ypx.imagepicker.bean.MimeType;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPRediscountActinochitinHeatheryAadapter;
 
 import java.lang.reflect.Type;
@@ -147,9 +147,9 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
                 finish();
                 break;
             case R.id.activity_title_include_right_tv:
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(private_edt.getText().toString())) {
+                if (AppTools.isEmpty(private_edt.getText().toString())) {
                     Toast.makeText(this, "请填写一句话简介", Toast.LENGTH_SHORT).show();
-                } else if (SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(0).getImg())) {
+                } else if (AppTools.isEmpty(list.get(0).getImg())) {
                     Toast.makeText(this, "请上传介绍图", Toast.LENGTH_SHORT).show();
                 } else {
                     SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPMetathesizeRaleManganiferousActivity.this);
@@ -157,9 +157,9 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
                     // handler so the dialog and finish happen on the main thread.
                     new Thread(() -> {
                         try {
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
+                            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
                                     "huatititle", getIntent().getStringExtra("title"));
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
+                            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
                                     "huatititleurl", list.get(0).getImg());
 
                             // Fixed half second delay before reporting success; if interrupted, no
@@ -258,16 +258,16 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
     private void getQNTk(Uri fileCropUri) {
         HttpParams params = new HttpParams();
         // Signs params, which are attached to the request below.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> result = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<QiniuTokenBean> result = GsonUtils.gson.fromJson(response.body(), type);
                         if (result.isSuccess()) {
                             mQNDominUrl = result.getData().getUrl();
                             // The current time in milliseconds becomes the file name, so two
@@ -275,7 +275,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
                             upToQN(fileCropUri, System.currentTimeMillis() + "",
                                     result.getData().getToken());
                         } else {
-                            SKPRaseUrediumSomatotopicalTools.showTip(SKPMetathesizeRaleManganiferousActivity.this, result.getMsg());
+                            AppTools.showTip(SKPMetathesizeRaleManganiferousActivity.this, result.getMsg());
                             SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                         }
 

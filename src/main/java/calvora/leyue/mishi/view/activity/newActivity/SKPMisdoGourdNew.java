@@ -23,12 +23,12 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPGingeradeReuniteBeam;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.activity.msg.SKPGlanderousNuthatchRejudgeActivity;
@@ -65,7 +65,7 @@ public class SKPMisdoGourdNew extends SKPPatentBooberyQuietenFragment {
     /**
      * userInfo
      */
-    SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
     /**
      * Service info
      */
@@ -151,8 +151,8 @@ public class SKPMisdoGourdNew extends SKPPatentBooberyQuietenFragment {
     public void onResume() {
         super.onResume();
 
-        String attention = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "attention");
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(attention)) {
+        String attention = AppTools.getSharedPreferencesValues(activity, "attention");
+        if (!AppTools.isEmpty(attention)) {
             // The follow count is the number of comma-separated entries in the saved "attention"
             // string, e.g. "3,8,12" gives 3; a value without a comma counts as 1 and an empty
             // value as 0.
@@ -180,20 +180,20 @@ public class SKPMisdoGourdNew extends SKPPatentBooberyQuietenFragment {
         // Parameters are signed before posting, so any extra parameter must be added before
         // getSign.
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_SERVICE).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_SERVICE).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The body is parsed twice: first as a generic result to check success,
                         // then as the typed list of service rows.
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess()) {
                             Type type2 = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam>>() {
                             }.getType();
-                            serverBeam = SKPClaimableRosella.gson.fromJson(response.body(), type2);
+                            serverBeam = GsonUtils.gson.fromJson(response.body(), type2);
                             // serverBeam is stored even when this inner check fails, which also
                             // stops later onResume calls from requesting again.
                             if (serverBeam.isSuccess()) {
@@ -222,28 +222,28 @@ public class SKPMisdoGourdNew extends SKPPatentBooberyQuietenFragment {
      */
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {
+                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
                         }.getType();
                         // The field is overwritten with each response, so a failed reply replaces
                         // a previously loaded profile.
-                        userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
                             if (userInfoBaseBean.getData() != null)
                                 Glide.with(activity).load(userInfoBaseBean.getData().getHeader_img()).into(u_head_image);
                             //保存免费金币
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "Free_nums", userInfoBaseBean.getData().getCoin_sort() == 5 ? (userInfoBaseBean.getData().getFree_nums() + userInfoBaseBean.getData().getFree_num()) : (userInfoBaseBean.getData().getFree_nums()));
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "Share", userInfoBaseBean.getData().getShare());//保存分享文案
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "Nick_name", userInfoBaseBean.getData().getNick_name());
+                            AppTools.setSharedPreferencesValues(activity, "Free_nums", userInfoBaseBean.getData().getCoin_sort() == 5 ? (userInfoBaseBean.getData().getFree_nums() + userInfoBaseBean.getData().getFree_num()) : (userInfoBaseBean.getData().getFree_nums()));
+                            AppTools.setSharedPreferencesValues(activity, "Share", userInfoBaseBean.getData().getShare());//保存分享文案
+                            AppTools.setSharedPreferencesValues(activity, "Nick_name", userInfoBaseBean.getData().getNick_name());
 
                             // Reads the nested config object without a null check, so the response
                             // must always include config.
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "unlock_money", userInfoBaseBean.getData().getConfig().getUnlock_money());
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "unlock_money_line", userInfoBaseBean.getData().getConfig().getUnlock_money_line());
+                            AppTools.setSharedPreferencesValues(activity, "unlock_money", userInfoBaseBean.getData().getConfig().getUnlock_money());
+                            AppTools.setSharedPreferencesValues(activity, "unlock_money_line", userInfoBaseBean.getData().getConfig().getUnlock_money_line());
 
                             // The empty string prefix makes a null nickname display as the text
                             // "null".

@@ -30,15 +30,15 @@ import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPCleveiteQuaternizeUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPDerbyshirePolarizeFragment;
 
 import java.io.File;
@@ -140,13 +140,13 @@ public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnven
                 break;
             case R.id.activity_title_include_right_tv:
                 // Publishing requires a finished upload, not just a local recording.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(voice)) {
+                if (AppTools.isEmpty(voice)) {
                     Toast.makeText(SKPOverhangInvaderUnicolourActivity.this, "录一段自己的声音会更有吸引力哦~~", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Empty or whitespace-only text is refused; the toast is the same as for a missing
                 // voice.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(private_edt.getText().toString().trim())) {
+                if (AppTools.isEmpty(private_edt.getText().toString().trim())) {
                     Toast.makeText(SKPOverhangInvaderUnicolourActivity.this, "录一段自己的声音会更有吸引力哦~~", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -185,7 +185,7 @@ public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnven
             String audioPathString = shared.getString("audio_path", "");
             // An empty path means nothing was recorded; the dialog closes and state is left
             // unchanged.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(audioPathString)) {
+            if (AppTools.isEmpty(audioPathString)) {
                 fragment.dismiss();
                 return;
             }
@@ -223,16 +223,16 @@ public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnven
         params.put("ext", ext, new boolean[0]);
         // The request is signed before it is built, so every parameter has to be added above this
         // call.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params);
 
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 // On failure only the dialog closes; no message is shown.
                 if (bean.isSuccess()) {
                     mVideoQNDominUrl = bean.getData().getUrl();
@@ -240,7 +240,7 @@ public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnven
                     // Object key: uid, underscore, current millis, underscore, whole seconds. For
                     // example, uid 42 with a 12345 ms clip gives "42_<millis>_12", and voiceUpToQN
                     // appends ".mp4".
-                    voiceUpToQN(file, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uid") + "_" + System.currentTimeMillis() + "_" + Integer.valueOf(audioElapsed / 1000 + ""), ext, bean.getData().getToken());
+                    voiceUpToQN(file, AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uid") + "_" + System.currentTimeMillis() + "_" + Integer.valueOf(audioElapsed / 1000 + ""), ext, bean.getData().getToken());
                 } else {
                     SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                 }

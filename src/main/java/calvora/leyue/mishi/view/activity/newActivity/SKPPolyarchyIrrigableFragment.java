@@ -26,12 +26,12 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.home.SKPGrabImpartialTremellaBean;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPEnlightenedPrelacyActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
@@ -155,8 +155,8 @@ public class SKPPolyarchyIrrigableFragment extends SKPPatentBooberyQuietenFragme
     private void getBannder() {
         final HttpParams params = new HttpParams();
         params.put("cid", "1");
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        (OkGo.<String>get(SKPImmeasurablePrehniteLs.BANNER).
+        AppTools.getSign(params);
+        (OkGo.<String>get(ApiUrls.BANNER).
                 params(params)).
                 execute(new StringCallback() {
                     @Override
@@ -170,7 +170,7 @@ public class SKPPolyarchyIrrigableFragment extends SKPPatentBooberyQuietenFragme
                         }.getType();
                         // A null or unparsable body leaves keysBean null or throws, and the
                         // getCode call then fails.
-                        final SKPGrabImpartialTremellaBean keysBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        final SKPGrabImpartialTremellaBean keysBean = GsonUtils.gson.fromJson(response.body(), type);
                         if(keysBean.getCode()==1){
                             // The reply can arrive after the fragment is detached; without this
                             // check the banner views and activity could be used when no longer
@@ -186,11 +186,11 @@ public class SKPPolyarchyIrrigableFragment extends SKPPatentBooberyQuietenFragme
                                         if ("https://www.baidu.com/".equals(keysBean.getData().get(i).getUrl())) {
                                             // An entry with a null URL does not match and is kept
                                             // by the else branch.
-                                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "eggHidden")) && !SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "level"))) {
+                                            if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "eggHidden")) && !AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "level"))) {
                                                 // Integer.parseInt throws NumberFormatException if
                                                 // either stored value is not an integer string.
-                                                final int userLevel = Integer.parseInt(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "level"));
-                                                final int createEventNum = Integer.parseInt(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "eggHidden"));
+                                                final int userLevel = Integer.parseInt(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "level"));
+                                                final int createEventNum = Integer.parseInt(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "eggHidden"));
                                                 if (createEventNum <= userLevel) {
                                                     imgsBeans.add(keysBean.getData().get(i));
                                                 }
@@ -214,7 +214,7 @@ public class SKPPolyarchyIrrigableFragment extends SKPPatentBooberyQuietenFragme
                                     // An entry with this URL requires login before opening its
                                     // page; other URLs open in a page that gets the title and URL;
                                     // entries with no URL open the image viewer.
-                                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(imgsBean.getUrl())) {
+                                    if (!AppTools.isEmpty(imgsBean.getUrl())) {
                                         if (imgsBean.getUrl().equals("https://www.baidu.com/")) {
                                             if (SKPProofreadSubmucousActivity.checkLogin(context)) {
                                                 context.startActivity(new Intent(context, SKPEnlightenedPrelacyActivity.class));

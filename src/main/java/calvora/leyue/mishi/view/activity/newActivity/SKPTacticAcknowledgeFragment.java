@@ -31,13 +31,13 @@ import calvora.leyue.mishi.bean.SKPHemiscotosisIlluminateBean;
 import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
 import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPHerdmanAuricAdapter;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPInfluenceReverbAdapter;
 
@@ -303,7 +303,7 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
 
         // Reads the stored value with 2 as the default. The cast assumes the stored value is an
         // Integer.
-        sex = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
+        sex = (int) AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
 
         // Runs on the UI thread after layout, and sleep blocks it for 300 ms. Then it refreshes
         // only if nothing has loaded yet.
@@ -336,7 +336,7 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
 
         params.put("order", "hot");
 
-        String url = SKPImmeasurablePrehniteLs.CATE_SCREEN;
+        String url = ApiUrls.CATE_SCREEN;
 
         // sex is sent as the constant 2, not the field loaded in onResume.
         params.put("sex", 2);
@@ -345,7 +345,7 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
 
 
         // Run after all params are in place, so any signature it adds covers every param.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
         PostRequest<String> request = OkGo.<String>post(url).params(params);
 
@@ -354,13 +354,13 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
             public void onSuccess(Response<String> response) {
 
 
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPPrefigurativeSirenaBean>>() {
+                Type type = new TypeToken<ResultBean<SKPPrefigurativeSirenaBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPPrefigurativeSirenaBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<SKPPrefigurativeSirenaBean> bean = GsonUtils.gson.fromJson(response.body(), type);
 
                 Type type2 = new TypeToken<SKPHemiscotosisIlluminateBean>() {
                 }.getType();
-                SKPHemiscotosisIlluminateBean beanList = SKPClaimableRosella.gson.fromJson(response.body(), type2);
+                SKPHemiscotosisIlluminateBean beanList = GsonUtils.gson.fromJson(response.body(), type2);
 
 
                 // Code 1 marks success. Both beans are parsed from the same body, so

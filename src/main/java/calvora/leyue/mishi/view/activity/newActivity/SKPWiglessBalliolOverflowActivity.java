@@ -20,12 +20,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPFishplateGenialisePolygynoecialBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPMacheteHoppleAdapter;
 
 import java.lang.reflect.Type;
@@ -70,9 +70,9 @@ public class SKPWiglessBalliolOverflowActivity extends SKPTrismusJapaneseEnvenom
 
         // The stored "attention" value is sent as the "ids" parameter; when it is empty no request
         // is made and only a toast is shown, so the list stays empty.
-        String attention = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "attention");
+        String attention = AppTools.getSharedPreferencesValues(this, "attention");
 
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(attention)) {
+        if (AppTools.isEmpty(attention)) {
             Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show();
         } else {
             getCate(attention);
@@ -91,10 +91,10 @@ public class SKPWiglessBalliolOverflowActivity extends SKPTrismusJapaneseEnvenom
 
         // The ids string is trimmed before sending; its inner format is passed through as stored.
         params.put("ids", attention.trim());
-        final String cateUrl = SKPImmeasurablePrehniteLs.USERLIST;
+        final String cateUrl = ApiUrls.USERLIST;
         // The sign is computed from the params after "ids" is put, so any parameter added after
         // this call would not be covered by it.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         OkGo.<String>post(cateUrl)
                 .params(params)
                 .execute(new StringCallback() {
@@ -104,7 +104,7 @@ public class SKPWiglessBalliolOverflowActivity extends SKPTrismusJapaneseEnvenom
                         }.getType();
                         // The body is parsed with no null check, so an empty body or an
                         // unparseable one makes bean or the parse fail here.
-                        SKPFishplateGenialisePolygynoecialBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        SKPFishplateGenialisePolygynoecialBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.getCode() == 1) {
                             // Only a response whose code is 1 fills the list; any other code shows
                             // the server message and leaves the current data unchanged.

@@ -22,12 +22,12 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -49,7 +49,7 @@ public class SKPAmatoryTrullAppointActivity extends SKPTrismusJapaneseEnvenomate
     private String sign;
     private String originalSign;
     private List<String> sensitiveRowsBeanList;
-    SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
     private String oddityText;
     private String historyText;
     private boolean enabled;
@@ -70,7 +70,7 @@ public class SKPAmatoryTrullAppointActivity extends SKPTrismusJapaneseEnvenomate
                 break;
             case R.id.activity_title_include_right_tv:
                 //敏感词
-                if(!SKPRaseUrediumSomatotopicalTools.isEmpty(sign_tv.getText().toString())){
+                if(!AppTools.isEmpty(sign_tv.getText().toString())){
                     sign = sign_tv.getText().toString();
                 }
                 // With no list loaded from preferences, the text is not checked against sensitive
@@ -104,11 +104,11 @@ public class SKPAmatoryTrullAppointActivity extends SKPTrismusJapaneseEnvenomate
         activityTitleIncludeRightTv.setTextSize(14);
         // The "Sensitive" preference holds the JSON of a sensitive-word response, parsed into the
         // list checked on save.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))) {
-            String string = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-            Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>() {
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))) {
+            String string = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
+            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
             }.getType();
-            versionBeanBaseBean = SKPClaimableRosella.gson.fromJson(string, type);
+            versionBeanBaseBean = GsonUtils.gson.fromJson(string, type);
             // The list stays null unless the stored response reports success.
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
@@ -125,22 +125,22 @@ public class SKPAmatoryTrullAppointActivity extends SKPTrismusJapaneseEnvenomate
         String model = Build.MODEL;
 
         HttpParams httpParams = new HttpParams();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(model))
+        if (!AppTools.isEmpty(model))
             httpParams.put("model", model);
 
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(sign)&&!originalSign.equals(sign)) {
+        if (!AppTools.isEmpty(sign)&&!originalSign.equals(sign)) {
             httpParams.put("sign", sign);
         }
         // Signs the params in place, so every field must be added before this call.
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHANGE_USER).params(httpParams).execute(new StringCallback() {
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.CHANGE_USER).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // onStart opens the loading dialog, so each success or error path closes it.
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean result = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean result = GsonUtils.gson.fromJson(response.body(), type);
                 SKPAnalemmaRacemizeIhelper.ToastMessage(result.getMsg());
                 // On success the caller gets result code 212 with the new sign in the "sign"
                 // extra, then the activity closes.

@@ -27,12 +27,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.usercenter.SKPSubsidiseXylocarpousCamelopardalisBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPBeseemUnderageAdapter;
 
 import java.lang.reflect.Type;
@@ -159,18 +159,18 @@ public class SKPAutoformatHardcoreTwyerActivity extends SKPTrismusJapaneseEnveno
         // getSign or it would be outside the signature.
         params.put("type", "2", new boolean[0]);
         params.put("month", month, new boolean[0]);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
-        PostRequest<String> post = OkGo.<String>post(SKPImmeasurablePrehniteLs.MONEY).params(params);
+        PostRequest<String> post = OkGo.<String>post(ApiUrls.MONEY).params(params);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                 // The TypeToken keeps the generic argument so Gson builds the nested bean type
                 // rather than a plain map.
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSubsidiseXylocarpousCamelopardalisBean>>() {
+                Type type = new TypeToken<ResultBean<SKPSubsidiseXylocarpousCamelopardalisBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean result = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean result = GsonUtils.gson.fromJson(response.body(), type);
                 // A null body or unparseable JSON makes result null or throws here; the loading
                 // dialog has already been stopped above.
                 if (result.isSuccess()) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * 关于我们：app icon, name and version, as opened from the settings screen.
@@ -34,7 +34,7 @@ public class SKPBellboyDoctrinalOverhaulActivity extends SKPTrismusJapaneseEnven
         activity_title_include_center_tv.setText("关于我们");
         activity_title_include_left_iv.setOnClickListener(v -> finish());
         app_icon_iv.setImageResource(R.mipmap.app_icon);
-        app_name_tv.setText(SKPRaseUrediumSomatotopicalTools.getAppName(this));
-        version_tv.setText("V" + SKPRaseUrediumSomatotopicalTools.getAppVersionName(this));
+        app_name_tv.setText(AppTools.getAppName(this));
+        version_tv.setText("V" + AppTools.getAppVersionName(this));
     }
 }

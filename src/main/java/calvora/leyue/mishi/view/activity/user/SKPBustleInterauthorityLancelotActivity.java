@@ -20,10 +20,10 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPViscosimeterJeopardBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.SKPOverwindAnaplastyPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPWigwagGamzaIneditedPopwindows;
 import calvora.leyue.mishi.view.signdate.SKPLubriciousUnfurlDate;
@@ -115,8 +115,8 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
 
         HttpParams params = new HttpParams();
         params.put("phone", phone);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest postRequest = OkGo.post(SKPImmeasurablePrehniteLs.RECEIVE).params(params);
+        AppTools.getSign(params);
+        PostRequest postRequest = OkGo.post(ApiUrls.RECEIVE).params(params);
 
         postRequest.execute(new StringCallback() {
             @Override
@@ -127,12 +127,12 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type listType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPViscosimeterJeopardBean>>() {
+                Type listType = new TypeToken<ResultBean<SKPViscosimeterJeopardBean>>() {
                 }.getType();
                 // The raw type is used here, so getData() needs a cast at each use. A body that is
                 // null or not JSON makes fromJson throw or return null before isSuccess is
                 // reached.
-                SKPMicroinjectCyclothymicGainableBean base = calvora.leyue.mishi.common.utils.SKPClaimableRosella.gson.fromJson(response.body(), listType);
+                ResultBean base = calvora.leyue.mishi.common.utils.GsonUtils.gson.fromJson(response.body(), listType);
                 calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper.ToastMessage(base.getMsg());
                 if (base.isSuccess()) {
                     finish();
@@ -155,8 +155,8 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
     public void Onclick() {
         HttpParams params = new HttpParams();
         params.put("type", 2);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest postRequest = OkGo.post(SKPImmeasurablePrehniteLs.SIGN).params(params);
+        AppTools.getSign(params);
+        PostRequest postRequest = OkGo.post(ApiUrls.SIGN).params(params);
 
         postRequest.execute(new StringCallback() {
             @Override
@@ -167,9 +167,9 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type listType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPViscosimeterJeopardBean>>() {
+                Type listType = new TypeToken<ResultBean<SKPViscosimeterJeopardBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean base = calvora.leyue.mishi.common.utils.SKPClaimableRosella.gson.fromJson(response.body(), listType);
+                ResultBean base = calvora.leyue.mishi.common.utils.GsonUtils.gson.fromJson(response.body(), listType);
                 if (base.isSuccess()) {
                     new SKPOverwindAnaplastyPopwindows(SKPBustleInterauthorityLancelotActivity.this, singin_layout, "-1")
                             .setSignIn(new calvora.leyue.mishi.listener.SKPChopfallenHopZeatinIn() {
@@ -209,8 +209,8 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
         HttpParams params = new HttpParams();
         params.put("type", 2);
         // getSign is applied after the business fields are put, so it sees the full parameter set.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest postRequest = OkGo.post(SKPImmeasurablePrehniteLs.SIGNVIEW).params(params);
+        AppTools.getSign(params);
+        PostRequest postRequest = OkGo.post(ApiUrls.SIGNVIEW).params(params);
 
         postRequest.execute(new StringCallback() {
             @Override
@@ -221,9 +221,9 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type listType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPViscosimeterJeopardBean>>() {
+                Type listType = new TypeToken<ResultBean<SKPViscosimeterJeopardBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean base = calvora.leyue.mishi.common.utils.SKPClaimableRosella.gson.fromJson(response.body(), listType);
+                ResultBean base = calvora.leyue.mishi.common.utils.GsonUtils.gson.fromJson(response.body(), listType);
                 if (base.isSuccess()) {
                     // The cached bean is what the sign button and the 102 branch of Onclick() rely
                     // on. A failed load leaves it null, or leaves the previous value in place.

@@ -22,12 +22,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPQuestionlessPursuanceActivity;
 
 import java.lang.reflect.Type;
@@ -95,7 +95,7 @@ public class SKPCurrierEquilibrateAcinarActivity extends SKPTrismusJapaneseEnven
                 // The phone is read fresh on every click, so edits made after the last request are
                 // used.
                 phone = phoneEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(SKPCurrierEquilibrateAcinarActivity.this, "电话不能为空", Toast.LENGTH_SHORT).show();
                 } else {
                     //验证码的获取
@@ -108,13 +108,13 @@ public class SKPCurrierEquilibrateAcinarActivity extends SKPTrismusJapaneseEnven
                 break;
             case R.id.submit_tv:
                 phone = phoneEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(SKPCurrierEquilibrateAcinarActivity.this, "电话不能为空", Toast.LENGTH_SHORT).show();
                 } else {
                     // The code is only checked for emptiness here. It is forwarded as typed, along
                     // with the phone, to the next screen.
                     code = codeEdt.getText().toString();
-                    if (SKPRaseUrediumSomatotopicalTools.isEmpty(code)) {
+                    if (AppTools.isEmpty(code)) {
                         Toast.makeText(SKPCurrierEquilibrateAcinarActivity.this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     } else {
                         startActivity(new Intent(SKPCurrierEquilibrateAcinarActivity.this, SKPQuestionlessPursuanceActivity.class)
@@ -138,11 +138,11 @@ public class SKPCurrierEquilibrateAcinarActivity extends SKPTrismusJapaneseEnven
         params.put("name", name, new boolean[0]);
         params.put("key", key, new boolean[0]);
         // Called after all three params are added, so the signature covers phone, name and key.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         // 记录验证码请求次数
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPCurrierEquilibrateAcinarActivity.this, "phone_int",
-                SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPCurrierEquilibrateAcinarActivity.this, "phone_int", 0) + 1);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETCODE)
+        AppTools.setSharedPreferencesValues(SKPCurrierEquilibrateAcinarActivity.this, "phone_int",
+                AppTools.getSharedPreferencesValues(SKPCurrierEquilibrateAcinarActivity.this, "phone_int", 0) + 1);
+        OkGo.<String>post(ApiUrls.GETCODE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -155,11 +155,11 @@ public class SKPCurrierEquilibrateAcinarActivity extends SKPTrismusJapaneseEnven
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                         //成功逻辑处理
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         // A response body that isn't JSON makes fromJson throw here. A null body
                         // yields a null bean, and isSuccess() then throws.
-                        SKPMicroinjectCyclothymicGainableBean skpMicroinjectCyclothymicGainableBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean skpMicroinjectCyclothymicGainableBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (skpMicroinjectCyclothymicGainableBean.isSuccess()) {
                             // On success the server's message is shown as a toast. On failure it
                             // is shown through the helper instead.

@@ -15,12 +15,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.usercenter.SKPRespectabilizeSlimicideBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 
@@ -43,7 +43,7 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
     /**
      * 提现结构体
      */
-    SKPMicroinjectCyclothymicGainableBean<SKPRespectabilizeSlimicideBean> withdrawBeanBaseBean;
+    ResultBean<SKPRespectabilizeSlimicideBean> withdrawBeanBaseBean;
 
     @Override
     public int addContentView() {
@@ -70,7 +70,7 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
         });
         submit_tv.setOnClickListener(v -> {
             String money = money_edt.getText().toString().trim();
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(money)) {
+            if (AppTools.isEmpty(money)) {
                 Toast.makeText(this, "请输入提现金额", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -96,14 +96,14 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
 
     private void getCashView() {
         HttpParams httpParams = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CASH_VIEW)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.CASH_VIEW)
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type withdrawBeanType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRespectabilizeSlimicideBean>>() {
+                Type withdrawBeanType = new TypeToken<ResultBean<SKPRespectabilizeSlimicideBean>>() {
                 }.getType();
-                withdrawBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), withdrawBeanType);
+                withdrawBeanBaseBean = GsonUtils.gson.fromJson(response.body(), withdrawBeanType);
                 if (withdrawBeanBaseBean != null && withdrawBeanBaseBean.isSuccess() && withdrawBeanBaseBean.getData() != null) {
                     showCashView(withdrawBeanBaseBean.getData());
                 }
@@ -117,8 +117,8 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
     private void cash(String money) {
         HttpParams params = new HttpParams();
         params.put("money", money);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CASH)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CASH)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -130,9 +130,9 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean mBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean mBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(mBaseBean.getMsg());
                         if (mBaseBean.isSuccess()) {
                             finish();

@@ -21,12 +21,12 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPCordedSeltzogeneBean;
 import calvora.leyue.mishi.bean.login.SKPLienableGripesackAnagrammatizeBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPDuumvirInundateAdapter;
 import calvora.leyue.mishi.view.adapter.activity.SKPUnslumKraitSpondaicAdapter;
 
@@ -153,8 +153,8 @@ public class SKPEricoidFootfallActivity extends SKPTrismusJapaneseEnvenomateActi
         HttpParams params = new HttpParams();
         // Adds the signature to params, so it has to run before the params are attached to the
         // request.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest<String> postRequest = OkGo.<String>post(SKPImmeasurablePrehniteLs.JOB_LIST)
+        AppTools.getSign(params);
+        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.JOB_LIST)
                 .params(params);
         postRequest.execute(new StringCallback() {
             @Override
@@ -163,7 +163,7 @@ public class SKPEricoidFootfallActivity extends SKPTrismusJapaneseEnvenomateActi
                 }.getType();
                 // A body that does not parse, or an empty body, leaves professionBean null and the
                 // next line throws.
-                professionBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                professionBean = GsonUtils.gson.fromJson(response.body(), type);
                 // Only code 1 counts as success; on any other code the lists keep their previous
                 // contents.
                 if (professionBean.getCode() == 1) {

@@ -17,7 +17,7 @@ import calvora.leyue.mishi.bean.childbean.SKPMunshiIntegrateBean;
 import calvora.leyue.mishi.bean.childbean.SKPVirilescenceLabouredBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPButtonholdAgonFrolickyAdapter;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class SKPFanaticizePsychoneuroticRiflebirdActivity extends SKPTrismusJapa
             rowsBeanbl.add(false);
             gitlist.add(-1);
             // If any form already has a saved gift, check becomes true and no default is applied.
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(((SKPVirilescenceLabouredBean) skill.getForms().get(i)).getMy_gift_id())) {
+            if (!AppTools.isEmpty(((SKPVirilescenceLabouredBean) skill.getForms().get(i)).getMy_gift_id())) {
                 check = true;
             }
         }

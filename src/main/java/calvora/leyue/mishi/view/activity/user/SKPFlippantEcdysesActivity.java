@@ -28,12 +28,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.usercenter.SKPLegendistForbearAirmobileBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPSporogenicMagnesiteAdapter;
 
 import java.lang.reflect.Type;
@@ -167,10 +167,10 @@ public class SKPFlippantEcdysesActivity extends SKPTrismusJapaneseEnvenomateActi
         // true, replaces any earlier value under the same key.
         params.put("type", "1", true);
         params.put("month", str, true);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         // The parameters are signed only after both "type" and "month" are in place, so any
         // parameter added after this call is not covered by the signature.
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ROLL)
+        OkGo.<String>post(ApiUrls.ROLL)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -181,9 +181,9 @@ public class SKPFlippantEcdysesActivity extends SKPTrismusJapaneseEnvenomateActi
 
                         // The anonymous TypeToken subclass keeps the generic argument, so Gson
                         // builds the inner data as the list bean rather than as a plain map.
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPLegendistForbearAirmobileBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPLegendistForbearAirmobileBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // If the body is not valid JSON for this type, fromJson throws or returns
                         // null, and then the loading dialog has already been closed above.
                         if (bean.isSuccess()) {

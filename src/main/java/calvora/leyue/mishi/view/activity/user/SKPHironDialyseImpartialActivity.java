@@ -51,20 +51,20 @@ import com.ypx.imagepicker.bean.MimeType;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.bean.login.SKPTictacConglutinateInfo;
 import calvora.leyue.mishi.bean.login.SKPUnglueRodBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
 import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.utils.SKPRoometteSuperelevateWhimsicalFilter;
 import calvora.leyue.mishi.view.popwindows.SKPClosestSparkplugPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
@@ -153,14 +153,14 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
      * Stays null until GET_USER_INFO succeeds. changeUserInfo returns early while it is null, and
      * the label and profession pickers open only once it and its data are non-null.
      */
-    SKPMicroinjectCyclothymicGainableBean<SKPTictacConglutinateInfo> userInfoBaseBean;//个人信息
+    ResultBean<SKPTictacConglutinateInfo> userInfoBaseBean;//个人信息
     /**
      * Option lists for the sex, label and profession pickers. Each picker opens only once this and
      * its data are non-null.
      */
-    SKPMicroinjectCyclothymicGainableBean<SKPUnglueRodBean> tagBean;
+    ResultBean<SKPUnglueRodBean> tagBean;
     private SKPRoometteSuperelevateWhimsicalFilter mKeywordFilter;
-    SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
 
     /**
      * 照片路径
@@ -234,7 +234,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
             // text over 6 characters stays editable.
             @Override
             public void afterTextChanged(Editable s) {
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(s.toString())) {
+                if (!AppTools.isEmpty(s.toString())) {
                     if (s.toString().length() > 6) {
                         Toast.makeText(SKPHironDialyseImpartialActivity.this, "昵称不能超过6个字符", Toast.LENGTH_SHORT).show();
                     }
@@ -246,11 +246,11 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
 
         // Cached sensitive-word list under "Sensitive". If nothing is cached,
         // sensitiveRowsBeanList stays null and the save handler skips the list check.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))) {
-            String response = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-            Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>() {
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))) {
+            String response = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
+            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
             }.getType();
-            versionBeanBaseBean = SKPClaimableRosella.gson.fromJson(response, type);
+            versionBeanBaseBean = GsonUtils.gson.fromJson(response, type);
             // A cached payload with isSuccess false leaves the word list null, with the same
             // effect as having no cache.
             if (versionBeanBaseBean.isSuccess()) {
@@ -273,7 +273,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
             // substring match against each cached word.
             case R.id.affirm_tv:
                 // 昵称
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(nameTv.getText().toString().trim())) {
+                if (!AppTools.isEmpty(nameTv.getText().toString().trim())) {
                     // A blank field keeps the previous nick_name rather than clearing it, so the
                     // nickname cannot be saved as empty.
                     nick_name = nameTv.getText().toString().trim();
@@ -514,7 +514,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
         String model = Build.MODEL; // 手机型号
 
         HttpParams params = new HttpParams();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(nick_name)) {   //昵称
+        if (!AppTools.isEmpty(nick_name)) {   //昵称
             // Compares against the loaded record. A null nickname in the record would throw here.
             if (!userInfoBaseBean.getData().getNick_name().equals(nick_name)) {
                 params.put("nick_name", nick_name);
@@ -527,64 +527,64 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
 
                 // The per-field counters in shared preferences default to 1 and grow by one for
                 // each changed save. For example, the first nickname change stores 2.
-                int nickName_int = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "nickName_int", 1);
+                int nickName_int = (int) AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "nickName_int", 1);
                 nickName_int++;
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "nickName_int", nickName_int);
+                AppTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "nickName_int", nickName_int);
             }
         }
         // header_img is set only by a successful avatar upload, so it is empty unless the user
         // uploaded a new image.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(header_img)) {  //头像
+        if (!AppTools.isEmpty(header_img)) {  //头像
             if (!userInfoBaseBean.getData().getHeader_img().equals(header_img)) {
-                int head_int = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "head_int", 1);
+                int head_int = (int) AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "head_int", 1);
                 head_int++;
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "head_int", head_int);
+                AppTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "head_int", head_int);
                 params.put("header_img", header_img);
             }
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(birthday)) {   //生日
+        if (!AppTools.isEmpty(birthday)) {   //生日
             // birthday from the picker ends with a trailing space (see getTime), so a picked date
             // never equals the stored value and is always sent.
             if (!birthday.equals(userInfoBaseBean.getData().getBirthday())) {
 
-                int birthday_int = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "birthday_int", 1);
+                int birthday_int = (int) AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "birthday_int", 1);
                 birthday_int++;
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "birthday_int", birthday_int);
+                AppTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "birthday_int", birthday_int);
                 params.put("birthday", birthday);
             }
         }
 
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(model)) {   // 手机型号码
+        if (!AppTools.isEmpty(model)) {   // 手机型号码
             params.put("model", model);
         }
 
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(jobId)) {         //职业
+        if (!AppTools.isEmpty(jobId)) {         //职业
             if (!userInfoBaseBean.getData().getJob().equals(jobId)) {
 
-                int job_int = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "job_int", 1);
+                int job_int = (int) AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "job_int", 1);
                 job_int++;
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "job_int", job_int);
+                AppTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "job_int", job_int);
                 params.put("job", jobId);
             }
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(wish_object)) {          //性别
+        if (!AppTools.isEmpty(wish_object)) {          //性别
             // The comparison runs in this order so that a null server value does not throw, unlike
             // the other fields.
             if (!wish_object.equals(userInfoBaseBean.getData().getWish_object())) {
                 params.put("wish_object", wish_object);
             }
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(tag)) {         //个人标签
+        if (!AppTools.isEmpty(tag)) {         //个人标签
             if (!userInfoBaseBean.getData().getTag().equals(tag)) {
                 params.put("tag", tag);
             }
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(stature)) {      //身高
+        if (!AppTools.isEmpty(stature)) {      //身高
             if (!userInfoBaseBean.getData().getHeight().equals(stature)) {
                 params.put("height", stature);
             }
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(weight)) {       //体重
+        if (!AppTools.isEmpty(weight)) {       //体重
             if (!userInfoBaseBean.getData().getWeight().equals(weight)) {
                 params.put("weight", weight);
             }
@@ -592,16 +592,16 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
 
         // Signing must come after every put, since the signature is computed over the final
         // parameter set.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHANGE_USER)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHANGE_USER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
                         // The screen closes only when the server reports success. The message is
                         // shown either way.
@@ -696,48 +696,48 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
     private void UserInfo() {
 
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_USER_INFO)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_USER_INFO)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPTictacConglutinateInfo>>() {
+                        Type type = new TypeToken<ResultBean<SKPTictacConglutinateInfo>>() {
                         }.getType();
-                        userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBaseBean.isSuccess()) {
                             //头像
                             Glide.with(SKPHironDialyseImpartialActivity.this).load(userInfoBaseBean.getData().getHeader_img()).into(uHeadImage);
                             userHead = userInfoBaseBean.getData().getHeader_img();
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(userInfoBaseBean.getData().getNick_name())) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getNick_name())) {
                                 nick_name = userInfoBaseBean.getData().getNick_name();
                                 nameTv.setText(userInfoBaseBean.getData().getNick_name());
                             }
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(userInfoBaseBean.getData().getTag())) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getTag())) {
                                 tag = userInfoBaseBean.getData().getTag();
                                 label.setText(userInfoBaseBean.getData().getTag());
                             }
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(userInfoBaseBean.getData().getWeight())) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getWeight())) {
                                 weight = userInfoBaseBean.getData().getWeight();
                                 t_tv.setText(weight);
                             }
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(userInfoBaseBean.getData().getHeight())) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getHeight())) {
                                 stature = userInfoBaseBean.getData().getHeight();
                                 s_tv.setText(stature);
                             }
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(userInfoBaseBean.getData().getWish_object())) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getWish_object())) {
                                 wish_object = userInfoBaseBean.getData().getWish_object();
                                 sex_tv.setText(userInfoBaseBean.getData().getWish_object());
                             }
                             // A null or empty birthday leaves the field unset.
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(userInfoBaseBean.getData().getBirthday())) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getBirthday())) {
                                 birthday = userInfoBaseBean.getData().getBirthday();
                                 birthday_tv.setText(userInfoBaseBean.getData().getBirthday());
                             }
                             // Appending "" turns a null job into "null", which passes the
                             // emptiness check.
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(userInfoBaseBean.getData().getJob() + "")) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getJob() + "")) {
                                 jobId = userInfoBaseBean.getData().getJob();
                                 profession_tv.setText(userInfoBaseBean.getData().getJob());
                             }
@@ -764,18 +764,18 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
     //获取标签
     private void getTAG() {
         HttpParams params = new HttpParams();
-        int sex = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "sex", 1);
+        int sex = (int) AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "sex", 1);
         params.put("sex", sex);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.getTag)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.getTag)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPUnglueRodBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPUnglueRodBean>>() {
                         }.getType();
-                        tagBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        tagBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!tagBean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(tagBean.getMsg());
                         }
@@ -799,16 +799,16 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
     private void getQNTk(Uri fileCropUri) {
 
         HttpParams strin_params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(strin_params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(strin_params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(strin_params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<QiniuTokenBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
                             String aliToken = baseBean.getData().getToken();
                             mQNDominUrl = baseBean.getData().getUrl();
@@ -818,7 +818,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                             upToQN(fileCropUri, System.currentTimeMillis() + "", aliToken);
                         } else {
                             SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                            SKPRaseUrediumSomatotopicalTools.showTip(SKPHironDialyseImpartialActivity.this, baseBean.getMsg());
+                            AppTools.showTip(SKPHironDialyseImpartialActivity.this, baseBean.getMsg());
                         }
                     }
 

@@ -20,12 +20,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPHomologousOutweighDoblaActivity;
 import calvora.leyue.mishi.view.adapter.SKPBridalManhattaniteSpreadingAdapter;
 
@@ -51,7 +51,7 @@ public class SKPHistogeneticTumblerfulAbradeActivity extends SKPTrismusJapaneseE
     SKPBridalManhattaniteSpreadingAdapter warmAdapter;
     SKPBridalManhattaniteSpreadingAdapter funAdapter;
     SKPBridalManhattaniteSpreadingAdapter gameAdapter;
-    SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean> skillBean;
+    ResultBean<SKPThicknessRascallyBean> skillBean;
 
     @Override
     public int addContentView() {
@@ -97,8 +97,8 @@ public class SKPHistogeneticTumblerfulAbradeActivity extends SKPTrismusJapaneseE
      */
     private void getSkill() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITSkill).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITSkill).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -108,9 +108,9 @@ public class SKPHistogeneticTumblerfulAbradeActivity extends SKPTrismusJapaneseE
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean>>() {
+                Type type = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
                 }.getType();
-                skillBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                skillBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (skillBean.isSuccess() && skillBean.getData() != null) {
                     if (skillBean.getData().getUnderline() != null) {
                         warmAdapter.setData(skillBean.getData().getUnderline(), 0);

@@ -21,13 +21,13 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.bean.usercenter.SKPRespectabilizeSlimicideBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.SKPClosestSparkplugPopwindows;
 
 import java.lang.reflect.Type;
@@ -40,7 +40,7 @@ public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnv
     /**
      * 身份信息
      */
-    SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -97,16 +97,16 @@ public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnv
      */
     private void getUserInfo() {
         HttpParams httpParams = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO)
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
 
-                Type userInfoBaseBeanType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {
+                Type userInfoBaseBeanType = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
                 }.getType();
-                userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), userInfoBaseBeanType);
+                userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), userInfoBaseBeanType);
                 if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
                     // The numeric ID is stored as a string because the withdraw branch reads it
                     // back with Integer.parseInt.
@@ -132,7 +132,7 @@ public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnv
     /**
      * 提现结构体
      */
-    SKPMicroinjectCyclothymicGainableBean<SKPRespectabilizeSlimicideBean> withdrawBeanBaseBean;
+    ResultBean<SKPRespectabilizeSlimicideBean> withdrawBeanBaseBean;
 
     /**
      * One handler serves all four bound views. The generated binding routes each click here with
@@ -198,16 +198,16 @@ public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnv
      */
     private void getCashView() {
         HttpParams httpParams = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CASH_VIEW)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.CASH_VIEW)
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
 
-                Type withdrawBeanType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRespectabilizeSlimicideBean>>() {
+                Type withdrawBeanType = new TypeToken<ResultBean<SKPRespectabilizeSlimicideBean>>() {
                 }.getType();
-                withdrawBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), withdrawBeanType);
+                withdrawBeanBaseBean = GsonUtils.gson.fromJson(response.body(), withdrawBeanType);
                 if (withdrawBeanBaseBean.isSuccess()) {
                     all_tv.setText("累计总收入:"+withdrawBeanBaseBean.getData().getBalance().getMoney());
                 }
@@ -235,16 +235,16 @@ public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnv
      */
     private void getBalance() {
         HttpParams httpParams = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.BALANCE)
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
 
-                Type balanceBeanType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                Type balanceBeanType = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), balanceBeanType);
+                ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), balanceBeanType);
                 if (balanceBeanBaseBean.isSuccess()) {
                     //保留一位小数
                     String format = String.format("%.1f", Double.valueOf(balanceBeanBaseBean.getData().getMoney()));

@@ -37,15 +37,15 @@ import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPRebreatheSeabeachBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
 
 import java.lang.reflect.Type;
@@ -124,24 +124,24 @@ public class SKPIncaseUndermannedActivity extends SKPTrismusJapaneseEnvenomateAc
             // succeeds.
             case R.id.commit_tv://提交
                 ID_num = idCardEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(ID_num)) {
+                if (AppTools.isEmpty(ID_num)) {
                     Toast.makeText(this, "请输入身份证号", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 real_name = nameEdt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(real_name)) {
+                if (AppTools.isEmpty(real_name)) {
                     Toast.makeText(this, "请输入真实姓名", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(face)) {
+                if (AppTools.isEmpty(face)) {
                     Toast.makeText(this, "请上传正面照", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(back)) {
+                if (AppTools.isEmpty(back)) {
                     Toast.makeText(this, "请上传反面照", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(img)) {
+                if (AppTools.isEmpty(img)) {
                     Toast.makeText(this, "请上传手持身份证照片", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -321,8 +321,8 @@ public class SKPIncaseUndermannedActivity extends SKPTrismusJapaneseEnvenomateAc
         params.put("img", img);
         // Runs after all five fields are in the params, so it sees the complete set before the
         // post is built.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHECK)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHECK)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -330,14 +330,14 @@ public class SKPIncaseUndermannedActivity extends SKPTrismusJapaneseEnvenomateAc
                         // The loading dialog opened in onStart is closed on both success and
                         // error, so it never stays up after a response.
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         // The "check" counter in shared preferences increases on every response
                         // that reaches onSuccess, whether or not the server accepted it. It starts
                         // from 0 when nothing is stored yet.
-                        int time = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPIncaseUndermannedActivity.this, "check", 0);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPIncaseUndermannedActivity.this, "check", time + 1);
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        int time = AppTools.getSharedPreferencesValues(SKPIncaseUndermannedActivity.this, "check", 0);
+                        AppTools.setSharedPreferencesValues(SKPIncaseUndermannedActivity.this, "check", time + 1);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // The server message is toasted either way. The screen only closes when
                         // the bean reports success, so a rejected form keeps the user's input for
                         // another try.
@@ -366,21 +366,21 @@ public class SKPIncaseUndermannedActivity extends SKPTrismusJapaneseEnvenomateAc
      */
     private void getCheckview() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CHECKVIEW)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHECKVIEW)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRebreatheSeabeachBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPRebreatheSeabeachBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // An empty explanation hides the text view completely rather than
                             // leaving a blank line. Otherwise the view keeps its layout visibility
                             // and gets the text.
-                            if (SKPRaseUrediumSomatotopicalTools.isEmpty(((SKPRebreatheSeabeachBean) bean.getData()).getCheck_explain())) {
+                            if (AppTools.isEmpty(((SKPRebreatheSeabeachBean) bean.getData()).getCheck_explain())) {
                                 cd_card_tv.setVisibility(View.GONE);
                             } else {
                                 cd_card_tv.setText(((SKPRebreatheSeabeachBean) bean.getData()).getCheck_explain());
@@ -411,25 +411,25 @@ public class SKPIncaseUndermannedActivity extends SKPTrismusJapaneseEnvenomateAc
         // Every picked image triggers a fresh token request. The returned domain prefix and token
         // are used for that single upload.
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The domain prefix is stored in a field because the upload completion
                             // handler needs it to build the final URL. A newer token response
                             // overwrites it.
-                            mQNDominUrl = ((SKPSkidderBilliardBean) bean.getData()).getUrl();
+                            mQNDominUrl = ((QiniuTokenBean) bean.getData()).getUrl();
                             // The current time in milliseconds is used as the object name, so two
                             // picks in the same millisecond would share a key.
-                            upToQN(dealPicUri, System.currentTimeMillis() + "", ((SKPSkidderBilliardBean) bean.getData()).getToken());
+                            upToQN(dealPicUri, System.currentTimeMillis() + "", ((QiniuTokenBean) bean.getData()).getToken());
                         } else {
-                            SKPRaseUrediumSomatotopicalTools.showTip(SKPIncaseUndermannedActivity.this, bean.getMsg());
+                            AppTools.showTip(SKPIncaseUndermannedActivity.this, bean.getMsg());
                         }
                     }
 

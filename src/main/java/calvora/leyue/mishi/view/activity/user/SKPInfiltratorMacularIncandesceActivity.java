@@ -20,12 +20,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPKavassClutchAdapter;
 
 import java.lang.reflect.Type;
@@ -49,7 +49,7 @@ public class SKPInfiltratorMacularIncandesceActivity extends SKPTrismusJapaneseE
     SKPKavassClutchAdapter gameAdapter;
     SKPKavassClutchAdapter funAdapter;
     SKPKavassClutchAdapter unLineAdapter;
-    SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean> cateBean;
+    ResultBean<SKPThicknessRascallyBean> cateBean;
 
     @Override
     public int addContentView() {
@@ -96,8 +96,8 @@ public class SKPInfiltratorMacularIncandesceActivity extends SKPTrismusJapaneseE
     private void getCate() {
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CATE).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CATE).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -107,9 +107,9 @@ public class SKPInfiltratorMacularIncandesceActivity extends SKPTrismusJapaneseE
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean>>() {
+                Type type = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
                 }.getType();
-                cateBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                cateBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (cateBean.isSuccess() && cateBean.getData() != null) {
                     if (cateBean.getData().getOnline() != null) {
                         gameAdapter.setGame(cateBean.getData().getOnline());

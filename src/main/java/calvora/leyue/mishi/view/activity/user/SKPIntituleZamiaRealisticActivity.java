@@ -22,13 +22,13 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.usercenter.SKPIsocaloricParalyseBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -71,7 +71,7 @@ public class SKPIntituleZamiaRealisticActivity extends SKPTrismusJapaneseEnvenom
     @BindView(R.id.nian_tv)
     TextView nian_tv;
 
-    SKPMicroinjectCyclothymicGainableBean<SKPIsocaloricParalyseBean> vipBeanBaseBean;
+    ResultBean<SKPIsocaloricParalyseBean> vipBeanBaseBean;
 
     private String mathematicization_scrub_attainable;
     private String machinery_mismate_terminational;
@@ -116,8 +116,8 @@ public class SKPIntituleZamiaRealisticActivity extends SKPTrismusJapaneseEnvenom
      */
     private void MemberView() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.MEMBERVIEW).params(params))
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.MEMBERVIEW).params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
@@ -128,13 +128,13 @@ public class SKPIntituleZamiaRealisticActivity extends SKPTrismusJapaneseEnvenom
                     public void onSuccess(Response<String> response) {
                         // The body is parsed twice: first as the raw generic type just to read the
                         // success flag, then with the full data type only when that flag is set.
-                        Type type1 = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type1 = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean base = SKPClaimableRosella.gson.fromJson(response.body(), type1);
+                        ResultBean base = GsonUtils.gson.fromJson(response.body(), type1);
                         if (base != null && base.isSuccess()) {
-                            Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPIsocaloricParalyseBean>>() {
+                            Type type = new TypeToken<ResultBean<SKPIsocaloricParalyseBean>>() {
                             }.getType();
-                            vipBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                            vipBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                             // Repeats the success check on the typed parse; the nested
                             // getData().getUserInfo() chain below assumes both are present once
                             // success is reported.
@@ -151,18 +151,18 @@ public class SKPIntituleZamiaRealisticActivity extends SKPTrismusJapaneseEnvenom
                                     // Stored as the string "1" or "0" in the application-wide
                                     // preferences, so other screens can read membership without
                                     // this request.
-                                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "1");
+                                    AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "1");
                                     nian_tv.setText("普通会员");
                                     nian_iv.setImageResource(R.mipmap.gametaldenervate);
                                 }else {
                                     // Only the stored flag is reset here; nian_tv and nian_iv keep
                                     // whatever the layout or an earlier load set.
-                                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "0");
+                                    AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "0");
                                 }
 
                                 // Saved unconditionally, even when membership has expired, as the
                                 // integer value concatenated into a string.
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_year", vipBeanBaseBean.getData().getUserInfo().getIs_year()+"");
+                                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_year", vipBeanBaseBean.getData().getUserInfo().getIs_year()+"");
                                 //是否是年会员
                                 if (vipBeanBaseBean.getData().getUserInfo().getIs_year() == 1){
                                     nian_tv.setText("年费会员");

@@ -28,12 +28,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.usercenter.SKPLegendistForbearAirmobileBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPPostillionMutativeMiscallAdapter;
 
 import java.lang.reflect.Type;
@@ -203,19 +203,19 @@ public class SKPIsosmoticHopArgolActivity extends SKPTrismusJapaneseEnvenomateAc
         params.put("month", time, new boolean[0]);
         // Runs after all params are in place, so any field added later would not be covered by the
         // signature.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(SKPImmeasurablePrehniteLs.ROLL).params(params);
+        AppTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.ROLL).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog opened in onStart is closed here before parsing, so a parse
                 // failure still leaves it closed.
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPLegendistForbearAirmobileBean>>() {
+                Type type = new TypeToken<ResultBean<SKPLegendistForbearAirmobileBean>>() {
                 }.getType();
                 // The body is parsed into the generic wrapper; the TypeToken keeps the nested bean
                 // type that erasure would otherwise drop.
-                SKPMicroinjectCyclothymicGainableBean<SKPLegendistForbearAirmobileBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<SKPLegendistForbearAirmobileBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // The list is the inner data of the wrapper's data and replaces what the
                     // adapter showed before.

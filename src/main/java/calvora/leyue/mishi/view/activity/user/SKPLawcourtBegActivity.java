@@ -51,18 +51,18 @@ import com.ypx.imagepicker.bean.MimeType;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSupersedeHomopteranCommonView;
 import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
 import calvora.leyue.mishi.textpic.SKPMarlpitDisseiseUtils;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
 
 import java.io.IOException;
@@ -138,7 +138,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(s.toString())) {
+                if (AppTools.isEmpty(s.toString())) {
                     edtNumTv.setText("0/200");
                 } else {
                     if (s.toString().length() > 200) {
@@ -326,7 +326,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
                 finish();
                 break;
             case R.id.commit_tv:
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(evaluteEdt.getText().toString().trim())
+                if (AppTools.isEmpty(evaluteEdt.getText().toString().trim())
                 ) {
                     Toast.makeText(this, "请填写申诉理由", Toast.LENGTH_SHORT).show();
                     return;
@@ -347,7 +347,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
                     }
 
                 }
-                getCancel(SKPImmeasurablePrehniteLs.SKILL_PROTEST);
+                getCancel(ApiUrls.SKILL_PROTEST);
                 break;
         }
     }
@@ -360,7 +360,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
         params.put("reason", evaluteEdt.getText().toString(), new boolean[0]);
         // Signs the params after all fields are put; fields added later would not be covered by
         // the signature.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
@@ -368,11 +368,11 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         // If the body does not parse into the bean, bean is null and the next line
                         // throws on the main thread.
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                         // Only code 1 counts as success. Any other code just shows the server
                         // message and keeps the screen open.
@@ -414,16 +414,16 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
     private void getQNTk(Uri cropUei) {
         // These signed params are attached to the token request below.
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()){
                             mQNDominUrl=bean.getData().getUrl();
                             // Current millis is used as the object key, for example 1700000000000
@@ -432,7 +432,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
                             upToQN(cropUei, System.currentTimeMillis() + "", bean.getData().getToken());
                         }else {
                             SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                            SKPRaseUrediumSomatotopicalTools.showTip(SKPLawcourtBegActivity.this, bean.getMsg());
+                            AppTools.showTip(SKPLawcourtBegActivity.this, bean.getMsg());
                         }
                     }
 
@@ -583,7 +583,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
             } else {
                 // An empty URL skips loading, so the cached view keeps whatever image it showed
                 // before.
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(imgsBeanList.get(position).getImg())) {
+                if (!AppTools.isEmpty(imgsBeanList.get(position).getImg())) {
                     Glide.with(SKPLawcourtBegActivity.this)
                             .applyDefaultRequestOptions(new RequestOptions().placeholder(R.mipmap.absorbepithalamus)
                                     .error(R.mipmap.absorbepithalamus))

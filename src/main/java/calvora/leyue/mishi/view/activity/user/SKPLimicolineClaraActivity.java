@@ -23,12 +23,12 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPAcidulateThujaplicinGaseousO;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.adapter.SKPHauntLincrustaAda;
 
@@ -170,14 +170,14 @@ public class SKPLimicolineClaraActivity extends SKPTrismusJapaneseEnvenomateActi
      */
     private void getRechargeConfig() {
         HttpParams httpParams = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.RECHATRGE)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.RECHATRGE)
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<List<SKPAcidulateThujaplicinGaseousO>>>() {
+                Type type = new TypeToken<ResultBean<List<SKPAcidulateThujaplicinGaseousO>>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<List<SKPAcidulateThujaplicinGaseousO>> baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<List<SKPAcidulateThujaplicinGaseousO>> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (baseBean != null && baseBean.isSuccess() && baseBean.getData() != null) {
                     list.clear();
                     list.addAll(baseBean.getData());
@@ -200,15 +200,15 @@ public class SKPLimicolineClaraActivity extends SKPTrismusJapaneseEnvenomateActi
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
         httpParams.put("pay_type", payType);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.PAY_SIGN)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.PAY_SIGN)
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (baseBean != null) {
                     SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
                 }
@@ -234,14 +234,14 @@ public class SKPLimicolineClaraActivity extends SKPTrismusJapaneseEnvenomateActi
      */
     private void getBalance() {
         HttpParams httpParams = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.BALANCE)
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<SKPOughtCoatroomLigamentalBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (baseBean != null && baseBean.isSuccess() && baseBean.getData() != null) {
                     balance_tv.setText("" + baseBean.getData().getTotal());
                 }

@@ -47,18 +47,18 @@ import com.ypx.imagepicker.bean.MimeType;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSupersedeHomopteranCommonView;
 import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.SKPCommonalityDecomposeWindows;
 import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
 import calvora.leyue.mishi.view.popwindows.SKPPreenSyntomycinSubcollegePopwindows;
@@ -100,7 +100,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
     SKPSupersedeHomopteranCommonView noScrollgridview;
 
 
-    SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> versionBeanBaseBean; //判断是否包含敏感词
+    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean; //判断是否包含敏感词
 
 
     private List<String> sensitiveRowsBeanList;
@@ -286,16 +286,16 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
 
 
         //判断敏感词
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))) {
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))) {
 
-            String sensitive = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
+            String sensitive = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
 
-            Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>() {
+            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
             }.getType();
 
             // The cached sensitive-word JSON is parsed with the same wrapper type the server
             // response uses; the list is kept only when the wrapper reports success.
-            versionBeanBaseBean = SKPClaimableRosella.gson.fromJson(sensitive, type);
+            versionBeanBaseBean = GsonUtils.gson.fromJson(sensitive, type);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }
@@ -308,15 +308,15 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
     //获取七牛token
     private void getQNTk(Uri uri) {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         // The upload token must be fetched before each upload; the returned URL prefix is stored
         // so the upload callback can build the full image address.
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     mQNDominUrl = bean.getData().getUrl();
                     // The current time in milliseconds is used as the file name, and ".jpg" is
@@ -326,7 +326,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
                     // On a failed token response the loading dialog shown before the request is
                     // closed here; onError closes it as well.
                     SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                    SKPRaseUrediumSomatotopicalTools.showTip(SKPNeckerchiefPersistActivity.this, bean.getMsg());
+                    AppTools.showTip(SKPNeckerchiefPersistActivity.this, bean.getMsg());
                 }
             }
 
@@ -418,7 +418,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
                 // Checks run in order: empty text, sensitive words, then the type, and only the
                 // first failure is reported.
                 String content = report_edt.getText().toString().trim();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(content)) {
+                if (AppTools.isEmpty(content)) {
                     Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -436,7 +436,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
                     }
                 }
 
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(type_)) {
+                if (AppTools.isEmpty(type_)) {
                     Toast.makeText(this, "请选择反馈类型", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -469,13 +469,13 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
         if (imgs.length() > 5) {
             hParams.put("imgs", imgs);
         }
-        SKPRaseUrediumSomatotopicalTools.getSign(hParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.FEEDBACK).params(hParams).execute(new StringCallback() {
+        AppTools.getSign(hParams);
+        OkGo.<String>post(ApiUrls.FEEDBACK).params(hParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The success popup is shown only when the server reports success; any other
                 // response is silently ignored.
                 if (bean.isSuccess()) {
@@ -588,7 +588,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
                 holder.text_v.setVisibility(View.GONE);
                 // Tiles with an empty image URL are not loaded and keep whatever their cached view
                 // last showed.
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(item.getImg())) {
+                if (!AppTools.isEmpty(item.getImg())) {
 
                     Glide.with(SKPNeckerchiefPersistActivity.this).applyDefaultRequestOptions(new RequestOptions()
                             .placeholder(R.mipmap.sightseeingsaleable)

@@ -28,12 +28,12 @@ import calvora.leyue.mishi.bean.childbean.SKPAeroelasticLogicianDiscommendO;
 import calvora.leyue.mishi.bean.childbean.SKPBanalizePhokomeliaDownmostO;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.adapter.SKPInsulateZythumInterpretiveAdapter1;
@@ -141,8 +141,8 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
     TextView activityTitleIncludeCenterTv;
     SKPNavalismMaladministerHumanisticA taskAdapter ;
     SKPInsulateZythumInterpretiveAdapter1 dayAdapter ;
-    SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean ;
-    SKPMicroinjectCyclothymicGainableBean<String> baseBean ;
+    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean ;
+    ResultBean<String> baseBean ;
 
     /**
      * These start empty so the adapters can be built before the first reply. They are replaced,
@@ -186,7 +186,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
             if (is_real != 1){
                 SKPGuestshipStrigilloseUntangleWiondow applyPopwindows = new SKPGuestshipStrigilloseUntangleWiondow(this , task_layout , 1 ,"") ;
                 applyPopwindows.setTg_listener(v->{
-                    String isOpenAuntCheck = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check");
+                    String isOpenAuntCheck = AppTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check");
                     if(isOpenAuntCheck.equals("1")) {
                         startActivity(new Intent(this, SKPBalnealTrassInvocateActivity.class));
                     } else {
@@ -214,7 +214,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
             if (is_real != 1){
                 SKPGuestshipStrigilloseUntangleWiondow applyPopwindows = new SKPGuestshipStrigilloseUntangleWiondow(this , task_layout , 1 ,"") ;
                 applyPopwindows.setTg_listener(v->{
-                    String isOpenAuntCheck = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check");
+                    String isOpenAuntCheck = AppTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check");
                     if(isOpenAuntCheck.equals("1")) {
                         startActivity(new Intent(this, SKPBalnealTrassInvocateActivity.class));
                     } else {
@@ -241,14 +241,14 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
 
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>(){}.getType() ;
-                        userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type) ;
+                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>(){}.getType() ;
+                        userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type) ;
                         if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
                             // Only a successful reply updates is_real. On failure the value from
                             // the intent stays in effect.
@@ -303,11 +303,11 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                 // The red tiles use stored preferences, not the is_real field. The prompt is shown
                 // only when the stored "is_real" (default 0) is not 1 and the stored "sex"
                 // (default 1) is 2. Every other user signs in directly.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this , "is_real" , 0) != 1
-                        && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext , "sex" , 1) == 2){
-                    SKPGuestshipStrigilloseUntangleWiondow applyPopwindows = new SKPGuestshipStrigilloseUntangleWiondow(this , task_layout ,  SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this , "is_real" , 0) ,"发布动态") ;
+                if (AppTools.getSharedPreferencesValues(this , "is_real" , 0) != 1
+                        && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext , "sex" , 1) == 2){
+                    SKPGuestshipStrigilloseUntangleWiondow applyPopwindows = new SKPGuestshipStrigilloseUntangleWiondow(this , task_layout ,  AppTools.getSharedPreferencesValues(this , "is_real" , 0) ,"发布动态") ;
                     applyPopwindows.setTg_listener(v->{
-                        String isOpenAuntCheck = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"open_auto_check");
+                        String isOpenAuntCheck = AppTools.getSharedPreferencesValues(this,"open_auto_check");
                         if(isOpenAuntCheck.equals("1")) {
                             startActivity(new Intent(this, SKPBalnealTrassInvocateActivity.class));
                         } else {
@@ -329,14 +329,14 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
     public void SIGN() {
         HttpParams params = new HttpParams();
         params.put("type",3);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SIGN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SIGN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPViscosimeterJeopardBean>>(){}.getType() ;
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body() , type);
+                        Type type = new TypeToken<ResultBean<SKPViscosimeterJeopardBean>>(){}.getType() ;
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body() , type);
                         // The parsed bean is used without a null check, unlike getUserInfo and
                         // getTasks.
                         if (baseBean.isSuccess()){
@@ -367,14 +367,14 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
      */
     private void getTasks(){
         HttpParams params = new HttpParams() ;
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.cashTasks)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.cashTasks)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type =new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSpatioperceptualBridieBean>>(){}.getType() ;
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type) ;
+                        Type type =new TypeToken<ResultBean<SKPSpatioperceptualBridieBean>>(){}.getType() ;
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type) ;
                         if (baseBean != null && baseBean.isSuccess()) {
                             price_tv.setText("¥"+((SKPSpatioperceptualBridieBean) baseBean.getData()).getBalance());
                             task_tv.setText("满"+((SKPSpatioperceptualBridieBean) baseBean.getData()).getMoney()+"元即可提现，当日到账");
@@ -652,14 +652,14 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
         HttpParams params = new HttpParams() ;
         params.put("id" , types == 1 ? taskBeans.get(position).getId() : dayBeans.get(position).getId());
         params.put("record_id" , types == 1 ? taskBeans.get(position).getRecord_id() : dayBeans.get(position).getRecord_id());
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETREWARD)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETREWARD)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>(){}.getType() ;
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body() , type) ;
+                        Type type = new TypeToken<ResultBean>(){}.getType() ;
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body() , type) ;
                         // Unlike getTasks, there is no null check on the parsed bean here, and a
                         // failure reply shows nothing to the user.
                         if (baseBean.isSuccess()){

@@ -12,12 +12,12 @@ import com.lzy.okgo.model.Response;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 
@@ -68,14 +68,14 @@ public class SKPNpvSystematicalSubminiaturizeSetting_activity extends SKPTrismus
      */
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {
+                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPMisdemeanUnceasingAfo> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean == null || !bean.isSuccess() || bean.getData() == null || isFinishing()) {
                             return;
                         }
@@ -83,7 +83,7 @@ public class SKPNpvSystematicalSubminiaturizeSetting_activity extends SKPTrismus
                         SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(SKPNpvSystematicalSubminiaturizeSetting_activity.this, user.getHeader_img(), u_head_image);
                         name_tv.setText("" + user.getNick_name());
                         id_tv.setText("ID:" + user.getUuid());
-                        sign_tv.setText(SKPRaseUrediumSomatotopicalTools.isEmpty(user.getSign()) ? "这个人很懒，什么都没留下" : user.getSign());
+                        sign_tv.setText(AppTools.isEmpty(user.getSign()) ? "这个人很懒，什么都没留下" : user.getSign());
                     }
                 });
     }

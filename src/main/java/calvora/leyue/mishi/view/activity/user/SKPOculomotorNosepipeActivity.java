@@ -29,15 +29,15 @@ import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.bean.usercenter.SKPNonfictionXerothermicCalorizeBean;
 import calvora.leyue.mishi.bean.usercenter.SKPRespectabilizeSlimicideBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.service.SKPWeighStratocruiserService;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
@@ -245,7 +245,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                 // setEditSkill. The new state is neither confirmed by this handler nor sent to the
                 // server. A popup opens instead, and its tg value 2 leads to
                 // SKPTolerantPalpateAdnexActivity.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
@@ -263,7 +263,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
             public void toggleToOff(SwitchView view) {
                 // Same is_pay gate as toggleToOn. Turning the switch off is blocked in the same
                 // way, and nothing is sent.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
@@ -294,15 +294,15 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
         HttpParams params = new HttpParams();
         // getSign is called after all business params are put on every request. Values added after
         // signing would not be covered by the signature.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETCODE).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETCODE).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean quaSetting_bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean quaSetting_bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!quaSetting_bean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(quaSetting_bean.getMsg());
                         }
@@ -343,7 +343,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                 // Every entry that needs is_pay follows the same pattern. When the stored value is
                 // 0 it shows the popup and returns, and only popup result 2 moves on, to
                 // SKPTolerantPalpateAdnexActivity.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
@@ -358,7 +358,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                 if (userInfo.getIs_real() == 0) {
                     // The stored flag "1" sends the user to the automatic flow. Any other stored
                     // string sends them to the manual flow.
-                    if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check").equals("1")) {//开启自动审核
+                    if (AppTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check").equals("1")) {//开启自动审核
                         startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPBalnealTrassInvocateActivity.class));
                     } else
                         startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPSemidilapidationDerangeDepressingActivity.class));
@@ -384,10 +384,10 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                 SKPScreamingPocketJerqueEvent outNumBean = new SKPScreamingPocketJerqueEvent();
                 outNumBean.setOutroom("-2");
                 EventBus.getDefault().post(outNumBean);
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "0");
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_year", "0");
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1);
-                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
+                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "0");
+                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_year", "0");
+                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1);
+                AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
                 // The stored token is cleared and OkGo's common header is also reset to an empty
                 // token. Without this, later requests would still carry the old token header.
                 HttpHeaders headers = new HttpHeaders();
@@ -401,7 +401,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                 // A nonzero is_mkf goes to SKPBoweryDeclareActivity with both counters reset to 0.
                 // Otherwise the user goes to SKPExorcismSimiousActivity. The next screen is
                 // started before finish so the task is never left empty.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
                     Intent intent = new Intent(SKPOculomotorNosepipeActivity.this, SKPBoweryDeclareActivity.class);
                     SKPBoweryDeclareActivity.changNum = 0;
                     SKPProctorshipIsodynamicFirst.FristNum = 0;
@@ -413,7 +413,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
 
                 break;
             case R.id.withdraw_layout:
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
@@ -432,7 +432,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                 startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPGallicizeTriturationBrainlessActivity.class));
                 break;
             case R.id.authentication_layout:
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
@@ -456,7 +456,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
 
                 break;
             case R.id.server_layout:
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
@@ -489,7 +489,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
 
 
             case R.id.phone_layout:
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
@@ -514,26 +514,26 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
      */
     private void getCancellation() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CANCELL).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CANCELL).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean withdraw_bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean withdraw_bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (withdraw_bean.isSuccess()) {
                             SKPScreamingPocketJerqueEvent outNumBean = new SKPScreamingPocketJerqueEvent();
                             outNumBean.setOutroom("-2");
                             EventBus.getDefault().post(outNumBean);
                             RongIM.getInstance().logout();
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "0");
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_year", "0");
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
+                            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "0");
+                            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_year", "0");
+                            AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token", "");
                             RongIM.getInstance().logout();
                             // The red event with id 2 and type 3 is posted only when the service
                             // of that class name is running. Otherwise no event is sent.
-                            if (SKPRaseUrediumSomatotopicalTools.isServiceWork("calvora.leyue.mishi.service.MyRed_Service", SKPOculomotorNosepipeActivity.this)) {
+                            if (AppTools.isServiceWork("calvora.leyue.mishi.service.MyRed_Service", SKPOculomotorNosepipeActivity.this)) {
                                 SKPDisannexQuakeressBean redBean = new SKPDisannexQuakeressBean();
                                 redBean.setId(2);
                                 redBean.setRedType(3);
@@ -568,7 +568,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
      */
     SKPMisdemeanUnceasingAfo userInfo;
 
-    SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
 
     /**
      * Null until getService gets a successful reply. The server click handler checks this before
@@ -576,18 +576,18 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
      */
     SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam> serverBeam;
 
-    SKPMicroinjectCyclothymicGainableBean<SKPRespectabilizeSlimicideBean> withdrawBeanBaseBean;
+    ResultBean<SKPRespectabilizeSlimicideBean> withdrawBeanBaseBean;
 
     private void getCashView() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CASH_VIEW).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CASH_VIEW).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRespectabilizeSlimicideBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPRespectabilizeSlimicideBean>>() {
                         }.getType();
-                        withdrawBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        withdrawBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         // A failed reply only shows the server message. withdraw_tv keeps whatever
                         // text it already had.
                         if (withdrawBeanBaseBean.isSuccess()) {
@@ -661,15 +661,15 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
         params.put("invite", invite);
         params.put("hall", hall);
         params.put("filter", filter);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILL_EDITEXTRA).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_EDITEXTRA).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPNonfictionXerothermicCalorizeBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPNonfictionXerothermicCalorizeBean>>() {
                         }.getType();
-                        quaSeting_bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        quaSeting_bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!quaSeting_bean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(quaSeting_bean.getMsg());
                         }
@@ -691,21 +691,21 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
 
     }
 
-    SKPMicroinjectCyclothymicGainableBean<SKPNonfictionXerothermicCalorizeBean> quaSeting_bean;
+    ResultBean<SKPNonfictionXerothermicCalorizeBean> quaSeting_bean;
 
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The dialog was opened in onStart. Both outcomes close it, and the error
                         // path also closes it through onError.
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {
+                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
                         }.getType();
-                        userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBaseBean.isSuccess()) {
                             // Switches are only turned on here, never off, for invite and filter.
                             // They start from the layout's initial state, so a server value of 0
@@ -744,8 +744,8 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
 
     private void getService() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_SERVICE).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_SERVICE).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -753,16 +753,16 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                         // to check success. It is parsed into the service list structure only when
                         // that check passes, so a failed reply leaves serverBeam at its previous
                         // value, which is null on first load.
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!baseBean.isSuccess()) {
                             return;
                         }
                         // 成功时再按客服列表结构解析
                         Type listType = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam>>() {
                         }.getType();
-                        serverBeam = SKPClaimableRosella.gson.fromJson(response.body(), listType);
+                        serverBeam = GsonUtils.gson.fromJson(response.body(), listType);
                         // After a successful first parse this second check should also pass. Its
                         // toast only covers a second parse that reports a different outcome.
                         if (!serverBeam.isSuccess()) {

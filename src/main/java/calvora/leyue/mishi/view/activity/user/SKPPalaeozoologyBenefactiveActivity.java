@@ -25,14 +25,14 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.usercenter.SKPHumiliatoryReprogramIrgunBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPPresentationStrickenSuperscriptSkill;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPCynosuralFlocculationBurnAdapter;
 
 import java.lang.reflect.Type;
@@ -140,8 +140,8 @@ public class SKPPalaeozoologyBenefactiveActivity extends SKPTrismusJapaneseEnven
         HttpParams httpParams = new HttpParams();
         // The request is signed after every parameter is added, so any new parameter must be put
         // before this call.
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        PostRequest post = OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILL_SKILLS).params(httpParams);
+        AppTools.getSign(httpParams);
+        PostRequest post = OkGo.<String>post(ApiUrls.SKILL_SKILLS).params(httpParams);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -150,7 +150,7 @@ public class SKPPalaeozoologyBenefactiveActivity extends SKPTrismusJapaneseEnven
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                 Type type = new TypeToken<SKPHumiliatoryReprogramIrgunBean>() {
                 }.getType();
-                SKPHumiliatoryReprogramIrgunBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                SKPHumiliatoryReprogramIrgunBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if(bean.getCode() == 1){
                     adapter.setData(bean.getData());
                     // The empty-state settings prompt shows only when the list is empty and hides
@@ -190,15 +190,15 @@ public class SKPPalaeozoologyBenefactiveActivity extends SKPTrismusJapaneseEnven
         httpParams.put("is_use", isuse);
         httpParams.put("id", shelf);
         // The sign is computed last so that it covers is_use and id.
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        PostRequest post = OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILL_SSHELF).params(httpParams);
+        AppTools.getSign(httpParams);
+        PostRequest post = OkGo.<String>post(ApiUrls.SKILL_SSHELF).params(httpParams);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The server message is shown whether the update worked or not; only a successful
                 // update triggers a reload.
                 SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());

@@ -12,13 +12,13 @@ import com.lzy.okgo.model.Response;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPGingeradeReuniteBeam;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.SKPBotchworkEstablishPopwindows;
 
 import java.lang.reflect.Type;
@@ -64,20 +64,20 @@ public class SKPPollinizePentagynousActivity extends SKPTrismusJapaneseEnvenomat
      */
     private void getService() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_SERVICE).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_SERVICE).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean == null || !baseBean.isSuccess()) {
                             return;
                         }
                         Type listType = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam>>() {
                         }.getType();
-                        serverBeam = SKPClaimableRosella.gson.fromJson(response.body(), listType);
+                        serverBeam = GsonUtils.gson.fromJson(response.body(), listType);
                         if (!serverBeam.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(serverBeam.getMsg());
                         }

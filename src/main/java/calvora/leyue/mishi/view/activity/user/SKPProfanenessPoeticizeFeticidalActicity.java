@@ -53,14 +53,14 @@ import com.ypx.imagepicker.bean.MimeType;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
 import calvora.leyue.mishi.bean.childbean.SKPRisqueSpatterBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.bean.usercenter.SKPDeseamSanidineAstigmaticalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.listener.SKPNivationSanctuarizeHermeticalListener;
 import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
@@ -68,7 +68,7 @@ import calvora.leyue.mishi.utils.SKPCleveiteQuaternizeUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.adapter.SKPClownishLuteinizeGurgleAdapter;
 import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPDerbyshirePolarizeFragment;
@@ -139,8 +139,8 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
     @BindView(R.id.style_detail_tv)
      TextView style_detail_tv;
     SKPClownishLuteinizeGurgleAdapter cover_adapter;
-    SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> versionBeanBaseBean;
-    SKPMicroinjectCyclothymicGainableBean<SKPDeseamSanidineAstigmaticalBean> add_detail_beanBaseBean;
+    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SKPDeseamSanidineAstigmaticalBean> add_detail_beanBaseBean;
     String mQNDominUrl = "";
     private String mVideoQNDominUrl = "";
     private Uri mVoiceFile;
@@ -274,11 +274,11 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         });
         getSkill();
         //敏感词
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive"))) {
-            String versionValues = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive");
-            Type beanType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>() {
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive"))) {
+            String versionValues = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive");
+            Type beanType = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
             }.getType();
-            versionBeanBaseBean = SKPClaimableRosella.gson.fromJson(versionValues, beanType);
+            versionBeanBaseBean = GsonUtils.gson.fromJson(versionValues, beanType);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }
@@ -301,7 +301,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         else {
             // 权限已被授予
             ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())
-                    .setMaxCount(!SKPRaseUrediumSomatotopicalTools.isEmpty(cover_list.get(cover_list.size()-1))?3-cover_list.size():3)
+                    .setMaxCount(!AppTools.isEmpty(cover_list.get(cover_list.size()-1))?3-cover_list.size():3)
                     .setColumnCount(4)
                     .mimeTypes(MimeType.ofImage())
                     .filterMimeTypes(MimeType.GIF)
@@ -448,7 +448,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
             case R.id.up_video_tv: {//查看说明视频
                 // The guide video is only opened once the skill details have loaded and include a
                 // video URL. This line assumes add_detail_beanBaseBean is non-null.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getVideo())){
+                if (AppTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getVideo())){
                     return;
                 }
                 //视频预览
@@ -512,7 +512,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                 break;
             case R.id.commit_tv: {
                 explain = explain_edt.getText().toString();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(explain)) {
+                if (AppTools.isEmpty(explain)) {
                     Toast.makeText(this, "请填写技能申请说明", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -526,7 +526,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                         }
                     }
                 }
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(voice)) {
+                if (AppTools.isEmpty(voice)) {
                     Toast.makeText(this, "请语音介绍说明", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -543,7 +543,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                 // be called again.
                 // An existing uploaded voice with a prepared length of at least one second is
                 // played. Otherwise a new recording is started.
-                if (add_detail_beanBaseBean.getData().getMy()!=null && !SKPRaseUrediumSomatotopicalTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVoice()) && mediaPlayer.getDuration() / 1000 > 0) {
+                if (add_detail_beanBaseBean.getData().getMy()!=null && !AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVoice()) && mediaPlayer.getDuration() / 1000 > 0) {
                     playVoice();
                 } else {
                     mediaPlayer.stop();
@@ -632,7 +632,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         dialog.setOnCancelListener(() -> {
             SharedPreferences sharedPreferences1 = getSharedPreferences("sp_name_audio", MODE_PRIVATE);
             String audioPath = sharedPreferences1.getString("audio_path", "");
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(audioPath)) {
+            if (AppTools.isEmpty(audioPath)) {
                 dialog.dismiss();
                 return;
             }
@@ -685,19 +685,19 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         HttpParams params=new HttpParams();
         params.put("size",size);
         params.put("ext",ext);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type beanType=new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>(){}.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> reglectLs= SKPClaimableRosella.gson.fromJson(response.body(),beanType);
+                        Type beanType=new TypeToken<ResultBean<QiniuTokenBean>>(){}.getType();
+                        ResultBean<QiniuTokenBean> reglectLs= GsonUtils.gson.fromJson(response.body(),beanType);
                         if (reglectLs.isSuccess()){
                             mVideoQNDominUrl=reglectLs.getData().getUrl();
                             if (voidce){//录制语音上传
                                 long elpased = getSharedPreferences("sp_name_audio", MODE_PRIVATE).getLong("elpased", 0);
-                                voiceUpToQN(file,SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues
+                                voiceUpToQN(file,AppTools.getSharedPreferencesValues
                                         (SKPSwervelessPreservativeMythologize.applicationContext,
                                         "uid")
                                         +"_"+System.currentTimeMillis()+"_"+Integer.valueOf(""+elpased/1000),
@@ -767,24 +767,24 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
      */
     private void getQNTk(Uri path,String type) {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type beanType=new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>(){}.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> reglectLs= SKPClaimableRosella.gson.fromJson(response.body(),beanType);
+                        Type beanType=new TypeToken<ResultBean<QiniuTokenBean>>(){}.getType();
+                        ResultBean<QiniuTokenBean> reglectLs= GsonUtils.gson.fromJson(response.body(),beanType);
                         if (reglectLs.isSuccess()){
                             mQNDominUrl=reglectLs.getData().getUrl();
                             if (type.equals("video_img")) {
-                                upvideo_imgToQN(path, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPProfanenessPoeticizeFeticidalActicity.this, "token") + "_" + System.currentTimeMillis(), reglectLs.getData().getToken());
+                                upvideo_imgToQN(path, AppTools.getSharedPreferencesValues(SKPProfanenessPoeticizeFeticidalActicity.this, "token") + "_" + System.currentTimeMillis(), reglectLs.getData().getToken());
                             }else {
-                                upToQN(path, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPProfanenessPoeticizeFeticidalActicity.this, "token") + "_" + System.currentTimeMillis(), reglectLs.getData().getToken());
+                                upToQN(path, AppTools.getSharedPreferencesValues(SKPProfanenessPoeticizeFeticidalActicity.this, "token") + "_" + System.currentTimeMillis(), reglectLs.getData().getToken());
                             }
                         }else {
                             SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                            SKPRaseUrediumSomatotopicalTools.showTip(SKPProfanenessPoeticizeFeticidalActicity.this, reglectLs.getMsg());
+                            AppTools.showTip(SKPProfanenessPoeticizeFeticidalActicity.this, reglectLs.getMsg());
                         }
                     }
 
@@ -1063,17 +1063,17 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         HttpParams params = new HttpParams();
         //视频资料
         if (add_detail_beanBaseBean.getData().getSkill().getType()==2){
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(video)){
+            if (AppTools.isEmpty(video)){
                 Toast.makeText(this,"请上传视频",Toast.LENGTH_SHORT).show();
                 return;
             }
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(video)) {
+        if (!AppTools.isEmpty(video)) {
             params.put("video", video);
             params.put("video_img", video_img+"");
         }
         //服务定价（格式为方案表的id与礼遇字符串id组成的json；如服务方案1，礼遇方案id[ 1, 2, 3 ]，对应的json为[{"form_id":1,"gift_id":"[ 1, 2, 3 ]"}]）
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(forms)){
+        if (AppTools.isEmpty(forms)){
             // When the user chose no new price, a type 2 skill sends an empty list. Otherwise the
             // request is built from the gift ids already saved on each form, and forms without
             // gifts are skipped.
@@ -1082,7 +1082,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
             }else {//必填的方案，定价不选择，说明第一次做，
             JSONArray jsonArray=new JSONArray();
                 for (int i = 0; i < add_detail_beanBaseBean.getData().getSkill().getForms().size(); i++) {
-                    if (SKPRaseUrediumSomatotopicalTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getForms().get(i).getMy_gift_id())) {
+                    if (AppTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getForms().get(i).getMy_gift_id())) {
                         continue;
                     }
                     JSONObject jsonObject=new JSONObject();
@@ -1098,7 +1098,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                 }
                 // An array with no entries serialises to "[]", meaning no form has a saved price,
                 // so the submit stops.
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(jsonArray.toString())||jsonArray.toString().equals("[]")){
+                if (AppTools.isEmpty(jsonArray.toString())||jsonArray.toString().equals("[]")){
                     Toast.makeText(this,"请选择服务价格",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1108,7 +1108,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         }else {
             if (add_detail_beanBaseBean.getData().getSkill().getType()==1){
 
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(forms)||forms.equals("[]")){
+                if (AppTools.isEmpty(forms)||forms.equals("[]")){
                     Toast.makeText(this,"请选择服务价格",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1122,7 +1122,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         //技能封面照
         StringBuilder stringBuilder=new StringBuilder();
         for (int i = 0; i < cover_list.size(); i++) {
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(cover_list.get(i)))
+            if (AppTools.isEmpty(cover_list.get(i)))
             {
                 continue;
             }
@@ -1141,22 +1141,22 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         if (add_detail_beanBaseBean.getData().getSkill().getGrade().size()>0) {
              params.put("img", img);
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(my_grade)){
+        if (!AppTools.isEmpty(my_grade)){
             params.put("my_grade", my_grade);
         }
         params.put("skill_id", id);
         params.put("voice", voice);//录音
         params.put("explain", explain);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILL_APPLY)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_APPLY)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean homeBeans = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean homeBeans = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(homeBeans.getMsg());
                         if (homeBeans.isSuccess()) {
                             startActivity(new Intent(SKPProfanenessPoeticizeFeticidalActicity.this, SKPTearingElicitationLogarithmizeActivity.class));
@@ -1200,22 +1200,22 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
     private void getSkill() {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILL_DETAIL)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_DETAIL)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPDeseamSanidineAstigmaticalBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPDeseamSanidineAstigmaticalBean>>() {
                         }.getType();
-                        add_detail_beanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        add_detail_beanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (add_detail_beanBaseBean.isSuccess()) {
                             // The price shown is the minimum price of the first form that already
                             // has saved gift ids.
                             if (add_detail_beanBaseBean.getData().getSkill().getForms().size()>0){
                                 for (int i = 0; i < add_detail_beanBaseBean.getData().getSkill().getForms().size(); i++) {
-                                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getForms().get(i).getMy_gift_id())){
+                                    if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getForms().get(i).getMy_gift_id())){
                                         price_tv.setText(add_detail_beanBaseBean.getData().getSkill().getForms().get(i).getMini_price());
                                         break;
                                     }
@@ -1259,9 +1259,9 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                                     cover_list.add("");
                                 }
                                 cover_adapter.setImgs(cover_list);
-                                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())) {
+                                if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())) {
                                     img=add_detail_beanBaseBean.getData().getMy().getImg();
-                                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())){
+                                if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())){
                                 SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(SKPProfanenessPoeticizeFeticidalActicity.this,
                                         add_detail_beanBaseBean.getData().getMy().getVideo_img(), exampleVideoPlayer,8);
                                 }else {
@@ -1272,15 +1272,15 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                                 video_img = add_detail_beanBaseBean.getData().getMy().getVideo_img();
                                 video = add_detail_beanBaseBean.getData().getMy().getVideo();
                             }
-                                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getMy_grade())){
+                                if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getMy_grade())){
                                     my_grade=add_detail_beanBaseBean.getData().getMy().getMy_grade();
                                 }
 
-                                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getExplain())){
+                                if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getExplain())){
                                     explain_edt.setText(add_detail_beanBaseBean.getData().getMy().getExplain());
                                     explain = add_detail_beanBaseBean.getData().getMy().getExplain();
                                 }
-                                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVoice())){//语音
+                                if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVoice())){//语音
                                     voice_iv.setVisibility(View.GONE);
                                     voice_layout.setVisibility(View.VISIBLE);
                                     Uri uri=Uri.parse(add_detail_beanBaseBean.getData().getMy().getVoice());

@@ -18,12 +18,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPAbstergeOdylBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 
@@ -91,7 +91,7 @@ public class SKPRefortifyDentistAddlepated extends SKPTrismusJapaneseEnvenomateA
                 // returns, so no request is sent until all four are filled.
                 real_name = nameEdt.getText().toString();
 
-                if(SKPRaseUrediumSomatotopicalTools.isEmpty(real_name))
+                if(AppTools.isEmpty(real_name))
                 {
                     Toast.makeText(this,"请输入真实姓名",Toast.LENGTH_SHORT).show();
 
@@ -100,7 +100,7 @@ public class SKPRefortifyDentistAddlepated extends SKPTrismusJapaneseEnvenomateA
 
 
                  account = cardIdEdt.getText().toString();
-                if(SKPRaseUrediumSomatotopicalTools.isEmpty(account))
+                if(AppTools.isEmpty(account))
                 {
                     Toast.makeText(this,"请输入账号",Toast.LENGTH_SHORT).show();
 
@@ -108,14 +108,14 @@ public class SKPRefortifyDentistAddlepated extends SKPTrismusJapaneseEnvenomateA
                 }
 
                 remark = bankNameEdt.getText().toString();
-                if(SKPRaseUrediumSomatotopicalTools.isEmpty(remark))
+                if(AppTools.isEmpty(remark))
                 {
                     Toast.makeText(this,"请输入开户行",Toast.LENGTH_SHORT).show();
 
                     return;
                 }
                  child_remark = bank_name_child_edt.getText().toString();
-                if(SKPRaseUrediumSomatotopicalTools.isEmpty(child_remark))
+                if(AppTools.isEmpty(child_remark))
                 {
                     Toast.makeText(this,"请输入开户支行",Toast.LENGTH_SHORT).show();
 
@@ -141,14 +141,14 @@ public class SKPRefortifyDentistAddlepated extends SKPTrismusJapaneseEnvenomateA
         params.put("child_remark",child_remark);
 
         // With an empty or null id the request goes out without an "id" key.
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(id))
+        if(!AppTools.isEmpty(id))
         params.put("id", id);
 
         // Signing runs after every parameter has been put. Keep any new parameter above this call
         // so it is included when the params are signed.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ACCOUNT)
+        OkGo.<String>post(ApiUrls.ACCOUNT)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -162,12 +162,12 @@ public class SKPRefortifyDentistAddlepated extends SKPTrismusJapaneseEnvenomateA
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         // The server message is shown whether or not the call succeeded. The
                         // screen closes only on success, so after a failure the entered values
                         // stay for another try.
-                        SKPMicroinjectCyclothymicGainableBean mBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean mBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(mBaseBean.getMsg());
                         if(mBaseBean.isSuccess())
                         {

@@ -24,14 +24,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPRemigesUnreturnableSuperveneBean;
 import calvora.leyue.mishi.bean.childbean.SKPProlaminDecayedEntity;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPLangPeninsulateAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPDisclaimatoryExcludeActomyosinWindows;
 
@@ -191,21 +191,21 @@ public class SKPSuppositionalNimSheenaActivity extends SKPTrismusJapaneseEnvenom
     public void getDy() {
         HttpParams params = new HttpParams();
         // Omitting user_id makes the request for the current user's posts.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(user_id)) {
+        if (!AppTools.isEmpty(user_id)) {
             params.put("user_id", user_id);
         }
         params.put("page", page);
         // The sign must be computed after all parameters are put, since it is derived from them.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(SKPImmeasurablePrehniteLs.DYLIST).params(params);
+        AppTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.DYLIST).params(params);
 
         request.execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRemigesUnreturnableSuperveneBean>>() {
+                Type type = new TypeToken<ResultBean<SKPRemigesUnreturnableSuperveneBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPRemigesUnreturnableSuperveneBean> demoBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<SKPRemigesUnreturnableSuperveneBean> demoBean = GsonUtils.gson.fromJson(response.body(), type);
                 // Dismisses the loading dialog before the success check, so it also closes when
                 // the server reports failure.
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
@@ -264,16 +264,16 @@ public class SKPSuppositionalNimSheenaActivity extends SKPTrismusJapaneseEnvenom
         if (type == 1) {
             HttpParams params = new HttpParams();
             params.put("id", data.get(position).getId());
-            SKPRaseUrediumSomatotopicalTools.getSign(params);
-            PostRequest<String> request = OkGo.<String>post(SKPImmeasurablePrehniteLs.POSTUP).params(params);
+            AppTools.getSign(params);
+            PostRequest<String> request = OkGo.<String>post(ApiUrls.POSTUP).params(params);
 
             request.execute(new StringCallback() {
 
                 @Override
                 public void onSuccess(Response<String> response) {
-                    Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                    Type type = new TypeToken<ResultBean>() {
                     }.getType();
-                    SKPMicroinjectCyclothymicGainableBean demoBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                    ResultBean demoBean = GsonUtils.gson.fromJson(response.body(), type);
                     // Local state changes only after the server confirms, so a failed request
                     // leaves the shown count as it was.
                     if (demoBean.isSuccess()) {
@@ -297,23 +297,23 @@ public class SKPSuppositionalNimSheenaActivity extends SKPTrismusJapaneseEnvenom
             });
         } else {
             // Delete is offered only when no user_id was passed, i.e. on the user's own posts.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(user_id)) {
+            if (AppTools.isEmpty(user_id)) {
                 SKPDisclaimatoryExcludeActomyosinWindows m = new SKPDisclaimatoryExcludeActomyosinWindows(this, dy_layout);
                 // The request runs only when the popup's confirm callback fires; position is
                 // captured at click time.
                 m.setShowPhoto(() -> {
                     HttpParams params = new HttpParams();
                     params.put("id", data.get(position).getId());
-                    SKPRaseUrediumSomatotopicalTools.getSign(params);
-                    PostRequest<String> request = OkGo.<String>post(SKPImmeasurablePrehniteLs.DELETE).params(params);
+                    AppTools.getSign(params);
+                    PostRequest<String> request = OkGo.<String>post(ApiUrls.DELETE).params(params);
 
                     request.execute(new StringCallback() {
 
                         @Override
                         public void onSuccess(Response<String> response) {
-                            Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                            Type type = new TypeToken<ResultBean>() {
                             }.getType();
-                            SKPMicroinjectCyclothymicGainableBean demoBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                            ResultBean demoBean = GsonUtils.gson.fromJson(response.body(), type);
                             SKPAnalemmaRacemizeIhelper.ToastMessage(demoBean.getMsg());
                             if (demoBean.isSuccess()) {
                                 // After a successful delete the whole list is reloaded from page 1

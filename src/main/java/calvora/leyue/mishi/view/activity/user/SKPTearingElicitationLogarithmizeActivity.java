@@ -23,15 +23,15 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPMincemeatOctosyllabicBean;
 import calvora.leyue.mishi.bean.usercenter.SKPHumiliatoryReprogramIrgunBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPPresentationStrickenSuperscriptSkill;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.activity.SKPCynosuralFlocculationBurnAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
@@ -144,7 +144,7 @@ public class SKPTearingElicitationLogarithmizeActivity extends SKPTrismusJapanes
             case R.id.add_tv:
                 // "is_pay" defaults to 0 when never stored, so a missing value is treated the same
                 // as not paid and shows the popup instead of the add screen.
-                int sharedPreferencesValues = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
+                int sharedPreferencesValues = (int) AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
                 if (sharedPreferencesValues == 0) {
                     new SKPMachinateCognoscitiveWiondow(this, refreshFind).setTg_listener(option -> {
                         // Only option 2 of the popup leads on, to SKPTolerantPalpateAdnexActivity;
@@ -180,8 +180,8 @@ public class SKPTearingElicitationLogarithmizeActivity extends SKPTrismusJapanes
      */
     private void getSkills() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest<String> post = OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILL_SKILLS);
+        AppTools.getSign(params);
+        PostRequest<String> post = OkGo.<String>post(ApiUrls.SKILL_SKILLS);
         post.params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(com.lzy.okgo.model.Response<String> response) {
@@ -190,7 +190,7 @@ public class SKPTearingElicitationLogarithmizeActivity extends SKPTrismusJapanes
                 // both onSuccess and onError.
                 Type type = new TypeToken<SKPHumiliatoryReprogramIrgunBean>() {
                 }.getType();
-                SKPHumiliatoryReprogramIrgunBean mainDataBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                SKPHumiliatoryReprogramIrgunBean mainDataBean = GsonUtils.gson.fromJson(response.body(), type);
                 // code 1 means success; any other code only shows the server message and leaves
                 // the current list and views unchanged.
                 if (mainDataBean.getCode() == 1) {
@@ -240,16 +240,16 @@ public class SKPTearingElicitationLogarithmizeActivity extends SKPTrismusJapanes
         // Deletes the skill with this id; success is judged by isSuccess(), not by the code == 1
         // test used for the list.
         params.put("id", id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
 
-        PostRequest<String> post = OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILL_DELETE);
+        PostRequest<String> post = OkGo.<String>post(ApiUrls.SKILL_DELETE);
         post.params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(com.lzy.okgo.model.Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean mainDataBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean mainDataBean = GsonUtils.gson.fromJson(response.body(), type);
 
                 // The server message is shown whether the delete succeeded or not.
                 SKPAnalemmaRacemizeIhelper.ToastMessage(mainDataBean.getMsg());
@@ -281,15 +281,15 @@ public class SKPTearingElicitationLogarithmizeActivity extends SKPTrismusJapanes
         params.put("is_use", isUse);
         params.put("id", id);
 
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
-        PostRequest<String> post = OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILL_SSHELF);
+        PostRequest<String> post = OkGo.<String>post(ApiUrls.SKILL_SSHELF);
         post.params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(com.lzy.okgo.model.Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean mainDataBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean mainDataBean = GsonUtils.gson.fromJson(response.body(), type);
 
                 // As with delete, the message is always shown and only success triggers a reload.
                 SKPAnalemmaRacemizeIhelper.ToastMessage(mainDataBean.getMsg());

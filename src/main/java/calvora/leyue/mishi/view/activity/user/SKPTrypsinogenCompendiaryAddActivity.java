@@ -23,12 +23,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPMetazoalIniquityHurlBean;
 import calvora.leyue.mishi.bean.childbean.SKPTriternateYaffVioloncelloO;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPBoardSkiveyActivity;
 import calvora.leyue.mishi.view.adapter.activity.SKPImposeExerciserAdapter;
 
@@ -98,8 +98,8 @@ public class SKPTrypsinogenCompendiaryAddActivity extends SKPTrismusJapaneseEnve
     private void getInvites() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.SKILL_RECEIOT).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_RECEIOT).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -109,9 +109,9 @@ public class SKPTrypsinogenCompendiaryAddActivity extends SKPTrismusJapaneseEnve
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMetazoalIniquityHurlBean>>() {
+                Type type = new TypeToken<ResultBean<SKPMetazoalIniquityHurlBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPMetazoalIniquityHurlBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<SKPMetazoalIniquityHurlBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     hasmore = bean.getData().isHasNext();
                     if (page == 1) {

@@ -1,13 +1,13 @@
 package calvora.leyue.mishi.view.activity.user;
 
-import static calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs.GETUSER_INFO;
-import static calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs.SERVICE;
+import static calvora.leyue.mishi.common.api.ApiUrls.GETUSER_INFO;
+import static calvora.leyue.mishi.common.api.ApiUrls.SERVICE;
 import static calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper.ToastMessage;
 import static calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper.showLoadingDialog;
 import static calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper.stopLoadingDialog;
-import static calvora.leyue.mishi.common.utils.SKPClaimableRosella.gson;
-import static calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues;
-import static calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools.getSign;
+import static calvora.leyue.mishi.common.utils.GsonUtils.gson;
+import static calvora.leyue.mishi.utils.AppTools.getSharedPreferencesValues;
+import static calvora.leyue.mishi.utils.AppTools.getSign;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -41,10 +41,10 @@ import calvora.leyue.mishi.bean.activity.SKPSacrilegeCalycoideousBean;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPConcludeLassockListener;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -108,8 +108,8 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
     @BindView(R.id.remark)
     TextView remark;
 
-    SKPMicroinjectCyclothymicGainableBean<SKPRatificationInhumaneBean> beanBaseBean;
-    SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<SKPRatificationInhumaneBean> beanBaseBean;
+    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
     SKPSacrilegeCalycoideousBean waitBeanBaseBean;
     @BindView(R.id.chat_iv)
     ImageView chatIv;
@@ -157,13 +157,13 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.SKILL_INVITEDETAIL).params(params))
+        ((PostRequest) OkGo.post(ApiUrls.SKILL_INVITEDETAIL).params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         stopLoadingDialog();
                         Type type =
-                                new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRatificationInhumaneBean>>() {
+                                new TypeToken<ResultBean<SKPRatificationInhumaneBean>>() {
                                 }
                                         .getType();
                         beanBaseBean = gson.fromJson(response.body(), type);
@@ -393,13 +393,13 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                     popwindows.setContent("确认订单之后代表你接受这个订单");
                     // The confirmation popup calls the lambda only when the user agrees; the
                     // request is not sent before that.
-                    popwindows.setCancleInterface(() -> getCancel(SKPImmeasurablePrehniteLs.SKILL_CONFIRM, -1));
+                    popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CONFIRM, -1));
                 } else if (beanBaseBean.getData().getStatus() == 2) {// 待开始
-                    getCancel(SKPImmeasurablePrehniteLs.SKILL_START, -1);
+                    getCancel(ApiUrls.SKILL_START, -1);
 
                 } else if (beanBaseBean.getData().getStatus() == 3) {// 进行中
                     // 完成接口
-                    getCancel(SKPImmeasurablePrehniteLs.SKILL_FINISH, -1);
+                    getCancel(ApiUrls.SKILL_FINISH, -1);
                 } else if (beanBaseBean.getData().getStatus() == 4) {// 待评价  已完成
                     SKPNeckclothAtonicPopwindows popwindows = new SKPNeckclothAtonicPopwindows(this, decided_layout, beanBaseBean.getData().getOrder_id());
                     // The rating popup gets the evaluation options only if that request succeeded.
@@ -421,7 +421,7 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                                     + beanBaseBean.getData().getForm_name()
                                     + "]产生的申请退款不认同，请问继续吗？");
                     popwindows.setCancleInterface(
-                            () -> getCancel(SKPImmeasurablePrehniteLs.SKILL_CHECK, Integer.valueOf(8)));
+                            () -> getCancel(ApiUrls.SKILL_CHECK, Integer.valueOf(8)));
                 } else if (beanBaseBean.getData().getStatus() == 8) {             //退款驳回
                     startActivityForResult(
                             new Intent(this, SKPLawcourtBegActivity.class)
@@ -463,14 +463,14 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                             new SKPPhotogelatinLabiovelarizeAdjournmentPopwindows(
                                     SKPUncloisterNurserActivity.this, decided_layout);
                     popwindows.setContent("您确定要取消订单吗？");
-                    popwindows.setCancleInterface(() -> getCancel(SKPImmeasurablePrehniteLs.SKILL_CANCEL, -1));
+                    popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CANCEL, -1));
 
                 } else if (beanBaseBean.getData().getStatus() == 2) {        //待开始取消订单
                     SKPPhotogelatinLabiovelarizeAdjournmentPopwindows popwindows =
                             new SKPPhotogelatinLabiovelarizeAdjournmentPopwindows(
                                     SKPUncloisterNurserActivity.this, decided_layout);
                     popwindows.setContent("您确定要取消订单吗？");
-                    popwindows.setCancleInterface(() -> getCancel(SKPImmeasurablePrehniteLs.SKILL_CANCEL, -1));
+                    popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CANCEL, -1));
                 } else if (beanBaseBean.getData().getStatus() == 3) {              //进行中申请退款
                     SKPSwitchyardProteanPopwindosw popwindosw =
                             new SKPSwitchyardProteanPopwindosw(SKPUncloisterNurserActivity.this, decided_layout);
@@ -488,7 +488,7 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                                     + beanBaseBean.getData().getForm_name()
                                     + "]产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
                     popwindows.setCancleInterface(
-                            () -> getCancel(SKPImmeasurablePrehniteLs.SKILL_CHECK, Integer.valueOf(11)));
+                            () -> getCancel(ApiUrls.SKILL_CHECK, Integer.valueOf(11)));
                 }
                 break;
             default:
@@ -560,30 +560,30 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                                 stopLoadingDialog();
                                 Type type =
                                         new TypeToken<
-                                                SKPMicroinjectCyclothymicGainableBean>() {
+                                                ResultBean>() {
                                         }.getType();
-                                SKPMicroinjectCyclothymicGainableBean beanBaseBean =
+                                ResultBean beanBaseBean =
                                         gson.fromJson(response.body(), type);
                                 ToastMessage(beanBaseBean.getMsg());
 
                                 if (beanBaseBean.getCode() == 1) {
 
-                                    if (url.equals(SKPImmeasurablePrehniteLs.SKILL_CANCEL)) {
+                                    if (url.equals(ApiUrls.SKILL_CANCEL)) {
                                         inviteOnclick(6);
-                                    } else if (url.equals(SKPImmeasurablePrehniteLs.SKILL_CHECK)) {
+                                    } else if (url.equals(ApiUrls.SKILL_CHECK)) {
                                         // For SKILL_CHECK, the status that was posted is reused as
                                         // the card status, so the peer sees 8 (refund rejected) or
                                         // 11 (refunded).
                                         inviteOnclick(status);
 
-                                    } else if (url.equals(SKPImmeasurablePrehniteLs.SKILL_CONFIRM)) {
+                                    } else if (url.equals(ApiUrls.SKILL_CONFIRM)) {
 
                                         inviteOnclick(2);
-                                    } else if (url.equals(SKPImmeasurablePrehniteLs.SKILL_START)) {
+                                    } else if (url.equals(ApiUrls.SKILL_START)) {
                                         inviteOnclick(3);
-                                    } else if (url.equals(SKPImmeasurablePrehniteLs.SKILL_FINISH)) {
+                                    } else if (url.equals(ApiUrls.SKILL_FINISH)) {
                                         inviteOnclick(4);
-                                    } else if (url.equals(SKPImmeasurablePrehniteLs.SKILL_PROTEST)) {
+                                    } else if (url.equals(ApiUrls.SKILL_PROTEST)) {
 
                                         inviteOnclick(9);
                                     }
@@ -619,9 +619,9 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                     public void onSuccess(Response<String> response) {
                         stopLoadingDialog();
                         Type type = new TypeToken<
-                                        SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {}
+                                        ResultBean<SKPMisdemeanUnceasingAfo>>() {}
                                 .getType();
-                        userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         // On failure the field still holds the failed bean, so later reads of its
                         // data in inviteOnclick depend on what the server returned.
                         if (!userInfoBaseBean.isSuccess()) {
@@ -744,7 +744,7 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.SKILL_EVA).params(params))
+        ((PostRequest) OkGo.post(ApiUrls.SKILL_EVA).params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -792,7 +792,7 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
         params.put("score", score);
 
         getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.SKILL_ANONYMOUS).params(params))
+        ((PostRequest) OkGo.post(ApiUrls.SKILL_ANONYMOUS).params(params))
                 .execute(
                         new StringCallback() {
                             @Override
@@ -800,9 +800,9 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                                 stopLoadingDialog();
                                 Type type =
                                         new TypeToken<
-                                                SKPMicroinjectCyclothymicGainableBean>() {
+                                                ResultBean>() {
                                         }.getType();
-                                SKPMicroinjectCyclothymicGainableBean beanBaseBean =
+                                ResultBean beanBaseBean =
                                         gson.fromJson(response.body(), type);
                                 ToastMessage(beanBaseBean.getMsg());
 
@@ -838,7 +838,7 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
         params.put("reason", reason);
 
         getSign(params);
-        ((PostRequest) OkGo.post(SKPImmeasurablePrehniteLs.SKILL_REFUNDAPPLY).params(params))
+        ((PostRequest) OkGo.post(ApiUrls.SKILL_REFUNDAPPLY).params(params))
                 .execute(
                         new StringCallback() {
                             @Override
@@ -846,9 +846,9 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                                 stopLoadingDialog();
                                 Type type =
                                         new TypeToken<
-                                                SKPMicroinjectCyclothymicGainableBean>() {
+                                                ResultBean>() {
                                         }.getType();
-                                SKPMicroinjectCyclothymicGainableBean beanBaseBean =
+                                ResultBean beanBaseBean =
                                         gson.fromJson(response.body(), type);
                                 ToastMessage(beanBaseBean.getMsg());
 

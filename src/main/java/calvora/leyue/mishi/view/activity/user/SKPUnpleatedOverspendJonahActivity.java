@@ -14,12 +14,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.usercenter.SKPRespectabilizeSlimicideBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 
@@ -58,7 +58,7 @@ public class SKPUnpleatedOverspendJonahActivity extends SKPTrismusJapaneseEnveno
         activity_title_include_left_iv.setOnClickListener(v -> finish());
         alipayBean = (SKPRespectabilizeSlimicideBean.AlipayBean) getIntent().getSerializableExtra("state");
         if (alipayBean != null) {
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(alipayBean.getAccount())) {
+            if (!AppTools.isEmpty(alipayBean.getAccount())) {
                 account_edt.setText(alipayBean.getAccount());
             }
             if ("1".equals(alipayBean.getStatus())) {
@@ -71,12 +71,12 @@ public class SKPUnpleatedOverspendJonahActivity extends SKPTrismusJapaneseEnveno
         }
         submit_tv.setOnClickListener(v -> {
             real_name = name_edt.getText().toString().trim();
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(real_name)) {
+            if (AppTools.isEmpty(real_name)) {
                 Toast.makeText(this, "请输入真实姓名", Toast.LENGTH_SHORT).show();
                 return;
             }
             account = account_edt.getText().toString().trim();
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(account)) {
+            if (AppTools.isEmpty(account)) {
                 Toast.makeText(this, "请输入支付宝账号", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -92,8 +92,8 @@ public class SKPUnpleatedOverspendJonahActivity extends SKPTrismusJapaneseEnveno
         params.put("type", "2");
         params.put("real_name", real_name);
         params.put("account", account);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ACCOUNT)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.ACCOUNT)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -105,9 +105,9 @@ public class SKPUnpleatedOverspendJonahActivity extends SKPTrismusJapaneseEnveno
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean mBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean mBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(mBaseBean.getMsg());
                         if (mBaseBean.isSuccess()) {
                             finish();

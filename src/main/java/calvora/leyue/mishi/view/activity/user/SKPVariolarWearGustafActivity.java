@@ -43,17 +43,17 @@ import com.ypx.imagepicker.bean.MimeType;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
-import calvora.leyue.mishi.bean.login.SKPSkidderBilliardBean;
+import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSupersedeHomopteranCommonView;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -108,11 +108,11 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
                 pickImage();
             }
         });
-        String sensitive = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(sensitive)) {
-            Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean>>() {
+        String sensitive = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
+        if (!AppTools.isEmpty(sensitive)) {
+            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
             }.getType();
-            SKPMicroinjectCyclothymicGainableBean<SKPStromboidUnmanBean> versionBeanBaseBean = SKPClaimableRosella.gson.fromJson(sensitive, type);
+            ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean = GsonUtils.gson.fromJson(sensitive, type);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }
@@ -186,7 +186,7 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
                 break;
             case R.id.activity_title_include_right_tv:
                 String content = content_edt.getText().toString().trim();
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(content) && imgList.isEmpty()) {
+                if (AppTools.isEmpty(content) && imgList.isEmpty()) {
                     Toast.makeText(this, "请输入动态内容", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -210,13 +210,13 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
      */
     private void isPublish() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.isPublish).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.isPublish).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (!bean.isSuccess()) {
                     SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                     finish();
@@ -238,10 +238,10 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
         if (imgs.length() > 0) {
             params.put("imgs", imgs.toString());
         }
-        params.put("city", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City"));
-        params.put("place", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "District"));
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.PUBLISH).params(params).execute(new StringCallback() {
+        params.put("city", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City"));
+        params.put("place", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "District"));
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.PUBLISH).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -251,9 +251,9 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     finish();
@@ -273,20 +273,20 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
      */
     private void getQNTk() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean>>() {
+                Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPSkidderBilliardBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     mQNDominUrl = bean.getData().getUrl();
                     upToQN(waitList.remove(0), System.currentTimeMillis() + "", bean.getData().getToken());
                 } else {
                     waitList.clear();
                     SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                    SKPRaseUrediumSomatotopicalTools.showTip(SKPVariolarWearGustafActivity.this, bean.getMsg());
+                    AppTools.showTip(SKPVariolarWearGustafActivity.this, bean.getMsg());
                 }
             }
 

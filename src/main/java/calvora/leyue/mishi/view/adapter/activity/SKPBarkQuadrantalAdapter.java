@@ -10,7 +10,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPTriternateYaffVioloncelloO;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPCoeducationalReinfectListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPMillimicrosecondCasualizeJugateHolder;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class SKPBarkQuadrantalAdapter extends RecyclerView.Adapter<RecyclerView.
      * Evaluated once, when the adapter is constructed. substring(0, 8) throws if the stored token
      * is shorter than eight characters, so the token must be saved before this adapter is created.
      */
-    String uid = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
+    String uid = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
 
     private int count;
 

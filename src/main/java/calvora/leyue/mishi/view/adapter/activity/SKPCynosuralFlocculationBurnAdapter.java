@@ -17,7 +17,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPMincemeatOctosyllabicBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPPresentationStrickenSuperscriptSkill;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
@@ -120,7 +120,7 @@ public class SKPCynosuralFlocculationBurnAdapter extends RecyclerView.Adapter<Re
                 if (bean.getStatus() == 0) {
                     return;
                 }
-                int is_pay = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
+                int is_pay = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
                 if (is_pay == 0) {
                     SKPMachinateCognoscitiveWiondow payTipWiondow = new SKPMachinateCognoscitiveWiondow(itemView.getContext(), itemView);
                     payTipWiondow.setTg_listener(type -> {

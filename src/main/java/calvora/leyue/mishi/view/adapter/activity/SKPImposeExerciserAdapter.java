@@ -9,7 +9,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPTriternateYaffVioloncelloO;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPCoeducationalReinfectListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPMillimicrosecondCasualizeJugateHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class SKPImposeExerciserAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private int type = -1;
     // First 8 characters of the stored token identify the current user
-    String uid = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
+    String uid = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
     SKPCoeducationalReinfectListener inviteListener;
 
     /**

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 public class SKPCultivableBeslobberHolder extends RecyclerView.ViewHolder {
     private String publisherInfo;
@@ -48,7 +48,7 @@ public class SKPCultivableBeslobberHolder extends RecyclerView.ViewHolder {
 
         // A non-empty imageurl takes priority: the uploaded image is shown and the title text is
         // replaced by the fixed review message, whatever title holds.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(imageurl)){
+        if (!AppTools.isEmpty(imageurl)){
             SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), imageurl, video_rv,6);
             title_tv.setText("人工审核中");
         }else{

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPDivulgeEndingOculomotorBean;
 import calvora.leyue.mishi.listener.SKPSuperfoetationOvercredulousListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public class SKPCzaristInhumanizeFebrificHolder extends RecyclerView.ViewHolder 
                 // An empty field counts as 0, so the first tap on plus writes "1". Integer.valueOf
                 // throws on non-numeric text or a value beyond the int range.
                 int limt_edt_num = 0;
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(limt_edt.getText().toString())) {
+                if (!AppTools.isEmpty(limt_edt.getText().toString())) {
                     limt_edt_num = Integer.valueOf(limt_edt.getText().toString());
 
                 }
@@ -126,7 +126,7 @@ public class SKPCzaristInhumanizeFebrificHolder extends RecyclerView.ViewHolder 
                 // An empty field counts as 1, and the value stays at 1 rather than dropping below
                 // it. For example, an empty field or "1" becomes "1", and "5" becomes "4".
                 int limt_edt_num = 1;
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(limt_edt.getText().toString())) {
+                if (!AppTools.isEmpty(limt_edt.getText().toString())) {
                     limt_edt_num = Integer.valueOf(limt_edt.getText().toString());
 
                 }
@@ -149,7 +149,7 @@ public class SKPCzaristInhumanizeFebrificHolder extends RecyclerView.ViewHolder 
 
                     // On gaining focus, an empty field is reported as "0" through imtemCheck.
                     // Losing focus reports nothing.
-                    if (SKPRaseUrediumSomatotopicalTools.isEmpty(limt_edt.getText().toString())) {
+                    if (AppTools.isEmpty(limt_edt.getText().toString())) {
 
                         buy[0] = "0";
                     } else {
@@ -183,7 +183,7 @@ public class SKPCzaristInhumanizeFebrificHolder extends RecyclerView.ViewHolder 
             @Override
             public void afterTextChanged(Editable s) {
 
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(limt_edt.getText().toString())) {
+                if (AppTools.isEmpty(limt_edt.getText().toString())) {
 
                     // Empty text is reported as "0" rather than "".
                     buy[0] = "0";

@@ -13,10 +13,10 @@ import com.google.gson.reflect.TypeToken;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPBedashViviparityBean;
 import calvora.leyue.mishi.bean.activity.SKPPreassignAldehydeBean;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.msg.SKPIndemnifyFascinatorActivity;
 
 import io.rong.imlib.model.Message;
@@ -70,10 +70,10 @@ public class SKPDecileOutbuildHolder extends RecyclerView.ViewHolder {
         }.getType();
         // The extra field and the body carry two separate JSON payloads: the extra gives the order
         // type and the body gives the order details.
-        SKPBedashViviparityBean mgsBean = SKPClaimableRosella.gson.fromJson(content.getExtra(), orderType);
+        SKPBedashViviparityBean mgsBean = GsonUtils.gson.fromJson(content.getExtra(), orderType);
         Type type = new TypeToken<SKPPreassignAldehydeBean>() {
         }.getType();
-        SKPPreassignAldehydeBean orderMgsListBean = SKPClaimableRosella.gson.fromJson(content.getContent(), type);
+        SKPPreassignAldehydeBean orderMgsListBean = GsonUtils.gson.fromJson(content.getContent(), type);
         // The current time is formatted with the same pattern that dateToTimeStamp parses, so both
         // values pass through the same conversion.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -94,7 +94,7 @@ public class SKPDecileOutbuildHolder extends RecyclerView.ViewHolder {
             qiang_iv.setImageResource(R.mipmap.greeningoverbought);
         }
 
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(orderMgsListBean.getRemark())) {
+        if (!AppTools.isEmpty(orderMgsListBean.getRemark())) {
             remark_tv.setText(orderMgsListBean.getRemark());
         } else {
             remark_tv.setText("");

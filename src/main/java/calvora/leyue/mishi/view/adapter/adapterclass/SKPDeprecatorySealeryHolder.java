@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPFroghopperImportuneBean;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -52,7 +52,7 @@ public class SKPDeprecatorySealeryHolder extends RecyclerView.ViewHolder{
         // again.
         attention_right_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(dataBean.getHeader_img()).into(attention_image);
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.getImg())) {
+        if (!AppTools.isEmpty(dataBean.getImg())) {
             Glide.with(itemView.getContext()).load(dataBean.getImg()).into(attention_right_image);
             // Posted so the rotation starts after the view is attached and laid out; starting it
             // during bind could apply to a view not yet on screen.
@@ -73,7 +73,7 @@ public class SKPDeprecatorySealeryHolder extends RecyclerView.ViewHolder{
 
 
         name_tv.setText(dataBean.getNick_name());
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.getTag())) {
+        if (AppTools.isEmpty(dataBean.getTag())) {
             title_tv.setVisibility(View.GONE);
         } else {
             title_tv.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPMunshiIntegrateBean;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPConglomerateBrandlingActivity;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public class SKPEncinctureChoplogicalHolder extends RecyclerView.ViewHolder {
         }
 
         // Preselect the gift whose id leads the comma-separated id list
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(gift_id) && gitItem == -2) {
+        if (!AppTools.isEmpty(gift_id) && gitItem == -2) {
             if (gift_id.split(",")[0].equals(list.get(pos).getGift_id() + "")) {
                 listener.onclick(pos,1);
                 itemView.setBackground(itemView.getResources().getDrawable(R.drawable.skp_initial_ordain_4));

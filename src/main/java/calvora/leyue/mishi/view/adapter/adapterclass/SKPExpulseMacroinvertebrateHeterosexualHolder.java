@@ -27,7 +27,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.listener.SKPSteapsinNudeSign;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
@@ -170,7 +170,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
 
             final SKPOutsellTetherCataplasticBean itemBean = (SKPOutsellTetherCataplasticBean) lists.get(position);
 
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(itemBean.getWx_number())) {
+            if (!AppTools.isEmpty(itemBean.getWx_number())) {
                 wx_layout.setVisibility(View.VISIBLE);
                 if (itemBean.getGets().size() == 0) {
                     if (itemBean.getWx_number().length() > 1) {
@@ -191,7 +191,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
 
             }
 
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(itemBean.getQq_number())) {
+            if (!AppTools.isEmpty(itemBean.getQq_number())) {
                 if (wx_layout.getVisibility() == View.GONE) {
                     qq_layout.setVisibility(View.VISIBLE);
                     if (itemBean.getGets().size() == 0) {
@@ -213,12 +213,12 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
                 }
             }
 
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(itemBean.getWx_number())) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
+                if (!AppTools.isEmpty(itemBean.getWx_number())) {
                     wei_tv.setText(itemBean.getWx_number());
                     look_wei_tv.setVisibility(View.GONE);
                 }
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(itemBean.getQq_number())) {
+                if (!AppTools.isEmpty(itemBean.getQq_number())) {
                     qq_tv.setText(itemBean.getQq_number());
                     look_QQ_tv.setVisibility(View.GONE);
                 }
@@ -248,7 +248,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
                 first_child1_iv.setVisibility(View.GONE);
             }
 
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(itemBean.getWish_object())) {
+            if (!AppTools.isEmpty(itemBean.getWish_object())) {
                 qiwang_tv.setVisibility(View.VISIBLE);
                 qiwang_tv.setText("期望对象：" + itemBean.getWish_object().replace(",", "."));
             } else {
@@ -270,24 +270,24 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
                 ageTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.skp_slew_escuage_logania_womnan));
             }
 
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(itemBean.getSkill().getVoice())) {
+            if (AppTools.isEmpty(itemBean.getSkill().getVoice())) {
                 voiceLayout.setVisibility(View.GONE);
             } else {
                 voiceLayout.setVisibility(View.VISIBLE);
             }
 
             StringBuffer stringBuffer = new StringBuffer();
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(itemBean.getJob())) {
+            if (!AppTools.isEmpty(itemBean.getJob())) {
                 stringBuffer.append(itemBean.getJob());
             }
             if (itemBean.getSkill().getType() == 2) {
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(itemBean.getPlace())) {
+                if (!AppTools.isEmpty(itemBean.getPlace())) {
                     stringBuffer.append(" | ");
                     stringBuffer.append(itemBean.getPlace());
                 }
             }
 
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty("" + itemBean.getDistance())) {
+            if (!AppTools.isEmpty("" + itemBean.getDistance())) {
 
                 String ml = String.format("%.2f", itemBean.getDistance());
                 stringBuffer.append(" | ");
@@ -298,7 +298,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
 
 
             StringBuffer stringBuffer1 = new StringBuffer();
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(itemBean.getStatus())) {
+            if (!AppTools.isEmpty(itemBean.getStatus())) {
                 if (itemBean.getStatus().contains("在线")) {
                     stringBuffer1.append(itemBean.getStatus().replace("在线", "活跃"));
                 } else {
@@ -327,7 +327,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
                 bao_ming_tv.setText(baoMingDefaultText);
             }
 
-            if (itemBean.getSkill().getApply_id() != 0 && !SKPRaseUrediumSomatotopicalTools.isEmpty(itemBean.getSkill().getSkill_name())) {
+            if (itemBean.getSkill().getApply_id() != 0 && !AppTools.isEmpty(itemBean.getSkill().getSkill_name())) {
                 child_line_v.setVisibility(View.GONE);
                 skill_style_layout.setVisibility(View.VISIBLE);
                 signatureTv.setText("" + itemBean.getSkill().getExplain());
@@ -383,7 +383,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
                 if (SKPProofreadSubmucousActivity.checkLogin(itemView.getContext())) {
                     if (lists.get(position) instanceof SKPOutsellTetherCataplasticBean) {
                         SKPOutsellTetherCataplasticBean bean = (SKPOutsellTetherCataplasticBean) lists.get(position);
-                        if (bean.getSkill().getApply_id() != 0 && !SKPRaseUrediumSomatotopicalTools.isEmpty(bean.getSkill().getSkill_name())) {
+                        if (bean.getSkill().getApply_id() != 0 && !AppTools.isEmpty(bean.getSkill().getSkill_name())) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPMetabolicAphorizeCubistActivity.class).putExtra("apply_id", "" + bean.getSkill().getApply_id()));
                         } else {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPContinueCoactivatedActivity.class).putExtra("user_id", "" + bean.getUser_id()));
@@ -429,18 +429,18 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
             sbr.append(itemChild.getAge());
             sbr.append("岁");
 
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(itemChild.getJob())) {
+            if (!AppTools.isEmpty(itemChild.getJob())) {
                 sbr.append(" | ");
                 sbr.append(itemChild.getJob());
             }
 
             if (itemChild.getSkill_type() == 2) {
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(itemChild.getPlace())) {
+                if (!AppTools.isEmpty(itemChild.getPlace())) {
                     sbr.append(" | ");
                     sbr.append(itemChild.getPlace());
                 }
             }
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(itemChild.getStatus())) {
+            if (!AppTools.isEmpty(itemChild.getStatus())) {
                 sbr.append(" | ");
                 if (itemChild.getStatus().contains("在线")) {
                     sbr.append(itemChild.getStatus().replace("在线", "活跃"));
@@ -464,7 +464,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
             } else {
                 child_price_tv.setVisibility(View.GONE);
                 end_tv.setVisibility(View.GONE);
-                start_tv.setText(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(itemView.getContext(), "startString"));
+                start_tv.setText(AppTools.getSharedPreferencesValues(itemView.getContext(), "startString"));
             }
             skill_name_tv.setText("【" + itemChild.getSkill_name() + "】");
             chid_applyLayout.setOnClickListener(view -> {

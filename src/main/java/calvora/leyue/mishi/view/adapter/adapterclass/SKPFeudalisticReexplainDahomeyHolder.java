@@ -18,7 +18,7 @@ import calvora.leyue.mishi.bean.message.SKPGastroptosisUnzippedO;
 import calvora.leyue.mishi.common.utils.SKPDateUtil;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import java.util.Date;
@@ -167,7 +167,7 @@ public class SKPFeudalisticReexplainDahomeyHolder extends RecyclerView.ViewHolde
 
         headIv.setOnClickListener(v -> {
             if (state == 1) {return;}
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(values.get(p).getUserInfo().getUser_id())){
+            if (!AppTools.isEmpty(values.get(p).getUserInfo().getUser_id())){
                 itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPContinueCoactivatedActivity.class).putExtra("user_id", values.get(p).getUserInfo().getUser_id() + ""));
             }
         });

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class SKPGangeAllophoneHolder extends RecyclerView.ViewHolder {
     public void showAdd_Cover_AdapterHolder(final int position, List<String> datas, final SKPWaterfloodDurativeListener itemdianji){
         // An empty entry means no cover yet, so the placeholder is shown and the close button is
         // hidden because there is nothing to remove.
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(datas.get(position))){
+        if (AppTools.isEmpty(datas.get(position))){
             cover_1_iv.setImageResource(R.mipmap.plagiarizezygosporic);
             close_1_iv.setVisibility(View.GONE);
         }else {

@@ -24,7 +24,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
@@ -67,7 +67,7 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
         // WeChat number. It is shown in full only when some entry of getGets() contains "wx".
         // Otherwise it is masked as the first two chars + "***" + the last two, e.g. "abc123"
         // becomes "ab***23". When the length is exactly 2, "ab" becomes "ab***ab".
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(data.get(pos).getWx_number())) {
+        if (!AppTools.isEmpty(data.get(pos).getWx_number())) {
             wx_layout.setVisibility(View.VISIBLE);
             // An empty gets list never enters the loop below, so the mask has to be applied here
             // separately.
@@ -91,7 +91,7 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
             }
 
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(data.get(pos).getQq_number())) {
+        if (!AppTools.isEmpty(data.get(pos).getQq_number())) {
             // QQ is considered only when the WeChat row stayed hidden, i.e. the WeChat number was
             // empty. At most one contact row is ever shown. The masking and reveal rules are the
             // same as for WeChat, keyed on "qq".
@@ -150,7 +150,7 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
                 .into(firstChildIv);
 
 
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(date.getWish_object())) {
+        if (!AppTools.isEmpty(date.getWish_object())) {
             qiwang_tv.setVisibility(View.VISIBLE);
             // Commas in the wish text are shown as periods, e.g. "a,b" becomes "a.b".
             qiwang_tv.setText("期望对象：" + date.getWish_object().replace(",","."));
@@ -177,7 +177,7 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
 
         // Voice row visibility follows whether the skill has a voice value. getSkill() must not be
         // null here or in the later skill checks.
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(date.getSkill().getVoice())) {
+        if (AppTools.isEmpty(date.getSkill().getVoice())) {
             voiceLayout.setVisibility(View.GONE);
         } else {
             voiceLayout.setVisibility(View.VISIBLE);
@@ -187,14 +187,14 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
         // Every nested branch ends up appending the place when it is non-empty. Place therefore
         // leads the line whenever it is present, whatever the skill or sex.
         StringBuffer cityShowStr = new StringBuffer();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(date.getPlace())) {
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(date.getSkill().getSkill_name())) {
+        if (!AppTools.isEmpty(date.getPlace())) {
+            if (AppTools.isEmpty(date.getSkill().getSkill_name())) {
                 cityShowStr.append(date.getPlace());
             } else {
                 if (date.getSex() == 1) {
                     cityShowStr.append(date.getPlace());
                 } else {
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(date.getPlace())) {
+                    if (!AppTools.isEmpty(date.getPlace())) {
                         cityShowStr.append(date.getPlace());
                     }
                 }
@@ -202,7 +202,7 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
         }
 
         // Job is joined to the place with " · ", or stands alone when there is no place.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(date.getJob())) {
+        if (!AppTools.isEmpty(date.getJob())) {
             if (cityShowStr.length() > 0) {
                 cityShowStr.append(" · ");
                 cityShowStr.append(date.getJob());
@@ -216,7 +216,7 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
         // Concatenating with "" never yields an empty string, so the distance is always appended.
         // When place and job are both empty, the line starts with " · ".
         String distance = date.getDistance() + "";
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(distance)) {
+        if (!AppTools.isEmpty(distance)) {
             // Two decimals, e.g. 3.14159 becomes "3.14". String.format uses the default locale, so
             // the decimal separator follows the device setting.
             distance = String.format("%.2f", date.getDistance());
@@ -232,7 +232,7 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
         StringBuffer stateShowStr = new StringBuffer();
         // Status text is rewritten so that "在线" reads as "活跃"; any other status gets "活跃"
         // appended. A missing status falls back to "最近活跃".
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(date.getStatus())) {
+        if (!AppTools.isEmpty(date.getStatus())) {
             String stage = date.getStatus();
             if (stage.contains("在线")) {
                 stage = stage.replace("在线", "活跃");
@@ -270,7 +270,7 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
 
         // A row counts as having no skill when apply_id is 0 or skill_name is empty. The click
         // handler below uses the same test and must be kept in step with it.
-        if (date.getSkill().getApply_id() == 0 || SKPRaseUrediumSomatotopicalTools.isEmpty(date.getSkill().getSkill_name())) {
+        if (date.getSkill().getApply_id() == 0 || AppTools.isEmpty(date.getSkill().getSkill_name())) {
             //还没有技能
             child_line_v.setVisibility(View.VISIBLE);
             skill_style_layout.setVisibility(View.GONE);
@@ -343,7 +343,7 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
         // is no skill, or the skill page keyed by apply_id. Both ids are passed as strings.
         itemView.setOnClickListener(view -> {
             if (SKPProofreadSubmucousActivity.checkLogin(itemView.getContext())) {
-                if (date.getSkill().getApply_id() == 0 || SKPRaseUrediumSomatotopicalTools.isEmpty(date.getSkill().getSkill_name())) {
+                if (date.getSkill().getApply_id() == 0 || AppTools.isEmpty(date.getSkill().getSkill_name())) {
                     //还没有技能
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPContinueCoactivatedActivity.class).putExtra("user_id", date.getUser_id() + ""));
                 } else {

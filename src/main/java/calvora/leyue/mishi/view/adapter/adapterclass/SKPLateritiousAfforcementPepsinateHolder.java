@@ -20,7 +20,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPRubellaScorchBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
 
@@ -135,7 +135,7 @@ public class SKPLateritiousAfforcementPepsinateHolder extends RecyclerView.ViewH
         sb.append(dataBeans.get(position).getJob() + "");
         // The place is added only for skill_type 2 and only when it is not empty.
         if (dataBeans.get(position).getSkill_type() == 2) {
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBeans.get(position).getPlace())) {
+            if (!AppTools.isEmpty(dataBeans.get(position).getPlace())) {
                 sb.append(" | ");
                 sb.append(dataBeans.get(position).getPlace() + "");
             }
@@ -145,9 +145,9 @@ public class SKPLateritiousAfforcementPepsinateHolder extends RecyclerView.ViewH
         StringBuffer stringBuffer6 = new StringBuffer();
         // Reads the viewer's stored sex with default 1; the publish-time suffix is shown only when
         // the stored value is not 1, otherwise the text is empty.
-        int sex = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1);
+        int sex = (int) AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1);
         if (sex != 1) {
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBeans.get(position).getPublish_time())) {
+            if (!AppTools.isEmpty(dataBeans.get(position).getPublish_time())) {
                 stringBuffer6.append(" | ");
                 stringBuffer6.append(dataBeans.get(position).getPublish_time());
                 stringBuffer6.append("发布");
@@ -170,7 +170,7 @@ public class SKPLateritiousAfforcementPepsinateHolder extends RecyclerView.ViewH
         } else {
             child_price_tv.setVisibility(View.GONE);
             end_tv.setVisibility(View.GONE);
-            start_tv.setText(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(itemView.getContext(), "startString"));
+            start_tv.setText(AppTools.getSharedPreferencesValues(itemView.getContext(), "startString"));
         }
         skill_name_tv.setText("【" + dataBeans.get(position).getSkill_name() + "】");
         child_apply_layout.setOnClickListener(v -> {

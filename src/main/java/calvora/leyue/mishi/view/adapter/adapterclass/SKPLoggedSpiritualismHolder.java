@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.fragment.SKPCockupCravenheartedBean;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 
@@ -54,7 +54,7 @@ public class SKPLoggedSpiritualismHolder extends RecyclerView.ViewHolder{
             Type type = new TypeToken<SKPCockupCravenheartedBean>() {}.getType();
             // The text message body is parsed as JSON into the bean; malformed JSON makes Gson
             // throw, and an empty body gives a null bean, which leaves the row as for other content.
-            SKPCockupCravenheartedBean sketchy = SKPClaimableRosella.gson.fromJson(textMessage.getContent(), type);
+            SKPCockupCravenheartedBean sketchy = GsonUtils.gson.fromJson(textMessage.getContent(), type);
             if (sketchy == null) {
                 return;
             }

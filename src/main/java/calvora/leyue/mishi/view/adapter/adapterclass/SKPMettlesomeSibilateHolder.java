@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPBelletrismHansardizeBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * Holder for one gift in the gift picker popup, marking the currently selected item.
@@ -36,7 +36,7 @@ public class SKPMettlesomeSibilateHolder extends RecyclerView.ViewHolder{
     public void showConversation_Gift_Popwindows_AdapterHolder(SKPBelletrismHansardizeBean dataBean, int position, SKPExtravasateRepellantListener retractManagerInter1, int adapterposition) {
         // The image loads only when this runs on the main thread; otherwise the view keeps
         // whatever image it had before.
-        if (SKPRaseUrediumSomatotopicalTools.isMainThread()){
+        if (AppTools.isMainThread()){
             Glide.with(itemView.getContext()).load (dataBean.getThumbnail()).into(gift_iv);
         }
         // Price is shown with a suffix appended to the numeric value.

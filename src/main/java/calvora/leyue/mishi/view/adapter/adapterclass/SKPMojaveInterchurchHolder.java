@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPMunshiIntegrateBean;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class SKPMojaveInterchurchHolder extends RecyclerView.ViewHolder {
 
         }
         //已选礼物不为空且未指定选中位置时，选中与第一个已选礼物相同的项
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(pastGiftIds) && -2 == isFirstCheckedPosition) {
+        if (!AppTools.isEmpty(pastGiftIds) && -2 == isFirstCheckedPosition) {
             String[] split = pastGiftIds.split(",");
             if (split[0].equals(galleryList.get(i).getGift_id() + "")) {
                 // This runs on every bind of the matching row while the position is still -2, so

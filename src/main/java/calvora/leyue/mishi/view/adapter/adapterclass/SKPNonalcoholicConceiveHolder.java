@@ -14,7 +14,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
 import calvora.leyue.mishi.view.activity.newActivity.SKPDevelopmentOvercomeActivity;
@@ -61,7 +61,7 @@ public class SKPNonalcoholicConceiveHolder extends RecyclerView.ViewHolder {
      */
     public void showTopicListAdapterHolder(int position, List<SKPAzoAntiestrogenSubmerseBean> list, String title) {
         // The stored "attention" value is read as one string and its ids are matched whole.
-        attention = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
+        attention = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
         // Every matching user entry overwrites the like and message counts; if none match, the
         // texts keep whatever a previous binding left.
         for (int i = 0; i < SKPNematocystTaffetizedReflowerLoading.newUserBeanList.size(); i++) {
@@ -72,9 +72,9 @@ public class SKPNonalcoholicConceiveHolder extends RecyclerView.ViewHolder {
         }
         // Both branches below always set icon and colour, so a recycled row never keeps the other
         // state.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(attention)) {
+        if (!AppTools.isEmpty(attention)) {
             // Ids are matched whole, so "12" does not match "123".
-            if (SKPRaseUrediumSomatotopicalTools.containsId(attention, list.get(position).getUser_id())) {
+            if (AppTools.containsId(attention, list.get(position).getUser_id())) {
                 topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
                 Drawable drawable2 = itemView.getResources().getDrawable(R.mipmap.stupefyhygroscopic);
                 // setCompoundDrawables needs explicit bounds, otherwise the icon is not drawn.
@@ -101,11 +101,11 @@ public class SKPNonalcoholicConceiveHolder extends RecyclerView.ViewHolder {
         stringBuffer.append(" | ");
         stringBuffer.append(list.get(position).getAge());
         stringBuffer.append("岁");
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getJob())) {
+        if (!AppTools.isEmpty(list.get(position).getJob())) {
             stringBuffer.append(" | ");
             stringBuffer.append(list.get(position).getJob());
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getStatus())) {
+        if (!AppTools.isEmpty(list.get(position).getStatus())) {
             stringBuffer.append(" | ");
             String str = list.get(position).getStatus();
             // A status containing "在线" has it replaced; any other status gets "活跃" appended.

@@ -17,7 +17,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.textpic.SKPZarzuelaElbowFaggyTransformation;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class SKPPhagocyteConservativeHolder extends RecyclerView.ViewHolder {
             }
         }
         //如果看脸 显示马赛克
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"sex",1) == 1 && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0) == 0) {
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"sex",1) == 1 && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0) == 0) {
             // The header image gets a bitmap transform built with the arguments 8 and 5 instead of
             // the rounded load used in the other branch.
             Glide.with(itemView.getContext()).load(mList.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new SKPZarzuelaElbowFaggyTransformation(itemView.getContext(),8, 5))).into(head_iv);

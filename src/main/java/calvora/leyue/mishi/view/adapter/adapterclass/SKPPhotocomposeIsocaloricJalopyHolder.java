@@ -20,7 +20,7 @@ import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
@@ -101,7 +101,7 @@ public class SKPPhotocomposeIsocaloricJalopyHolder extends RecyclerView.ViewHold
                 state_tv.setText("");
             }
             // Without a job only the place is shown, so no leading "·" appears.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(mList.get(position).getJob()))
+            if (AppTools.isEmpty(mList.get(position).getJob()))
                 describe_tv.setText(mList.get(position).getPlace());
             else
                 describe_tv.setText(mList.get(position).getJob()+"·"+mList.get(position).getPlace());
@@ -214,7 +214,7 @@ public class SKPPhotocomposeIsocaloricJalopyHolder extends RecyclerView.ViewHold
 
         more_iv.setOnClickListener(view -> {
             //举报
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(user_id) && !user_id.equals("-1")){
+            if (!AppTools.isEmpty(user_id) && !user_id.equals("-1")){
                 if (jubao_iv.getVisibility() == View.VISIBLE)
                     jubao_iv.setVisibility(View.GONE);
                 else

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
@@ -142,14 +142,14 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
      */
     public void showFragment_Frist_Child_AdapterHolder(int i, List<SKPAzoAntiestrogenSubmerseBean> beanList, SKPBloopSoundfulGlairListener listener) {
 
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getWish_object())){
+        if(!AppTools.isEmpty(beanList.get(i).getWish_object())){
             qiwang_tv.setVisibility(View.VISIBLE);
             qiwang_tv.setText("期望对象："+beanList.get(i).getWish_object().replace(",","."));
         }else{
             qiwang_tv.setVisibility(View.GONE);
         }
 
-        if(SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getSkill_name())){
+        if(AppTools.isEmpty(beanList.get(i).getSkill_name())){
             skill_style_layout.setVisibility(View.GONE);
 
         }else{
@@ -164,7 +164,7 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
         look_QQ_tv.setVisibility(View.VISIBLE);
 
         //显示微信 QQ
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getWx_number())){
+        if(!AppTools.isEmpty(beanList.get(i).getWx_number())){
             wx_layout.setVisibility(View.VISIBLE);
 
                // With no gets entries the number is masked to its first two and last two
@@ -192,7 +192,7 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
                 }
             }
         }
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getQq_number())){
+        if(!AppTools.isEmpty(beanList.get(i).getQq_number())){
             qq_layout.setVisibility(View.VISIBLE);
 
             if(beanList.get(i).getGets().size() == 0){
@@ -255,7 +255,7 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
         stringBuffer.append(" | ");
         stringBuffer.append(beanList.get(i).getAge());
         stringBuffer.append("岁");
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getJob())){
+        if(!AppTools.isEmpty(beanList.get(i).getJob())){
             stringBuffer.append(" | ");
             stringBuffer.append(beanList.get(i).getJob());
         }
@@ -271,8 +271,8 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
 
         // Place shows when there is no skill, or for sex 1, or otherwise only when skill_type is
         // 2.
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getPlace())){
-            if(SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getSkill_name())){
+        if(!AppTools.isEmpty(beanList.get(i).getPlace())){
+            if(AppTools.isEmpty(beanList.get(i).getSkill_name())){
                 stringBuffer.append(" | ");
                 stringBuffer.append(beanList.get(i).getPlace());
             }else{
@@ -281,7 +281,7 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
                     stringBuffer.append(beanList.get(i).getPlace());
 
                 }else{
-                   if(!SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getPlace())){
+                   if(!AppTools.isEmpty(beanList.get(i).getPlace())){
                        if(beanList.get(i).getSkill_type() == 2){
                            stringBuffer.append(" | ");
                            stringBuffer.append(beanList.get(i).getPlace());
@@ -298,12 +298,12 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
         StringBuffer buffer = new StringBuffer();
         // Online status is only written when the saved flag is 1; otherwise state_tv is not
         // touched and may keep text from a recycled row.
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_show_online_status", 0) == 1) {
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_show_online_status", 0) == 1) {
             if(beanList.get(i).getOnline_status()==1){
                 buffer.append(" | ");
                 buffer.append("当前在线");
             }else{
-                if(!SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getStatus())){
+                if(!AppTools.isEmpty(beanList.get(i).getStatus())){
                     buffer.append(" | ");
                     buffer.append(beanList.get(i).getStatus());
                     buffer.append("活跃");
@@ -324,7 +324,7 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(beanList.get(i).getHeader_img()).apply(options).into(firstChildIv);
         nameTv.setText(beanList.get(i).getNick_name() + "");
 
-        if(SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getSkill_name())){
+        if(AppTools.isEmpty(beanList.get(i).getSkill_name())){
             signatureTv.setText(beanList.get(i).getSign() + "");
         }else{
             signatureTv.setText(beanList.get(i).getExplain() + "");
@@ -352,7 +352,7 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
             ageTv.setTextColor(Color.parseColor("#0FB8FF"));
         }
         //音频
-        if(SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getVoice())){
+        if(AppTools.isEmpty(beanList.get(i).getVoice())){
             voiceLayout.setVisibility(View.GONE);
 
         }else{
@@ -366,7 +366,7 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
 
         // The skill block needs both a non-zero apply_id and a skill name; the row click below
         // uses the same test to choose between the two target screens.
-        if (beanList.get(i).getApply_id() != 0&&!SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getSkill_name())) {
+        if (beanList.get(i).getApply_id() != 0&&!AppTools.isEmpty(beanList.get(i).getSkill_name())) {
             priceTv.setText(beanList.get(i).getMini_price() + "钻/" + beanList.get(i).getSpec());
             styleTv.setText(beanList.get(i).getSkill_name());
 
@@ -429,7 +429,7 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
             // Opening a detail screen requires checkLogin to pass; the avatar click below has no
             // such check.
             if (SKPProofreadSubmucousActivity.checkLogin(itemView.getContext())) {
-                if (beanList.get(i).getApply_id() != 0&&!SKPRaseUrediumSomatotopicalTools.isEmpty(beanList.get(i).getSkill_name())) {
+                if (beanList.get(i).getApply_id() != 0&&!AppTools.isEmpty(beanList.get(i).getSkill_name())) {
 
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPMetabolicAphorizeCubistActivity.class)
                             .putExtra("apply_id", beanList.get(i).getApply_id() + ""));

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.bean.childbean.SKPPreferThioantimoniateMucoserousBean
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
@@ -124,13 +124,13 @@ public class SKPPosturalRehabilitateLodgingHolder extends RecyclerView.ViewHolde
         need_layout.setVisibility(View.GONE);
         child_layout.setVisibility(View.VISIBLE);
 
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getWish_object())){
+        if (!AppTools.isEmpty(dataBean.get(i).getWish_object())){
             qiwang_tv.setVisibility(View.VISIBLE);
             qiwang_tv.setText("期望对象："+dataBean.get(i).getWish_object().replace(",","."));
         }else {
             qiwang_tv.setVisibility(View.GONE);
         }
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getSkill_name())){
+        if (AppTools.isEmpty(dataBean.get(i).getSkill_name())){
             skill_style_layout.setVisibility(View.GONE);
         }else {
             skill_style_layout.setVisibility(View.VISIBLE);
@@ -142,7 +142,7 @@ public class SKPPosturalRehabilitateLodgingHolder extends RecyclerView.ViewHolde
         qq_layout.setVisibility(View.GONE);
         look_wei_tv.setVisibility(View.VISIBLE);
         look_QQ_tv.setVisibility(View.VISIBLE);
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getWx_number())){
+        if (!AppTools.isEmpty(dataBean.get(i).getWx_number())){
             wx_layout.setVisibility(View.VISIBLE);
             // getGets() is dereferenced without a null check, so a bean whose gets list is null
             // throws here whenever a WeChat number is present.
@@ -169,7 +169,7 @@ public class SKPPosturalRehabilitateLodgingHolder extends RecyclerView.ViewHolde
                 }
             }
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getQq_number())){
+        if (!AppTools.isEmpty(dataBean.get(i).getQq_number())){
             qq_layout.setVisibility(View.VISIBLE);
             if (dataBean.get(i).getGets().size()==0&&dataBean.get(i).getQq_number().length()>1){
                 qq_tv.setText(dataBean.get(i).getQq_number().substring(0,2)+"***"+dataBean.get(i).getQq_number().substring(dataBean.get(i).getQq_number().length()-2));
@@ -223,7 +223,7 @@ public class SKPPosturalRehabilitateLodgingHolder extends RecyclerView.ViewHolde
                 .into(firstChildIv);
         nameTv.setText("" + dataBean.get(i).getNick_name());
         // An empty explain clears the signature left by a previous bind on a recycled view.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getExplain())) {
+        if (!AppTools.isEmpty(dataBean.get(i).getExplain())) {
             signatureTv.setText("" + dataBean.get(i).getExplain());
         } else {
             signatureTv.setText("");
@@ -246,21 +246,21 @@ public class SKPPosturalRehabilitateLodgingHolder extends RecyclerView.ViewHolde
             ageTv.setCompoundDrawables(drawable, null, null, null);
             ageTv.setText("女");
         }
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getVoice())) {
+        if (AppTools.isEmpty(dataBean.get(i).getVoice())) {
             voiceLayout.setVisibility(View.GONE);
         } else {
             voiceLayout.setVisibility(View.VISIBLE);
         }
         // The viewer's own sex preference defaults to 1. Only value 2 rewrites the button labels,
         // and nothing resets them for other values, so a recycled view keeps the text it last had.
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2) {
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2) {
             yue_ta_tv.setText("约Ta");
             bao_ming_tv.setText("报名");
         }
         // This condition must match the one in the item click listener below. Rows without an
         // apply id or skill name show the invite button and open the user page. Other rows open
         // the application page by apply_id.
-        if (dataBean.get(i).getApply_id() == 0 || SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getSkill_name())) {
+        if (dataBean.get(i).getApply_id() == 0 || AppTools.isEmpty(dataBean.get(i).getSkill_name())) {
             applyLayout.setVisibility(View.GONE);
             yueTaLayout.setVisibility(View.VISIBLE);
             style_layout.setVisibility(View.GONE);
@@ -300,10 +300,10 @@ public class SKPPosturalRehabilitateLodgingHolder extends RecyclerView.ViewHolde
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append(" · ");
         stringBuffer.append(dataBean.get(i).getAge()).append("岁");
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getPlace())) {
+        if (!AppTools.isEmpty(dataBean.get(i).getPlace())) {
             // The place is shown when there is no skill name, for sex 1, or for other sexes only
             // when skill type is 2.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getSkill_name())) {
+            if (AppTools.isEmpty(dataBean.get(i).getSkill_name())) {
                 //没有技能名称，有地区
                 stringBuffer.append(" · ").append(dataBean.get(i).getPlace());
             } else {
@@ -312,20 +312,20 @@ public class SKPPosturalRehabilitateLodgingHolder extends RecyclerView.ViewHolde
                 } else {
                     // The isEmpty check on place repeats the outer condition, so only the skill
                     // type matters here.
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getPlace()) && dataBean.get(i).getSkill_type() == 2) {
+                    if (!AppTools.isEmpty(dataBean.get(i).getPlace()) && dataBean.get(i).getSkill_type() == 2) {
                         stringBuffer.append(" · ").append(dataBean.get(i).getPlace());
                     }
                 }
             }
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getJob())) {
+        if (!AppTools.isEmpty(dataBean.get(i).getJob())) {
             stringBuffer.append(" · ").append(dataBean.get(i).getJob());
         }
         city_tv.setText(stringBuffer);
 
 
         StringBuffer stringBufferthree = new StringBuffer();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getOnline())) {
+        if (!AppTools.isEmpty(dataBean.get(i).getOnline())) {
             // Text already containing "在线" has that word replaced by "活跃". Any other text gets
             // "活跃" appended, e.g. "3分钟前" -> "3分钟前活跃".
             stringBufferthree.append(" | ").append(dataBean.get(i).getOnline().contains("在线") ? dataBean.get(i).getOnline().replace("在线","活跃") : dataBean.get(i).getOnline() + "活跃");
@@ -364,7 +364,7 @@ public class SKPPosturalRehabilitateLodgingHolder extends RecyclerView.ViewHolde
         itemView.setOnClickListener(v -> {
             // The click only navigates when checkLogin passes. A failed check does nothing here.
             if (SKPProofreadSubmucousActivity.checkLogin(itemView.getContext())) {
-                if (dataBean.get(i).getApply_id() == 0 || SKPRaseUrediumSomatotopicalTools.isEmpty(dataBean.get(i).getSkill_name())) {
+                if (dataBean.get(i).getApply_id() == 0 || AppTools.isEmpty(dataBean.get(i).getSkill_name())) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPContinueCoactivatedActivity.class).putExtra("user_id", "" + dataBean.get(i).getUser_id()));
 
                 } else {

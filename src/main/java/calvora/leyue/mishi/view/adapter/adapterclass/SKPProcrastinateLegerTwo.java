@@ -16,7 +16,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPFleabagRedrawLiveableListener;
 import calvora.leyue.mishi.textpic.SKPZarzuelaElbowFaggyTransformation;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public class SKPProcrastinateLegerTwo extends RecyclerView.ViewHolder {
         }
 
         //未付费时模糊头像，隐藏昵称和年龄
-        int is_pay = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
+        int is_pay = (int) AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
         // The flag comes from shared preferences on every bind, not from the row, so a change
         // shows only on rows bound after it.
         if (is_pay == 0) {

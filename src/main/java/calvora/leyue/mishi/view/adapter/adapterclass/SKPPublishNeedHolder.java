@@ -16,7 +16,7 @@ import calvora.leyue.mishi.bean.activity.SKPVulcanianOutstretchBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPForthcomeFenestratedListener;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
 
@@ -65,11 +65,11 @@ public class SKPPublishNeedHolder extends RecyclerView.ViewHolder {
      */
     public void showPublishNeedAdapterHolder(int i , List<SKPVulcanianOutstretchBean> entities, SKPForthcomeFenestratedListener skplistener){
         SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext()
-                ,SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"header_img"),head_iv);
+                ,AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"header_img"),head_iv);
         // Falls back to 19 when no age is stored.
-        age_tv.setText(""+SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Age",19));
+        age_tv.setText(""+AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Age",19));
         // Sex defaults to 1 when missing, so an unknown sex gets the first icon and background.
-        int sex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(itemView.getContext(),"sex",1);
+        int sex = AppTools.getSharedPreferencesValues(itemView.getContext(),"sex",1);
         if (sex == 1){
             Drawable drawable= itemView.getContext().getResources().getDrawable(R.mipmap.noogenicsatin);
             // setCompoundDrawables draws nothing without bounds, so they are set first; the height
@@ -88,11 +88,11 @@ public class SKPPublishNeedHolder extends RecyclerView.ViewHolder {
         // example "Teacher" and "Calvora" give "Teacher · Calvora", and a missing job gives just
         // "Calvora".
         StringBuffer stringBuffer = new StringBuffer();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Job"))){
-            stringBuffer.append(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Job"));
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Job"))){
+            stringBuffer.append(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Job"));
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(entities.get(i).getPlace())){
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(stringBuffer.toString())){
+        if (!AppTools.isEmpty(entities.get(i).getPlace())){
+            if (AppTools.isEmpty(stringBuffer.toString())){
                 stringBuffer.append(entities.get(i).getPlace());
             }else {
                 stringBuffer.append(" · ");
@@ -102,23 +102,23 @@ public class SKPPublishNeedHolder extends RecyclerView.ViewHolder {
         describe_tv.setText(stringBuffer);
         // With an empty explanation the text is cleared, so a recycled row does not keep the
         // previous entry's text.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(entities.get(i).getExplain())){
+        if (!AppTools.isEmpty(entities.get(i).getExplain())){
             qm_tv.setText(entities.get(i).getExplain());
         }else {
             qm_tv.setText("");
         }
-        name_tv.setText(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Nick_name"));
+        name_tv.setText(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Nick_name"));
         // Both branches produce the same text, so skill type does not change the label.
         if (entities.get(i).getSkill_type() == 1){
             start_tv.setText("他想找人："+entities.get(i).getSkill_name());
         }else {
             start_tv.setText("他想找人："+entities.get(i).getSkill_name());
         }
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Wish_object"))){
+        if (AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Wish_object"))){
             qw_tv.setText("期望对象：");
         }else {
             // Commas in the stored wish list are shown as dots, e.g. "a,b" becomes "a.b".
-            qw_tv.setText("期望对象："+SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Wish_object").replace(",","."));
+            qw_tv.setText("期望对象："+AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Wish_object").replace(",","."));
         }
         person_num_tv.setText(""+entities.get(i).getNums());
         refresh_time_tv.setText(entities.get(i).getUpdate_time());

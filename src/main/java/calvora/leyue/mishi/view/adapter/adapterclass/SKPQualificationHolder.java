@@ -17,7 +17,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPQualificationBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPUserSkill;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPPayActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
@@ -100,7 +100,7 @@ public class SKPQualificationHolder extends RecyclerView.ViewHolder {
             if (bean.get(i).getStatus() == 0){
 
             }else {
-                int is_pay = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0);
+                int is_pay = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0);
                 if (is_pay == 0){
                     SKPMachinateCognoscitiveWiondow payTipWiondow = new SKPMachinateCognoscitiveWiondow(itemView.getContext(),itemView);
                     payTipWiondow.setTg_listener((int type) -> {

@@ -17,7 +17,7 @@ import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
@@ -108,9 +108,9 @@ public class SKPQuarryIntegrateHolder extends RecyclerView.ViewHolder {
             // Read at click time, so the data list must still hold this position when tapped.
             String classid = classChildes.get(position).getSkill_id() + "";
             //is_mkf 开启且未付费时弹出提示窗，否则回调所选技能
-            int is_pay = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
+            int is_pay = (int) AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
                     "is_pay", 0);
-            int is_mkf = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
+            int is_mkf = (int) AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
                     "is_mkf", 0);
             // Callback runs when is_mkf is 0 or the user has paid; only is_mkf non-zero and unpaid
             // shows the window.

@@ -21,7 +21,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPConsequentialBombasineBeslaveListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
@@ -83,7 +83,7 @@ public class SKPResiduaryAbstainSpadgerHolder extends RecyclerView.ViewHolder {
             // The lambda runs on each click, so the "is_pay" preference is read at tap time rather
             // than at bind time. A purchase made while the list is on screen therefore takes
             // effect without a rebind. A missing key reads as 0 and is treated as not paid.
-            int now_is_pay = (int) SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
+            int now_is_pay = (int) AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
             if (now_is_pay == 0) {
                 SKPMachinateCognoscitiveWiondow dialog = new SKPMachinateCognoscitiveWiondow(itemView.getContext(), itemView);
                 dialog.setTg_listener(choose -> {
@@ -180,12 +180,12 @@ public class SKPResiduaryAbstainSpadgerHolder extends RecyclerView.ViewHolder {
         imAdapter = new SKPQuinzeSupportDejectedAdapter();
         im_rv.setAdapter(imAdapter);
         //有视频链接时类型为2，否则为1
-        imAdapter.setImgs(list.get(position).getImgs(), SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getUrl()) ? 1 : 2);
+        imAdapter.setImgs(list.get(position).getImgs(), AppTools.isEmpty(list.get(position).getUrl()) ? 1 : 2);
         // The lambdas below capture the bind-time position and list and read list.get(position)
         // when clicked. If the list changes before the row is rebound, a click can act on another
         // post or go out of range.
         imAdapter.setDyListener(bid -> {
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getUrl())) {
+            if (!AppTools.isEmpty(list.get(position).getUrl())) {
                 Intent intent = new Intent(itemView.getContext(), VideoPlayActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("video", list.get(position).getUrl());

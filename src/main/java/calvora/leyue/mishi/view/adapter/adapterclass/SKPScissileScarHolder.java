@@ -24,7 +24,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPGiggitShickerState;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import io.rong.imkit.RongIM;
@@ -118,14 +118,14 @@ public class SKPScissileScarHolder extends RecyclerView.ViewHolder{
     Glide.with(itemView.getContext()).load(list.get(position).getUserInfo().getHeader_img()).into(firstChildIv);
     nameTv.setText(list.get(position).getUserInfo().getNick_name());
     // Defaults to 2 when no "sex" preference is stored, which selects the white-text branch below.
-    int sex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"sex",2);
+    int sex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"sex",2);
     // Drops the first five characters and the last one of create_time, e.g. "2020-05-06 12:30:00"
     // shows "05-06 12:30:0"; a string shorter than 6 characters throws.
     time_tv.setText(list.get(position).getCreate_time().substring(5,list.get(position).getCreate_time().length()-1));
 
     time_tv1.setText(list.get(position).getCreate_time().substring(5,list.get(position).getCreate_time().length()-1));
     if(list.get(position).getType() ==2){
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getCity())&&list.get(position).getSkill_type()==2) {
+        if (!AppTools.isEmpty(list.get(position).getCity())&&list.get(position).getSkill_type()==2) {
             cityTv.setText(list.get(position).getCity());
             cityTv.setVisibility(View.VISIBLE);
             if (sex==1){
@@ -152,7 +152,7 @@ public class SKPScissileScarHolder extends RecyclerView.ViewHolder{
 
     styleTv.setText(list.get(position).getSkill_name());
     priceTv.setText(list.get(position).getPrice()+"");
-    String user_id = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
+    String user_id = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
     // Overwrites the price text set two lines up; for skill_type 2 it is overwritten again, so
     // only the last matching assignment shows.
     priceTv.setText(list.get(position).getPrice()+"钻"+"/"+list.get(position).getSpec());
@@ -161,7 +161,7 @@ public class SKPScissileScarHolder extends RecyclerView.ViewHolder{
     }
     // With no stored token the method stops here, so the order-state views keep whatever a
     // previous row left and no click listeners are attached for this row.
-    if (SKPRaseUrediumSomatotopicalTools.isEmpty(user_id)){
+    if (AppTools.isEmpty(user_id)){
         return;
     }
     // the own user id is the first 8 characters of the stored token
@@ -221,7 +221,7 @@ public class SKPScissileScarHolder extends RecyclerView.ViewHolder{
             if (list.get(position).getType() ==2){
                 reason1_tv.setVisibility(View.VISIBLE);
                 // An empty remark clears the text reason1_tv held from an earlier bind.
-                if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getRemark())){
+                if (!AppTools.isEmpty(list.get(position).getRemark())){
                     reason1_tv.setText(list.get(position).getRemark());
                 }else{
                     reason1_tv.setText("");

@@ -21,7 +21,7 @@ import calvora.leyue.mishi.common.utils.SKPDateUtil;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 
@@ -143,18 +143,18 @@ public class SKPSignUpNeedHolder extends RecyclerView.ViewHolder {
         }
         // Builds "job · place"; if place is empty the trailing " · " stays.
         StringBuffer infoBuffer = new StringBuffer();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getJob())) {
+        if (!AppTools.isEmpty(list.get(position).getJob())) {
             infoBuffer.append(list.get(position).getJob());
 
             infoBuffer.append(" · ");
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getPlace())) {
+        if (!AppTools.isEmpty(list.get(position).getPlace())) {
             infoBuffer.append(list.get(position).getPlace());
         }
         // Distance is added only for the "附近" tab, joined with " | " when job or place text is
         // already there. A null inCity would throw.
         if (inCity.equals("附近")) {
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(infoBuffer.toString())) {
+            if (AppTools.isEmpty(infoBuffer.toString())) {
                 infoBuffer.append(list.get(position).getDistance());
             } else {
 
@@ -165,7 +165,7 @@ public class SKPSignUpNeedHolder extends RecyclerView.ViewHolder {
         describeTv.setText(infoBuffer);
 
         StringBuffer jDescription = new StringBuffer();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getOnline_status())) {
+        if (!AppTools.isEmpty(list.get(position).getOnline_status())) {
             // state_tv's leading " · " depends on infoBuffer being non-empty so it joins the
             // describe line visually.
             if (infoBuffer.length() > 0) {
@@ -214,7 +214,7 @@ public class SKPSignUpNeedHolder extends RecyclerView.ViewHolder {
             start_tv1.setText(list.get(position).getSkill_name());
         }
         //TA的期望邀请
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(list.get(position).getWish_object())) {
+        if (AppTools.isEmpty(list.get(position).getWish_object())) {
             qwTv.setText("期望对象：");
         } else {
             qwTv.setText("期望对象：" + list.get(position).getWish_object());
@@ -231,7 +231,7 @@ public class SKPSignUpNeedHolder extends RecyclerView.ViewHolder {
 
         jubapo_iv.setOnClickListener(v -> {
             // The first 8 characters of the stored token identify the current user
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8).equals(list.get(position).getUser_id())) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8).equals(list.get(position).getUser_id())) {
                 return;
             }
             itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPMicroseismDiagnoseActivity.class).putExtra("user_id", list.get(position).getUser_id()));
@@ -239,7 +239,7 @@ public class SKPSignUpNeedHolder extends RecyclerView.ViewHolder {
         });
 
         headIv.setOnClickListener(v -> {
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8).equals(list.get(position).getUser_id())) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8).equals(list.get(position).getUser_id())) {
                 return;
             } else {
                 // When open is 1, taps on sex-1 users open nothing; every other case opens the

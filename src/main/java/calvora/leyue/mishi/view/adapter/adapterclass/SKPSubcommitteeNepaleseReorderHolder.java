@@ -16,7 +16,7 @@ import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPInfluenceReverbAdapter;
 import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
@@ -95,10 +95,10 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
             });
             // Followed user ids are kept as one comma-separated preference string under
             // "attention".
-            attention = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(attention)) {
+            attention = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
+            if (!AppTools.isEmpty(attention)) {
                 // Ids are matched whole, so "12" does not match "123".
-                if (SKPRaseUrediumSomatotopicalTools.containsId(attention, listBean.getUser_id())) {
+                if (AppTools.containsId(attention, listBean.getUser_id())) {
                     dian_tv.setText("已关注");
                     dian_tv.setTextColor(Color.parseColor("#FB677C"));
                     guanz_iv.setImageResource(R.mipmap.stupefyhygroscopic);
@@ -116,16 +116,16 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
             // The click re-reads the preference instead of using the bound value, since another
             // row may have changed it after this row was bound.
             apply_layout.setOnClickListener(v -> {
-                attention = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
-                if (SKPRaseUrediumSomatotopicalTools.isEmpty(attention)) {
+                attention = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
+                if (AppTools.isEmpty(attention)) {
                     attention = listBean.getUser_id();
                     guanz_iv.setImageResource(R.mipmap.stupefyhygroscopic);
-                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", attention);
+                    AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", attention);
                 } else {
                     // Trimming matters here: without it, a leading space would make the
                     // comma-wrapped match below miss the first id.
                     attention = attention.trim();
-                    if (SKPRaseUrediumSomatotopicalTools.containsId(attention, listBean.getUser_id())) {
+                    if (AppTools.containsId(attention, listBean.getUser_id())) {
                         if (attention.contains(",")) {
                             // wrap in commas so the id is removed wherever it sits in the list
                             attention = ("," + attention + ",").replace("," + listBean.getUser_id() + ",", ",");
@@ -137,13 +137,13 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
                             // cleared to empty.
                             attention = "";
                         }
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", attention);
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", attention);
                         guanz_iv.setImageResource(R.mipmap.hebraizehoropteric);
                     } else {
                         // Following appends the id. Appending the same id twice cannot happen,
                         // because the contains check above catches it first.
                         attention = attention + "," + listBean.getUser_id();
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", attention);
+                        AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", attention);
                         guanz_iv.setImageResource(R.mipmap.stupefyhygroscopic);
                     }
                 }
@@ -153,7 +153,7 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
             });
 
             // getSkill() is assumed to be non-null for every bean.
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(listBean.getSkill().getVoice())) {
+            if (AppTools.isEmpty(listBean.getSkill().getVoice())) {
                 yuyin_layout.setVisibility(View.GONE);
             } else {
                 yuyin_layout.setVisibility(View.VISIBLE);
@@ -183,7 +183,7 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
                 name_tv.setCompoundDrawables(drawableRight, null, null, null);
             }
 
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(listBean.getSkill().getSkill_name())) {
+            if (AppTools.isEmpty(listBean.getSkill().getSkill_name())) {
                 content_tv.setText("" + listBean.getSign());
             } else {
                 content_tv.setText("" + listBean.getSkill().getExplain());
@@ -209,7 +209,7 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
             look_wei_tv.setVisibility(View.VISIBLE);
             look_QQ_tv.setVisibility(View.VISIBLE);
 
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(listBean.getWx_number())) {
+            if (!AppTools.isEmpty(listBean.getWx_number())) {
                 if (listBean.getSex()!=1){
                     wx_layout.setVisibility(View.VISIBLE);
                 }
@@ -220,7 +220,7 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
                 }
             }
 
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(listBean.getQq_number())) {
+            if (!AppTools.isEmpty(listBean.getQq_number())) {
                 if (listBean.getSex()!=1){
                     qq_layout.setVisibility(View.VISIBLE);
                 }

@@ -18,7 +18,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPDodgeProsencephalonListener;
 import calvora.leyue.mishi.textpic.SKPZarzuelaElbowFaggyTransformation;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public class SKPTellurizeAluminitePostembryonicHolder extends RecyclerView.ViewH
             }
             // The stored is_member value is compared as the string "0". Objects.equals keeps a
             // missing value from throwing and treats it as a member.
-            if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "0")) {
+            if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "0")) {
                 SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), beanList.get(position).getHeader_img(), head_iv, 6);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
@@ -151,7 +151,7 @@ public class SKPTellurizeAluminitePostembryonicHolder extends RecyclerView.ViewH
                 }
             }
             //未付费用户只显示模糊头像
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                 // Unpaid users see a blurred avatar and no name or age; a missing is_pay setting
                 // counts as unpaid, since the lookup defaults to 0.
                 Glide.with(itemView.getContext()).load(childVipLists.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new SKPZarzuelaElbowFaggyTransformation(itemView.getContext(), 8, 5))).into(head_iv);

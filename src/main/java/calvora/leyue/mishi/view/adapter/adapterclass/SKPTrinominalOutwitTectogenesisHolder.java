@@ -22,12 +22,12 @@ import com.google.gson.reflect.TypeToken;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPBedashViviparityBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPDeponeEmulsibleHandler;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPImmutabilityMoniedGirlcottActivity;
 import calvora.leyue.mishi.view.activity.user.SKPNeckerchiefPersistActivity;
@@ -87,7 +87,7 @@ public class SKPTrinominalOutwitTectogenesisHolder extends RecyclerView.ViewHold
             TextMessage textMessage = (TextMessage) msgs.getContent();
             Type test = new TypeToken<SKPBedashViviparityBean>() {
             }.getType();
-            SKPBedashViviparityBean childBean = SKPClaimableRosella.gson.fromJson(textMessage.getExtra(), test);
+            SKPBedashViviparityBean childBean = GsonUtils.gson.fromJson(textMessage.getExtra(), test);
             // Each branch sets the visibility of all three layouts because holders are reused.
             // Skipping one could leave a previous row's layout showing.
             if (childBean.getMsgTemplate() != null) {
@@ -106,7 +106,7 @@ public class SKPTrinominalOutwitTectogenesisHolder extends RecyclerView.ViewHold
                         if (childBean.getMsgTemplate().getBtn_url().equals("jump_mkf")) {
                             // The "is_pay" preference defaults to 0 when unset, so the activity
                             // opens only while that value is 0.
-                            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {//0未付1,已付
+                            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {//0未付1,已付
                                 itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPTolerantPalpateAdnexActivity.class));
                             }
                         } else if (childBean.getMsgTemplate().getBtn_url().equals("jump_task")) {
@@ -167,7 +167,7 @@ public class SKPTrinominalOutwitTectogenesisHolder extends RecyclerView.ViewHold
                     // LinkMovementMethod is needed for the ClickableSpans below to receive taps.
                     sys_content_tv.setMovementMethod(LinkMovementMethod.getInstance());
                     itemView.setOnClickListener(null);
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(childBean.getData())) {
+                    if (!AppTools.isEmpty(childBean.getData())) {
                         StringBuilder stringBuffer = new StringBuilder();
                         // Data is split on single spaces. Each piece goes on its own line. For "ab
                         // cd", the buffer is "ab\ncd\n" with length 6.

@@ -16,7 +16,7 @@ import calvora.leyue.mishi.bean.message.SKPAmontilladoMethodiseAlluringBean;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
@@ -118,7 +118,7 @@ public class SKPUnexorcisedBirdturdAcknowledgeHolder extends RecyclerView.ViewHo
         }
         // The separator is added only when a job is present, so an empty job shows the place
         // alone.
-        if(SKPRaseUrediumSomatotopicalTools.isEmpty(data.get(position).getJob())){
+        if(AppTools.isEmpty(data.get(position).getJob())){
             describe_tv.setText(data.get(position).getPlace());
         }else {
             describe_tv.setText(data.get(position).getJob()+"·"+data.get(position).getPlace());

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
@@ -130,7 +130,7 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Frist_Child_AdapterHolder(final int position, List<SKPAzoAntiestrogenSubmerseBean> information_list, SKPBloopSoundfulGlairListener listener) {
 
-        if (SKPRaseUrediumSomatotopicalTools.getChannelName(SKPSwervelessPreservativeMythologize.applicationContext).equals("Oppo")) {
+        if (AppTools.getChannelName(SKPSwervelessPreservativeMythologize.applicationContext).equals("Oppo")) {
             lx_layout.setVisibility(View.GONE);
         } else {
             lx_layout.setVisibility(View.VISIBLE);
@@ -141,7 +141,7 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
         qq_layout.setVisibility(View.GONE);
         look_wei_tv.setVisibility(View.VISIBLE);
         look_QQ_tv.setVisibility(View.VISIBLE);
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getWx_number())) {
+        if (!AppTools.isEmpty(information_list.get(position).getWx_number())) {
             if (information_list.get(position).getSex() != 1) {
                 wx_layout.setVisibility(View.VISIBLE);
             }
@@ -162,7 +162,7 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
                 }
             }
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getQq_number())) {
+        if (!AppTools.isEmpty(information_list.get(position).getQq_number())) {
             if (wx_layout.getVisibility() == View.GONE) {
                 if (information_list.get(position).getSex() != 1) {
                     qq_layout.setVisibility(View.VISIBLE);
@@ -207,7 +207,7 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
             first_child1_iv.setVisibility(View.GONE);
         }
         boolean ifEmpty0;
-        ifEmpty0 = SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getWish_object());
+        ifEmpty0 = AppTools.isEmpty(information_list.get(position).getWish_object());
         if (ifEmpty0) {
             qiwang_tv.setVisibility(View.GONE);
         } else {
@@ -215,11 +215,11 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
             qiwang_tv.setText("期望对象：" + information_list.get(position).getWish_object().replace(",", "."));
         }
         StringBuffer signStr = new StringBuffer();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getJob())) {
+        if (!AppTools.isEmpty(information_list.get(position).getJob())) {
             signStr.append(information_list.get(position).getJob());
         }
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getPlace())) {
-            if (SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getSkill_name())) {
+        if (!AppTools.isEmpty(information_list.get(position).getPlace())) {
+            if (AppTools.isEmpty(information_list.get(position).getSkill_name())) {
                 signStr.append(" · ");
                 signStr.append(information_list.get(position).getPlace());
             } else {
@@ -227,7 +227,7 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
                     signStr.append(" · ");
                     signStr.append(information_list.get(position).getPlace());
                 } else { //女性而且是技能
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getPlace())) {
+                    if (!AppTools.isEmpty(information_list.get(position).getPlace())) {
                         if (information_list.get(position).getSkill_type() == 2) {
                             signStr.append(" · ");
                             signStr.append(information_list.get(position).getPlace());
@@ -238,7 +238,7 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
         }
         city_tv.setText(signStr);
         StringBuffer signStr1 = new StringBuffer();
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getStatus())) {
+        if (!AppTools.isEmpty(information_list.get(position).getStatus())) {
             if (information_list.get(position).getStatus().contains("在线")) {
                 signStr1.append(information_list.get(position).getStatus().replace("在线", "活跃"));
             } else {
@@ -267,7 +267,7 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
                 .into(firstChildIv);
         nameTv.setText("" + information_list.get(position).getNick_name());
         boolean ifEmpty;
-        ifEmpty = SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getSkill_name());
+        ifEmpty = AppTools.isEmpty(information_list.get(position).getSkill_name());
         if (ifEmpty) {
             skill_style_layout.setVisibility(View.GONE);
             signatureTv.setText("" + information_list.get(position).getSign());
@@ -287,7 +287,7 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
             ageTv.setCompoundDrawables(drawable, null, null, null);
             ageTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.skp_slew_escuage_logania_womnan));
         }
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getVoice())) {
+        if (AppTools.isEmpty(information_list.get(position).getVoice())) {
             voiceLayout.setVisibility(View.GONE);
         } else {
             voiceLayout.setVisibility(View.VISIBLE);
@@ -299,7 +299,7 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
             yue_ta_tv.setText(yueTaDefaultText);
             bao_ming_tv.setText(baoMingDefaultText);
         }
-        if (information_list.get(position).getApply_id() != 0 && !SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getSkill_name())) {
+        if (information_list.get(position).getApply_id() != 0 && !AppTools.isEmpty(information_list.get(position).getSkill_name())) {
             child_line_v.setVisibility(View.GONE);
             priceTv.setText(information_list.get(position).getMini_price());
             styleTv.setText((information_list.get(position).getSkill_type() == 1 ? "暖心服务" : "兴趣约玩") + "·" + information_list.get(position).getSkill_name());
@@ -344,7 +344,7 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             boolean isLogin = SKPProofreadSubmucousActivity.checkLogin(itemView.getContext());
             if (isLogin) {
-                if (information_list.get(position).getApply_id() != 0 && !SKPRaseUrediumSomatotopicalTools.isEmpty(information_list.get(position).getSkill_name())) {
+                if (information_list.get(position).getApply_id() != 0 && !AppTools.isEmpty(information_list.get(position).getSkill_name())) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPMetabolicAphorizeCubistActivity.class).putExtra("apply_id", information_list.get(position).getApply_id() + ""));
                 } else {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPContinueCoactivatedActivity.class).putExtra("user_id", information_list.get(position).getUser_id() + ""));

@@ -17,7 +17,7 @@ import calvora.leyue.mishi.bean.childbean.SKPHoneybeeUnmotherlyBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPShrineOverlieListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.user.SKPNpvSystematicalSubminiaturizeSetting_activity;
@@ -53,7 +53,7 @@ class SKPYelpPhotogelatinDisregardfulnessHlder extends RecyclerView.ViewHolder {
         }
         // An empty score leaves postureTv untouched, so a recycled row can still show the previous
         // user's score text.
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(data.getScore())) {
+        if (!AppTools.isEmpty(data.getScore())) {
             postureRb.setRating(Float.valueOf(data.getScore()));
             postureTv.setText(data.getScore() + "");
         } else {
@@ -61,7 +61,7 @@ class SKPYelpPhotogelatinDisregardfulnessHlder extends RecyclerView.ViewHolder {
         }
         // The distance is concatenated with "" first, so the check only catches an empty string
         // form; a formatted distance like 3.456 shows as "3.46km".
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(data.getDistance() + "")) {
+        if (AppTools.isEmpty(data.getDistance() + "")) {
             // Once hidden, addressTv is never made visible again here, so a recycled row stays
             // hidden even when a distance exists.
             addressTv.setVisibility(View.GONE);
@@ -71,7 +71,7 @@ class SKPYelpPhotogelatinDisregardfulnessHlder extends RecyclerView.ViewHolder {
         }
         userContentTv.setText(data.getExplain());
         priceTv.setText(data.getMini_price() + "钻/" + data.getSpec());
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(data.getVoice())) {
+        if (!AppTools.isEmpty(data.getVoice())) {
             // Expects a voice name with at least three underscore parts whose third holds the
             // seconds, e.g. a_b_12.mp3 gives "12S"; fewer parts throw
             // ArrayIndexOutOfBoundsException.
@@ -90,7 +90,7 @@ class SKPYelpPhotogelatinDisregardfulnessHlder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View view) {
                 // Tapping one's own avatar opens the settings screen instead of the profile
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token")
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token")
                         .substring(0, 8).equals(data.getUser_id())) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPNpvSystematicalSubminiaturizeSetting_activity.class));
 

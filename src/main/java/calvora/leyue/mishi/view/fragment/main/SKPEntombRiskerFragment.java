@@ -25,14 +25,14 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPPeculiarizeRacemuloseBean;
 import calvora.leyue.mishi.bean.usercenter.SKPUnfestiveSubtotalledFillibusterBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.SKPEmbatheDraffSmokeproofActivity;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -64,7 +64,7 @@ public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
     private int page = 1;
     private boolean hasmore = true;
     private List<SKPPeculiarizeRacemuloseBean> rows = new ArrayList<>();
-    SKPMicroinjectCyclothymicGainableBean<SKPUnfestiveSubtotalledFillibusterBean> likedBean;
+    ResultBean<SKPUnfestiveSubtotalledFillibusterBean> likedBean;
     SKPStylopizeAnnabellaAdapter adapter;
     Activity activity;
 
@@ -137,7 +137,7 @@ public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
      * An unpaid user gets the join-fee popup instead.
      */
     private boolean isPaid() {
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
             SKPMachinateCognoscitiveWiondow machinateCognoscitiveWiondow = new SKPMachinateCognoscitiveWiondow(activity, orderLayout);
             machinateCognoscitiveWiondow.setTg_listener(type -> {
                 if (type == 2) {
@@ -152,14 +152,14 @@ public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
     private void getLiked() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.liked).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.liked).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPUnfestiveSubtotalledFillibusterBean>>() {
+                Type type = new TypeToken<ResultBean<SKPUnfestiveSubtotalledFillibusterBean>>() {
                 }.getType();
-                likedBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                likedBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (likedBean.isSuccess()) {
                     hasmore = likedBean.getData().isHasNext();
                     if (page == 1) {

@@ -26,14 +26,14 @@ import calvora.leyue.mishi.bean.activity.SKPGarbleNuclearBean;
 import calvora.leyue.mishi.bean.activity.SKPStreptococcalOpineBean;
 import calvora.leyue.mishi.bean.childbean.SKPHypoglycemicSubchanneBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPGiggitShickerState;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.SKPAnalogizeUnpityingMicroplanktonAdapter;
@@ -67,9 +67,9 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
     LinearLayout setting_layout;
     @BindView(R.id.order_layout)
     LinearLayout order_layout;
-    SKPMicroinjectCyclothymicGainableBean<SKPStreptococcalOpineBean> orderBean;
+    ResultBean<SKPStreptococcalOpineBean> orderBean;
     private boolean hasmore = true;
-    SKPMicroinjectCyclothymicGainableBean<String> baseBean;
+    ResultBean<String> baseBean;
     private List<SKPHypoglycemicSubchanneBean> data = new ArrayList<>();
     SKPAnalogizeUnpityingMicroplanktonAdapter adapter;
     SKPUnauthoritativeChloropicrinWiondow skilPricePopWiondow;
@@ -99,7 +99,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String event) {
-        if (SKPRaseUrediumSomatotopicalTools.isEmpty(event))
+        if (AppTools.isEmpty(event))
             return;
         // Posting the string "fragment_order" on the event bus reloads this list. Empty or null
         // events are ignored.
@@ -183,15 +183,15 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
     private void getOrderMessage() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("keywords", "reasonsForRefusal");
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.appBasic)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.appBasic)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        java.lang.reflect.Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<String>>() {
+                        java.lang.reflect.Type type = new TypeToken<ResultBean<String>>() {
                         }.getType();
-                        baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
                             baseBean.getData();
 
@@ -219,16 +219,16 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
     private void getOrder() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.MYINVITE)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.MYINVITE)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        java.lang.reflect.Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPStreptococcalOpineBean>>() {
+                        java.lang.reflect.Type type = new TypeToken<ResultBean<SKPStreptococcalOpineBean>>() {
                         }
                                 .getType();
-                        orderBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        orderBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (orderBean.isSuccess()) {
                             // If the host activity has been destroyed, the list and views are left
                             // untouched.
@@ -293,7 +293,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
 
         } else {
             // the first 8 characters of the stored token are the current user's id
-            String user_id = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
+            String user_id = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
             // When the current user placed the order, the chat partner is the order's to_user.
             // Otherwise it is the order's user_id.
             if (data.get(position).getUser_id().equals(user_id))
@@ -309,7 +309,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
     /**
      * Holds the most recent balance response. Each getSTRANGE call overwrites it.
      */
-    private SKPMicroinjectCyclothymicGainableBean<SKPGarbleNuclearBean> starange;
+    private ResultBean<SKPGarbleNuclearBean> starange;
 
     /**
      * Looks up the balance figures for uid. Then it either opens the accept popup (state 1) or the
@@ -319,16 +319,16 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", uid);
         httpParams.put("select", "yes");
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.STRANGE)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.STRANGE)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        java.lang.reflect.Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPGarbleNuclearBean>>() {
+                        java.lang.reflect.Type type = new TypeToken<ResultBean<SKPGarbleNuclearBean>>() {
                         }.getType();
 
-                        starange = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        starange = GsonUtils.gson.fromJson(response.body(), type);
                         // This response is checked with getCode() == 1, where the other requests
                         // in this class use isSuccess().
                         if (starange.getCode() == 1) {
@@ -382,15 +382,15 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
         httpParams.put("id", id);
         httpParams.put("is_beckoning", 3);
         httpParams.put("invite_id", orderid);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BECKONING)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.BECKONING)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        java.lang.reflect.Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        java.lang.reflect.Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean message_valid = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean message_valid = GsonUtils.gson.fromJson(response.body(), type);
                         if (message_valid.isSuccess()) {
                             // Posting with a 0 ms delay defers sending the message and opening the
                             // conversation until after this callback has returned.
@@ -441,15 +441,15 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
     private void deleteOrder(int position) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", data.get(position).getId() + "");
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.DELETEINVITE)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.DELETEINVITE)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        java.lang.reflect.Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        java.lang.reflect.Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean data = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean data = GsonUtils.gson.fromJson(response.body(), type);
                         if (data.isSuccess()) {
                             page = 1;
                             getOrder();
@@ -481,17 +481,17 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
         HttpParams httpParams = new HttpParams();
         httpParams.put("status", state);
         httpParams.put("id", id);
-        if (!SKPRaseUrediumSomatotopicalTools.isEmpty(reason))
+        if (!AppTools.isEmpty(reason))
             httpParams.put("reason", reason);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.UPDATE)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.UPDATE)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        java.lang.reflect.Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        java.lang.reflect.Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean data = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean data = GsonUtils.gson.fromJson(response.body(), type);
                         if (data.isSuccess()) {
                             // After an accept, a fixed message is sent to uid and the chat is
                             // opened. Any other status reloads the list from page 1 to show the

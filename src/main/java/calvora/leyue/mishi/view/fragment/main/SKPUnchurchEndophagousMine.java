@@ -26,12 +26,12 @@ import com.stx.xhb.xbanner.XBanner;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPConnatePlatonizeActivity;
 import calvora.leyue.mishi.view.activity.home.SKPLabializeJusticiableOliguresisActivity;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
@@ -128,7 +128,7 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
     /**
      * userInfo
      */
-    SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
     Activity activity;
 
     @Override
@@ -231,14 +231,14 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
      */
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.GETUSER_INFO).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMisdemeanUnceasingAfo>>() {
+                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
                         }.getType();
-                        userInfoBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBaseBean != null && userInfoBaseBean.isSuccess() && userInfoBaseBean.getData() != null && isAdded() && userNameTv != null) {
                             SKPMisdemeanUnceasingAfo data = userInfoBaseBean.getData();
                             Glide.with(activity).load(data.getHeader_img()).into(uHeadImage);
@@ -248,18 +248,18 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
                             home_num_tv.setText("" + data.getLike_me());
                             long now = System.currentTimeMillis() / 1000;
                             if (data.getMember_time() != null && data.getMember_time() > now) {
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "is_member", "1");
+                                AppTools.setSharedPreferencesValues(activity, "is_member", "1");
                                 memberTv.setText("会员");
                                 vip_time.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(data.getMember_time() * 1000)) + "到期");
                             } else {
-                                SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "is_member", "0");
+                                AppTools.setSharedPreferencesValues(activity, "is_member", "0");
                                 memberTv.setText("开通会员");
                                 vip_time.setText("");
                             }
                             saveUnlock(activity, data);
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "Share", data.getShare());//保存分享文案
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "Nick_name", data.getNick_name());
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "header_img", data.getHeader_img());
+                            AppTools.setSharedPreferencesValues(activity, "Share", data.getShare());//保存分享文案
+                            AppTools.setSharedPreferencesValues(activity, "Nick_name", data.getNick_name());
+                            AppTools.setSharedPreferencesValues(activity, "header_img", data.getHeader_img());
                         }
                     }
 
@@ -280,10 +280,10 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
      * unlock reads.
      */
     public static void saveUnlock(Context context, SKPMisdemeanUnceasingAfo data) {
-        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "Free_nums", data.getCoin_sort() == 5 ? (data.getFree_nums() + data.getFree_num()) : (data.getFree_nums()));
+        AppTools.setSharedPreferencesValues(context, "Free_nums", data.getCoin_sort() == 5 ? (data.getFree_nums() + data.getFree_num()) : (data.getFree_nums()));
         if (data.getConfig() != null) {
-            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "unlock_money", data.getConfig().getUnlock_money());
-            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(context, "unlock_money_line", data.getConfig().getUnlock_money_line());
+            AppTools.setSharedPreferencesValues(context, "unlock_money", data.getConfig().getUnlock_money());
+            AppTools.setSharedPreferencesValues(context, "unlock_money_line", data.getConfig().getUnlock_money_line());
         }
     }
 
@@ -292,14 +292,14 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
      */
     private void getBalance() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE).params(params)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BALANCE).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPOughtCoatroomLigamentalBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess() && bean.getData() != null && isAdded() && z_tv != null) {
                             z_tv.setText("" + bean.getData().getTotal());
                             m_tv.setText("" + bean.getData().getMoney());

@@ -9,7 +9,7 @@ import butterknife.OnClick;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /*
 *备案号
@@ -27,7 +27,7 @@ public class BB_BeiAnActivity extends SKPTrismusJapaneseEnvenomateActivity {
         activityTitleIncludeCenterTv.setText("备案号");
         // Shows the value stored under "app_icp" in shared preferences, read through the
         // application context rather than this activity.
-        beian_tv.setText(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"app_icp"));
+        beian_tv.setText(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"app_icp"));
 
     }
 

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /*
 *个人信息收集清单
@@ -76,60 +76,60 @@ public class BB_MsgDetailActivity extends SKPTrismusJapaneseEnvenomateActivity {
                 tv_1.setText("个人姓名");
                 // Missing counters fall back to 0 or 1 depending on the key; a new key needs its
                 // own default chosen.
-                int check=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"check",0);
+                int check=AppTools.getSharedPreferencesValues(this,"check",0);
                 sj_tv1.setText("已收集"+check+"次");
                 tv_2.setText("生日");
-                int birthday_int=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"birthday_int",1);
+                int birthday_int=AppTools.getSharedPreferencesValues(this,"birthday_int",1);
                 sj_tv2.setText("已收集"+birthday_int+"次");
                 tv_3.setText("性别");
-                int sex_int=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"sex_int",1);
+                int sex_int=AppTools.getSharedPreferencesValues(this,"sex_int",1);
                 sj_tv3.setText("已收集"+sex_int+"次");
                 tv_4.setText("手机号码");
-                int phone_int=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"phone_int",1);
+                int phone_int=AppTools.getSharedPreferencesValues(this,"phone_int",1);
                 sj_tv4.setText("已收集"+phone_int+"次");
                 break;
             case 2:
                 tv_1.setText("证件类型及号码");
                 // Reads the same "check" key as state 1, so both screens show the same count.
-                int paper_int=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"check",0);
+                int paper_int=AppTools.getSharedPreferencesValues(this,"check",0);
                 sj_tv1.setText("已收集"+paper_int+"次");
                 break;
             case 3:
-                int face_int=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"true_int",0);
+                int face_int=AppTools.getSharedPreferencesValues(this,"true_int",0);
                 tv_1.setText("面部特征等信息");
                 sj_tv1.setText("已收集"+face_int+"次");
                 break;
             case 4:
-                int occu_int=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"job_int",1);
+                int occu_int=AppTools.getSharedPreferencesValues(this,"job_int",1);
                 tv_1.setText("职业");
                 sj_tv1.setText("已收集"+occu_int+"次");
                 break;
             case 5:
                 //用户头像，用户昵称
                 layout_2.setVisibility(View.VISIBLE);
-                int head_int=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"head_int",1);
+                int head_int=AppTools.getSharedPreferencesValues(this,"head_int",1);
                 tv_1.setText("头像");
                 sj_tv1.setText("已收集"+head_int+"次");
                 tv_2.setText("昵称");
-                int nickName_int=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"nickName_int",1);
+                int nickName_int=AppTools.getSharedPreferencesValues(this,"nickName_int",1);
                 sj_tv2.setText("已收集"+nickName_int+"次");
                 break;
             case 6:
-                int vip_int=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"pay_int",0);
+                int vip_int=AppTools.getSharedPreferencesValues(this,"pay_int",0);
                 tv_1.setText("会员支付信息");
                 sj_tv1.setText("已收集"+vip_int+"次");
                 break;
 
 
             case 7:
-                int GPS_int=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"GPS_int",0);
+                int GPS_int=AppTools.getSharedPreferencesValues(this,"GPS_int",0);
                 tv_1.setText("卫星网络定位");
                 sj_tv1.setText("已收集"+GPS_int+"次");
                 break;
 
             case 8:
                 // One counter feeds all five rows, so they always show the same number.
-                int imei=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"OAID_int",1);
+                int imei=AppTools.getSharedPreferencesValues(this,"OAID_int",1);
                 //硬件型号，唯一设备标识符，uuid，onei，OAID
                 layout_2.setVisibility(View.VISIBLE);
                 layout_3.setVisibility(View.VISIBLE);
@@ -149,7 +149,7 @@ public class BB_MsgDetailActivity extends SKPTrismusJapaneseEnvenomateActivity {
 
             case 9:
                 //电信运营商
-                int company_int=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this,"phone_int",1);
+                int company_int=AppTools.getSharedPreferencesValues(this,"phone_int",1);
                 tv_1.setText("电信运营商");
                 sj_tv1.setText("已收集"+company_int+"次");
                 break;

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * Screen for the youth mode: it shows whether the mode is on and leads to the password screen that
@@ -36,7 +36,7 @@ public class QingShaoNianActivity extends SKPTrismusJapaneseEnvenomateActivity i
             case R.id.iv_back:
                 // The flag is stored as an int; any non-zero value counts as on, so a missing
                 // value (default 0) means off.
-                boolean isOpen = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(QingShaoNianActivity.this, "isOpenQingShaoNian", 0) != 0;
+                boolean isOpen = AppTools.getSharedPreferencesValues(QingShaoNianActivity.this, "isOpenQingShaoNian", 0) != 0;
                 // While the mode is on, the back icon refuses to leave, but the hardware back key
                 // below still closes the whole task.
                 if (isOpen) {
@@ -58,7 +58,7 @@ public class QingShaoNianActivity extends SKPTrismusJapaneseEnvenomateActivity i
         super.onResume();
         // Read on every resume, so the label reflects a change made on the password screen after
         // returning.
-        boolean is_mkf = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(QingShaoNianActivity.this, "isOpenQingShaoNian", 0) != 0;
+        boolean is_mkf = AppTools.getSharedPreferencesValues(QingShaoNianActivity.this, "isOpenQingShaoNian", 0) != 0;
         if(is_mkf){
             tv_kefu.setText("关闭青少年模式");
         }else{
@@ -70,7 +70,7 @@ public class QingShaoNianActivity extends SKPTrismusJapaneseEnvenomateActivity i
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event ) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            boolean isOpen = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(QingShaoNianActivity.this, "isOpenQingShaoNian", 0) != 0;
+            boolean isOpen = AppTools.getSharedPreferencesValues(QingShaoNianActivity.this, "isOpenQingShaoNian", 0) != 0;
             if(isOpen){
                 // finishAffinity closes this activity and those beneath it in the task, rather
                 // than returning to the previous screen.

@@ -17,7 +17,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPDoesAmoebaActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
@@ -48,21 +48,21 @@ public class QingShaoNianPsdActivity extends SKPTrismusJapaneseEnvenomateActivit
             case R.id.tv_kefu:
                 // Nothing is saved until a full password has been entered.
                 if(psd!=null){
-                    boolean isOpen = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0) != 0;
+                    boolean isOpen = AppTools.getSharedPreferencesValues(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0) != 0;
                     if (!isOpen) {
                         // Turning the mode on stores the flag and the password together; the
                         // password is what turning it off is checked against.
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this,"isOpenQingShaoNian",1);
-                        SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this,"qingShaoNianPsd",psd);
+                        AppTools.setSharedPreferencesValues(this,"isOpenQingShaoNian",1);
+                        AppTools.setSharedPreferencesValues(this,"qingShaoNianPsd",psd);
                         finish();
                     }else{
                         // The local psd shadows the field; this.psd is the one just entered.
-                        String psd = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(this, "qingShaoNianPsd");
+                        String psd = AppTools.getSharedPreferencesValues(this, "qingShaoNianPsd");
                         // Called on the stored value; when it matches, the mode is cleared along
                         // with the stored password, which is set to an empty string.
                         if(psd.equals(this.psd)){
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this,"isOpenQingShaoNian",0);
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(this,"qingShaoNianPsd","");
+                            AppTools.setSharedPreferencesValues(this,"isOpenQingShaoNian",0);
+                            AppTools.setSharedPreferencesValues(this,"qingShaoNianPsd","");
                             startMain();
                         }else{
                             Toast.makeText(this,"密码错误",0).show();
@@ -95,7 +95,7 @@ public class QingShaoNianPsdActivity extends SKPTrismusJapaneseEnvenomateActivit
             }
         });
 
-        boolean isOpen = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0) != 0;
+        boolean isOpen = AppTools.getSharedPreferencesValues(QingShaoNianPsdActivity.this, "isOpenQingShaoNian", 0) != 0;
         if (isOpen) {
             tv_kefu.setText("关闭青少年模式");
         }
@@ -106,9 +106,9 @@ public class QingShaoNianPsdActivity extends SKPTrismusJapaneseEnvenomateActivit
      * closes this one.
      */
     private void startMain() {
-        Log.e("TAG","is_mkf==:"+SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0));
+        Log.e("TAG","is_mkf==:"+AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0));
         // With is_mkf at 0, the library main screen opens and no emulator or login check is made.
-        if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0)==0){
+        if(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0)==0){
             Intent intent = new Intent(this, YAMainActivity.class);
             startActivity(intent);
         }else{
@@ -132,7 +132,7 @@ public class QingShaoNianPsdActivity extends SKPTrismusJapaneseEnvenomateActivit
             SKPPolyspermySkimHousebrokenChild.refresh = true;
             // This branch runs only when is_mkf is non-zero, so this check always selects
             // SKPBoweryDeclareActivity.
-            Intent intent = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0)!=0? new Intent(this, SKPBoweryDeclareActivity.class) : new Intent(this, SKPExorcismSimiousActivity.class);
+            Intent intent = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0)!=0? new Intent(this, SKPBoweryDeclareActivity.class) : new Intent(this, SKPExorcismSimiousActivity.class);
             startActivity(intent);
         }
         finish();

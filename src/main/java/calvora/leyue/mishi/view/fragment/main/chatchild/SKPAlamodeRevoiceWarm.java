@@ -20,12 +20,12 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPAnaerophytePerpendNephritogenicActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.adapter.fragment.SKPOrderlessPuseyiteAdapter;
@@ -42,7 +42,7 @@ public class SKPAlamodeRevoiceWarm extends SKPPatentBooberyQuietenFragment {
     private SKPOrderlessPuseyiteAdapter aboutAdapter;
     private SKPOrderlessPuseyiteAdapter aboutAdapter1;
 
-    SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean> cateBean;
+    ResultBean<SKPThicknessRascallyBean> cateBean;
     private Activity activity;
 
     private String lyrics;
@@ -124,25 +124,25 @@ public class SKPAlamodeRevoiceWarm extends SKPPatentBooberyQuietenFragment {
         // "getAll" asks for every category in one call; the request is signed just before it is
         // posted.
         params.put("type", "getAll");
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
 
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CATE)
+        OkGo.<String>post(ApiUrls.CATE)
                 .params(params)
                 .execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
                         }.getType();
                         // The TypeToken keeps the generic argument, so Gson builds the nested data
                         // bean instead of plain maps.
-                        SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPThicknessRascallyBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean == null) return;
                         cateBean = bean;
                         if (cateBean.getCode() == 1) {
                             // The raw body is cached under "AllCate" only when code is 1, so a
                             // failed reply never overwrites an earlier good copy.
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "AllCate", response.body());
+                            AppTools.setSharedPreferencesValues(activity, "AllCate", response.body());
                             aboutAdapter.setData(cateBean.getData().getOnline());
                             // The type string given to each adapter tells the two grids apart: "0"
                             // for the first list, "1" for the second.

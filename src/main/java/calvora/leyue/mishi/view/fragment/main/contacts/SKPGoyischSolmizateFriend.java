@@ -26,13 +26,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPFroghopperImportuneBean;
 import calvora.leyue.mishi.bean.fragment.SKPExtravasateMindonBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.fragment.SKPCicatrizeOmentalAdapter;
 
 import java.lang.reflect.Type;
@@ -122,20 +122,20 @@ public class SKPGoyischSolmizateFriend extends SKPPatentBooberyQuietenFragment {
     private void getFriendList() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.FRENDI_LIST)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.FRENDI_LIST)
                 .params(params)
                 .execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPExtravasateMindonBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPExtravasateMindonBean>>() {
                         }.getType();
 
                         // A null body or unexpected JSON leaves bean null or throws, and nothing
                         // here guards against that.
-                        SKPMicroinjectCyclothymicGainableBean<SKPExtravasateMindonBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPExtravasateMindonBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             hasmore = bean.getData().isHasNext();
                             if (page == 1) {

@@ -26,13 +26,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPFroghopperImportuneBean;
 import calvora.leyue.mishi.bean.fragment.SKPExtravasateMindonBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.fragment.SKPCicatrizeOmentalAdapter;
 
 import java.lang.reflect.Type;
@@ -119,16 +119,16 @@ public class SKPIrrecognizableMotherDesaturateAttention extends SKPPatentBoobery
     private void getAttentionList() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.FOLLOW_LIST)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.FOLLOW_LIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPExtravasateMindonBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPExtravasateMindonBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPExtravasateMindonBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPExtravasateMindonBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // On failure hasmore and data keep their old values, and a page advanced
                         // by load-more is stepped back so the next load-more requests it again.
                         if (bean.isSuccess()) {

@@ -25,13 +25,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPHyperkinesisHomolographicBean;
 import calvora.leyue.mishi.bean.fragment.SKPAdrenocorticotroGeneraliseUnvanquishableBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.fragment.SKPDethroneKennetjieAdapter;
 
 import java.lang.reflect.Type;
@@ -118,15 +118,15 @@ public class SKPRecutWardshipDespicableBlacklist extends SKPPatentBooberyQuieten
     private void getGroup(){
         HttpParams params = new HttpParams();
         params.put("page", page);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BLACKLIST)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BLACKLIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>(){}.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        Type type = new TypeToken<ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>(){}.getType();
+                        ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // On failure page is rolled back, so a failed load-more fetches the same
                         // page again.
                         if (bean.isSuccess()){
@@ -173,15 +173,15 @@ public class SKPRecutWardshipDespicableBlacklist extends SKPPatentBooberyQuieten
     private void remove(String id){
         HttpParams params = new HttpParams();
         params.put("id", id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.REMOVER)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.REMOVER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>(){}.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        Type type = new TypeToken<ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>(){}.getType();
+                        ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // The server message is shown on success and on failure alike.
                         SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()){

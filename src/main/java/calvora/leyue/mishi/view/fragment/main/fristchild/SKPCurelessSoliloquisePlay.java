@@ -23,12 +23,12 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPAnaerophytePerpendNephritogenicActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -44,7 +44,7 @@ public class SKPCurelessSoliloquisePlay extends SKPPatentBooberyQuietenFragment 
     NestedScrollView refreshFind;
     Activity activity;
     SKPElectrogalvanizeSinsemillaHardAdapter about_adapter;
-    SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean> cateBean;
+    ResultBean<SKPThicknessRascallyBean> cateBean;
     @BindView(R.id.class_2)
     TextView class_2;
 
@@ -92,7 +92,7 @@ public class SKPCurelessSoliloquisePlay extends SKPPatentBooberyQuietenFragment 
                 return;
             }
             // Unpaid users get the payment popup instead of the detail page
-            if ((SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0)) == 0) {
+            if ((AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0)) == 0) {
                 SKPMachinateCognoscitiveWiondow machinateCognoscitiveWiondow = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
                 machinateCognoscitiveWiondow.setTg_listener(type -> {
                     if (type == 2) {
@@ -116,8 +116,8 @@ public class SKPCurelessSoliloquisePlay extends SKPPatentBooberyQuietenFragment 
     private void addSkillClickNum(int id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.addSkillClickNum)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.addSkillClickNum)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -143,8 +143,8 @@ public class SKPCurelessSoliloquisePlay extends SKPPatentBooberyQuietenFragment 
     private void getCate() {
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        String url = SKPImmeasurablePrehniteLs.CATE;
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        String url = ApiUrls.CATE;
+        AppTools.getSign(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
@@ -156,12 +156,12 @@ public class SKPCurelessSoliloquisePlay extends SKPPatentBooberyQuietenFragment 
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type userType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPThicknessRascallyBean>>() {
+                        Type userType = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
                         }.getType();
-                        cateBean = SKPClaimableRosella.gson.fromJson(response.body(),
+                        cateBean = GsonUtils.gson.fromJson(response.body(),
                                 userType);
                         if (cateBean.getCode() == 1) {
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "AllCate", response.body());
+                            AppTools.setSharedPreferencesValues(activity, "AllCate", response.body());
                             about_adapter.setData(cateBean.getData().getUnderline());
                             about_adapter.setType("2");
                         } else {

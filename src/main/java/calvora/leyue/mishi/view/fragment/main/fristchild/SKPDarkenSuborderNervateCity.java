@@ -33,15 +33,15 @@ import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
 import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -151,7 +151,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
             }
         }
     };
-    SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
+    ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
     private int start = 0;
     private Activity activity;
 
@@ -233,7 +233,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
             public void itemOnclick(int position, int platform) {
                 // Users with no stored "is_pay" value (default 0) get the prompt window instead of
                 // an unlock. Choice 2 in that window opens the next screen.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     new SKPMachinateCognoscitiveWiondow(activity, refreshFind).setTg_listener(i -> {
                         if (i == 2) {
                             startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
@@ -256,15 +256,15 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                     }
                     // The free unlock count comes from preferences each time, so the value
                     // decremented after a successful unlock is what the next tap sees.
-                    free_num = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "Free_nums", 0);
+                    free_num = AppTools.getSharedPreferencesValues(activity, "Free_nums", 0);
                     String unlockMoney;
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(data.get(position).getSkill().getSkill_name())) {
+                    if (!AppTools.isEmpty(data.get(position).getSkill().getSkill_name())) {
                         // A non-empty skill name picks the price key from the skill type (type 1
                         // uses "unlock_money_line"). An empty name always uses
                         // "unlock_money_line".
-                        unlockMoney = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, data.get(position).getSkill().getType() == 1 ? "unlock_money_line" : "unlock_money");
+                        unlockMoney = AppTools.getSharedPreferencesValues(activity, data.get(position).getSkill().getType() == 1 ? "unlock_money_line" : "unlock_money");
                     } else {
-                        unlockMoney = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "unlock_money_line");
+                        unlockMoney = AppTools.getSharedPreferencesValues(activity, "unlock_money_line");
 
                     }
                     if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
@@ -293,7 +293,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                             } else {
                                 // Members get a toast and go straight to the top-up screen; others
                                 // see a confirmation window that leads there.
-                                if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+                                if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                                     Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                     startActivity(new Intent(activity, SKPLimicolineClaraActivity.class));
                                 } else {
@@ -313,17 +313,17 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
     //获取余额
     private void getBalance() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BALANCE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type parseType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type parseType = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                         }.getType();
                         // The balance is kept even when the response reports failure, so later
                         // unlock popups read whatever data it carries.
-                        balanceBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), parseType);
+                        balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), parseType);
                         if (!balanceBeanBaseBean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
                         }
@@ -364,21 +364,21 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
         params.put("id", data.get(position).getUser_id());
         // Each unlock request sends decMoney of 1, whether it uses a free unlock or the balance.
         params.put("decMoney", 1);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.UNLOCK)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.UNLOCK)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type parseType = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type parseType = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), parseType);
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), parseType);
                         if (baseBean.isSuccess()) {
                             // The free count is decremented and saved on every success, including
                             // paid unlocks, so it can go below zero.
                             free_num--;
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "Free_nums", free_num);
+                            AppTools.setSharedPreferencesValues(activity, "Free_nums", free_num);
                             if (types.equals("wx")) {
                                 data.get(position).getGets().add("wx");
                                 // The response data is cast to String, which assumes the server
@@ -458,22 +458,22 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
     private void inviteUpdate(String id, SKPDeployInterpolatedBean listBean) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITEUPDATE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITEUPDATE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type parseType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPReturnableLactoscopeUpdate>>() {
+                        Type parseType = new TypeToken<ResultBean<SKPReturnableLactoscopeUpdate>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPReturnableLactoscopeUpdate> bean = SKPClaimableRosella.gson.fromJson(response.body(), parseType);
+                        ResultBean<SKPReturnableLactoscopeUpdate> bean = GsonUtils.gson.fromJson(response.body(), parseType);
                         if (bean.isSuccess()) {
                             // The checks run in order: real-name status, then whether a skill is
                             // owned, then whether the types match. The first one that applies
                             // decides the outcome.
                             if (bean.getData().getIs_real() == 0) {
                                 new SKPGuestshipStrigilloseUntangleWiondow(activity, refreshFind, 1, "报名").setTg_listener(which -> {
-                                    if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
+                                    if (AppTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                         startActivity(new Intent(activity, SKPBalnealTrassInvocateActivity.class));
                                     } else {
                                         startActivity(new Intent(activity, SKPSemidilapidationDerangeDepressingActivity.class));
@@ -489,7 +489,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                                     // The first eight characters of the stored token are compared
                                     // with the poster's user id to block signing up for one's own
                                     // request. A token shorter than 8 characters throws here.
-                                    if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8).equals("" + listBean.getUser_id())) {
+                                    if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8).equals("" + listBean.getUser_id())) {
                                         Toast.makeText(activity, "不能报名自己发布的需求！", Toast.LENGTH_SHORT).show();
                                         return;
                                     }
@@ -530,15 +530,15 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
         params.put("id", id);
         params.put("dec_money", 1);//报名扣除的金额
         params.put("remark", remark);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITESIGN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITESIGN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type parseType = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type parseType = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean baseBean = SKPClaimableRosella.gson.fromJson(response.body(), parseType);
+                        ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), parseType);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
                         if (baseBean.isSuccess()) {
                             // The static field is set before the activity starts, so the new
@@ -626,18 +626,18 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
             params.put("desc", "distance");
         }
         // The sex filter is sent only when a value was saved, because -1 means no preference.
-        if (-1 != SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1)) {
-            params.put("sex", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1));
+        if (-1 != AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1)) {
+            params.put("sex", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1));
         }
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CATE_SCREEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CATE_SCREEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPPrefigurativeSirenaBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPPrefigurativeSirenaBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPPrefigurativeSirenaBean> baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPPrefigurativeSirenaBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1) {
                             hasmore = baseBean.getData().isHasNext();
                             if (data == null) {
@@ -669,7 +669,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                             }
                             // Both branches hide the layout, so the condition does not change what
                             // is shown.
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "city_show")) && (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "city_show"), "1")) && !SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline")) && (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline"), "1") || Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) && !SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City")) || (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
+                            if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "city_show")) && (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "city_show"), "1")) && !AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline")) && (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline"), "1") || Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) && !AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City")) || (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
                                 invite_no_layout.setVisibility(View.GONE);
                             } else {
                                 invite_no_layout.setVisibility(View.GONE);

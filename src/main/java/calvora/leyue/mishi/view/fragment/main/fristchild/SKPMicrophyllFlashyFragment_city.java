@@ -22,12 +22,12 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
 import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.fragment.SKPLourBrighishMatadorAdapter;
 
 import java.lang.reflect.Type;
@@ -101,23 +101,23 @@ public class SKPMicrophyllFlashyFragment_city extends SKPPatentBooberyQuietenFra
         params.put("pageSize", 10);
         params.put("desc", "distance");
         if (sameCity) {
-            String city = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City");
-            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(city)) {
+            String city = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "City");
+            if (!AppTools.isEmpty(city)) {
                 params.put("city", city);
             }
         }
-        if (-1 != SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1)) {
-            params.put("sex", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1));
+        if (-1 != AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1)) {
+            params.put("sex", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1));
         }
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.CATE_SCREEN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CATE_SCREEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPPrefigurativeSirenaBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPPrefigurativeSirenaBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPPrefigurativeSirenaBean> baseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPPrefigurativeSirenaBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1 && baseBean.getData() != null && isAdded()) {
                             hasmore = baseBean.getData().isHasNext();
                             if (page == 1) {

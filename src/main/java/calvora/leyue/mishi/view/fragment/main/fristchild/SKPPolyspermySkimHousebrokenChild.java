@@ -42,16 +42,16 @@ import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.bean.home.SKPGoldeneyeOpenmouthedBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
@@ -91,11 +91,11 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
     private AnimationDrawable animationDrawable;
     private Activity activity;
 
-    SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
+    ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
     SKPLeitmotivLambyScungeAdapte firstHeadAdapte;
 
-    private SKPMicroinjectCyclothymicGainableBean<SKPGoldeneyeOpenmouthedBean> squareBeanBaseBean;
-    private SKPMicroinjectCyclothymicGainableBean<SKPGoldeneyeOpenmouthedBean> regBeanBaseBean;
+    private ResultBean<SKPGoldeneyeOpenmouthedBean> squareBeanBaseBean;
+    private ResultBean<SKPGoldeneyeOpenmouthedBean> regBeanBaseBean;
 
     private Thread thread;
 
@@ -189,7 +189,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
             public void itemOnclick(int position, int types) {
                 // An is_pay value of 0 shows the pay window instead of unlocking anything. A
                 // result of 2 from that window opens the follow-up screen.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     SKPMachinateCognoscitiveWiondow payWiondow = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
                     payWiondow.setTg_listener(isPay -> {
                         if (isPay == 2) {
@@ -207,16 +207,16 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                         // grouped on its own side of the ||.
                         if (types == 1 && data.get(position).getGets().size() > 0 && data.get(position).getGets().get(0).equals("wx") || types == 2 && data.get(position).getGets().size() > 0 && data.get(position).getGets().get(0).equals("qq")) {
                         } else {
-                            free_num = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "Free_nums", 0);
+                            free_num = AppTools.getSharedPreferencesValues(activity, "Free_nums", 0);
                             String unlock_money;
-                            if (!SKPRaseUrediumSomatotopicalTools.isEmpty(data.get(position).getSkill_name())) {
+                            if (!AppTools.isEmpty(data.get(position).getSkill_name())) {
                                 // A named skill picks its price by type: skill type 1 uses
                                 // unlock_money_line, anything else uses unlock_money. Rows with no
                                 // skill name always use unlock_money_line.
-                                unlock_money = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, data.get(position).getSkill_type() == 1 ? "unlock_money_line" : "unlock_money");
+                                unlock_money = AppTools.getSharedPreferencesValues(activity, data.get(position).getSkill_type() == 1 ? "unlock_money_line" : "unlock_money");
 
                             } else {
-                                unlock_money = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "unlock_money_line");
+                                unlock_money = AppTools.getSharedPreferencesValues(activity, "unlock_money_line");
                             }
                             if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
                                 getBalance();
@@ -247,7 +247,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                                         // Members with too few diamonds are sent straight to
                                         // recharge. Everyone else first sees a prompt with a
                                         // recharge button.
-                                        if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+                                        if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                                             Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                             startActivity(new Intent(activity, SKPLimicolineClaraActivity.class));
                                         } else {
@@ -272,15 +272,15 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
 
     private void getBalance() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BALANCE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                         }.getType();
-                        balanceBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (balanceBeanBaseBean != null && !balanceBeanBaseBean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
                         }
@@ -303,22 +303,22 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
         params.put("type", types);
         params.put("id", data.get(position).getUser_id());
         params.put("decMoney", 1);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.UNLOCK)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.UNLOCK)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The free count is lowered locally and saved under Free_nums. This
                             // happens even on a paid unlock, which can push the stored value below
                             // zero.
                             free_num--;
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "Free_nums", free_num);
+                            AppTools.setSharedPreferencesValues(activity, "Free_nums", free_num);
                             if (types.equals("wx")) {
                                 // The unlocked type is added to the row's list and the returned
                                 // number is stored on the row, so the adapter can show it without
@@ -591,7 +591,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
     @Override
     public void onResume() {
         super.onResume();
-        sex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
+        sex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
         // Deferred to after layout so autoRefresh runs on a laid-out view. The sleep runs on the
         // main thread and delays the UI by 300 ms.
         refreshFind.post(() -> {
@@ -635,36 +635,36 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
             params.put("page", page);
             params.put("pageSize", 10);
             params.put("order", "hot");
-            url = SKPImmeasurablePrehniteLs.CATE_SCREEN;
+            url = ApiUrls.CATE_SCREEN;
             //男性看女
             params.put("sex", 2);
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0) {
                 params.put("get_debug_user", 1);
             }
         } else {
             params.put("page", page);
             // A stored sexType of -1 means no filter, so the sex parameter is left out.
-            if (-1 != SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1)) {
-                params.put("sex", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1));
+            if (-1 != AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1)) {
+                params.put("sex", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sexType", -1));
             }
             params.put("pageSize", 10);
             // This branch only runs when sex is not 1, so get_number is never added here.
             if (sex == 1) {
                 params.put("get_number", 1);
             }
-            url = SKPImmeasurablePrehniteLs.SQUARE;
+            url = ApiUrls.SQUARE;
         }
         // The sign is computed after every parameter is set, so anything put into params
         // afterwards would not be covered by it.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPGoldeneyeOpenmouthedBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPGoldeneyeOpenmouthedBean>>() {
                         }.getType();
-                        squareBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        squareBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (squareBeanBaseBean.isSuccess()) {
                             // hasmore comes from the server. The load-more listener only advances
                             // page while it is true.
@@ -740,15 +740,15 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
         params.put("page", 1);
         params.put("pageSize", 20);
         params.put("getPublish", 1);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.REGISTER)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.REGISTER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPGoldeneyeOpenmouthedBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPGoldeneyeOpenmouthedBean>>() {
                         }.getType();
-                        regBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        regBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (regBeanBaseBean.isSuccess()) {
 
                             // Stops any pending rotation before rebuilding the row, so a refresh
@@ -840,20 +840,20 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
     private void inviteUpdate(String id, int position) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITEUPDATE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITEUPDATE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPReturnableLactoscopeUpdate>>() {
+                        Type type = new TypeToken<ResultBean<SKPReturnableLactoscopeUpdate>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPReturnableLactoscopeUpdate> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPReturnableLactoscopeUpdate> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             if (bean.getData().getIs_real() == 0) {
                                 SKPGuestshipStrigilloseUntangleWiondow untangleWiondow = new SKPGuestshipStrigilloseUntangleWiondow(activity, refreshFind, 1, "报名");
                                 untangleWiondow.setTg_listener(i -> {
-                                    if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
+                                    if (AppTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                         startActivity(new Intent(activity, SKPBalnealTrassInvocateActivity.class));
                                     } else {
                                         startActivity(new Intent(activity, SKPSemidilapidationDerangeDepressingActivity.class));
@@ -882,7 +882,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                                 if (bean.getData().getNum() >= bean.getData().getNeedSignNum()) {
                                     Toast.makeText(activity, "今日" + bean.getData().getNeedSignNum() + "次报名次数已用完", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
+                                    String token = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token");
                                     // The first 8 characters of the stored token are compared with
                                     // the publisher's user id to block signing up for one's own
                                     // request. A token shorter than 8 characters throws here.
@@ -920,15 +920,15 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
         params.put("id", id);
         params.put("remark", remark);
         params.put("dec_money", 1);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITESIGN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITESIGN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             // The changNum flag is set before the activity launches so that the

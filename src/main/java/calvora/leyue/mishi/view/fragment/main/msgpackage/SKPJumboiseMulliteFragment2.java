@@ -24,13 +24,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPWifelikeJubilateBean2;
 import calvora.leyue.mishi.bean.message.SKPAmontilladoMethodiseAlluringBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPUnedibleExaggerateObscurityA2;
 
 import java.lang.reflect.Type;
@@ -68,7 +68,7 @@ public class SKPJumboiseMulliteFragment2 extends SKPPatentBooberyQuietenFragment
     @BindView(R.id.dz_tv)
     TextView dz_tv;
     Activity activity;
-    SKPMicroinjectCyclothymicGainableBean<SKPWifelikeJubilateBean2> tagsBeanBaseBean;
+    ResultBean<SKPWifelikeJubilateBean2> tagsBeanBaseBean;
 
     public static SKPJumboiseMulliteFragment2 newInstance(String from) {
         SKPJumboiseMulliteFragment2 fragment = new SKPJumboiseMulliteFragment2();
@@ -120,17 +120,17 @@ public class SKPJumboiseMulliteFragment2 extends SKPPatentBooberyQuietenFragment
         HttpParams params = new HttpParams();
         params.put("page", page);
         // Called after all params are put, so the signature can cover the page value.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.myUps)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.myUps)
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type jsonType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPWifelikeJubilateBean2>>() {
+                Type jsonType = new TypeToken<ResultBean<SKPWifelikeJubilateBean2>>() {
                 }.getType();
                 // Parsed without a null check; an empty or malformed body throws here rather than
                 // reaching the else branch.
-                tagsBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), jsonType);
+                tagsBeanBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 if (tagsBeanBaseBean.isSuccess()) {
                     hasmore = tagsBeanBaseBean.getData().isHasNext();
                     // A refresh keeps old rows until the new page arrives, then clears them here.

@@ -22,13 +22,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPMarcionismHalveBean;
 import calvora.leyue.mishi.bean.message.SKPHeptachordRendBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPStretchyBumbleAdapter1;
 
 import java.lang.reflect.Type;
@@ -48,7 +48,7 @@ public class SKPKinkleParametrizeFragment1 extends SKPPatentBooberyQuietenFragme
     private List<SKPHeptachordRendBean> data;
     SKPStretchyBumbleAdapter1 adapter1;
     Activity activity;
-    SKPMicroinjectCyclothymicGainableBean<SKPMarcionismHalveBean> tagsBeanBaseBean;
+    ResultBean<SKPMarcionismHalveBean> tagsBeanBaseBean;
     private int page = 1;
     private boolean hasmore = true;
     @BindView(R.id.refresh_find)
@@ -126,9 +126,9 @@ public class SKPKinkleParametrizeFragment1 extends SKPPatentBooberyQuietenFragme
 
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
+        AppTools.getSign(httpParams);
 
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.upList)
+        OkGo.<String>post(ApiUrls.upList)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -137,12 +137,12 @@ public class SKPKinkleParametrizeFragment1 extends SKPPatentBooberyQuietenFragme
                         // The loading dialog is closed before parsing, so it is dismissed even if
                         // the body fails to parse.
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPMarcionismHalveBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPMarcionismHalveBean>>() {
                         }.getType();
 
                         // A body that is not valid JSON for this type throws here, and an empty
                         // body gives null, which the next line dereferences.
-                        tagsBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        tagsBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (tagsBeanBaseBean.isSuccess()) {
                             // hasmore comes from the server's hasNext flag, so load-more stops
                             // once the server reports no further page.

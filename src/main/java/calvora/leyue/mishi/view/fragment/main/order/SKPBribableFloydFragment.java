@@ -24,13 +24,13 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPRefineryKentishTorrenizeBean;
 import calvora.leyue.mishi.bean.message.SKPTrihydroxyMonotheliteBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.SKPSymmetricalRimSaxoniseAdapter;
@@ -113,7 +113,7 @@ public class SKPBribableFloydFragment extends SKPPatentBooberyQuietenFragment {
         // unless cityUnline is "1" or is_member is "1", the activation popup is shown; otherwise
         // the third popup is shown with "11".
         adapter.setRecycleListener(() -> {
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                 //判断是否支付
                 SKPMachinateCognoscitiveWiondow pop = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
                 pop.setTg_listener(position -> {
@@ -124,7 +124,7 @@ public class SKPBribableFloydFragment extends SKPPatentBooberyQuietenFragment {
                     }
 
                 });
-            } else if (!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1") && !Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+            } else if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1") && !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                 //判断是否支付激活
                 SKPIncooperativeReuniteWiondow pop = new SKPIncooperativeReuniteWiondow(activity, refreshFind, 1);
                 pop.setTg_listener(position -> {
@@ -158,16 +158,16 @@ public class SKPBribableFloydFragment extends SKPPatentBooberyQuietenFragment {
         httpParams.put("page", page);
         httpParams.put("pageSize", 20);
         httpParams.put("getPublish", 1);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ACTCIRCLZE)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.ACTCIRCLZE)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRefineryKentishTorrenizeBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPRefineryKentishTorrenizeBean>>() {
                         }.getType();
 
-                        SKPMicroinjectCyclothymicGainableBean<SKPRefineryKentishTorrenizeBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPRefineryKentishTorrenizeBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             if (page == 1) {
                                 data.clear();
@@ -228,7 +228,7 @@ public class SKPBribableFloydFragment extends SKPPatentBooberyQuietenFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.child_rv:
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     //判断是否支付
                     SKPMachinateCognoscitiveWiondow pop = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
                     pop.setTg_listener(position -> {
@@ -236,7 +236,7 @@ public class SKPBribableFloydFragment extends SKPPatentBooberyQuietenFragment {
                             startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
                         }
                     });
-                } else if (!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1") && !Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+                } else if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1") && !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                     //判断是否支付激活
                     SKPIncooperativeReuniteWiondow pop = new SKPIncooperativeReuniteWiondow(activity, refreshFind, 1);
                     pop.setTg_listener(position -> {

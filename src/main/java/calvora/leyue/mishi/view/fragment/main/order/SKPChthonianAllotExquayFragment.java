@@ -33,13 +33,13 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPNugatoryRisetimeBateBean;
 import calvora.leyue.mishi.bean.SKPYankeefyUnreplenishedBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMortalitySlatternlyUntrussActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -143,11 +143,11 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
     protected void initAllMembersView(Bundle savedInstanceState) {
      // The default of 2 sends a missing "sex" preference to the else branch. Only the value 1
      // hides the nv and timer layouts and shows the welcome text based on membership.
-     sex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex",2);
+     sex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex",2);
         if(sex==1){
             nvLayout.setVisibility(View.GONE);
             timeLayout.setVisibility(View.GONE);
-         String    is_member = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member");
+         String    is_member = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member");
          if(java.util.Objects.equals(is_member, "1")){
              welcomeTv.setText("Hello,会员用户您好，欢迎来到红包专区");
          }else {
@@ -189,7 +189,7 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
             public void Onclick(int i) {
                 // A missing "is_pay" preference counts as 0, which opens the prompt popup instead
                 // of claiming. Choosing type 2 in that popup opens the login-package activity.
-                int is_pay = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0);
+                int is_pay = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0);
                 if (is_pay==0){
                     walkPopWiondow = new SKPMachinateCognoscitiveWiondow(activity, red_fragment_layout);
                     walkPopWiondow.setTg_listener(new SKPExtravasateRepellantListener() {
@@ -232,8 +232,8 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
         params.put("id", id);
         // Signs the params after every field is added. Any params put in after this call would not
         // be covered by the signature.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.REDPACKET).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.REDPACKET).params(params).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -242,9 +242,9 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPNugatoryRisetimeBateBean>>() {
+                Type type = new TypeToken<ResultBean<SKPNugatoryRisetimeBateBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPNugatoryRisetimeBateBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<SKPNugatoryRisetimeBateBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The flag is reset before the success check, so a failed claim can be tried again
                 // straight away.
                 canClick = true;
@@ -282,7 +282,7 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
 
     @OnClick({    R.id.shuaxin_tv,R.id.sned_red_tv})
     public void onViewClicked(View view) {
-        int is_pay = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0);
+        int is_pay = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0);
         if (is_pay==0){
             walkPopWiondow = new SKPMachinateCognoscitiveWiondow(activity, red_fragment_layout);
             walkPopWiondow.setTg_listener(new SKPExtravasateRepellantListener() {
@@ -303,11 +303,11 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
             }
         }
 
-        String is_permission = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline");
+        String is_permission = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline");
 
         // Gated when cityUnline is not "1", is_member is exactly "0", and sex (default 1) is not
         // 2. A null cityUnline value would throw on equals.
-        if (!is_permission.equals("1") && java.util.Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "0") && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex",1) != 2) {
+        if (!is_permission.equals("1") && java.util.Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "0") && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex",1) != 2) {
             categoryPopWiondow = new SKPIncooperativeReuniteWiondow(activity, red_fragment_layout, 2);
             categoryPopWiondow.setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
 
@@ -400,8 +400,8 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
 
     private void getRed() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.FUNDS).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.FUNDS).params(params).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -412,7 +412,7 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<SKPYankeefyUnreplenishedBean>() {
                 }.getType();
-                redListBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                redListBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (redListBean != null) {
                     if(redListBean.getCode() == 1){
                         adapter.setRows(redListBean.getData().getRows());

@@ -30,15 +30,15 @@ import calvora.leyue.mishi.bean.SKPSecernPrepossessionNyctanthousBean;
 import calvora.leyue.mishi.bean.childbean.SKPPreferThioantimoniateMucoserousBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.fragment.SKPOphidianExpurgateAdapter;
@@ -70,7 +70,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
 
     private int dreggy_iodise_sungkiang;
 
-    private SKPMicroinjectCyclothymicGainableBean<SKPSecernPrepossessionNyctanthousBean> squareBeanBaseBean;
+    private ResultBean<SKPSecernPrepossessionNyctanthousBean> squareBeanBaseBean;
     private int page = 1;
     private boolean hasmore = true;
     MediaPlayer mediaPlayer;
@@ -78,7 +78,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
     private int position = -1;
 
     private Uri uri;
-    SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
+    ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
     Thread thread;
     int free_num;
     private int duration = 0;
@@ -193,7 +193,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
             public void itemOnclick(int p, int type) {
                 // An "is_pay" value of 0 shows only the prompt window, whose choice 2 opens the
                 // login screen; no unlock is attempted.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     SKPMachinateCognoscitiveWiondow tgWiondow = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
                     tgWiondow.setTg_listener(it -> {
                         if (it == 2) {
@@ -211,15 +211,15 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                     if ((type == 1 && data.get(p).getGets().size() > 0 && data.get(p).getGets().get(0).equals("wx")) || (type == 2 && data.get(p).getGets().size() > 0 && data.get(p).getGets().get(0).equals("qq"))) {
                         return;
                     }
-                    free_num = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "Free_nums", 0);
+                    free_num = AppTools.getSharedPreferencesValues(activity, "Free_nums", 0);
                     String unlockPrice; //需要支付的金额
-                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(data.get(p).getSkill_name())) {
+                    if (!AppTools.isEmpty(data.get(p).getSkill_name())) {
                         // Rows that have a skill name use "unlock_money_line" for skill type 1 and
                         // "unlock_money" otherwise; rows without a skill name always use
                         // "unlock_money_line".
-                        unlockPrice = data.get(p).getSkill_type() == 1 ? SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "unlock_money_line") : SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "unlock_money");
+                        unlockPrice = data.get(p).getSkill_type() == 1 ? AppTools.getSharedPreferencesValues(activity, "unlock_money_line") : AppTools.getSharedPreferencesValues(activity, "unlock_money");
                     } else {
-                        unlockPrice = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "unlock_money_line");
+                        unlockPrice = AppTools.getSharedPreferencesValues(activity, "unlock_money_line");
                     }
                     if (null == balanceBeanBaseBean || null == balanceBeanBaseBean.getData()) {
                         return;
@@ -248,7 +248,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                             }else{
                                 // Members go straight to the recharge screen after a toast; other
                                 // users see a confirm window before being sent there.
-                                if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+                                if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                                     Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                     startActivity(new Intent(activity, SKPLimicolineClaraActivity.class));
                                 } else {
@@ -267,15 +267,15 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
 
     private void getBalance() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BALANCE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type jsonType4 = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type jsonType4 = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                         }.getType();
-                        balanceBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), jsonType4);
+                        balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType4);
                         if (!balanceBeanBaseBean.isSuccess()) {
                             SKPAnalemmaRacemizeIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
                         }
@@ -300,8 +300,8 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
         // The id sent is the row's user id, not a list index, so the request stays valid even if
         // the list is reordered.
         params.put("decMoney", 1);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.UNLOCK)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.UNLOCK)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -309,14 +309,14 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                         // The loading dialog opened in onStart is closed on both success and error
                         // so it never stays on screen.
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // Each successful unlock uses up one free unlock and saves the new
                             // count; with free_num 0 the saved value goes negative.
                             free_num--;
-                            SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity, "Free_nums", free_num);
+                            AppTools.setSharedPreferencesValues(activity, "Free_nums", free_num);
                             if (types.equals("wx")) {
                                 // The unlocked kind is added to the row locally so the click
                                 // checks above block a repeat purchase without reloading the list.
@@ -472,13 +472,13 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
     private void getOrder() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.LATESTSKIKK).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.LATESTSKIKK).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType4 = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSecernPrepossessionNyctanthousBean>>() {
+                Type jsonType4 = new TypeToken<ResultBean<SKPSecernPrepossessionNyctanthousBean>>() {
                 }.getType();
-                squareBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), jsonType4);
+                squareBeanBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType4);
                 if (squareBeanBaseBean.isSuccess()) {
                     hasmore = squareBeanBaseBean.getData().isHasNext();
                     if (data == null) {
@@ -537,15 +537,15 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
         HttpParams params = new HttpParams();
         params.put("id", id);
         params.put("remark", remark);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITESIGN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITESIGN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             // The static field is set before the activity starts so the new screen

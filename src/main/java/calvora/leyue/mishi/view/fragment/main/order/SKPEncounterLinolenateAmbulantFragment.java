@@ -27,15 +27,15 @@ import calvora.leyue.mishi.bean.SKPReseizeEnduringBean;
 import calvora.leyue.mishi.bean.SKPReturnableLactoscopeUpdate;
 import calvora.leyue.mishi.bean.childbean.SKPBarrelDiarizeEntity;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -69,7 +69,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
 
     Activity activity;
     SKPGrubstreetBotherNucleochronometerAdapter adapter;
-    SKPMicroinjectCyclothymicGainableBean<SKPReseizeEnduringBean> squareBeanBaseBean;
+    ResultBean<SKPReseizeEnduringBean> squareBeanBaseBean;
     /**
      * User ids already shown in data; a second entry from the same user is dropped even when it
      * arrives on a later page. Cleared together with data only when page is 1.
@@ -185,32 +185,32 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
         HttpParams params = new HttpParams();
         params.put("page", page);
         if(Objects.equals(getArguments().getString("from"), "附近")){
-            params.put("city", SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"City"));
+            params.put("city", AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"City"));
 
         }
 
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRadiolabelRegnalCockleboatFragment.semd_SKill_Id)){
+        if(!AppTools.isEmpty(SKPRadiolabelRegnalCockleboatFragment.semd_SKill_Id)){
             params.put("skill_id", SKPRadiolabelRegnalCockleboatFragment.semd_SKill_Id);
 
         }
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRadiolabelRegnalCockleboatFragment.skill_type)){
+        if(!AppTools.isEmpty(SKPRadiolabelRegnalCockleboatFragment.skill_type)){
             params.put("skill_type", SKPRadiolabelRegnalCockleboatFragment.skill_type);
 
         }
         // The "online" sort is sent only for "当前时间排序"; any other choice sends no sort at all.
-        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRadiolabelRegnalCockleboatFragment.sort)&&SKPRadiolabelRegnalCockleboatFragment.sort.equals("当前时间排序")){
+        if(!AppTools.isEmpty(SKPRadiolabelRegnalCockleboatFragment.sort)&&SKPRadiolabelRegnalCockleboatFragment.sort.equals("当前时间排序")){
             params.put("sort","online");
         }
 
         // Signs the request over the parameters added so far, so every put must come before this
         // call.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.LATESTNEED).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.LATESTNEED).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPReseizeEnduringBean>>() {
+                Type type = new TypeToken<ResultBean<SKPReseizeEnduringBean>>() {
                 }.getType();
-                squareBeanBaseBean =SKPClaimableRosella.gson.fromJson(response.body(), type);
+                squareBeanBaseBean =GsonUtils.gson.fromJson(response.body(), type);
                 if(squareBeanBaseBean.isSuccess()){
                     hasmore = squareBeanBaseBean.getData().isHasNext();
                     if(data==null){
@@ -282,7 +282,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
     public void Onclick(int position) {
         // A stored "is_pay" of 0, also the default when unset, shows a window instead of checking
         // eligibility; choice 2 there opens SKPTolerantPalpateAdnexActivity.
-        if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0)==0){
+        if(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0)==0){
 
             new SKPMachinateCognoscitiveWiondow(activity,refreshFind).setTg_listener(type -> {
                 if(type==2){
@@ -301,20 +301,20 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
 
         HttpParams params = new HttpParams();
         params.put("id", id);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITEUPDATE).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITEUPDATE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPReturnableLactoscopeUpdate>>() {
+                Type type = new TypeToken<ResultBean<SKPReturnableLactoscopeUpdate>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // is_real 0 triggers the verification window except when the stored "sex" is
                     // 1; an unset "sex" reads as 2 and so still triggers it. "open_auto_check"
                     // equal to "1" picks which screen opens next.
-                    if (((SKPReturnableLactoscopeUpdate) bean.getData()).getIs_real()==0&&SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity,"sex",2)!=1){
+                    if (((SKPReturnableLactoscopeUpdate) bean.getData()).getIs_real()==0&&AppTools.getSharedPreferencesValues(activity,"sex",2)!=1){
                         new SKPGuestshipStrigilloseUntangleWiondow(activity,refreshFind,1,"报名").setTg_listener(value -> {
-                            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
+                            if (AppTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                 startActivity(new Intent(activity, SKPBalnealTrassInvocateActivity.class));
                             } else {
                                 startActivity(new Intent(activity, SKPSemidilapidationDerangeDepressingActivity.class));
@@ -329,7 +329,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
                         }else {
                             // Compares the first 8 characters of the stored token with the
                             // poster's user id; a token shorter than 8 characters throws here.
-                            String userId = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
+                            String userId = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "token").substring(0, 8);
                             if(data.get(position).getUser_id().equals(userId)) {
                                 Toast.makeText(activity, "不能报名自己发布的需求！",Toast.LENGTH_SHORT).show();
                                 return;
@@ -385,13 +385,13 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
         params.put("dec_money", 1);
         params.put("remark", remark);
 
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITESIGN).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITESIGN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     // Set before starting SKPBoweryDeclareActivity so it can read the value when

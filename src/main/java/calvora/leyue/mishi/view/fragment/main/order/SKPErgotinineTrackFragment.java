@@ -22,7 +22,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
@@ -114,7 +114,7 @@ public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment 
         names.add("附近");
         // Read once at setup, so a later change to the stored value is not seen by the publish
         // click until the view is rebuilt.
-        sex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
+        sex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
         initTab();
 
     }
@@ -153,7 +153,7 @@ public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment 
 
                     // A stored "is_pay" of 0 shows a prompt popup instead of the nearby page and
                     // sends the pager back to page 0.
-                    if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                    if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                         // Returning while the prompt is already up avoids stacking a second copy
                         // of it.
                         if (walkPopWiondow != null && walkPopWiondow.isShowing()) {
@@ -175,7 +175,7 @@ public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment 
                         // Opens a blocking popup only when "cityUnline" is not "1", "is_member" is
                         // "0" and the stored sex is not 2 (defaulting to 1 here); otherwise the
                         // nearby filter menu is shown.
-                        if (!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1") && Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "0") && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) != 2) {
+                        if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1") && Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "0") && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) != 2) {
                             position = 0;
                             if (categoryPopWiondow != null && categoryPopWiondow.isShowing()) {
                                 return;
@@ -225,7 +225,7 @@ public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment 
             case R.id.sort_tv://发布
                 // Publishing runs the same "is_pay" check as the nearby tab; here the popup is not
                 // kept in a field, so repeated taps are not guarded against stacking.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     new SKPMachinateCognoscitiveWiondow(activity, orderParentLayout).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                         @Override
                         public void Onclick(int type) {
@@ -238,14 +238,14 @@ public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment 
                 } else {
                     // Only when sex is 2 and "is_real" is not 1 is a verification popup shown; the
                     // current "is_real" value is passed into it.
-                    if (sex == 2 && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "is_real", 0) != 1) {
-                        new SKPGuestshipStrigilloseUntangleWiondow(activity, orderParentLayout, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "is_real", 0), "发布动态").setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+                    if (sex == 2 && AppTools.getSharedPreferencesValues(activity, "is_real", 0) != 1) {
+                        new SKPGuestshipStrigilloseUntangleWiondow(activity, orderParentLayout, AppTools.getSharedPreferencesValues(activity, "is_real", 0), "发布动态").setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
 
                             @Override
                             public void Onclick(int type) {
                                 // A stored "open_auto_check" of "1" picks which screen the popup
                                 // leads to.
-                                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
+                                if (AppTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                     //开启
                                     startActivity(new Intent(activity, SKPBalnealTrassInvocateActivity.class));
                                 } else {

@@ -27,15 +27,15 @@ import calvora.leyue.mishi.bean.SKPReturnableLactoscopeUpdate;
 import calvora.leyue.mishi.bean.childbean.SKPRubellaScorchBean;
 import calvora.leyue.mishi.bean.fragment.SKPInfirmationRetroflexBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPatentBooberyQuietenFragment implements SKPExtravasateRepellantListener {
-    SKPMicroinjectCyclothymicGainableBean<SKPInfirmationRetroflexBean> squareBeanBaseBean;
+    ResultBean<SKPInfirmationRetroflexBean> squareBeanBaseBean;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     SKPDiscouragedAcidemiaAdapter adapter;
@@ -116,7 +116,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
             page = 1;
             hasmore = true;
             refreshFind.finishRefresh(1000);
-            if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0)!=0){
+            if(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0)!=0){
                 getOrder();
             }
         });
@@ -142,15 +142,15 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
 
         // The params must be complete before getSign runs, so any new field has to be added above
         // this call.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.LATESTNEEDS)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.LATESTNEEDS)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type beanType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPInfirmationRetroflexBean>>() {
+                        Type beanType = new TypeToken<ResultBean<SKPInfirmationRetroflexBean>>() {
                         }.getType();
-                        squareBeanBaseBean = SKPClaimableRosella.gson.fromJson(response.body(), beanType);
+                        squareBeanBaseBean = GsonUtils.gson.fromJson(response.body(), beanType);
                         if (squareBeanBaseBean.isSuccess()) {
                             // The hasNext flag from each successful reply decides whether a later
                             // load-more may request another page.
@@ -238,15 +238,15 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
         HttpParams params = new HttpParams();
         params.put("id", id);
 
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITEUPDATE)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITEUPDATE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type beanType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPReturnableLactoscopeUpdate>>() {
+                        Type beanType = new TypeToken<ResultBean<SKPReturnableLactoscopeUpdate>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPReturnableLactoscopeUpdate> bean = SKPClaimableRosella.gson.fromJson(response.body(), beanType);
+                        ResultBean<SKPReturnableLactoscopeUpdate> bean = GsonUtils.gson.fromJson(response.body(), beanType);
                         if (bean.isSuccess()) {
                             // An is_real of 0 ends the flow at a verification popup. The skill and
                             // quota checks below only run for users whose is_real is not 0.
@@ -256,7 +256,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
                                             // The "open_auto_check" flag set to "1" picks the
                                             // first of two login-package activities. Any other
                                             // stored value picks the second.
-                                            if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity,"open_auto_check").equals("1")){
+                                            if(AppTools.getSharedPreferencesValues(activity,"open_auto_check").equals("1")){
                                                 startActivity(new Intent(activity, SKPBalnealTrassInvocateActivity.class));
                                             }else {
                                                 startActivity(new Intent(activity, SKPSemidilapidationDerangeDepressingActivity.class));
@@ -290,7 +290,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
                                 // The first 8 characters of the stored token are compared with the
                                 // posting's user_id, to stop a user signing up for their own
                                 // request.
-                                String id=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"token").substring(0,8);
+                                String id=AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"token").substring(0,8);
                                 if(data.get(position).getUser_id().equals(id)){
                                     Toast.makeText(activity,"不能报名自己发布的需求！",Toast.LENGTH_SHORT).show();
                                     return;
@@ -332,15 +332,15 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
         // Every sign-up sends dec_money fixed at 1.
         params.put("dec_money", 1);
         params.put("remark", remark);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.INVITESIGN)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITESIGN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type beanType = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type beanType = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean bean = SKPClaimableRosella.gson.fromJson(response.body(), beanType);
+                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), beanType);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             // The static changNum is set before the activity starts, so the new

@@ -26,13 +26,13 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPVulcanianOutstretchBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPAlibiHeroizePeduncularActivity;
 import calvora.leyue.mishi.view.activity.home.SKPLabializeJusticiableOliguresisActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -90,7 +90,7 @@ public class SKPRadiolabelRegnalCockleboatFragment extends SKPPatentBooberyQuiet
         names.add("附近");
         // The stored sex defaults to 2 when it is unset, so the sort button stays hidden until a
         // value of 1 or another value is saved.
-        sex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
+        sex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
         if (sex == 2) {
             sort_tv.setVisibility(View.GONE);
         } else {
@@ -167,7 +167,7 @@ public class SKPRadiolabelRegnalCockleboatFragment extends SKPPatentBooberyQuiet
             case R.id.sort_tv:
                 // When is_pay is 0 (the default), the pay popup is shown. Only a type-2 choice in
                 // that popup opens the login screen.
-                int is_pay = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
+                int is_pay = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
                 if (is_pay == 0) {
                     new SKPMachinateCognoscitiveWiondow(activity, orderParentLayout).setTg_listener(type -> {
                         if (type == 2) {
@@ -196,8 +196,8 @@ public class SKPRadiolabelRegnalCockleboatFragment extends SKPPatentBooberyQuiet
 
         HttpParams params = new HttpParams();
         // Sign parameters are added to the params before the request is built.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest<String> postRequest = OkGo.<String>post(SKPImmeasurablePrehniteLs.MYINVITED).params(params);
+        AppTools.getSign(params);
+        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.MYINVITED).params(params);
         postRequest.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -211,7 +211,7 @@ public class SKPRadiolabelRegnalCockleboatFragment extends SKPPatentBooberyQuiet
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                 Type type = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPVulcanianOutstretchBean>>() {
                 }.getType();
-                needistBean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                needistBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (needistBean.isSuccess()) {
                     // An invite list with rows opens one screen. An empty list opens another.
                     if (needistBean.getRows().size() > 0) {

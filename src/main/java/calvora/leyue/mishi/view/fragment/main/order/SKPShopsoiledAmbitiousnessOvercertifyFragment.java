@@ -31,14 +31,14 @@ import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
 import calvora.leyue.mishi.bean.home.SKPGoldeneyeOpenmouthedBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.fragment.SKPAhungeredAppreciationAdapter;
@@ -70,12 +70,12 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
     LinearLayout settingLayout;
     Activity activity;
     private SKPAhungeredAppreciationAdapter adapter;
-    private SKPMicroinjectCyclothymicGainableBean<SKPGoldeneyeOpenmouthedBean> squareBean;
+    private ResultBean<SKPGoldeneyeOpenmouthedBean> squareBean;
     private int page = 1;
     private boolean hasmore = true;
     private int position = -1;
     private String bearnaiseInhumorousImpute;
-    SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean> balanceBean;
+    ResultBean<SKPOughtCoatroomLigamentalBean> balanceBean;
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -150,22 +150,22 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
             public void itemOnclick(int position, int types) {
                 // When is_pay is 0 unlocking is not offered; the dialog instead routes to login on
                 // error_code 2.
-                if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0) != 0){
+                if(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0) != 0){
                     // Two entries in gets means both wx and qq are unlocked and the tap does
                     // nothing.
                     if(data.get(position).getGets().size() != 2){
                         // 未全部解锁，解锁剩下的
                         if((types==1&&data.get(position).getGets().size()>0&&data.get(position).getGets().get(0).equals("wx"))
                                 ||(types==2&&data.get(position).getGets().size()>0&&data.get(position).getGets().get(0).equals("qq")) )return;
-                            freeNum=SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity,"Free_nums",0);
+                            freeNum=AppTools.getSharedPreferencesValues(activity,"Free_nums",0);
                             String item_price;
                         // Items with a skill name use the line price when skill_type is 1 and the
                         // standard unlock price otherwise; items without one always use the line
                         // price.
-                        if(!SKPRaseUrediumSomatotopicalTools.isEmpty(data.get(position).getSkill_name())){
-                            item_price= SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, data.get(position).getSkill_type()==1?"unlock_money_line":"unlock_money");
+                        if(!AppTools.isEmpty(data.get(position).getSkill_name())){
+                            item_price= AppTools.getSharedPreferencesValues(activity, data.get(position).getSkill_type()==1?"unlock_money_line":"unlock_money");
                         }else{
-                            item_price= SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity,"unlock_money_line");
+                            item_price= AppTools.getSharedPreferencesValues(activity,"unlock_money_line");
                         }
                         String price = item_price;
                         if (balanceBean == null || balanceBean.getData() == null) {
@@ -198,7 +198,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
                                     UNLOCK(types == 1 ? "wx" : "qq",position);
                                 }else {
                                     // 钻石不足：会员直接去充钻，否则弹窗提示充值
-                                    if (Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
+                                    if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                                         // 已是会员 直接去充钻
                                         Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                         startActivity(new Intent(activity, SKPLimicolineClaraActivity.class));
@@ -225,13 +225,13 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
     // 获取账户余额
     private void getBalance() {
         HttpParams params = new HttpParams();
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.<String>post(SKPImmeasurablePrehniteLs.BALANCE).params(params)).execute(new StringCallback() {
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.<String>post(ApiUrls.BALANCE).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type typeToken = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPOughtCoatroomLigamentalBean>>() {
+                Type typeToken = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
                 }.getType();
-                balanceBean = SKPClaimableRosella.gson.fromJson(response.body(), typeToken);
+                balanceBean = GsonUtils.gson.fromJson(response.body(), typeToken);
                 if (!balanceBean.isSuccess()) {
                     SKPAnalemmaRacemizeIhelper.ToastMessage(balanceBean.getMsg());
                 }
@@ -254,20 +254,20 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
         params.put("type", types);
         params.put("id", data.get(item_position).getUser_id());
         params.put("decMoney", 1);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.<String>post(SKPImmeasurablePrehniteLs.UNLOCK).params(params)).execute(new StringCallback() {
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.<String>post(ApiUrls.UNLOCK).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> rs) {
                 // The loading dialog opened in onStart is closed on both success and error.
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type typeToken = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type typeToken = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean mBean = SKPClaimableRosella.gson.fromJson(rs.body(), typeToken);
+                ResultBean mBean = GsonUtils.gson.fromJson(rs.body(), typeToken);
                 if(mBean.isSuccess()){
                     // freeNum is decremented after every successful unlock, paid or free, and
                     // persisted so later dialogs read the same count.
                     freeNum--;
-                    SKPRaseUrediumSomatotopicalTools.setSharedPreferencesValues(activity,"Free_nums",freeNum);
+                    AppTools.setSharedPreferencesValues(activity,"Free_nums",freeNum);
                     if(types.equals("wx")){
                         // The unlocked channel is appended locally so the row redraws without
                         // reloading the page.
@@ -454,13 +454,13 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
         HttpParams params = new HttpParams();
         params.put("page", page);
         params.put("getPublish",1);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        ((PostRequest) OkGo.<String>post(SKPImmeasurablePrehniteLs.REGISTER).params(params)).execute(new StringCallback() {
+        AppTools.getSign(params);
+        ((PostRequest) OkGo.<String>post(ApiUrls.REGISTER).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type typeToken = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPGoldeneyeOpenmouthedBean>>() {
+                Type typeToken = new TypeToken<ResultBean<SKPGoldeneyeOpenmouthedBean>>() {
                 }.getType();
-                squareBean = SKPClaimableRosella.gson.fromJson(response.body(), typeToken);
+                squareBean = GsonUtils.gson.fromJson(response.body(), typeToken);
                 if (squareBean.isSuccess()) {
                     hasmore = squareBean.getData().isHasNext();
                     if (data == null) data = new ArrayList<>();

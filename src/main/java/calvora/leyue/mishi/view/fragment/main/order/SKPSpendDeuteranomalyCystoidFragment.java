@@ -22,14 +22,14 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPRemigesUnreturnableSuperveneBean;
 import calvora.leyue.mishi.bean.childbean.SKPProlaminDecayedEntity;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.SKPUnhealthfulMinishPitometerAdapter1;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
@@ -155,14 +155,14 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
         }
         params.put("get_all", 1);
         params.put("sex", sex);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.DYLIST).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.DYLIST).params(params).execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPRemigesUnreturnableSuperveneBean>>() {
+                Type type = new TypeToken<ResultBean<SKPRemigesUnreturnableSuperveneBean>>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean<SKPRemigesUnreturnableSuperveneBean> myResponse = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean<SKPRemigesUnreturnableSuperveneBean> myResponse = GsonUtils.gson.fromJson(response.body(), type);
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                 if (myResponse.isSuccess()) {
                     hasNext = myResponse.getData().isHasNext();
@@ -257,9 +257,9 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
     public void onclick(int position, int type) {
         // When is_real is not 1 and the stored sex is 2, a popup is shown instead of performing
         // the action, and its button routes by the open_auto_check preference.
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "is_real", 0) != 1 && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2) {
-            new SKPGuestshipStrigilloseUntangleWiondow(activity, dy_layout, SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "is_real", 0), "").setTg_listener(view -> {
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
+        if (AppTools.getSharedPreferencesValues(activity, "is_real", 0) != 1 && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2) {
+            new SKPGuestshipStrigilloseUntangleWiondow(activity, dy_layout, AppTools.getSharedPreferencesValues(activity, "is_real", 0), "").setTg_listener(view -> {
+                if (AppTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                     startActivity(new Intent(activity, SKPBalnealTrassInvocateActivity.class));
                 } else {
                     startActivity(new Intent(activity, SKPSemidilapidationDerangeDepressingActivity.class));
@@ -272,14 +272,14 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
             // position is read again in the async callbacks; a refresh that rebuilds data in
             // between can make it point at a different item or out of range.
             params.put("id", data.get(position).getId());
-            SKPRaseUrediumSomatotopicalTools.getSign(params);
-            OkGo.<String>post(SKPImmeasurablePrehniteLs.POSTUP).params(params).execute(new StringCallback() {
+            AppTools.getSign(params);
+            OkGo.<String>post(ApiUrls.POSTUP).params(params).execute(new StringCallback() {
 
                 @Override
                 public void onSuccess(Response<String> response) {
-                    Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                    Type type = new TypeToken<ResultBean>() {
                     }.getType();
-                    SKPMicroinjectCyclothymicGainableBean<String> myResponse = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                    ResultBean<String> myResponse = GsonUtils.gson.fromJson(response.body(), type);
                     if (myResponse.isSuccess()) {
                         // Flip is_up first, then adjust up_num from the new value: newly liked
                         // adds 1, unliked subtracts 1, e.g. 5 becomes 6 on like.
@@ -310,14 +310,14 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
             ep.setShowPhoto(() -> {
                 HttpParams params = new HttpParams();
                 params.put("id", data.get(position).getId());
-                SKPRaseUrediumSomatotopicalTools.getSign(params);
-                OkGo.<String>post(SKPImmeasurablePrehniteLs.DELETE).params(params).execute(new StringCallback() {
+                AppTools.getSign(params);
+                OkGo.<String>post(ApiUrls.DELETE).params(params).execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<String> myResponse = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<String> myResponse = GsonUtils.gson.fromJson(response.body(), type);
                         SKPAnalemmaRacemizeIhelper.ToastMessage(myResponse.getMsg());
                         if (myResponse.isSuccess()) {
                             refreshFind.autoRefresh();

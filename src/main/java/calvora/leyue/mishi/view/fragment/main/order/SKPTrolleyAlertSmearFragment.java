@@ -21,7 +21,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.popwindows.SKPAeroshellIndianizeNonpoliticalPopwindows;
@@ -109,7 +109,7 @@ public class SKPTrolleyAlertSmearFragment extends SKPPatentBooberyQuietenFragmen
             public void onTabSelect(int position) {
                 // An "is_pay" value of 0 (the default when unset) takes the first branch, so a
                 // fresh install always sees this window.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
                     new SKPMachinateCognoscitiveWiondow(activity, order_parent_layout).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                         @Override
                         public void Onclick(int result) {
@@ -129,7 +129,7 @@ public class SKPTrolleyAlertSmearFragment extends SKPPatentBooberyQuietenFragmen
                 }else {
                     // Reading "cityUnline" calls equals on the returned value, so a null return
                     // would throw here, while "is_member" uses the null-tolerant Objects.equals.
-                    if (!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
+                    if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
                         new SKPIncooperativeReuniteWiondow(activity, order_parent_layout,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
                             @Override
                             public void Onclick(int result) {
@@ -192,7 +192,7 @@ public class SKPTrolleyAlertSmearFragment extends SKPPatentBooberyQuietenFragmen
             case R.id.sort_tv:
                 // Same decision as in onTabSelect, except there is no jump back to tab 0 because
                 // no page change happens here.
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
                     new SKPMachinateCognoscitiveWiondow(activity, order_parent_layout).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                         @Override
                         public void Onclick(int result) {
@@ -202,7 +202,7 @@ public class SKPTrolleyAlertSmearFragment extends SKPPatentBooberyQuietenFragmen
                         }
                     });
                 }else {
-                    if (!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
+                    if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
                         new SKPIncooperativeReuniteWiondow(activity, order_parent_layout,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
                             @Override
                             public void Onclick(int result) {

@@ -26,13 +26,13 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPTeemFundraisingBean;
 import calvora.leyue.mishi.bean.message.SKPTicktockSirachBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.SKPNalorphineImmigrateAdapter;
@@ -102,11 +102,11 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
         firstChildRv.setNestedScrollingEnabled(false);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
 
-        String city = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(
+        String city = AppTools.getSharedPreferencesValues(
                 SKPSwervelessPreservativeMythologize.applicationContext, "City");
 
         // An empty stored "City" falls back to "成都".
-        city_tv.setText(SKPRaseUrediumSomatotopicalTools.isEmpty(city) ? "成都" : city);
+        city_tv.setText(AppTools.isEmpty(city) ? "成都" : city);
 
         adapter=new SKPNalorphineImmigrateAdapter(data);
         firstChildRv.setAdapter(adapter);
@@ -133,7 +133,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
         adapter.setRecycleListener(()->{
             // The same three-way gate as the click handler: an "is_pay" of 0 (also the unset
             // default) takes the first branch, then the two string flags decide.
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
                 new SKPMachinateCognoscitiveWiondow(activity, refreshFind).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                     @Override
                     public void Onclick(int result) {
@@ -145,7 +145,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
             }else {
                 // equals on the "cityUnline" value throws if that value is null; "is_member" is
                 // compared with the null-tolerant Objects.equals.
-                if (!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
+                if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
                     new SKPIncooperativeReuniteWiondow(activity, refreshFind,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
                         @Override
                         public void Onclick(int result) {
@@ -180,7 +180,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
             case R.id.time_tv:
             case R.id.num_tv:
             case R.id.sort_tv:
-                if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
+                if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
                     new SKPMachinateCognoscitiveWiondow(activity, refreshFind).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
                         @Override
                         public void Onclick(int result) {
@@ -190,7 +190,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
                         }
                     });
                 }else {
-                    if (!SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
+                    if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
                         new SKPIncooperativeReuniteWiondow(activity, refreshFind,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
                             @Override
                             public void Onclick(int result) {
@@ -219,17 +219,17 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
         params.put("pageSize", 20);
         params.put("getPublish", 1);
         // Must come after every params.put.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ACTGROUP)
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.ACTGROUP)
                 .params(params)
                 .execute(new StringCallback() {
 
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPTeemFundraisingBean>>() {
+                        Type type = new TypeToken<ResultBean<SKPTeemFundraisingBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPTeemFundraisingBean> bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        ResultBean<SKPTeemFundraisingBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()){
                             // Page 1 replaces the list and later pages add to it; for example,
                             // after two pages of 20, the list holds 40 rows.

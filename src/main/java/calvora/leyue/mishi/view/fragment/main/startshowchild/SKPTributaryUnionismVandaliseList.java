@@ -22,13 +22,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPCoachFourfoldDaledhBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPFatalizeJosephExegeticalAdapter;
 
 import java.lang.reflect.Type;
@@ -114,18 +114,18 @@ public class SKPTributaryUnionismVandaliseList extends SKPPatentBooberyQuietenFr
         params.put("cid", "2");
         // The sign is added to params in place, so it must run after every parameter is put and
         // before the request is built.
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(SKPImmeasurablePrehniteLs.RANKLIST).params(params);
+        AppTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.RANKLIST).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The anonymous TypeToken subclass keeps the nested generic type so Gson can parse
                 // the inner bean.
-                Type beanType = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPCoachFourfoldDaledhBean>>() {
+                Type beanType = new TypeToken<ResultBean<SKPCoachFourfoldDaledhBean>>() {
                 }.getType();
                 // A body that does not parse throws from fromJson, and a null body makes
                 // resultBean null, so the isSuccess call would throw.
-                SKPMicroinjectCyclothymicGainableBean<SKPCoachFourfoldDaledhBean> resultBean = SKPClaimableRosella.gson.fromJson(response.body(), beanType);
+                ResultBean<SKPCoachFourfoldDaledhBean> resultBean = GsonUtils.gson.fromJson(response.body(), beanType);
                 if (resultBean.isSuccess()) {
                     // Data is replaced rather than appended; resultBean.getData() must be non-null
                     // on success.

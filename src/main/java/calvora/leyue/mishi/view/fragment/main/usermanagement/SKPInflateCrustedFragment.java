@@ -22,12 +22,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.usercenter.SKPLegendistForbearAirmobileBean;
 import calvora.leyue.mishi.bean.usercenter.SKPSubsidiseXylocarpousCamelopardalisBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.common.utils.GsonUtils;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPDebauchSwartAdapter;
 import calvora.leyue.mishi.view.adapter.activity.SKPPostillionMutativeMiscallAdapter;
 import calvora.leyue.mishi.view.adapter.activity.SKPSporogenicMagnesiteAdapter;
@@ -187,8 +187,8 @@ public class SKPInflateCrustedFragment extends SKPPatentBooberyQuietenFragment {
         httpParams.put("month", month);
         // Signs the params in place, so it must follow every put; a param added afterwards would
         // be left out of the signature.
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.MONEY)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.MONEY)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -200,9 +200,9 @@ public class SKPInflateCrustedFragment extends SKPPatentBooberyQuietenFragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type2 = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPSubsidiseXylocarpousCamelopardalisBean>>() {
+                        Type type2 = new TypeToken<ResultBean<SKPSubsidiseXylocarpousCamelopardalisBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPSubsidiseXylocarpousCamelopardalisBean> data=SKPClaimableRosella.gson.fromJson(response.body(),type2);
+                        ResultBean<SKPSubsidiseXylocarpousCamelopardalisBean> data=GsonUtils.gson.fromJson(response.body(),type2);
                         if(data.isSuccess()){
                             // Assumes a successful response always carries a non-null nested list;
                             // a missing one throws here.
@@ -233,8 +233,8 @@ public class SKPInflateCrustedFragment extends SKPPatentBooberyQuietenFragment {
         // Maps type 2 to server type 1 and type 3 to server type 2.
         httpParams.put("type", type==2?1:2);
         httpParams.put("month", month);
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ROLL)
+        AppTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.ROLL)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -246,9 +246,9 @@ public class SKPInflateCrustedFragment extends SKPPatentBooberyQuietenFragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type2 = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPLegendistForbearAirmobileBean>>() {
+                        Type type2 = new TypeToken<ResultBean<SKPLegendistForbearAirmobileBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPLegendistForbearAirmobileBean> data= SKPClaimableRosella.gson.fromJson(response.body(),type2);
+                        ResultBean<SKPLegendistForbearAirmobileBean> data= GsonUtils.gson.fromJson(response.body(),type2);
 
                         if(data.isSuccess()){
                             // Only the adapter matching the current type was created, so this

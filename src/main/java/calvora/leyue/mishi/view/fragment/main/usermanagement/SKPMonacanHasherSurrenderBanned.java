@@ -22,13 +22,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPAntemaritalKaryotypeOutsitBean;
 import calvora.leyue.mishi.bean.fragment.SKPDieteticalDregAlliterateBean;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.fragment.SKPCulturatiPigmentalRemunerateAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPPluriliteralCharHymenopteranPopwindows;
 
@@ -138,7 +138,7 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
         httpParams.put("page", requestPage);
         httpParams.put("room_id", getArguments().getString("from"));
         // This request is not passed to getSign, unlike getCancel.
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.ROOMBLACKLIST)
+        OkGo.<String>post(ApiUrls.ROOMBLACKLIST)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -148,9 +148,9 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type3 = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPDieteticalDregAlliterateBean>>() {
+                        Type type3 = new TypeToken<ResultBean<SKPDieteticalDregAlliterateBean>>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean<SKPDieteticalDregAlliterateBean> data= SKPClaimableRosella.gson.fromJson(response.body(),type3);
+                        ResultBean<SKPDieteticalDregAlliterateBean> data= GsonUtils.gson.fromJson(response.body(),type3);
 
                         if(data.isSuccess()){
                             // Read before merging so the next load-more knows whether another page
@@ -187,14 +187,14 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
         String url;
         // roomType 1 and 3 have their own endpoints; every other value goes to the YL endpoint.
         if(type==1){
-            url=SKPImmeasurablePrehniteLs.ROMVEBLACK;
+            url=ApiUrls.ROMVEBLACK;
         } else if (type==3) {
-            url=SKPImmeasurablePrehniteLs.DDROMVEBLACK;
+            url=ApiUrls.DDROMVEBLACK;
         }else {
-            url=SKPImmeasurablePrehniteLs.YLROMVEBLACK;
+            url=ApiUrls.YLROMVEBLACK;
         }
         // Signs after all params are added, so the signature covers id and room_id.
-        SKPRaseUrediumSomatotopicalTools.getSign(httpParams);
+        AppTools.getSign(httpParams);
         OkGo.<String>post(url)
                 .params(httpParams)
                 .execute(new StringCallback() {
@@ -207,9 +207,9 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
                     @Override
                     public void onSuccess(Response<String> response) {
                         SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type2 = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                        Type type2 = new TypeToken<ResultBean>() {
                         }.getType();
-                        SKPMicroinjectCyclothymicGainableBean data= SKPClaimableRosella.gson.fromJson(response.body(),type2);
+                        ResultBean data= GsonUtils.gson.fromJson(response.body(),type2);
                         // The server message is shown on success and failure alike.
                         SKPAnalemmaRacemizeIhelper.ToastMessage(data.getMsg());
                         if(data.isSuccess()){

@@ -26,14 +26,14 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPTourInstilResultantBean;
 import calvora.leyue.mishi.bean.childbean.SKPSatirizeSimulatorO;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
-import calvora.leyue.mishi.common.base.SKPMicroinjectCyclothymicGainableBean;
+import calvora.leyue.mishi.common.api.ApiUrls;
+import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
 import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -77,7 +77,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
     @BindView(R.id.dz_tv)
     TextView dz_tv;
 
-    SKPMicroinjectCyclothymicGainableBean<SKPTourInstilResultantBean> likeMeBeanBaseBean;
+    ResultBean<SKPTourInstilResultantBean> likeMeBeanBaseBean;
     SKPKickoutIncrustAdapter adapter;
     Activity activity;
 
@@ -94,7 +94,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
         super.onResume();
         // A stored "is_pay" of 0 means the like_iv entry is shown; any other value hides it.
         // Checked on every resume because the value can change while another screen is open.
-        if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0)!=0){
+        if(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0)!=0){
             like_iv.setVisibility(View.GONE);
         }else {like_iv.setVisibility(View.VISIBLE);}
         // Starts over from page 1 on each resume, replacing the rows loaded before.
@@ -149,7 +149,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
             public void Onclick(int position, int po) {
                 // With "is_pay" equal to 0 the follow request is not sent; instead a popup
                 // appears, and its type 2 callback opens SKPTolerantPalpateAdnexActivity.
-                if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0)==0){
+                if(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0)==0){
                     SKPMachinateCognoscitiveWiondow machinateCognoscitiveWiondow=new SKPMachinateCognoscitiveWiondow(activity,orderLayout);
                     machinateCognoscitiveWiondow.setTg_listener(type -> {
                         if(type==2){
@@ -166,7 +166,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
             public void StartOnclick(String userid) {
                 // Same "is_pay" gate as Onclick: opening the user's page via
                 // SKPContinueCoactivatedActivity only happens when the value is non-zero.
-                if(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0)==0) {
+                if(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0)==0) {
                     SKPMachinateCognoscitiveWiondow machinateCognoscitiveWiondow = new SKPMachinateCognoscitiveWiondow(activity, orderLayout);
                     machinateCognoscitiveWiondow.setTg_listener(type -> {
                         if (type == 2) {
@@ -187,16 +187,16 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
     private void PullFollow(int position, int po) {
         HttpParams params = new HttpParams();
         params.put("id", rows.get(position).getRows().get(po).getUser_id());
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
+        AppTools.getSign(params);
         // Parameters are signed after all values are put, so anything added after getSign would
         // not be covered.
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.FOLLOW).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.FOLLOW).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean>() {
+                Type type = new TypeToken<ResultBean>() {
                 }.getType();
-                SKPMicroinjectCyclothymicGainableBean hister = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                ResultBean hister = GsonUtils.gson.fromJson(response.body(), type);
                 if (hister.isSuccess()) {
                     // On success only the local item is marked with type 1 and the list redrawn;
                     // nothing is reloaded from the server.
@@ -225,13 +225,13 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
     private void getOrder() {
         HttpParams params=new HttpParams();
         params.put("page",page);
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>post(SKPImmeasurablePrehniteLs.likeMe).params(params).execute(new StringCallback() {
+        AppTools.getSign(params);
+        OkGo.<String>post(ApiUrls.likeMe).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPMicroinjectCyclothymicGainableBean<SKPTourInstilResultantBean>>() {}.getType();
-                likeMeBeanBaseBean=SKPClaimableRosella.gson.fromJson(response.body(),type);
+                Type type = new TypeToken<ResultBean<SKPTourInstilResultantBean>>() {}.getType();
+                likeMeBeanBaseBean=GsonUtils.gson.fromJson(response.body(),type);
                 if(likeMeBeanBaseBean.isSuccess()){
                     // Stored before the rows are merged, so the next load-more call sees the
                     // newest hasNext value.
@@ -291,7 +291,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
             // Tapping like_iv runs three gates in order: "is_pay" equal to 0 opens the popup and
             // stops, an "is_member" value of "1" does nothing, and a "sex" other than 1 (default
             // 1) does nothing.
-            if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                 SKPMachinateCognoscitiveWiondow machinateCognoscitiveWiondow = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
                 machinateCognoscitiveWiondow.setTg_listener(type -> {
                     if (type == 2) {
@@ -301,10 +301,10 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
                 });
                 return;
             }
-            if(Objects.equals(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")){
+            if(Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")){
                 return;
             }
-            int sex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1);
+            int sex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1);
             if (sex != 1) {
                 return;
             }

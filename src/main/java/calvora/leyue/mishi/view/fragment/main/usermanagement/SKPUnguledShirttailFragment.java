@@ -28,11 +28,11 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.home.SKPGrabImpartialTremellaBean;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.api.SKPImmeasurablePrehniteLs;
+import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPClaimableRosella;
+import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
-import calvora.leyue.mishi.utils.SKPRaseUrediumSomatotopicalTools;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.fragment.main.order.SKPChthonianAllotExquayFragment;
@@ -116,32 +116,32 @@ public class SKPUnguledShirttailFragment extends SKPPatentBooberyQuietenFragment
     private void getBannder() {
         HttpParams params = new HttpParams();
         params.put("cid", "25");
-        SKPRaseUrediumSomatotopicalTools.getSign(params);
-        OkGo.<String>get(SKPImmeasurablePrehniteLs.BANNER)
+        AppTools.getSign(params);
+        OkGo.<String>get(ApiUrls.BANNER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<SKPGrabImpartialTremellaBean>() {
                         }.getType();
-                        SKPGrabImpartialTremellaBean bean = SKPClaimableRosella.gson.fromJson(response.body(), type);
+                        SKPGrabImpartialTremellaBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.getCode() == 1) {
                             if (isAdded()) {
                                 if (bean.getData().size() > 0) {
-                                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(bean.getData().get(0).getOriginal_img())) {
+                                    if (!AppTools.isEmpty(bean.getData().get(0).getOriginal_img())) {
                                         Glide.with(activity).load(bean.getData().get(0).getOriginal_img()).into(game_iv);
                                     } else {
                                         Glide.with(activity).load(bean.getData().get(0).getImg()).into(game_iv);
                                     }
 
-                                    if (!SKPRaseUrediumSomatotopicalTools.isEmpty(bean.getData().get(0).getTitle())) {
+                                    if (!AppTools.isEmpty(bean.getData().get(0).getTitle())) {
                                         game_iv.setOnClickListener(v -> {
                                             if (SKPProofreadSubmucousActivity.isLogin(activity)) {
                                                 Long ts = new Date().getTime();
                                                 SortedMap<String, Object> packageParams = new TreeMap<String, Object>();
-                                                String token = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "token");
-                                                String nick_name = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "Nick_name");
-                                                String header_img = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(activity, "header_img");
+                                                String token = AppTools.getSharedPreferencesValues(activity, "token");
+                                                String nick_name = AppTools.getSharedPreferencesValues(activity, "Nick_name");
+                                                String header_img = AppTools.getSharedPreferencesValues(activity, "header_img");
                                                 ts = ts / 1000;
                                                 packageParams.put("token", token);
                                                 packageParams.put("nickname", nick_name);
@@ -220,8 +220,8 @@ public class SKPUnguledShirttailFragment extends SKPPatentBooberyQuietenFragment
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        sex = SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
+        sex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
             if (sex == 2) {
                 names.add("接单大厅");
             } else {
@@ -234,8 +234,8 @@ public class SKPUnguledShirttailFragment extends SKPPatentBooberyQuietenFragment
             names.add("红包专区");
         }
 
-        if (sex != 2 && !SKPRaseUrediumSomatotopicalTools.isEmpty(SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"))
-                && SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member").equals("0")) {
+        if (sex != 2 && !AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"))
+                && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member").equals("0")) {
             index = 2;
         }
         getBannder();
@@ -244,7 +244,7 @@ public class SKPUnguledShirttailFragment extends SKPPatentBooberyQuietenFragment
 
     private void initTab() {
         String[] mTitles = getArr(new ArrayList<>(names));
-        if (SKPRaseUrediumSomatotopicalTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
+        if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
             mFragments.add(SKPRadiolabelRegnalCockleboatFragment.newInstance(names.get(0)));
 
             mFragments.add(SKPErgotinineTrackFragment.newInstance(names.get(1)));

@@ -3,7 +3,7 @@ package calvora.leyue.mishi.common.utils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-public class SKPClaimableRosella {
+public class GsonUtils {
 
     /**
      * Shared Gson where every String goes through the null-to-empty adapter; serializeNulls makes

@@ -22,7 +22,7 @@ import calvora.leyue.mishi.common.api.ApiConfig;
  * App-wide helpers: empty checks, the app's SharedPreferences, request signing, app name/channel/
  * version, header-safe text, tips and small formatting helpers.
  */
-public class SKPRaseUrediumSomatotopicalTools {
+public class AppTools {
 
     /** Name of the SharedPreferences file that holds the app's settings and login state. */
     public static final String SP_NAME = "config";

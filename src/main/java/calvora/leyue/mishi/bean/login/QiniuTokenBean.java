@@ -4,7 +4,7 @@ package calvora.leyue.mishi.bean.login;
  * Holds a token and a url; unlike the other beans here it does not implement Serializable, so it
  * cannot go through Java serialization.
  */
-public class SKPSkidderBilliardBean {
+public class QiniuTokenBean {
     private String token;
     private String url;
     private  String entail_parthenope_biliary;

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Single-object counterpart of the list wrapper, with the same success rule. Java serialization of
  * an instance only succeeds if the runtime value of data is itself Serializable.
  */
-public class SKPMicroinjectCyclothymicGainableBean<T> implements Serializable{
+public class ResultBean<T> implements Serializable{
     private String msg;
     @SerializedName("data")
     private T     data;

@@ -3,5 +3,5 @@ package calvora.leyue.mishi.common.api;
 /**
  * The endpoint table under the name the app uses: every field is ApiConfig's.
  */
-public class SKPImmeasurablePrehniteLs extends ApiConfig {
+public class ApiUrls extends ApiConfig {
 }
