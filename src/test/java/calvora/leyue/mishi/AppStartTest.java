@@ -34,7 +34,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
 
 /**
- * The start command (see README) and job J01: the launcher from the manifest, the agreement on first
+ * The start command (see README) and the launcher from the manifest, the agreement on first
  * run, the app config and its update offer, then the screen the splash routes to. Prints each
  * screen's visible texts.
  */

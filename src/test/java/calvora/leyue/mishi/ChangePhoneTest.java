@@ -19,7 +19,7 @@ import calvora.leyue.mishi.view.activity.login.SKPQuestionlessPursuanceActivity;
 import calvora.leyue.mishi.view.activity.user.SKPCurrierEquilibrateAcinarActivity;
 import calvora.leyue.mishi.view.activity.user.SKPOculomotorNosepipeActivity;
 
-/** J30 change phone, reached from 设置 (a paid user's entry): the new phone is stored and logs in. */
+/** Change phone, reached from 设置 (a paid user's entry): the new phone is stored and logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneTest {
 

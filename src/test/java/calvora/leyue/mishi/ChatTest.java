@@ -38,7 +38,7 @@ import calvora.leyue.mishi.view.popwindows.SKPBedgownBloatSaccharolyticPopwindow
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
-/** J32 private chat through the IM stand-in: A sends, B's conversation list shows it, B opens it. */
+/** Private chat through the IM stand-in: A sends, B's conversation list shows it, B opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

@@ -27,7 +27,7 @@ import calvora.leyue.mishi.view.fragment.main.order.SKPTrolleyAlertSmearFragment
 import calvora.leyue.mishi.view.fragment.main.order.SKPVentilateUngainlyRefluenceFragment;
 
 /**
- * J21: group events in the hall's 同城组局 tab and the circle lists, with the join-fee and membership
+ * Group events in the hall's 同城组局 tab and the circle lists, with the join-fee and membership
  * gates. Nothing in the app creates a circle or a group: the test publishes them on the backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import calvora.leyue.mishi.SxlModels.MSIAutoAllUseManager;
 
-/** Issue 3: every decoy screen declared in the manifest opens, and one of its views takes a click. */
+/** Every decoy screen declared in the manifest opens, and one of its views takes a click. */
 @RunWith(RobolectricTestRunner.class)
 public class DecoyScreensTest {
 

@@ -29,7 +29,7 @@ import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPHistogeneticTumblerfulAbradeActivity;
 import calvora.leyue.mishi.view.fragment.main.order.SKPRadiolabelRegnalCockleboatFragment;
 
-/** Issue 7: J11 publishing a demand from the hall through the 发布需求 skill picker. */
+/** Publishing a demand from the hall through the 发布需求 skill picker. */
 @RunWith(RobolectricTestRunner.class)
 public class DemandHallPublishTest {
 
@@ -42,7 +42,7 @@ public class DemandHallPublishTest {
     }
 
     /**
-     * J11: in the hall (寻人大厅) the publish button of an unpaid user leads to the join fee; once paid,
+     * In the hall (寻人大厅) the publish button of an unpaid user leads to the join fee; once paid,
      * a user with no demand gets the 发布需求 picker, picks a game skill, publishes on the form, and
      * the hall then lists the demand under that skill.
      */

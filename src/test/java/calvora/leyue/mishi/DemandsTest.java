@@ -26,7 +26,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPHomologousOutweighDoblaActivity;
 import calvora.leyue.mishi.view.activity.home.SKPLabializeJusticiableOliguresisActivity;
 
-/** Issue 7: J12 publish, top and delete my demand. */
+/** Publish, top and delete my demand. */
 @RunWith(RobolectricTestRunner.class)
 public class DemandsTest {
 
@@ -37,7 +37,7 @@ public class DemandsTest {
     }
 
     /**
-     * J12: on 添加需求 (started with the skill the skill picker passes) a text with a sensitive word
+     * On 添加需求 (started with the skill the skill picker passes) a text with a sensitive word
      * is refused; a clean one is published and listed on 我的发单, where it is topped and deleted.
      */
     @Test
@@ -81,7 +81,7 @@ public class DemandsTest {
         assertTrue(HomeFeedTest.api("invite/myNeeds", TestBackend.token()).contains("\"data\":[]"));
     }
 
-    /** Issue 44: after my only demand is deleted, a new one shows on 我的发单 again with its 删除. */
+    /** After my only demand is deleted, a new one shows on 我的发单 again with its 删除. */
     @Test
     public void deleteShowsAgainWhenANewDemandIsListed() throws Exception {
         TestBackend.login("13800012002");

@@ -24,7 +24,7 @@ import calvora.leyue.mishi.view.activity.user.SKPSuppositionalNimSheenaActivity;
 import calvora.leyue.mishi.view.activity.user.SKPVariolarWearGustafActivity;
 import calvora.leyue.mishi.view.fragment.main.order.SKPErgotinineTrackFragment;
 
-/** J18: from the hall's 动态 tab, publish a post, see it in 我的动态, like it and delete it. */
+/** From the hall's 动态 tab, publish a post, see it in 我的动态, like it and delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicsFeedTest {
 

@@ -27,7 +27,7 @@ import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.view.activity.user.SKPNeckerchiefPersistActivity;
 
-/** J34 feedback, reached from the Mine tab's 意见反馈: the type picked in the popup reaches the backend with the text. */
+/** Feedback, reached from the Mine tab's 意见反馈: the type picked in the popup reaches the backend with the text. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

@@ -23,7 +23,7 @@ import calvora.leyue.mishi.view.fragment.main.contacts.SKPGoyischSolmizateFriend
 import calvora.leyue.mishi.view.fragment.main.contacts.SKPIrrecognizableMotherDesaturateAttention;
 
 /**
- * J31 follows and fans: a follow on a profile moves the follower's 关注 list and the followed user's
+ * Follows and fans: a follow on a profile moves the follower's 关注 list and the followed user's
  * 粉丝 list; the unfollow moves them back. No screen in the tree hosts the contacts fragments (their
  * host is missing), so the test hosts each one in a plain activity, as its host would.
  */

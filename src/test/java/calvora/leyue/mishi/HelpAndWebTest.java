@@ -26,7 +26,7 @@ import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.user.SKPArchipelagicFrittingActivity;
 import calvora.leyue.mishi.view.activity.user.SKPPollinizePentagynousActivity;
 
-/** J35 help topics and customer service, J38 in-app web pages; reached from the Mine tab. */
+/** Help topics and customer service, in-app web pages; reached from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndWebTest {
 

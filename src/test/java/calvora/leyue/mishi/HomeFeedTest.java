@@ -39,7 +39,7 @@ import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
 
-/** Issue 6: the home tab of the full-mode main screen (J08 feed and contact unlock). */
+/** The home tab of the full-mode main screen (feed and contact unlock). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 
@@ -53,7 +53,7 @@ public class HomeFeedTest {
     }
 
     /**
-     * J08: the feed lists the women the backend holds; a paid user who never opened 我的 unlocks a
+     * The feed lists the women the backend holds; a paid user who never opened 我的 unlocks a
      * WeChat number with the free unlock.
      */
     @Test
@@ -133,7 +133,7 @@ public class HomeFeedTest {
         assertTrue(feed.getChildCount() >= 2);
     }
 
-    /** Rules of J08: is_pay = 0 → the join-fee screen; no free unlock and too few diamonds → recharge. */
+    /** Rules: is_pay = 0 → the join-fee screen; no free unlock and too few diamonds → recharge. */
     @Test
     public void unlockNeedsJoinFeeThenDiamonds() throws Exception {
         provider("13800008011", "Rose", "wx_rose_77");
@@ -165,7 +165,7 @@ public class HomeFeedTest {
     }
 
     /**
-     * J10: the 技能 page of the home tab lists the offline skill categories; a category opens the
+     * The 技能 page of the home tab lists the offline skill categories; a category opens the
      * list of the users who offer it, counted as a click on the backend.
      */
     @Test
@@ -205,7 +205,7 @@ public class HomeFeedTest {
     }
 
     /**
-     * J13: a feed card of a provider with an online skill opens the skill detail; 下单 passes the
+     * A feed card of a provider with an online skill opens the skill detail; 下单 passes the
      * join-fee gate only once the fee is paid, then opens 呼叫大神 (the order form) for that provider.
      */
     @Test
@@ -235,7 +235,7 @@ public class HomeFeedTest {
         TestBackend.idleUntil(() -> "Zoe".equals(((TextView) call.findViewById(R.id.offer_name_tv)).getText().toString()));
     }
 
-    /** Issue 41: she priced her skill with 皇冠 (52) and 跑车 (188): her feed row and her 技能详情 show 52, not the catalogue's 5. */
+    /** She priced her skill with 皇冠 (52) and 跑车 (188): her feed row and her 技能详情 show 52, not the catalogue's 5. */
     @Test
     public void feedRowAndSkillDetailShowTheLeastGiftSheSaved() throws Exception {
         provider("13800041001", "Yara", "wx_yara_41");

@@ -26,7 +26,7 @@ import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
 import io.rong.imkit.RongIM;
 
 /**
- * J32 invitation messages: the provider's confirm on the order detail sends the customer an
+ * Invitation messages: the provider's confirm on the order detail sends the customer an
  * invitation (TTCustomInvitationMessage); the customer's conversation shows it as the order card,
  * and an invitation arriving while another screen is open shows the base activity's banner.
  */

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.AppTools;
 
-/** Issue 7: J14 my invitations on the orders tab, with both sides of an invitation. */
+/** My invitations on the orders tab, with both sides of an invitation. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationsTest {
 
@@ -38,7 +38,7 @@ public class InvitationsTest {
     }
 
     /**
-     * J14: two users sign up for B's demand; B refuses one (a reason is required) and accepts the
+     * Two users sign up for B's demand; B refuses one (a reason is required) and accepts the
      * other on the orders tab; the sign-ups' authors then see 已拒绝 with the reason and 已同意.
      */
     @Test
@@ -79,7 +79,7 @@ public class InvitationsTest {
     }
 
     /**
-     * J11: a paid user with the skill (and a diamond for the sign-up) signs up for a demand in the
+     * A paid user with the skill (and a diamond for the sign-up) signs up for a demand in the
      * hall (寻人大厅 · 全国): the confirmation, then a greeting; the demand's owner then holds the sign-up.
      */
     @Test

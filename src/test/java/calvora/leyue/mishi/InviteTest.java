@@ -17,7 +17,7 @@ import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPConnatePlatonizeActivity;
 
 /**
- * J28: 邀请好友 from 我的 counts a friend who signed up with my invite code (on the share page: the
+ * 邀请好友 from 我的 counts a friend who signed up with my invite code (on the share page: the
  * app sends no inviter), and the friend's recharge pays me the rebate the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import java.util.Map;
 
 /**
- * J26: the is_pay gate. An unpaid user's 发红包 in the hall opens the join-fee prompt and screen; its
+ * The is_pay gate. An unpaid user's 发红包 in the hall opens the join-fee prompt and screen; its
  * order stays unpaid, so the gate stays closed until the test marks the user paid.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import calvora.leyue.mishi.view.fragment.main.SKPEntombRiskerFragment;
 import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPTriethylEulogiseFlyleafFragment;
 
 /**
- * J19 我喜欢 (second tab of 我的 → 喜欢我的, follow/liked): a paid user likes back someone who liked
+ * 我喜欢 (second tab of 我的 → 喜欢我的, follow/liked): a paid user likes back someone who liked
  * her from the 喜欢我 tab; the 我喜欢 tab then lists that user, a tap opens the profile, and the
  * heart stays filled on the next visit.
  */

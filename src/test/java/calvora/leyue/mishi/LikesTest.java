@@ -18,7 +18,7 @@ import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.msg.SKPRadiativeAutosuggestWeyActivity;
 
-/** J19: a like given on a profile shows in the liked user's 喜欢我 list (我的 → 喜欢我的). */
+/** A like given on a profile shows in the liked user's 喜欢我 list (我的 → 喜欢我的). */
 @RunWith(RobolectricTestRunner.class)
 public class LikesTest {
 

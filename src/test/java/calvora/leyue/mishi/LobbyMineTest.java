@@ -45,7 +45,7 @@ import calvora.leyue.mishi.view.activity.newActivity.SKPOverhangInvaderUnicolour
 import calvora.leyue.mishi.view.activity.newActivity.SKPWiglessBalliolOverflowActivity;
 import com.ypx.imagepicker.PickerHelperActivity;
 
-/** J39 review-mode lobby (is_mkf 0): the hall's people list, following one, and the lobby Mine's follows and topics; private posts. */
+/** Review-mode lobby (is_mkf 0): the hall's people list, following one, and the lobby Mine's follows and topics; private posts. */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyMineTest {
 

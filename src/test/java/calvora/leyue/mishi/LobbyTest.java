@@ -25,7 +25,7 @@ import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.view.activity.msg.SKPGlanderousNuthatchRejudgeActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 
-/** J39 review-mode lobby (is_mkf 0) and J31 blacklist, reached from the lobby's Mine tab. */
+/** Review-mode lobby (is_mkf 0) and blacklist, reached from the lobby's Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyTest {
 

@@ -36,7 +36,7 @@ import calvora.leyue.mishi.view.activity.newActivity.SKPInspiritHootenannyActivi
 import calvora.leyue.mishi.view.activity.newActivity.SKPMetathesizeRaleManganiferousActivity;
 import com.ypx.imagepicker.PickerHelperActivity;
 
-/** J39 review-mode lobby (is_mkf 0): its topics, a topic's people, liking one in the detail, publishing to a topic. */
+/** Review-mode lobby (is_mkf 0): its topics, a topic's people, liking one in the detail, publishing to a topic. */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyTopicsTest {
 

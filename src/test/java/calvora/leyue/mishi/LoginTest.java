@@ -38,7 +38,7 @@ import calvora.leyue.mishi.view.activity.login.SKPSerialiseChristianActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 
 /**
- * J02: log in with phone + SMS code or password, from the login entry the splash opens when nobody
+ * Log in with phone + SMS code or password, from the login entry the splash opens when nobody
  * is logged in; what a login stores, and the routing by the config's is_mkf (stored by the splash).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import calvora.leyue.mishi.view.adapter.activity.SKPUnripLenticellateAdapter;
 import calvora.leyue.mishi.view.fragment.main.order.SKPSpendDeuteranomalyCystoidFragment;
 
 /**
- * J40: in the hall's 动态 feed a post's picture opens the gallery on that picture, and a video
+ * In the hall's 动态 feed a post's picture opens the gallery on that picture, and a video
  * post's cover opens the video player with the post's video.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.activity.user.SKPZoophileNeutrodyneActivity;
 
 /**
- * J25 会员中心 (我的 → 会员中心 → 开通): a plan's order stays unpaid until the test marks the member;
+ * 会员中心 (我的 → 会员中心 → 开通): a plan's order stays unpaid until the test marks the member;
  * 藩王限时活动: refused with too few diamonds (→ recharge), paid from diamonds the test credits.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import calvora.leyue.mishi.view.activity.msg.SKPIndemnifyFascinatorActivity;
 import io.rong.imkit.RongIM;
 import io.rong.message.TextMessage;
 
-/** Issue 7: J16 the order-message inbox (抢单消息) and grabbing a quick order. */
+/** The order-message inbox (抢单消息) and grabbing a quick order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderGrabTest {
 
@@ -37,7 +37,7 @@ public class OrderGrabTest {
     }
 
     /**
-     * J16: A calls a quick order; the order service's "sysOrder" message reaches provider B, whose
+     * A calls a quick order; the order service's "sysOrder" message reaches provider B, whose
      * 抢单消息 inbox lists it as 进行中; B grabs it and A's group lists B. Once A ends the order a
      * grab is refused.
      */

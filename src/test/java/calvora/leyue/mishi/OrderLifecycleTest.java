@@ -26,7 +26,7 @@ import calvora.leyue.mishi.view.activity.msg.SKPOrphicSailboatEndowActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
 
-/** Issue 7: J15 an order from payment through confirm, start and finish, with both sides. */
+/** An order from payment through confirm, start and finish, with both sides. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderLifecycleTest {
 
@@ -39,7 +39,7 @@ public class OrderLifecycleTest {
     }
 
     /**
-     * J15: the customer pays on the order-confirm screen (reached from the 呼叫大神 form; started
+     * The customer pays on the order-confirm screen (reached from the 呼叫大神 form; started
      * here with the extras the form passes) and lands on the order detail; the provider confirms;
      * the customer starts and finishes; each side sees the state the other left.
      */
@@ -90,9 +90,9 @@ public class OrderLifecycleTest {
     }
 
     /**
-     * Issue 38: each side opens the order from the card in the chat and gets its own side. The
+     * Each side opens the order from the card in the chat and gets its own side. The
      * customer starts it and then asks for a refund through the refund window, by touch; his card
-     * then names 申请退款中 as the detail does (issue 35), and the provider finds it with her answers to it.
+     * then names 申请退款中 as the detail does, and the provider finds it with her answers to it.
      */
     @Test
     public void eachSideWorksTheOrderFromTheChatCard() throws Exception {
@@ -130,7 +130,7 @@ public class OrderLifecycleTest {
         assertEquals("确认退款", ((TextView) asked.findViewById(R.id.refund_tv)).getText().toString());
     }
 
-    /** Rules of J15: too few diamonds → the recharge screen; no finish before the start; a cancel before the start refunds. */
+    /** Rules: too few diamonds → the recharge screen; no finish before the start; a cancel before the start refunds. */
     @Test
     public void finishBeforeStartIsRefusedAndPayingNeedsDiamonds() throws Exception {
         TestBackend.login("13800015012");

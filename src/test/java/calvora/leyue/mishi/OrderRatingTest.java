@@ -39,7 +39,7 @@ import calvora.leyue.mishi.view.activity.user.SKPLawcourtBegActivity;
 import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
 
 /**
- * Issue 7: J15 after the service, on the order detail 邀约详情 (opened with the extras the order
+ * After the service, on the order detail 邀约详情 (opened with the extras the order
  * list and order cards pass): rating a finished order, a refund, and an appeal against a refused
  * refund. The orders are placed and walked to the starting state through the backend as the
  * order screens do (OrderLifecycleTest drives those steps).
@@ -57,7 +57,7 @@ public class OrderRatingTest {
         AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
     }
 
-    /** J15 rate: 评价 → pick a tag → submit; the order then shows its tags and no more buttons. */
+    /** Rate: 评价 → pick a tag → submit; the order then shows its tags and no more buttons. */
     @Test
     public void customerRatesAFinishedOrderAndItShowsTheTags() throws Exception {
         String id = order("13800015102", "13800015101");
@@ -82,7 +82,7 @@ public class OrderRatingTest {
         refused("skill/anonymous", "订单未完成", "id", id, "tags", "耐心", "score", "5");   // rated once
     }
 
-    /** J15 refund: the customer asks for it with a reason; the provider reads it and agrees; the diamonds come back. */
+    /** Refund: the customer asks for it with a reason; the provider reads it and agrees; the diamonds come back. */
     @Test
     public void refundAskedWithAReasonIsAgreedAndPaidBack() throws Exception {
         String id = order("13800015112", "13800015111");
@@ -106,7 +106,7 @@ public class OrderRatingTest {
         assertTrue(HomeFeedTest.api("user/balance", customerToken).contains("\"total\":\"100\""));
     }
 
-    /** J15 refund: the reasons picked in the refund form reach the backend as their words, and the provider reads them. */
+    /** Refund: the reasons picked in the refund form reach the backend as their words, and the provider reads them. */
     @Test
     public void refundReasonsPickedReachTheProviderAsTheirWords() throws Exception {
         String id = order("13800015132", "13800015131");
@@ -123,7 +123,7 @@ public class OrderRatingTest {
         assertEquals("退款原因:服务与描述不符、不想约了、", ((TextView) asked.findViewById(R.id.reason_tv)).getText().toString());
     }
 
-    /** J15 appeal: the provider refuses the refund; the customer appeals (申诉) with a reason and a photo. */
+    /** Appeal: the provider refuses the refund; the customer appeals (申诉) with a reason and a photo. */
     @Test
     public void refusedRefundIsAppealedWithReasonAndPhoto() throws Exception {
         String id = order("13800015122", "13800015121");

@@ -32,7 +32,7 @@ import calvora.leyue.mishi.view.activity.user.SKPHironDialyseImpartialActivity;
 import calvora.leyue.mishi.view.activity.user.SKPNpvSystematicalSubminiaturizeSetting_activity;
 
 /**
- * J29 edit profile: Mine → my page → 编辑资料; each edited field (nickname, avatar from the album,
+ * Edit profile: Mine → my page → 编辑资料; each edited field (nickname, avatar from the album,
  * job, tags) is stored by the backend and shown again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
 import java.util.Map;
 
 /**
- * J24: recharging diamonds from 我的 stays unpaid until the billing side (the test) marks it paid;
+ * Recharging diamonds from 我的 stays unpaid until the billing side (the test) marks it paid;
  * an order short of diamonds is paid once its recharge is.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import calvora.leyue.mishi.view.activity.home.SKPMortalitySlatternlyUntrussActiv
 import calvora.leyue.mishi.view.activity.user.SKPImmutabilityMoniedGirlcottActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 
-/** J22: the hall's 红包专区 tab, sending a red packet and grabbing it. */
+/** The hall's 红包专区 tab, sending a red packet and grabbing it. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
 

@@ -59,7 +59,7 @@ import calvora.leyue.mishi.view.activity.login.SKPSerialiseChristianActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 
 /**
- * J03 register, J05 complete the profile with an avatar, J04 reset a forgotten password, and the
+ * Register, complete the profile with an avatar, reset a forgotten password, and the
  * join-fee gate after registering (pay_switch / reg_jump_type).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -216,7 +216,7 @@ public class RegisterProfileTest {
         assertNull(withText(hall, "寻人大厅"));
     }
 
-    /** Opens the main screen that saving 完善资料 started and taps 大厅, whose pages follow the saved sex at once (issue 41). */
+    /** Opens the main screen that saving 完善资料 started and taps 大厅, whose pages follow the saved sex at once. */
     private static View hallAfter(Activity profile) throws Exception {
         Activity main = open(shadowOf(profile).getNextStartedActivity());
         HomeFeedTest.layOut(main);

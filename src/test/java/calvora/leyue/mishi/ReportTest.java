@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 
 /**
- * J20: report a user with a photo. The report screen is started as the feed's 举报 entry starts it
+ * Report a user with a photo. The report screen is started as the feed's 举报 entry starts it
  * (extra user_id of the post's author).
  */
 @RunWith(RobolectricTestRunner.class)

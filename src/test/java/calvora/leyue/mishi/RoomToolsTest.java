@@ -33,7 +33,7 @@ import calvora.leyue.mishi.view.activity.home.SKPProselytizeTatamiActivity;
 import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPMonacanHasherSurrenderBanned;
 
 /**
- * J33 voice-room tools. The room screen that starts them is not in the tree, so each is started
+ * Voice-room tools. The room screen that starts them is not in the tree, so each is started
  * as Android starts it, with the extras it reads; what the room itself would call (join, bar a
  * user, grab an order) goes to the backend directly.
  */
@@ -186,7 +186,7 @@ public class RoomToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Issue 44: the search icon of 筛选 searches for the keyword just typed. */
+    /** The search icon of 筛选 searches for the keyword just typed. */
     @Test
     public void roomGiftFilterSearchesTheTypedKeyword() {
         BackendServer server = TestBackend.start();

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPPhytogenesisRipplyActivity;
 
-/** Issue 6: J09 the 同城 page of the home tab, and another user's profile opened from a feed card. */
+/** The 同城 page of the home tab, and another user's profile opened from a feed card. */
 @RunWith(RobolectricTestRunner.class)
 public class SameCityAndProfileTest {
 
@@ -37,7 +37,7 @@ public class SameCityAndProfileTest {
         AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 1);
     }
 
-    /** J09: selecting the 同城 tab lists the users of the caller's city and no one from elsewhere. */
+    /** Selecting the 同城 tab lists the users of the caller's city and no one from elsewhere. */
     @Test
     public void sameCityListsOnlyTheCallersCity() throws Exception {
         HomeFeedTest.provider("13800009001", "Ada", "wx_ada_11");
@@ -96,7 +96,7 @@ public class SameCityAndProfileTest {
     }
 
     /**
-     * J10 rankings: 手气榜 lists the users the backend holds, the most diamonds first. Nothing in the
+     * Rankings: 手气榜 lists the users the backend holds, the most diamonds first. Nothing in the
      * present code starts this screen, so it is started directly (it takes no extras).
      */
     @Test

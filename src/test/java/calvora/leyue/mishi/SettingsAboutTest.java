@@ -14,7 +14,7 @@ import calvora.leyue.mishi.view.activity.user.SKPBellboyDoctrinalOverhaulActivit
 import calvora.leyue.mishi.view.activity.user.SKPOculomotorNosepipeActivity;
 
 /**
- * J30 settings entry not covered elsewhere: 关于我们 shows the installed app's name and version.
+ * Settings entry not covered elsewhere: 关于我们 shows the installed app's name and version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAboutTest {

@@ -16,7 +16,7 @@ import calvora.leyue.mishi.view.activity.user.SKPOculomotorNosepipeActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J30 settings switches (user/editExtra): a switch turned on is saved and shown on the next visit. */
+/** Settings switches (user/editExtra): a switch turned on is saved and shown on the next visit. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSwitchTest {
 

@@ -33,7 +33,7 @@ import calvora.leyue.mishi.view.activity.user.qingshaonian.QingShaoNianActivity;
 import calvora.leyue.mishi.view.activity.user.qingshaonian.QingShaoNianPsdActivity;
 import com.brabevia.a.library.YAMainActivity;
 
-/** J30 settings (logout, delete account), J36 youth mode, J37 personal-information list; reached from the Mine tab. */
+/** Settings (logout, delete account), youth mode, personal-information list; reached from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -23,7 +23,7 @@ import calvora.leyue.mishi.view.activity.user.SKPOculomotorNosepipeActivity;
 import calvora.leyue.mishi.view.activity.user.SKPUnpleatedOverspendJonahActivity;
 
 /**
- * J30/J23 提现 from 设置: the join fee first (unpaid until the test marks it), then ID verification;
+ * 提现 from 设置: the join fee first (unpaid until the test marks it), then ID verification;
  * the settings withdraw screen asks for a bound Alipay account before it takes the balance.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import calvora.leyue.mishi.view.activity.user.SKPInfiltratorMacularIncandesceAct
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
 import calvora.leyue.mishi.view.activity.user.SKPTearingElicitationLogarithmizeActivity;
 
-/** Issue 7: J17 my skills (申请技能): the add gate, taking a skill off the shelf, deleting it. */
+/** My skills (申请技能): the add gate, taking a skill off the shelf, deleting it. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillsTest {
 
@@ -41,7 +41,7 @@ public class SkillsTest {
     }
 
     /**
-     * J17: adding a skill needs the join fee (is_pay 0 → join-fee screen; paid → the add screen); a
+     * Adding a skill needs the join fee (is_pay 0 → join-fee screen; paid → the add screen); a
      * skill applied for (the apply form's call) is listed, goes off the shelf and back, and is deleted.
      */
     @Test
@@ -74,7 +74,7 @@ public class SkillsTest {
     }
 
     /**
-     * Issue 35: 修改资质 opens with the price picked on the apply form (its gift ids, sent back as the
+     * 修改资质 opens with the price picked on the apply form (its gift ids, sent back as the
      * form's my_gift_id) and saves without picking it again.
      */
     @Test
@@ -102,7 +102,7 @@ public class SkillsTest {
     }
 
     /**
-     * Issue 38: 添加技能's 服务定价 window shows its five options side by side on a phone, and the
+     * 添加技能's 服务定价 window shows its five options side by side on a phone, and the
      * option tapped is the price picked.
      */
     @Test

@@ -24,7 +24,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.msg.SKPDepersonalizeNotochordEvasiveActivity;
 import calvora.leyue.mishi.view.activity.user.SKPTrypsinogenCompendiaryAddActivity;
 
-/** Issue 7: J16 the system message inbox (官方通知) on the main screen's Msg tab. */
+/** The system message inbox (官方通知) on the main screen's Msg tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemMessagesTest {
 
@@ -35,7 +35,7 @@ public class SystemMessagesTest {
     }
 
     /**
-     * J16: B signs up for A's demand; A's Msg tab → 官方通知 lists the backend's notice of it, and a
+     * B signs up for A's demand; A's Msg tab → 官方通知 lists the backend's notice of it, and a
      * tap on the notice opens A's invitation records (邀约记录).
      */
     @Test
@@ -68,7 +68,7 @@ public class SystemMessagesTest {
         assertEquals(SKPTrypsinogenCompendiaryAddActivity.class.getName(), shadowOf(notices).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J16: a join notice whose data is one word (no space) lists in 官方通知 as that word. */
+    /** A join notice whose data is one word (no space) lists in 官方通知 as that word. */
     @Test
     public void aOneWordJoinNoticeShowsInOfficialNotices() throws Exception {
         TestBackend.login("13800016111");

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast;
 import calvora.leyue.mishi.view.activity.user.SKPNoctivagantNephrectomyActivity;
 
 /**
- * J27: daily sign-in in the task centre (started directly: its callers are the task popup and the
+ * Daily sign-in in the task centre (started directly: its callers are the task popup and the
  * system-message card, which start it with no extras). The reward is paid once a day.
  */
 @RunWith(RobolectricTestRunner.class)

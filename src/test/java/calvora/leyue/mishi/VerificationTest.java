@@ -46,7 +46,7 @@ import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepress
 import calvora.leyue.mishi.view.activity.user.SKPIncaseUndermannedActivity;
 
 /**
- * J06 real-person (selfie) verification, manual and automatic (Baidu face stand-in), and J07 the
+ * Real-person (selfie) verification, manual and automatic (Baidu face stand-in), and the
  * real-name ID check. The screens are opened as the app's gates and settings open them: without
  * extras (the ID check with the user's id), for the logged-in user.
  */

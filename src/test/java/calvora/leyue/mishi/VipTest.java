@@ -18,7 +18,7 @@ import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 
-/** J25: 开通会员 from 我的 orders a plan that stays unpaid; membership shows once the test marks it. */
+/** 开通会员 from 我的 orders a plan that stays unpaid; membership shows once the test marks it. */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
 

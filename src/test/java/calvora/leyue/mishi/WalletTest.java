@@ -19,7 +19,7 @@ import calvora.leyue.mishi.view.activity.user.SKPGalletExpulsiveActivity;
 import calvora.leyue.mishi.view.activity.user.SKPImmutabilityMoniedGirlcottActivity;
 import calvora.leyue.mishi.view.activity.user.SKPIncaseUndermannedActivity;
 
-/** J23: the wallet from 我的 shows the balance the backend holds; withdrawing first asks for ID verification; 明细 opens its tabs. */
+/** The wallet from 我的 shows the balance the backend holds; withdrawing first asks for ID verification; 明细 opens its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

@@ -28,7 +28,7 @@ import calvora.leyue.mishi.view.activity.user.SKPImmutabilityMoniedGirlcottActiv
 import calvora.leyue.mishi.view.activity.user.SKPUnpleatedOverspendJonahActivity;
 
 /**
- * J23 withdraw, after ID verification: the wallet asks to bind Alipay first; the withdraw form
+ * Withdraw, after ID verification: the wallet asks to bind Alipay first; the withdraw form
  * refuses more than the balance and takes the whole balance, which 明细's 提现明细 then lists.
  */
 @RunWith(RobolectricTestRunner.class)

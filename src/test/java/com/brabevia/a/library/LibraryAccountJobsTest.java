@@ -61,7 +61,7 @@ import calvora.leyue.mishi.TestBackend;
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.utils.AppTools;
 
-/** Accounts and people in the shell (issue 15: L11, L12, L16-L19). */
+/** Accounts and people in the shell. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryAccountJobsTest {
     private final LibraryScreens screens = new LibraryScreens();
@@ -90,7 +90,7 @@ public class LibraryAccountJobsTest {
         return dynamics;
     }
 
-    /** L11: a registered phone logs in with the SMS code and lands on the home screen. */
+    /** A registered phone logs in with the SMS code and lands on the home screen. */
     @Test
     public void loginWithSmsCodeOpensHome() {
         String phone = "13900000011";
@@ -112,7 +112,7 @@ public class LibraryAccountJobsTest {
         assertTrue(login.isFinishing());
     }
 
-    /** L11: 登录 tapped first with a wrong code, then with the right one: home opens once. */
+    /** 登录 tapped first with a wrong code, then with the right one: home opens once. */
     @Test
     public void loginRetriedAfterAWrongCodeOpensHomeOnce() {
         String phone = "13900000013";
@@ -129,7 +129,7 @@ public class LibraryAccountJobsTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    /** L12: a new phone registers: code, sex, nickname and an uploaded avatar, then home. */
+    /** A new phone registers: code, sex, nickname and an uploaded avatar, then home. */
     @Test
     public void registerNewPhoneThroughSexAndProfile() throws Exception {
         String phone = "13900000012";
@@ -180,7 +180,7 @@ public class LibraryAccountJobsTest {
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
     }
 
-    /** L16: the dynamics list shows the database's posts, and a like is counted once and kept. */
+    /** The dynamics list shows the database's posts, and a like is counted once and kept. */
     @Test
     public void dynamicsListCountsALikeOnce() {
         DtListActivity dynamics = openDynamics(screens.signUp("13900000016", "点赞人"));
@@ -198,7 +198,7 @@ public class LibraryAccountJobsTest {
         assertEquals("3", text(row(list(again, R.id.y_community_rv), 0), R.id.dz_num_tv));
     }
 
-    /** L17: a match from the dynamics screen shows a user of the database, whose profile opens. */
+    /** A match from the dynamics screen shows a user of the database, whose profile opens. */
     @Test
     public void randomMatchShowsAUser() {
         DtListActivity dynamics = openDynamics(screens.signUp("13900000017", "匹配人"));
@@ -216,7 +216,7 @@ public class LibraryAccountJobsTest {
         assertTrue(name, name.matches("影迷0[1-6]"));
     }
 
-    /** L18: a post's head opens the profile of the author it shows; following that user is kept. */
+    /** A post's head opens the profile of the author it shows; following that user is kept. */
     @Test
     public void followIsKept() {
         DtListActivity dynamics = openDynamics(screens.signUp("13900000018", "关注人"));
@@ -250,7 +250,7 @@ public class LibraryAccountJobsTest {
         return list(home, R.id.recyclerViewMsg);
     }
 
-    /** L19: a sent message shows in the chat as the user's own, and in the message list; deleting the chat removes it. */
+    /** A sent message shows in the chat as the user's own, and in the message list; deleting the chat removes it. */
     @Test
     public void chatMessageIsListedAndDeleted() {
         YAMainActivity home = screens.signUp("13900000019", "聊天人");
@@ -274,7 +274,7 @@ public class LibraryAccountJobsTest {
         assertEquals(0, list(reopened, R.id.recyclerViewMsgTxt).getAdapter().getItemCount());
     }
 
-    /** L19: a blacklisted user is gone from the message list. */
+    /** A blacklisted user is gone from the message list. */
     @Test
     public void blacklistedUserLeavesTheMessageList() {
         YAMainActivity home = screens.signUp("13900000020", "拉黑人");
@@ -293,7 +293,7 @@ public class LibraryAccountJobsTest {
         assertEquals(-1, rowShowing(messageList(home), R.id.tv_name, author));
     }
 
-    /** L19: a chat is the sender's: once she signs out, neither a guest nor the next user sees it, and his own chat with that contact is listed. */
+    /** A chat is the sender's: once she signs out, neither a guest nor the next user sees it, and his own chat with that contact is listed. */
     @Test
     public void nextUserDoesNotSeeTheLastUsersChat() {
         YAMainActivity home = screens.signIn("13900000281", "先来人");
@@ -319,7 +319,7 @@ public class LibraryAccountJobsTest {
         assertEquals("再说一句", text(row(conversations, rowShowing(conversations, R.id.tv_name, author)), R.id.tv_msg));
     }
 
-    /** L10: a user reported from the chat with the reason the user reads on the report screen. */
+    /** A user reported from the chat with the reason the user reads on the report screen. */
     @Test
     public void userReportTakesTheReasonShownOnScreen() {
         YAMainActivity home = screens.signUp("13900000022", "举报人");
@@ -340,7 +340,7 @@ public class LibraryAccountJobsTest {
         assertTrue(report.isFinishing());
     }
 
-    /** L19: the customer-service conversation opens the IM chat with the official account. */
+    /** The customer-service conversation opens the IM chat with the official account. */
     @Test
     public void customerServiceOpensTheImChat() {
         YAMainActivity home = screens.signIn("13900000021", "求助人");

@@ -61,7 +61,7 @@ import java.util.ArrayList;
 
 import calvora.leyue.mishi.TestBackend;
 
-/** The movie shell that review mode opens (issue 14: L1-L10, L13-L15, L20), from YAMainActivity. */
+/** The movie shell that review mode opens, from YAMainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryShellJobsTest {
     private final LibraryScreens screens = new LibraryScreens();
@@ -82,7 +82,7 @@ public class LibraryShellJobsTest {
         return screens.next(home, MovieActivity.class);
     }
 
-    /** L1: the tab host shows home, the message tab lists the customer service, mine asks for a login. */
+    /** The tab host shows home, the message tab lists the customer service, mine asks for a login. */
     @Test
     public void tabHostSwitchesTabsAndSendsGuestsToLogin() {
         YAMainActivity home = screens.open(YAMainActivity.class);
@@ -97,7 +97,7 @@ public class LibraryShellJobsTest {
         screens.next(home, YA_LogInCode.class);
     }
 
-    /** L1: after a rotation the host shows one tab (not the restored home under a new one), and a tap still switches. */
+    /** After a rotation the host shows one tab (not the restored home under a new one), and a tap still switches. */
     @Test
     public void tabHostShowsOneTabAfterRotation() {
         ActivityController<YAMainActivity> host = Robolectric.buildActivity(YAMainActivity.class).setup();
@@ -121,7 +121,7 @@ public class LibraryShellJobsTest {
         return shown;
     }
 
-    /** L2: the home feed lists the five films; a film opens its detail. */
+    /** The home feed lists the five films; a film opens its detail. */
     @Test
     public void homeFeedOpensTheChosenFilm() {
         YAMainActivity home = screens.open(YAMainActivity.class);
@@ -134,7 +134,7 @@ public class LibraryShellJobsTest {
         assertEquals("满江红", text(detail.getWindow().getDecorView(), R.id.y_move_name_tv));
     }
 
-    /** L3: marking a film seen sticks when the app is opened again. */
+    /** Marking a film seen sticks when the app is opened again. */
     @Test
     public void seenMarkSurvivesARestart() {
         MovieActivity detail = openFilm(2);
@@ -147,7 +147,7 @@ public class LibraryShellJobsTest {
         assertEquals("想看", text(again.getWindow().getDecorView(), R.id.y_movie_look_tv));
     }
 
-    /** L4: a short review is accepted for moderation and the screen closes. */
+    /** A short review is accepted for moderation and the screen closes. */
     @Test
     public void shortReviewIsSubmitted() {
         MovieActivity detail = openFilm(0);
@@ -177,7 +177,7 @@ public class LibraryShellJobsTest {
         click(quiz, R.id.y_qd_tv);
     }
 
-    /** L5: answering every question right scores 100%. */
+    /** Answering every question right scores 100%. */
     @Test
     public void quizScoresTheAnswers() {
         MovieAnswerDetailActivity quiz = openQuiz();
@@ -187,7 +187,7 @@ public class LibraryShellJobsTest {
         assertEquals("本次问答准确率100.00%，再接再厉！", text(popupView(R.id.y_contnet_tv).getRootView(), R.id.y_contnet_tv));
     }
 
-    /** L5: the eighth film's "which is false" question is answered by the false statement. */
+    /** The eighth film's "which is false" question is answered by the false statement. */
     @Test
     public void quizTakesTheFalseStatement() {
         MovieAnswerDetailActivity quiz = openQuiz(7);
@@ -198,7 +198,7 @@ public class LibraryShellJobsTest {
         assertEquals("本次问答准确率100.00%，再接再厉！", text(popupView(R.id.y_contnet_tv).getRootView(), R.id.y_contnet_tv));
     }
 
-    /** L5: skip on the last question stays there; confirming the chosen answer ends the quiz. */
+    /** Skip on the last question stays there; confirming the chosen answer ends the quiz. */
     @Test
     public void skipOnTheLastQuestionKeepsTheQuizEnding() {
         MovieAnswerDetailActivity quiz = openQuiz();
@@ -218,7 +218,7 @@ public class LibraryShellJobsTest {
         return screens.next(home, Y_MoviceListActivity.class);
     }
 
-    /** L6: the rankings list its boards; a board opens its five films. */
+    /** The rankings list its boards; a board opens its five films. */
     @Test
     public void rankingBoardShowsItsFilms() {
         Y_MoviceListActivity boards = openBoards();
@@ -233,7 +233,7 @@ public class LibraryShellJobsTest {
         assertEquals("流浪地球2", text(row(films, 0), R.id.y_movie_name_tv));
     }
 
-    /** L6: each board ranks its top film 1; the cold board's top film shows its year. */
+    /** Each board ranks its top film 1; the cold board's top film shows its year. */
     @Test
     public void rankingBoardsRankFromOneAndShowYears() {
         Y_MoviceListActivity boards = openBoards();
@@ -255,7 +255,7 @@ public class LibraryShellJobsTest {
         return screens.next(home, CommunityActivity.class);
     }
 
-    /** L7: liking a comment on the board is kept. */
+    /** Liking a comment on the board is kept. */
     @Test
     public void likedCommentStaysLiked() {
         CommunityActivity board = openCommunity();
@@ -269,7 +269,7 @@ public class LibraryShellJobsTest {
         assertEquals("点赞", text(row(list(again, R.id.y_community_rv), 0), R.id.y_dz_tv));
     }
 
-    /** L8: a post with a picture: the picture goes to the backend's upload and shows in the grid. */
+    /** A post with a picture: the picture goes to the backend's upload and shows in the grid. */
     @Test
     public void postWithPictureUploadsIt() throws Exception {
         screens.signIn("13800000008", "发帖人");
@@ -304,7 +304,7 @@ public class LibraryShellJobsTest {
         assertTrue(post.isFinishing());
     }
 
-    /** L9: a PK vote is shown and kept. */
+    /** A PK vote is shown and kept. */
     @Test
     public void pkVoteIsKept() {
         YAMainActivity home = screens.open(YAMainActivity.class);
@@ -315,7 +315,7 @@ public class LibraryShellJobsTest {
         assertEquals("0,0,0,2,0", MMKV.defaultMMKV().decodeString("like_list"));
     }
 
-    /** L10: reporting a review with a reason is accepted and closes the screen. */
+    /** Reporting a review with a reason is accepted and closes the screen. */
     @Test
     public void reviewReportIsSubmitted() {
         MovieActivity detail = openFilm(0);
@@ -327,7 +327,7 @@ public class LibraryShellJobsTest {
         assertTrue(report.isFinishing());
     }
 
-    /** L13: mine shows the signed-in user and the film they voted good. */
+    /** Mine shows the signed-in user and the film they voted good. */
     @Test
     public void mineShowsUserAndLikedFilms() {
         YAMainActivity home = screens.signUp("13800000013", "影迷小王");
@@ -342,7 +342,7 @@ public class LibraryShellJobsTest {
         assertEquals(0, list(home, R.id.y_mine_dis_rv).getAdapter().getItemCount());
     }
 
-    /** L14: feedback is sent from mine and the done note closes the screen. */
+    /** Feedback is sent from mine and the done note closes the screen. */
     @Test
     public void feedbackIsSent() {
         YAMainActivity home = screens.signUp("13800000014", "反馈人");
@@ -357,7 +357,7 @@ public class LibraryShellJobsTest {
         assertTrue(feedback.isFinishing());
     }
 
-    /** L14: the loader closed with Back on one feedback screen shows on the next feedback screen. */
+    /** The loader closed with Back on one feedback screen shows on the next feedback screen. */
     @Test
     public void loaderShowsOnTheNextScreenAfterBack() {
         YAMainActivity home = screens.signUp("13800000114", "反馈人");
@@ -382,7 +382,7 @@ public class LibraryShellJobsTest {
         return feedback;
     }
 
-    /** L15: settings open the agreement page, and logging out lands on the login screen. */
+    /** Settings open the agreement page, and logging out lands on the login screen. */
     @Test
     public void settingsShowAgreementAndLogOut() {
         YAMainActivity home = screens.signUp("13800000015", "设置人");
@@ -401,7 +401,7 @@ public class LibraryShellJobsTest {
         screens.next(settings, YA_LogInCode.class);
     }
 
-    /** L20: adding a photo to feedback explains the storage use, then opens the picture picker. */
+    /** Adding a photo to feedback explains the storage use, then opens the picture picker. */
     @Test
     public void addingAPhotoExplainsStorageAndOpensThePicker() {
         YAFeedback feedback = screens.open(YAFeedback.class);
