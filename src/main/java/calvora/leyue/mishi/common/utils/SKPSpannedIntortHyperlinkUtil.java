@@ -32,8 +32,7 @@ public class SKPSpannedIntortHyperlinkUtil {
     public static String stampToDate1 ( long s ) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat ( pattern_1 );
         Date date = new Date ( s );
-        String res = simpleDateFormat.format ( date );
-        return res;
+        return simpleDateFormat.format ( date );
     }
 
     public static String stampToDate2 ( long s ) {
