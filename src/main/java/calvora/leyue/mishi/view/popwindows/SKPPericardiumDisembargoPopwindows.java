@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPMunshiIntegrateBean;
 import calvora.leyue.mishi.bean.childbean.SKPVirilescenceLabouredBean;
 import calvora.leyue.mishi.listener.SKPNivationSanctuarizeHermeticalListener;
 import calvora.leyue.mishi.view.adapter.SKPCarboniferousDiagnosticateAeronavalAdapter;
@@ -89,7 +88,7 @@ public class SKPPericardiumDisembargoPopwindows extends PopupWindow {
                 // Collects every gift from the selected index to the end, not just the selected
                 // one. Example: with 4 gifts and selectedPosition 1, ids 1, 2 and 3 are joined.
                 if (i >= selectedPosition) {
-                    gifts_id.append(((SKPMunshiIntegrateBean) data.get(0).getGifts().get(i)).getGift_id());
+                    gifts_id.append(data.get(0).getGifts().get(i).getGift_id());
                     gifts_id.append(",");
                 }
             }
