@@ -37,8 +37,7 @@ public class SKPCarboniferousDiagnosticateAeronavalAdapter extends RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SKPUncirculatedMarleneIntercrossHolder holder = new SKPUncirculatedMarleneIntercrossHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_expurgatorial_impartation_adapter,parent,false));
-        return holder;
+        return new SKPUncirculatedMarleneIntercrossHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_expurgatorial_impartation_adapter,parent,false));
     }
 
     @Override

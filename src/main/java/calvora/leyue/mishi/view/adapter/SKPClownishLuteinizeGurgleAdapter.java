@@ -35,8 +35,7 @@ public class SKPClownishLuteinizeGurgleAdapter extends RecyclerView.Adapter<Recy
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SKPGangeAllophoneHolder holder = new SKPGangeAllophoneHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_reduced_aurify_adapter,parent,false));
-        return holder;
+        return new SKPGangeAllophoneHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_reduced_aurify_adapter,parent,false));
     }
 
     @Override

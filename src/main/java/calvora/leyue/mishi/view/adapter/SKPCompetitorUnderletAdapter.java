@@ -27,8 +27,7 @@ public class SKPCompetitorUnderletAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SKPGeratologousCycleryHolder holder = new SKPGeratologousCycleryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_outspend_hatching_minepopadapter,parent,false));
-        return holder;
+        return new SKPGeratologousCycleryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_outspend_hatching_minepopadapter,parent,false));
     }
 
     @Override

@@ -44,8 +44,7 @@ public class SKPRotodyneHesitateAdapter extends XMarqueeViewAdapter<SKPResummonE
     public View onCreateView(XMarqueeView parent) {
         // Inflated with a null parent, so layout params from the root of the row layout are not
         // applied.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_mahometan_autogamous_injure_payarqueeviewadapter, null);
-        return view;
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_mahometan_autogamous_injure_payarqueeviewadapter, null);
     }
 
     @Override

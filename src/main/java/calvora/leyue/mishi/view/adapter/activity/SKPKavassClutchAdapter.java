@@ -59,8 +59,7 @@ public class SKPKavassClutchAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type inflates the same layout, so viewType is ignored.
-        SKPSomatotonicFreeloadPantomimeHolder holder = new SKPSomatotonicFreeloadPantomimeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_bellpull_suspend_nightmarish_adapter, parent, false));
-        return holder;
+        return new SKPSomatotonicFreeloadPantomimeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_bellpull_suspend_nightmarish_adapter, parent, false));
     }
 
     @Override
