@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPPeculiarizeRacemuloseBean;
-import calvora.leyue.mishi.bean.childbean.SKPSemitonicChrominanceSemanticizeO;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
@@ -67,7 +66,7 @@ public class SKPAlphabeticalDecimateHolder extends RecyclerView.ViewHolder {
             public void Onclick(int position_indider) {
                 // The child click casts the row entry to SKPSemitonicChrominanceSemanticizeO. It
                 // throws ClassCastException if the rows hold any other type.
-                onclickLitsener.Childonclick(((SKPSemitonicChrominanceSemanticizeO) lookMeBeans.get(position).getRows().get(position_indider)).getUser_id());
+                onclickLitsener.Childonclick(lookMeBeans.get(position).getRows().get(position_indider).getUser_id());
             }
         });
         // Passes the outer row position captured at bind time, not the holder's current adapter
