@@ -18,8 +18,7 @@ public class SKPAseityHierocraticalUtil {
         calendar.set(Calendar.DATE, 1);
         // Rolling back from the 1st wraps to the last day of the same month
         calendar.roll(Calendar.DATE, -1);
-        int maxDate = calendar.get(Calendar.DATE);
-        return maxDate;
+        return calendar.get(Calendar.DATE);
     }
 
     public static String getCurrentYearAndMonth() {

@@ -201,8 +201,7 @@ public class SKPUnguledShirttailFragment extends SKPPatentBooberyQuietenFragment
             }
         }
         sb.append("key=" + secret);
-        String sign = SKPUnguledShirttailFragment.encodeByMD5(sb.toString());
-        return sign;
+        return SKPUnguledShirttailFragment.encodeByMD5(sb.toString());
     }
 
     public static String encodeByMD5(String encryptText) {
