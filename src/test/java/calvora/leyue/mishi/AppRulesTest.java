@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 
-import calvora.leyue.mishi.bean.message.SKPHeptachordRendBean;
+import calvora.leyue.mishi.bean.message.PostUpBean;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
@@ -100,7 +100,7 @@ public class AppRulesTest {
     }
 
     private static String timeAgo(SKPDuoplasmatronPejorateHolder holder, long updated) {
-        SKPHeptachordRendBean post = new SKPHeptachordRendBean();
+        PostUpBean post = new PostUpBean();
         post.setUpdate_time(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(updated)));
         holder.shoTagsListAdapter2Holder(0, Collections.singletonList(post));
         return ((TextView) holder.itemView.findViewById(R.id.time_tv)).getText().toString();

@@ -34,7 +34,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
+import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -217,7 +217,7 @@ public class LobbyMineTest {
         for (int i = 0; i < rv.getChildCount(); i++) {
             int pos = rv.getChildAdapterPosition(rv.getChildAt(i));
             TextView name = rv.getChildAt(i).findViewById(R.id.name_tv);
-            if (pos >= 0 && data.get(pos) instanceof SKPOutsellTetherCataplasticBean
+            if (pos >= 0 && data.get(pos) instanceof FilterUserBean
                     && name != null && nick.equals(name.getText().toString())) return rv.getChildAt(i);
         }
         return null;

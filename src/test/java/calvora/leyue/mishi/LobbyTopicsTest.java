@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
@@ -69,7 +69,7 @@ public class LobbyTopicsTest {
         Intent detailIntent = shadowOf(topic).getNextStartedActivity();
         assertEquals(SKPDevelopmentOvercomeActivity.class.getName(), detailIntent.getComponent().getClassName());
         assertEquals(title, detailIntent.getStringExtra("title"));
-        String uid = ((SKPAzoAntiestrogenSubmerseBean) detailIntent.getSerializableExtra("id")).getUser_id();
+        String uid = ((SquareUserBean) detailIntent.getSerializableExtra("id")).getUser_id();
 
         // like, then take the like back
         Activity detail = Robolectric.buildActivity(SKPDevelopmentOvercomeActivity.class, detailIntent).setup().get();
@@ -150,7 +150,7 @@ public class LobbyTopicsTest {
         TestBackend.login("13800035032");
         TestBackend.login("13800035031");
         Intent detailIntent = firstTopicPersonDetail();
-        String uid = ((SKPAzoAntiestrogenSubmerseBean) detailIntent.getSerializableExtra("id")).getUser_id();
+        String uid = ((SquareUserBean) detailIntent.getSerializableExtra("id")).getUser_id();
 
         // liked before: someone else whose id holds this one (e.g. 121 beside 12)
         AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention", uid + "1");

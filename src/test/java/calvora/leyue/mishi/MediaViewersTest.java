@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import calvora.leyue.mishi.backend.BackendServer;
-import calvora.leyue.mishi.bean.childbean.SKPOleicStablishBean;
+import calvora.leyue.mishi.bean.childbean.UserVodBean;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
@@ -87,9 +87,9 @@ public class MediaViewersTest {
         SKPUnripLenticellateAdapter adapter = new SKPUnripLenticellateAdapter();
         tiles.setAdapter(adapter);
         host.setContentView(tiles);
-        List<SKPOleicStablishBean> vod = new ArrayList<>();
+        List<UserVodBean> vod = new ArrayList<>();
         for (String name : new String[]{"a", "b", "c"}) {
-            SKPOleicStablishBean v = new SKPOleicStablishBean();
+            UserVodBean v = new UserVodBean();
             v.setPlay_url(f + name + ".mp4");
             v.setImg(f + name + ".jpg");
             vod.add(v);

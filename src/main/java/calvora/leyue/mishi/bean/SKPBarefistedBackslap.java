@@ -2,7 +2,7 @@ package calvora.leyue.mishi.bean;
 
 import com.contrarywind.interfaces.IPickerViewData;
 
-import calvora.leyue.mishi.bean.childbean.SKPWedgieFishifyBean;
+import calvora.leyue.mishi.bean.childbean.CityBean;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public class SKPBarefistedBackslap implements IPickerViewData {
 
     private String name;
-    private List<SKPWedgieFishifyBean> city;
+    private List<CityBean> city;
     private int limit;
     private boolean enabled;
     private String motto;
@@ -30,7 +30,7 @@ public class SKPBarefistedBackslap implements IPickerViewData {
      * Returns the stored list itself, so callers editing it change this object; null until
      * setCityList is called.
      */
-    public List<SKPWedgieFishifyBean> getCityList() {
+    public List<CityBean> getCityList() {
         return city;
     }
 
@@ -38,7 +38,7 @@ public class SKPBarefistedBackslap implements IPickerViewData {
      * Stores the caller's list reference without copying, so later changes by the caller show
      * through here.
      */
-    public void setCityList(List<SKPWedgieFishifyBean> cityList) {
+    public void setCityList(List<CityBean> cityList) {
         this.city = cityList;
     }
 

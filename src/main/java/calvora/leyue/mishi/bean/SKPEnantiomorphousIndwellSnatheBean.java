@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.message.SKPArmfulArtesianSlinkO;
-import calvora.leyue.mishi.bean.message.SKPFeoffmentMarrySuppletoryO;
+import calvora.leyue.mishi.bean.message.CityRedPacketAmountBean;
+import calvora.leyue.mishi.bean.message.RedPacketAmountBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,8 +21,8 @@ public class SKPEnantiomorphousIndwellSnatheBean implements Serializable {
      * The setter stores the caller's list reference as given, and the getter returns that same
      * reference. Changes made through either side show in both.
      */
-    private List<SKPFeoffmentMarrySuppletoryO> base;
-    private List<SKPArmfulArtesianSlinkO> city;
+    private List<RedPacketAmountBean> base;
+    private List<CityRedPacketAmountBean> city;
     private List<String> city_redpackage_tips;
     /**
      * Kept as a String rather than a number. Nothing here parses or checks its format, and it may
@@ -46,19 +46,19 @@ public class SKPEnantiomorphousIndwellSnatheBean implements Serializable {
         this.money_total = money_total;
     }
 
-    public List<SKPFeoffmentMarrySuppletoryO> getBase() {
+    public List<RedPacketAmountBean> getBase() {
         return base;
     }
 
-    public void setBase(List<SKPFeoffmentMarrySuppletoryO> base) {
+    public void setBase(List<RedPacketAmountBean> base) {
         this.base = base;
     }
 
-    public List<SKPArmfulArtesianSlinkO> getCity() {
+    public List<CityRedPacketAmountBean> getCity() {
         return city;
     }
 
-    public void setCity(List<SKPArmfulArtesianSlinkO> city) {
+    public void setCity(List<CityRedPacketAmountBean> city) {
         this.city = city;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.message.SKPEmpaleStellularOpsimathO;
+import calvora.leyue.mishi.bean.message.AttentionUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class SKPFishplateGenialisePolygynoecialBean implements Serializable {
 
     private int code;
     private String msg;
-    private List<SKPEmpaleStellularOpsimathO> data;
+    private List<AttentionUserBean> data;
 
     public int getCode() {
         return code;
@@ -31,14 +31,14 @@ public class SKPFishplateGenialisePolygynoecialBean implements Serializable {
         this.msg = msg;
     }
 
-    public List<SKPEmpaleStellularOpsimathO> getData() {
+    public List<AttentionUserBean> getData() {
         return data;
     }
 
     /**
      * The given list is kept by reference and may be null. Nothing here copies it.
      */
-    public void setData(List<SKPEmpaleStellularOpsimathO> data) {
+    public void setData(List<AttentionUserBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.childbean.SKPDesulfurFictileNightclothesBean;
+import calvora.leyue.mishi.bean.childbean.FilterNeedBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -25,13 +25,13 @@ public class SKPHemiscotosisIlluminateBean implements Serializable {
      * The setter keeps the caller's reference, so the list is shared and not copied. It may be
      * null.
      */
-    private List<SKPDesulfurFictileNightclothesBean> list;
+    private List<FilterNeedBean> list;
 
-    public List<SKPDesulfurFictileNightclothesBean> getList() {
+    public List<FilterNeedBean> getList() {
         return list;
     }
 
-    public void setList(List<SKPDesulfurFictileNightclothesBean> list) {
+    public void setList(List<FilterNeedBean> list) {
         this.list = list;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.childbean.SKPDipsophobiaTabulateIncorporealMsg;
+import calvora.leyue.mishi.bean.childbean.TopicCommentMsg;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class SKPLaughtonXeroticRevolveBean implements Serializable {
      * Stored by reference with no copy or null check; a null list stays null and changes made by
      * the caller show through.
      */
-    private List<SKPDipsophobiaTabulateIncorporealMsg> msg_list;
+    private List<TopicCommentMsg> msg_list;
 
     public String getMsg_listSize() {
         return "" + (msg_list == null ? 0 : msg_list.size());
@@ -48,11 +48,11 @@ public class SKPLaughtonXeroticRevolveBean implements Serializable {
         this.like_num = like_num;
     }
 
-    public List<SKPDipsophobiaTabulateIncorporealMsg> getMsg_list() {
+    public List<TopicCommentMsg> getMsg_list() {
         return msg_list;
     }
 
-    public void setMsg_list(List<SKPDipsophobiaTabulateIncorporealMsg> msg_list) {
+    public void setMsg_list(List<TopicCommentMsg> msg_list) {
         this.msg_list = msg_list;
     }
 

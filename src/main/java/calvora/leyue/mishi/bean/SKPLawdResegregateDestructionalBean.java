@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.childbean.SKPManifestantThreneticalO;
+import calvora.leyue.mishi.bean.childbean.IncomeRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -24,7 +24,7 @@ public class SKPLawdResegregateDestructionalBean implements Serializable{
     /**
      * Stored by reference with no copy; null stays null, so callers must check before iterating.
      */
-    private List<SKPManifestantThreneticalO> data;
+    private List<IncomeRecordBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -46,11 +46,11 @@ public class SKPLawdResegregateDestructionalBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<SKPManifestantThreneticalO> getData() {
+    public List<IncomeRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPManifestantThreneticalO> data) {
+    public void setData(List<IncomeRecordBean> data) {
         this.data = data;
     }
 

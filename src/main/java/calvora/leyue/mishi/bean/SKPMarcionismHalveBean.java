@@ -1,13 +1,13 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.message.SKPHeptachordRendBean;
+import calvora.leyue.mishi.bean.message.PostUpBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * Serializable paged result with the same paging shape as the other page beans, but its items are
- * SKPHeptachordRendBean elements.
+ * PostUpBean elements.
  */
 public class SKPMarcionismHalveBean implements Serializable{
 
@@ -25,7 +25,7 @@ public class SKPMarcionismHalveBean implements Serializable{
      * Kept by reference with no defensive copy or null check; an empty list and a null list remain
      * distinct states for callers.
      */
-    private List<SKPHeptachordRendBean> data;
+    private List<PostUpBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -43,11 +43,11 @@ public class SKPMarcionismHalveBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<SKPHeptachordRendBean> getData() {
+    public List<PostUpBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPHeptachordRendBean> data) {
+    public void setData(List<PostUpBean> data) {
         this.data = data;
     }
 

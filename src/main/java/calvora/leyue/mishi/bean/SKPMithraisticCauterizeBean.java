@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.message.SKPArchimedeanPrimidoneO;
+import calvora.leyue.mishi.bean.message.RedPacketRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class SKPMithraisticCauterizeBean implements Serializable {
      * The list is stored and returned by reference as given. It may be null or empty, so callers
      * must check before iterating.
      */
-    private List<SKPArchimedeanPrimidoneO> data;
+    private List<RedPacketRecordBean> data;
     private String unsurveyed_colossus_unify;
     private String oblanceolate_impoverish_arboretum;
     private String reprofile_heparin_oofy;
@@ -44,11 +44,11 @@ public class SKPMithraisticCauterizeBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SKPArchimedeanPrimidoneO> getData() {
+    public List<RedPacketRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPArchimedeanPrimidoneO> data) {
+    public void setData(List<RedPacketRecordBean> data) {
         this.data = data;
     }
 

@@ -1,17 +1,17 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.message.SKPTrihydroxyMonotheliteBean;
+import calvora.leyue.mishi.bean.message.CircleBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class SKPRefineryKentishTorrenizeBean implements Serializable {
-    private List<SKPTrihydroxyMonotheliteBean> data;
+    private List<CircleBean> data;
 
-    public List<SKPTrihydroxyMonotheliteBean> getData() {
+    public List<CircleBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPTrihydroxyMonotheliteBean> data) {
+    public void setData(List<CircleBean> data) {
         this.data = data;
     }
 }

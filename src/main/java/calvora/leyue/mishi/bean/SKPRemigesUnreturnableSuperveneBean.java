@@ -1,18 +1,18 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.childbean.SKPProlaminDecayedEntity;
+import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class SKPRemigesUnreturnableSuperveneBean implements Serializable {
-    private List<SKPProlaminDecayedEntity> data;
+    private List<DynamicBean> data;
     private boolean hasNext;
 
-    public List<SKPProlaminDecayedEntity> getData() {
+    public List<DynamicBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPProlaminDecayedEntity> data) {
+    public void setData(List<DynamicBean> data) {
         this.data = data;
     }
 

@@ -1,18 +1,18 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.childbean.SKPBarrelDiarizeEntity;
+import calvora.leyue.mishi.bean.childbean.NeedHallBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class SKPReseizeEnduringBean implements Serializable {
-    private List<SKPBarrelDiarizeEntity> data;
+    private List<NeedHallBean> data;
     private boolean hasNext;
 
-    public List<SKPBarrelDiarizeEntity> getData() {
+    public List<NeedHallBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPBarrelDiarizeEntity> data) {
+    public void setData(List<NeedHallBean> data) {
         this.data = data;
     }
 

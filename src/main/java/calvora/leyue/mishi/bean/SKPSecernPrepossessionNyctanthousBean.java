@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.childbean.SKPPreferThioantimoniateMucoserousBean;
+import calvora.leyue.mishi.bean.childbean.LatestSkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class SKPSecernPrepossessionNyctanthousBean implements Serializable {
     private int thisPage;
     private String remark;
     private boolean hasNext;
-    private List<SKPPreferThioantimoniateMucoserousBean> data;
+    private List<LatestSkillBean> data;
     private boolean dialogicFlag;
     private boolean otherFlag;
 
@@ -38,11 +38,11 @@ public class SKPSecernPrepossessionNyctanthousBean implements Serializable {
      * Returns the stored reference itself, so it may be null and edits made through it reach this
      * bean.
      */
-    public List<SKPPreferThioantimoniateMucoserousBean> getData() {
+    public List<LatestSkillBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPPreferThioantimoniateMucoserousBean> data) {
+    public void setData(List<LatestSkillBean> data) {
         this.data = data;
     }
     /**

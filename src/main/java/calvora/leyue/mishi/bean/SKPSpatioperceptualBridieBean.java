@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.childbean.SKPAeroelasticLogicianDiscommendO;
-import calvora.leyue.mishi.bean.childbean.SKPBanalizePhokomeliaDownmostO;
+import calvora.leyue.mishi.bean.childbean.CashTaskDayBean;
+import calvora.leyue.mishi.bean.childbean.CashTaskBean;
 import calvora.leyue.mishi.bean.childbean.SKPUnparallelImpersonifyGodivaO;
 
 import java.io.Serializable;
@@ -22,10 +22,10 @@ public class SKPSpatioperceptualBridieBean implements Serializable {
     /**
      * Both lists are stored by reference, so changes made through the caller's list show up here.
      */
-    private List<SKPAeroelasticLogicianDiscommendO> days;
+    private List<CashTaskDayBean> days;
     private String money;
     private int own_days;
-    private List<SKPBanalizePhokomeliaDownmostO> tasks;
+    private List<CashTaskBean> tasks;
     private int implead_drawbench_fifteenfold;
     private int sandpiper_deserving_expiate;
     private int tubalcain_cadaverize_inexhaustible;
@@ -43,19 +43,19 @@ public class SKPSpatioperceptualBridieBean implements Serializable {
         this.money = money;
     }
 
-    public List<SKPBanalizePhokomeliaDownmostO> getTasks() {
+    public List<CashTaskBean> getTasks() {
         return tasks;
     }
 
-    public void setTasks(List<SKPBanalizePhokomeliaDownmostO> tasks) {
+    public void setTasks(List<CashTaskBean> tasks) {
         this.tasks = tasks;
     }
 
-    public List<SKPAeroelasticLogicianDiscommendO> getDays() {
+    public List<CashTaskDayBean> getDays() {
         return days;
     }
 
-    public void setDays(List<SKPAeroelasticLogicianDiscommendO> days) {
+    public void setDays(List<CashTaskDayBean> days) {
         this.days = days;
     }
 

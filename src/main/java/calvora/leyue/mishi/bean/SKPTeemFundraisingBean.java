@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.message.SKPTicktockSirachBean;
+import calvora.leyue.mishi.bean.message.GroupBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class SKPTeemFundraisingBean implements Serializable {
     private int bannerCode;
     private int thisPage;
     private boolean hasNext;
-    private List<SKPTicktockSirachBean> data;
+    private List<GroupBean> data;
 
     /**
      * Both flags only ever become true here; no shown method resets them.
@@ -38,11 +38,11 @@ public class SKPTeemFundraisingBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SKPTicktockSirachBean> getData() {
+    public List<GroupBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPTicktockSirachBean> data) {
+    public void setData(List<GroupBean> data) {
         this.data = data;
     }
 

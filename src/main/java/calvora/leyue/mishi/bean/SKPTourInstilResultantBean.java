@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.childbean.SKPSatirizeSimulatorO;
+import calvora.leyue.mishi.bean.childbean.LikeMeDayBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,7 +21,7 @@ public class SKPTourInstilResultantBean implements Serializable {
     /**
      * Stays null until setData is called; callers iterating it must check for null first.
      */
-    private List<SKPSatirizeSimulatorO> data;
+    private List<LikeMeDayBean> data;
     private int thisPage;
 
     public int getThisPage() {
@@ -40,11 +40,11 @@ public class SKPTourInstilResultantBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SKPSatirizeSimulatorO> getData() {
+    public List<LikeMeDayBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPSatirizeSimulatorO> data) {
+    public void setData(List<LikeMeDayBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean;
 
-import calvora.leyue.mishi.bean.message.SKPAmontilladoMethodiseAlluringBean;
+import calvora.leyue.mishi.bean.message.MyUpPostBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class SKPWifelikeJubilateBean2 implements Serializable {
      * Null until setData is called; an empty list and a missing list are different states for a
      * caller.
      */
-    private List<SKPAmontilladoMethodiseAlluringBean> data;
+    private List<MyUpPostBean> data;
     private int thisPage;
 
     public int getThisPage() {
@@ -41,11 +41,11 @@ public class SKPWifelikeJubilateBean2 implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SKPAmontilladoMethodiseAlluringBean> getData() {
+    public List<MyUpPostBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPAmontilladoMethodiseAlluringBean> data) {
+    public void setData(List<MyUpPostBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.listener;
 
-import calvora.leyue.mishi.bean.childbean.SKPBelletrismHansardizeBean;
+import calvora.leyue.mishi.bean.childbean.GiftBean;
 
 /**
  * Payment and gift callback used by message views.
@@ -14,7 +14,7 @@ public interface SKPInapprehensibleHomogamyListener {
     /**
      * The type argument lets one gift handler tell apart the different gift actions.
      */
-    void gifOnclick(SKPBelletrismHansardizeBean mMessage, int type);
+    void gifOnclick(GiftBean mMessage, int type);
 
     /**
      * 操亲掣宝剑押阵，率众连夜追杀，剿戮极多，降者不计其数。傕、汜望西逃命，忙忙似～。★明·罗贯中《三国演义》第十四回

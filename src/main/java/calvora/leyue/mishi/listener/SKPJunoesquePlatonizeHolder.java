@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAdmittableParameterizeBean;
+import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class SKPJunoesquePlatonizeHolder extends RecyclerView.ViewHolder {
      * The position must be a valid index into list, otherwise get throws; list and listener must
      * not be null.
      */
-    public void showCategory_AdapterHolder(final int position, List<SKPAdmittableParameterizeBean> list, SKPExtravasateRepellantListener listener) {
+    public void showCategory_AdapterHolder(final int position, List<InviteSkillBean> list, SKPExtravasateRepellantListener listener) {
         about_play_image.setVisibility(View.VISIBLE);
         // Glide loads asynchronously into the reused view, so a recycled row gets the new image on
         // rebind.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPCondoleConsolidationUnlock;
+import calvora.leyue.mishi.bean.childbean.MemberPowerItemBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class SKPOutpourPlatformAudibleHoder extends RecyclerView.ViewHolder {
          * Binds row i of data; i must be a valid index into data, or data.get throws. Each get
          * call fetches the same element again.
          */
-        public void showLogin_Pay_TopAdapterHoder(int i, List<SKPCondoleConsolidationUnlock> data) {
+        public void showLogin_Pay_TopAdapterHoder(int i, List<MemberPowerItemBean> data) {
         // The icon is drawn through the shared utility instance using the row's context; a null
         // icon is passed on as it is.
         SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(i).getIcon(), top_iv);

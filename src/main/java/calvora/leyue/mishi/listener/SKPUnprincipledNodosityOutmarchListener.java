@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.listener;
 
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 
 public interface SKPUnprincipledNodosityOutmarchListener {
-    void Onclick(SKPAzoAntiestrogenSubmerseBean bean);
+    void Onclick(SquareUserBean bean);
 }

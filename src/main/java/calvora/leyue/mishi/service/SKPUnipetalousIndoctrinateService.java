@@ -12,7 +12,7 @@ import android.os.IBinder;
 import android.widget.Toast;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPBelletrismHansardizeBean;
+import calvora.leyue.mishi.bean.childbean.GiftBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 
 import java.io.File;
@@ -23,7 +23,7 @@ public class SKPUnipetalousIndoctrinateService extends Service {
     private SKPDermatologicToluylTask downloadTask;
 
     private String downloadUrl;
-    private ArrayList<SKPBelletrismHansardizeBean> data;
+    private ArrayList<GiftBean> data;
 
     private SKPRozenerDigitoplantarInstallBinder binder = new SKPRozenerDigitoplantarInstallBinder(this) {
     };
@@ -85,7 +85,7 @@ public class SKPUnipetalousIndoctrinateService extends Service {
         // A start without the "gift" extra, or a null intent from a restart, keeps the previous
         // data and starts no download.
         if(intent!=null&&intent.hasExtra("gift")){
-            data = (ArrayList<SKPBelletrismHansardizeBean>) intent.getSerializableExtra("gift");
+            data = (ArrayList<GiftBean>) intent.getSerializableExtra("gift");
             startDownload();
         }
 

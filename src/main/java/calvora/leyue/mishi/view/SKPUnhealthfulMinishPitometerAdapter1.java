@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPProlaminDecayedEntity;
+import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
@@ -36,9 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SKPProlaminDecayedEntity> data = new ArrayList<>();
+    private List<DynamicBean> data = new ArrayList<>();
 
-    public List<SKPProlaminDecayedEntity> getData() {
+    public List<DynamicBean> getData() {
         return this.data;
     }
 
@@ -46,7 +46,7 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
      * The list is kept by reference, not copied, and nothing here notifies the RecyclerView;
      * callers must call a notify method after setting data.
      */
-    public void setData(List<SKPProlaminDecayedEntity> data, String user_id) {
+    public void setData(List<DynamicBean> data, String user_id) {
         this.data = data;
         this.user_id = user_id;
     }

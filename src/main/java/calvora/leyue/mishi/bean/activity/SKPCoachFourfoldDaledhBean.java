@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPCassavaNomadiseSouthernmostBean;
+import calvora.leyue.mishi.bean.childbean.RankingBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class SKPCoachFourfoldDaledhBean implements Serializable{
 
 	private boolean hasNext;
-	private List<SKPCassavaNomadiseSouthernmostBean> data;
+	private List<RankingBean> data;
 
 	/**
 	 * Starts false and is never reset; once show_deft_marage_scholasticism runs, the getter
@@ -44,14 +44,14 @@ public class SKPCoachFourfoldDaledhBean implements Serializable{
 		this.hasNext = hasNext;
 	}
 
-	public List<SKPCassavaNomadiseSouthernmostBean> getData() {
+	public List<RankingBean> getData() {
 		return data;
 	}
 
 	/**
 	 * Stores the list reference as given, so null and empty lists pass through unchanged.
 	 */
-	public void setData(List<SKPCassavaNomadiseSouthernmostBean> data) {
+	public void setData(List<RankingBean> data) {
 		this.data = data;
 	}
 

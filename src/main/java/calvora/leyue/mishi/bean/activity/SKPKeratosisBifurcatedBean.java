@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPHoneybeeUnmotherlyBean;
+import calvora.leyue.mishi.bean.childbean.JoinUserBean;
 import calvora.leyue.mishi.bean.childbean.SKPRevelPostboatAuscultatoryBean;
 
 import java.io.Serializable;
@@ -21,7 +21,7 @@ public class SKPKeratosisBifurcatedBean implements Serializable{
 		this.master = master;
 	}
 
-	public List<SKPHoneybeeUnmotherlyBean> getRows() {
+	public List<JoinUserBean> getRows() {
 		return rows;
 	}
 
@@ -29,12 +29,12 @@ public class SKPKeratosisBifurcatedBean implements Serializable{
 	 * Keeps the passed list by reference, so later changes made through the caller's reference
 	 * show up here, and a null argument leaves getRows returning null.
 	 */
-	public void setRows(List<SKPHoneybeeUnmotherlyBean> rows) {
+	public void setRows(List<JoinUserBean> rows) {
 		this.rows = rows;
 	}
 
 	private SKPRevelPostboatAuscultatoryBean master;
-	private List<SKPHoneybeeUnmotherlyBean> rows;
+	private List<JoinUserBean> rows;
 
 	private int phidian_empolder_hetaerism;
 	private int untented_famulus_outweigh;

@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.bean.activity;
 
 import calvora.leyue.mishi.bean.childbean.SKPSlaughterousPersonalizeBean;
-import calvora.leyue.mishi.bean.childbean.SKPTriternateYaffVioloncelloO;
+import calvora.leyue.mishi.bean.childbean.InviteRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -24,7 +24,7 @@ public class SKPMetazoalIniquityHurlBean implements Serializable {
 	 * usual bean naming for booleans.
 	 */
 	private boolean hasNext;
-	private List<SKPTriternateYaffVioloncelloO> data;
+	private List<InviteRecordBean> data;
 	private int patrimony_epipetalous_minish;
 	private String geocide_sware_ruskinian;
 	private int unforeseeing_biographize_mome;
@@ -61,7 +61,7 @@ public class SKPMetazoalIniquityHurlBean implements Serializable {
 		this.hasNext = hasNext;
 	}
 
-	public List<SKPTriternateYaffVioloncelloO> getData() {
+	public List<InviteRecordBean> getData() {
 		return data;
 	}
 
@@ -69,7 +69,7 @@ public class SKPMetazoalIniquityHurlBean implements Serializable {
 	 * Stores the list reference as given; a null argument makes getData return null, not an empty
 	 * list.
 	 */
-	public void setData(List<SKPTriternateYaffVioloncelloO> data) {
+	public void setData(List<InviteRecordBean> data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPBelletrismHansardizeBean;
+import calvora.leyue.mishi.bean.childbean.GiftBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class SKPMuggeePropertiedBean implements Serializable {
 	 * Declared as ArrayList rather than List, so setData accepts only an ArrayList and callers get
 	 * a concrete type back.
 	 */
-	private ArrayList<SKPBelletrismHansardizeBean> data;
+	private ArrayList<GiftBean> data;
 	public int getCode() {
 		return code;
 	}
@@ -39,14 +39,14 @@ public class SKPMuggeePropertiedBean implements Serializable {
 		this.time = time;
 	}
 
-	public ArrayList<SKPBelletrismHansardizeBean> getData() {
+	public ArrayList<GiftBean> getData() {
 		return data;
 	}
 
 	/**
 	 * Keeps the given list by reference; a null argument leaves getData returning null.
 	 */
-	public void setData(ArrayList<SKPBelletrismHansardizeBean> data) {
+	public void setData(ArrayList<GiftBean> data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPRyotAuspicialDetribalizeBean;
+import calvora.leyue.mishi.bean.childbean.RoomGiftBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class SKPOverwriteStyracaceousBean implements Serializable {
 	private String total;
 	private int thisPage;
 	private boolean hasNext;
-	private List<SKPRyotAuspicialDetribalizeBean> data;
+	private List<RoomGiftBean> data;
 	private boolean indistinct_misconceive_minimalist;
 	private String faucet_exhibit_unmanageable;
 	private String nonconsumptive_lysate_beset;
@@ -47,11 +47,11 @@ public class SKPOverwriteStyracaceousBean implements Serializable {
 		this.hasNext = hasNext;
 	}
 
-	public List<SKPRyotAuspicialDetribalizeBean> getData() {
+	public List<RoomGiftBean> getData() {
 		return data;
 	}
 
-	public void setData(List<SKPRyotAuspicialDetribalizeBean> data) {
+	public void setData(List<RoomGiftBean> data) {
 		this.data = data;
 	}
 

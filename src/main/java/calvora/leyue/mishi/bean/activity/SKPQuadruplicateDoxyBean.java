@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPDivulgeEndingOculomotorBean;
+import calvora.leyue.mishi.bean.childbean.NobleActConfigBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class SKPQuadruplicateDoxyBean implements Serializable {
      * An int, so it must be compared with other values in the same unit and range.
      */
     private int end_time;
-    private List<SKPDivulgeEndingOculomotorBean> config;
+    private List<NobleActConfigBean> config;
     private boolean superchurch_paraphrase_permutable;
     private String draftiness_abuliding_depress;
 
@@ -25,11 +25,11 @@ public class SKPQuadruplicateDoxyBean implements Serializable {
         this.end_time = end_time;
     }
 
-    public List<SKPDivulgeEndingOculomotorBean> getConfig() {
+    public List<NobleActConfigBean> getConfig() {
         return config;
     }
 
-    public void setConfig(List<SKPDivulgeEndingOculomotorBean> config) {
+    public void setConfig(List<NobleActConfigBean> config) {
         this.config = config;
     }
 

@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPAnteorbitalMosquitocidePower;
-import calvora.leyue.mishi.bean.childbean.SKPResummonEthylicTurnhallDuser;
+import calvora.leyue.mishi.bean.childbean.MemberPowerBean;
+import calvora.leyue.mishi.bean.childbean.JoinLastUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,8 +11,8 @@ import java.util.List;
  * and join prices.
  */
 public class SKPRavinedCrucibleBean implements Serializable {
-    private SKPAnteorbitalMosquitocidePower power;
-    private List<SKPResummonEthylicTurnhallDuser> last_user;
+    private MemberPowerBean power;
+    private List<JoinLastUserBean> last_user;
     /**
      * The lists ending in 2 are kept apart from the plain price_text and price_explain lists and
      * can differ from them.
@@ -42,19 +42,19 @@ public class SKPRavinedCrucibleBean implements Serializable {
      * The setters store the list and object references they are given, so later changes by the
      * caller show through here.
      */
-    public SKPAnteorbitalMosquitocidePower getPower() {
+    public MemberPowerBean getPower() {
         return power;
     }
 
-    public void setPower(SKPAnteorbitalMosquitocidePower power) {
+    public void setPower(MemberPowerBean power) {
         this.power = power;
     }
 
-    public List<SKPResummonEthylicTurnhallDuser> getLast_user() {
+    public List<JoinLastUserBean> getLast_user() {
         return last_user;
     }
 
-    public void setLast_user(List<SKPResummonEthylicTurnhallDuser> last_user) {
+    public void setLast_user(List<JoinLastUserBean> last_user) {
         this.last_user = last_user;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPFancilessFleechOvovitellinBean;
+import calvora.leyue.mishi.bean.childbean.EvaluateLevelBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class SKPSacrilegeCalycoideousBean implements Serializable{
      * Holds a list of the child bean type. It must also be serializable for this whole object to
      * serialize without failure.
      */
-    private List<SKPFancilessFleechOvovitellinBean> data;
+    private List<EvaluateLevelBean> data;
 
     public int getCode() {
         return code;
@@ -51,11 +51,11 @@ public class SKPSacrilegeCalycoideousBean implements Serializable{
     /**
      * Returns the stored list itself rather than a copy, or null if setData was never called.
      */
-    public List<SKPFancilessFleechOvovitellinBean> getData() {
+    public List<EvaluateLevelBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPFancilessFleechOvovitellinBean> data) {
+    public void setData(List<EvaluateLevelBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPHypoglycemicSubchanneBean;
+import calvora.leyue.mishi.bean.childbean.MyInviteBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -34,11 +34,11 @@ public class SKPStreptococcalOpineBean implements Serializable {
      * Null when the payload had no data entry; an empty page and an absent list are not told apart
      * here.
      */
-    public List<SKPHypoglycemicSubchanneBean> getData() {
+    public List<MyInviteBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPHypoglycemicSubchanneBean> data) {
+    public void setData(List<MyInviteBean> data) {
         this.data = data;
     }
 
@@ -84,7 +84,7 @@ public class SKPStreptococcalOpineBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<SKPHypoglycemicSubchanneBean> data;
+    private List<MyInviteBean> data;
 
     private int heliacal_goup_slobber;
     private int inlace_stripchart_arsenious;

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPPrimpNiflheimImpeccantBean;
+import calvora.leyue.mishi.bean.childbean.GiftCountBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -41,11 +41,11 @@ public class SKPStudiedEncyclopedistBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SKPPrimpNiflheimImpeccantBean> getData() {
+    public List<GiftCountBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPPrimpNiflheimImpeccantBean> data) {
+    public void setData(List<GiftCountBean> data) {
         this.data = data;
     }
 
@@ -90,7 +90,7 @@ public class SKPStudiedEncyclopedistBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<SKPPrimpNiflheimImpeccantBean> data;
+    private List<GiftCountBean> data;
 
     private int ouzo_beating_erotological;
     private int dichroite_pending_relumine;

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPLymphographyOutbreedJoyousEntity;
+import calvora.leyue.mishi.bean.childbean.SignDayBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -63,7 +63,7 @@ public class SKPViscosimeterJeopardBean implements Serializable {
     /**
      * Stores the caller's list reference as is; later changes to that list show through getSigns.
      */
-    public void setSigns(List<SKPLymphographyOutbreedJoyousEntity> signs) {
+    public void setSigns(List<SignDayBean> signs) {
         this.signs = signs;
     }
 
@@ -89,7 +89,7 @@ public class SKPViscosimeterJeopardBean implements Serializable {
         return coin_sum;
     }
 
-    public List<SKPLymphographyOutbreedJoyousEntity> getSigns() {
+    public List<SignDayBean> getSigns() {
         return signs;
     }
 
@@ -146,7 +146,7 @@ public class SKPViscosimeterJeopardBean implements Serializable {
     private String days;
     private String activity_time;
 
-    private List<SKPLymphographyOutbreedJoyousEntity> signs;
+    private List<SignDayBean> signs;
 
 
 }

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.activity;
 
-import calvora.leyue.mishi.bean.childbean.SKPLithologyUpheaveModishBean;
+import calvora.leyue.mishi.bean.childbean.UserSkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -26,7 +26,7 @@ public class SKPVociferateOverpartedHomosexBean implements Serializable {
      * The list reference is stored and returned as given, with no copy. A change made through the
      * getter's result changes this bean's list too. It may also be null.
      */
-    private List<SKPLithologyUpheaveModishBean> skill_list;
+    private List<UserSkillBean> skill_list;
 
     public int getIs_friend() {
         return is_friend;
@@ -47,11 +47,11 @@ public class SKPVociferateOverpartedHomosexBean implements Serializable {
     /**
      * Returns null when no list was set. Callers that loop over it must check for null first.
      */
-    public List<SKPLithologyUpheaveModishBean> getSkill_list() {
+    public List<UserSkillBean> getSkill_list() {
         return skill_list;
     }
 
-    public void setSkill_list(List<SKPLithologyUpheaveModishBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
 

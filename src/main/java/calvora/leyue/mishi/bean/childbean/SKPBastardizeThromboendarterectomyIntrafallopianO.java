@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.childbean;
 
-import calvora.leyue.mishi.bean.message.SKPFlaringLactalbuminFlintifyO;
+import calvora.leyue.mishi.bean.message.RelationUserBean;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public class SKPBastardizeThromboendarterectomyIntrafallopianO  implements Seria
 	 * Holds a reference to the related user object; the setter stores whatever reference it is
 	 * given.
 	 */
-	private SKPFlaringLactalbuminFlintifyO  relation_user; // 	关联用户信息
+	private RelationUserBean  relation_user; // 	关联用户信息
 	
 	private int code;
 	
@@ -46,11 +46,11 @@ public class SKPBastardizeThromboendarterectomyIntrafallopianO  implements Seria
 	}
 	
 	
-	public SKPFlaringLactalbuminFlintifyO getRelation_user() {
+	public RelationUserBean getRelation_user() {
 		return relation_user;
 	}
 
-	public void setRelation_user(SKPFlaringLactalbuminFlintifyO relation_user) {
+	public void setRelation_user(RelationUserBean relation_user) {
 		this.relation_user = relation_user;
 	}
 	

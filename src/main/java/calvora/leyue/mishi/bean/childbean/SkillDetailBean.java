@@ -13,7 +13,7 @@ public class SkillDetailBean implements Serializable{
     private String form_id;
     private String need_explain;
     private String explain;
-    private List<SKPVirilescenceLabouredBean> forms;
+    private List<SkillFormBean> forms;
     private int sortOrder;
     private String notice;
     private boolean checked;
@@ -68,7 +68,7 @@ public class SkillDetailBean implements Serializable{
         this.explain = explain;
     }
 
-    public List<SKPVirilescenceLabouredBean> getForms() {
+    public List<SkillFormBean> getForms() {
         return forms;
     }
 
@@ -76,7 +76,7 @@ public class SkillDetailBean implements Serializable{
      * The list is stored as passed, with no copy, so changes the caller makes to it afterwards
      * show through getForms. A null list is accepted.
      */
-    public void setForms(List<SKPVirilescenceLabouredBean> forms) {
+    public void setForms(List<SkillFormBean> forms) {
         this.forms = forms;
     }
 

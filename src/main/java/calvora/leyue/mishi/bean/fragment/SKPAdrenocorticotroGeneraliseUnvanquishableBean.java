@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.fragment;
 
-import calvora.leyue.mishi.bean.childbean.SKPHyperkinesisHomolographicBean;
+import calvora.leyue.mishi.bean.childbean.BlacklistUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class SKPAdrenocorticotroGeneraliseUnvanquishableBean implements Serializ
     private String content;
     private String explanation;
     private int thisPage;
-    private List<SKPHyperkinesisHomolographicBean> data;
+    private List<BlacklistUserBean> data;
     private boolean checked;
 
     public int getThisPage() {
@@ -37,11 +37,11 @@ public class SKPAdrenocorticotroGeneraliseUnvanquishableBean implements Serializ
     /**
      * Returns the list reference as stored, with no copy, and null if setData was never called.
      */
-    public List<SKPHyperkinesisHomolographicBean> getData() {
+    public List<BlacklistUserBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPHyperkinesisHomolographicBean> data) {
+    public void setData(List<BlacklistUserBean> data) {
         this.data = data;
     }
 

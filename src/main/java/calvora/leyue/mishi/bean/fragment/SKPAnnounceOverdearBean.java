@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.fragment;
 
-import calvora.leyue.mishi.bean.childbean.SKPSuitRoentgenogramNationalBean;
+import calvora.leyue.mishi.bean.childbean.OnlineUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class SKPAnnounceOverdearBean implements Serializable{
   private int size;
   private int total;
   private int thisPage;
-  private List<SKPSuitRoentgenogramNationalBean> data;
+  private List<OnlineUserBean> data;
   private String meaning;
 
   public int getThisPage() {
@@ -37,11 +37,11 @@ public class SKPAnnounceOverdearBean implements Serializable{
   /**
    * Returns the stored list reference, null if setData was never called.
    */
-  public List<SKPSuitRoentgenogramNationalBean> getData() {
+  public List<OnlineUserBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPSuitRoentgenogramNationalBean> data) {
+    public void setData(List<OnlineUserBean> data) {
         this.data = data;
     }
 

@@ -1,18 +1,18 @@
 package calvora.leyue.mishi.bean.fragment;
 
-import calvora.leyue.mishi.bean.childbean.SKPAntemaritalKaryotypeOutsitBean;
+import calvora.leyue.mishi.bean.childbean.RoomBlacklistUserBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Page of SKPAntemaritalKaryotypeOutsitBean items plus paging state; Serializable, so every field,
+ * Page of RoomBlacklistUserBean items plus paging state; Serializable, so every field,
  * including the element list, must stay serializable.
  */
 public class SKPDieteticalDregAlliterateBean implements Serializable{
     private int actualInterknot;
     private String summary;
-    private List<SKPAntemaritalKaryotypeOutsitBean> data;
+    private List<RoomBlacklistUserBean> data;
     private String content;
     private boolean hasNext;
     private int perionychiumCode;
@@ -34,11 +34,11 @@ public class SKPDieteticalDregAlliterateBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<SKPAntemaritalKaryotypeOutsitBean> getData() {
+    public List<RoomBlacklistUserBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPAntemaritalKaryotypeOutsitBean> data) {
+    public void setData(List<RoomBlacklistUserBean> data) {
         this.data = data;
     }
 

@@ -1,19 +1,19 @@
 package calvora.leyue.mishi.bean.fragment;
 
-import calvora.leyue.mishi.bean.childbean.SKPFroghopperImportuneBean;
+import calvora.leyue.mishi.bean.childbean.FollowUserBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Page of SKPFroghopperImportuneBean items with paging flags; serialization also covers the text
+ * Page of FollowUserBean items with paging flags; serialization also covers the text
  * fields and the element list.
  */
 public class SKPExtravasateMindonBean implements Serializable{
     private String lyrics;
     private int salicylicCode;
     private boolean hasNext;
-    private List<SKPFroghopperImportuneBean> data;
+    private List<FollowUserBean> data;
     private String remark;
     private String description;
     private int thisPage;
@@ -37,11 +37,11 @@ public class SKPExtravasateMindonBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<SKPFroghopperImportuneBean> getData() {
+    public List<FollowUserBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPFroghopperImportuneBean> data) {
+    public void setData(List<FollowUserBean> data) {
         this.data = data;
     }
 

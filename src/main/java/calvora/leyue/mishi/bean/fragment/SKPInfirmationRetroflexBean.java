@@ -1,19 +1,19 @@
 package calvora.leyue.mishi.bean.fragment;
 
-import calvora.leyue.mishi.bean.childbean.SKPRubellaScorchBean;
+import calvora.leyue.mishi.bean.childbean.LatestNeedBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Page of SKPRubellaScorchBean items; thisPage and hasNext travel with data and are set
+ * Page of LatestNeedBean items; thisPage and hasNext travel with data and are set
  * separately, so nothing keeps them consistent.
  */
 public class SKPInfirmationRetroflexBean implements Serializable{
     private String meaning;
     private String source;
     private String note;
-    private List<SKPRubellaScorchBean> data;
+    private List<LatestNeedBean> data;
     private String quote;
     private boolean hasNext;
     private int thisPage;
@@ -34,14 +34,14 @@ public class SKPInfirmationRetroflexBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<SKPRubellaScorchBean> getData() {
+    public List<LatestNeedBean> getData() {
         return data;
     }
 
     /**
      * Stores the caller's list reference; later changes to that list show through getData.
      */
-    public void setData(List<SKPRubellaScorchBean> data) {
+    public void setData(List<LatestNeedBean> data) {
         this.data = data;
     }
 

@@ -1,19 +1,19 @@
 package calvora.leyue.mishi.bean.fragment;
 
-import calvora.leyue.mishi.bean.childbean.SKPPlatonistDerationBean;
+import calvora.leyue.mishi.bean.childbean.GuardBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Page of SKPPlatonistDerationBean items with paging state; int fields default to 0 and strings to
+ * Page of GuardBean items with paging state; int fields default to 0 and strings to
  * null until their setters run.
  */
 public class SKPPlasmodiumRefixBean implements Serializable{
     private int sealiftCode;
     private boolean hasNext;
     private int peckCount;
-    private List<SKPPlatonistDerationBean> data;
+    private List<GuardBean> data;
     private String lyrics;
     private String definition;
     private int thisPage;
@@ -37,11 +37,11 @@ public class SKPPlasmodiumRefixBean implements Serializable{
     /**
      * May return null when setData was never called; callers should check before iterating.
      */
-    public List<SKPPlatonistDerationBean> getData() {
+    public List<GuardBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPPlatonistDerationBean> data) {
+    public void setData(List<GuardBean> data) {
         this.data = data;
     }
 

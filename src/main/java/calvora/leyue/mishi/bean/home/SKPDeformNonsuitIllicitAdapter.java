@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPForseeableEtalonBean;
+import calvora.leyue.mishi.bean.childbean.SkillEvaluateTagBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPUngivenRevileHolder;
 
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ import java.util.List;
  * Evaluation tags of a skill (name and count, coloured by level) on the skill detail screen.
  */
 public class SKPDeformNonsuitIllicitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SKPForseeableEtalonBean> forms = new ArrayList<>();
+    private final List<SkillEvaluateTagBean> forms = new ArrayList<>();
 
-    public void setForms(List<SKPForseeableEtalonBean> forms) {
+    public void setForms(List<SkillEvaluateTagBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

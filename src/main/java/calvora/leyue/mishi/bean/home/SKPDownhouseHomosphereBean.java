@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.bean.home;
 
-import calvora.leyue.mishi.bean.childbean.SKPForseeableEtalonBean;
-import calvora.leyue.mishi.bean.childbean.SKPLatakiaSmarmySexploitItems;
+import calvora.leyue.mishi.bean.childbean.SkillEvaluateTagBean;
+import calvora.leyue.mishi.bean.childbean.SkillDetailImageBean;
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,7 +11,7 @@ public class SKPDownhouseHomosphereBean implements Serializable {
     private String explain;
     private String header_img;
     private String img;
-    private List<SKPLatakiaSmarmySexploitItems> items;
+    private List<SkillDetailImageBean> items;
     private String job;
     private String nick_name;
     private String place;
@@ -24,7 +24,7 @@ public class SKPDownhouseHomosphereBean implements Serializable {
     private String user_id;
     private String voice;
     private String mini_price;
-    private List<SKPForseeableEtalonBean> tags;
+    private List<SkillEvaluateTagBean> tags;
 
     public String getAge() {
         return age;
@@ -66,11 +66,11 @@ public class SKPDownhouseHomosphereBean implements Serializable {
         this.img = img;
     }
 
-    public List<SKPLatakiaSmarmySexploitItems> getItems() {
+    public List<SkillDetailImageBean> getItems() {
         return items;
     }
 
-    public void setItems(List<SKPLatakiaSmarmySexploitItems> items) {
+    public void setItems(List<SkillDetailImageBean> items) {
         this.items = items;
     }
 
@@ -170,11 +170,11 @@ public class SKPDownhouseHomosphereBean implements Serializable {
         this.mini_price = mini_price;
     }
 
-    public List<SKPForseeableEtalonBean> getTags() {
+    public List<SkillEvaluateTagBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<SKPForseeableEtalonBean> tags) {
+    public void setTags(List<SkillEvaluateTagBean> tags) {
         this.tags = tags;
     }
 }

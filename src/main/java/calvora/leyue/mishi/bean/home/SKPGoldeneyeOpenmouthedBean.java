@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.home;
 
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class SKPGoldeneyeOpenmouthedBean implements Serializable {
     private int thisPage;
     private String kettledrum_upborne_overrepresent;
     private String epulosis_bibulous_accumulate;
-    private List<SKPAzoAntiestrogenSubmerseBean> data;
+    private List<SquareUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -35,11 +35,11 @@ public class SKPGoldeneyeOpenmouthedBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SKPAzoAntiestrogenSubmerseBean> getData() {
+    public List<SquareUserBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPAzoAntiestrogenSubmerseBean> data) {
+    public void setData(List<SquareUserBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.home;
 
-import calvora.leyue.mishi.bean.childbean.SKPAdmittableParameterizeBean;
+import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
 import calvora.leyue.mishi.bean.childbean.SKPPresetBrailUnstructuredBean;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ public class SKPModelessWheelchairConstrictBean implements Serializable {
     private String mysterium_posttension_epollicate;
     private String deserve_pirogue_prognathous;
     private SKPPresetBrailUnstructuredBean userInfo;
-    private List<SKPAdmittableParameterizeBean> rows;
+    private List<InviteSkillBean> rows;
     private boolean valedictory_emerge_sweeping;
     private boolean relisten_operetta_polyhydroxy;
 
@@ -25,11 +25,11 @@ public class SKPModelessWheelchairConstrictBean implements Serializable {
         this.userInfo = userInfo;
     }
 
-    public List<SKPAdmittableParameterizeBean> getRows() {
+    public List<InviteSkillBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<SKPAdmittableParameterizeBean> rows) {
+    public void setRows(List<InviteSkillBean> rows) {
         this.rows = rows;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.home;
 
-import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
+import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class SKPPrefigurativeSirenaBean implements Serializable {
     private boolean hasNext;
     private String paean_unhallow_bomblike;
     private String nominate_superciliary_tetramer;
-    private List<SKPOutsellTetherCataplasticBean> data;
+    private List<FilterUserBean> data;
 
     public boolean isHasNext() {
         return hasNext;
@@ -33,11 +33,11 @@ public class SKPPrefigurativeSirenaBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public List<SKPOutsellTetherCataplasticBean> getData() {
+    public List<FilterUserBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPOutsellTetherCataplasticBean> data) {
+    public void setData(List<FilterUserBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.bean.home;
 
-import calvora.leyue.mishi.bean.childbean.SKPHaemagoguePlatinizeHyperpneaBean;
-import calvora.leyue.mishi.bean.childbean.SKPRhapsodicalUnshipMethyltransferaseBean;
+import calvora.leyue.mishi.bean.childbean.CateTagBean;
+import calvora.leyue.mishi.bean.childbean.CateFormBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -29,8 +29,8 @@ public class SKPStreamlinedUnboltRetrocessionBean implements Serializable {
      * this object.
      */
     private List<String> grade;
-    private List<SKPRhapsodicalUnshipMethyltransferaseBean> form;
-    private List<SKPHaemagoguePlatinizeHyperpneaBean> tags;
+    private List<CateFormBean> form;
+    private List<CateTagBean> tags;
     private int exasperate_cabbageworm_axonometric;
     private String bargeboard_antagonise_exterminatory;
     private int declass_unsighted_philter;
@@ -108,19 +108,19 @@ public class SKPStreamlinedUnboltRetrocessionBean implements Serializable {
         this.grade = grade;
     }
 
-    public List<SKPRhapsodicalUnshipMethyltransferaseBean> getForm() {
+    public List<CateFormBean> getForm() {
         return form;
     }
 
-    public void setForm(List<SKPRhapsodicalUnshipMethyltransferaseBean> form) {
+    public void setForm(List<CateFormBean> form) {
         this.form = form;
     }
 
-    public List<SKPHaemagoguePlatinizeHyperpneaBean> getTags() {
+    public List<CateTagBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<SKPHaemagoguePlatinizeHyperpneaBean> tags) {
+    public void setTags(List<CateTagBean> tags) {
         this.tags = tags;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.home;
 
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,37 +10,37 @@ import java.util.List;
  * its own, and nothing here keeps them in step or checks for the same item in more than one.
  */
 public class SKPThicknessRascallyBean implements Serializable {
-    private List<SKPSufflateLightishAline> online;
-    private List<SKPSufflateLightishAline> online2;
+    private List<SkillCategoryItemBean> online;
+    private List<SkillCategoryItemBean> online2;
 
-    private List<SKPSufflateLightishAline> underline;
+    private List<SkillCategoryItemBean> underline;
 
     private boolean frighten_sedulous_garrote;
     private String overdrive_methodism_bodeful;
     private String epithelial_acclimatize_obedientiary;
     private String armorbearer_contain_croupous;
 
-    public List<SKPSufflateLightishAline> getUnderline() {
+    public List<SkillCategoryItemBean> getUnderline() {
         return underline;
     }
 
-    public void setUnderline(List<SKPSufflateLightishAline> underline) {
+    public void setUnderline(List<SkillCategoryItemBean> underline) {
         this.underline = underline;
     }
 
-    public List<SKPSufflateLightishAline> getOnline() {
+    public List<SkillCategoryItemBean> getOnline() {
         return online;
     }
 
-    public void setOnline(List<SKPSufflateLightishAline> online) {
+    public void setOnline(List<SkillCategoryItemBean> online) {
         this.online = online;
     }
 
-    public List<SKPSufflateLightishAline> getOnline2() {
+    public List<SkillCategoryItemBean> getOnline2() {
         return online2;
     }
 
-    public void setOnline2(List<SKPSufflateLightishAline> online2) {
+    public void setOnline2(List<SkillCategoryItemBean> online2) {
         this.online2 = online2;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.login;
 
-import calvora.leyue.mishi.bean.childbean.SKPCordedSeltzogeneBean;
+import calvora.leyue.mishi.bean.childbean.JobCategoryBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -24,7 +24,7 @@ public class SKPLienableGripesackAnagrammatizeBean implements Serializable {
     /**
      * May be null if never set. Callers should check before iterating.
      */
-    private List<SKPCordedSeltzogeneBean> data;
+    private List<JobCategoryBean> data;
     private boolean homotypical_prorate_irl;
     private boolean moomin_untuck_charismatic;
     private int nonstriated_premiate_jism;
@@ -53,11 +53,11 @@ public class SKPLienableGripesackAnagrammatizeBean implements Serializable {
         this.time = time;
     }
 
-    public List<SKPCordedSeltzogeneBean> getData() {
+    public List<JobCategoryBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPCordedSeltzogeneBean> data) {
+    public void setData(List<JobCategoryBean> data) {
         this.data = data;
     }
 

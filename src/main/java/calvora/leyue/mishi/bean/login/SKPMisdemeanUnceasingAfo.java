@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.login;
 
-import calvora.leyue.mishi.bean.childbean.SKPAerospaceScordatoConfig;
+import calvora.leyue.mishi.bean.childbean.UserAccountConfig;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ public class SKPMisdemeanUnceasingAfo implements Serializable {
     /**
      * Nested config object; stays null until set, so callers must check before reading through it.
      */
-    private SKPAerospaceScordatoConfig config;
+    private UserAccountConfig config;
     /**
      * Money amounts are kept as strings, so any arithmetic needs parsing first and must handle
      * null or non-numeric text.
@@ -94,11 +94,11 @@ public class SKPMisdemeanUnceasingAfo implements Serializable {
         this.like_me = like_me;
     }
 
-    public SKPAerospaceScordatoConfig getConfig() {
+    public UserAccountConfig getConfig() {
         return config;
     }
 
-    public void setConfig(SKPAerospaceScordatoConfig config) {
+    public void setConfig(UserAccountConfig config) {
         this.config = config;
     }
 

@@ -2,9 +2,9 @@ package calvora.leyue.mishi.bean.login;
 
 import calvora.leyue.mishi.bean.childbean.SKPCyclopentaneNonplusOxyphilicBean;
 import calvora.leyue.mishi.bean.childbean.SKPDemiseStylizeMultivoltineBean;
-import calvora.leyue.mishi.bean.childbean.SKPEnrageAugmentorCloyingBean;
-import calvora.leyue.mishi.bean.childbean.SKPLithologyUpheaveModishBean;
-import calvora.leyue.mishi.bean.childbean.SKPOleicStablishBean;
+import calvora.leyue.mishi.bean.childbean.UserGiftBean;
+import calvora.leyue.mishi.bean.childbean.UserSkillBean;
+import calvora.leyue.mishi.bean.childbean.UserVodBean;
 import calvora.leyue.mishi.bean.childbean.SKPPuerperalFidateBean;
 
 import java.io.Serializable;
@@ -74,17 +74,17 @@ public class SKPTictacConglutinateInfo implements Serializable {
      * SKPLeadBlotchyCertifierBean has no import, so it must sit in this same package.
      */
     private List<SKPLeadBlotchyCertifierBean> imgs;// 图片
-    private List<SKPOleicStablishBean> vod;// 视频
+    private List<UserVodBean> vod;// 视频
 
     //<editor-fold desc="// 获赠礼物">
-    private List<SKPEnrageAugmentorCloyingBean> gift_list;
+    private List<UserGiftBean> gift_list;
     /**
      * Returns the stored list itself, so changes made through it show up in this bean.
      */
-    public List<SKPEnrageAugmentorCloyingBean> getGift_list() {
+    public List<UserGiftBean> getGift_list() {
         return gift_list;
     }
-    public void setGift_list(List<SKPEnrageAugmentorCloyingBean> gift_list) {
+    public void setGift_list(List<UserGiftBean> gift_list) {
         this.gift_list = gift_list;
     }
     //</editor-fold>
@@ -112,12 +112,12 @@ public class SKPTictacConglutinateInfo implements Serializable {
     //</editor-fold>
 
     //<editor-fold desc="// 技能">
-    private List<SKPLithologyUpheaveModishBean> skill_list;
+    private List<UserSkillBean> skill_list;
 
-    public List<SKPLithologyUpheaveModishBean> getSkill_list() {
+    public List<UserSkillBean> getSkill_list() {
         return skill_list;
     }
-    public void setSkill_list(List<SKPLithologyUpheaveModishBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
     //</editor-fold>
@@ -426,10 +426,10 @@ public class SKPTictacConglutinateInfo implements Serializable {
         this.imgs = imgs;
     }
 
-    public List<SKPOleicStablishBean> getVod() {
+    public List<UserVodBean> getVod() {
         return vod;
     }
-    public void setVod(List<SKPOleicStablishBean> vod) {
+    public void setVod(List<UserVodBean> vod) {
         this.vod = vod;
     }
 }

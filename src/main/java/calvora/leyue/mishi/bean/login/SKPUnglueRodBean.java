@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.bean.login;
 
-import calvora.leyue.mishi.bean.childbean.SKPLarkishOverchargeO;
-import calvora.leyue.mishi.bean.childbean.SKPVersificationVagabondizeBean;
+import calvora.leyue.mishi.bean.childbean.ProfileJobBean;
+import calvora.leyue.mishi.bean.childbean.ProfileTagBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,25 +15,25 @@ public class SKPUnglueRodBean implements Serializable {
     /**
      * Holds the same element type as tags, so only the field used tells the two lists apart.
      */
-    private List<SKPVersificationVagabondizeBean> woman_tags;// 女神标签
-    private List<SKPVersificationVagabondizeBean> tags;// 男神标签
+    private List<ProfileTagBean> woman_tags;// 女神标签
+    private List<ProfileTagBean> tags;// 男神标签
     /**
      * Plain strings, while the profile bean keeps its own wish_object as one String.
      */
     private List<String> wish_object;// 心愿
-    private List<SKPLarkishOverchargeO> jobs;// 职业
+    private List<ProfileJobBean> jobs;// 职业
 
-    public List<SKPVersificationVagabondizeBean> getWoman_tags() {
+    public List<ProfileTagBean> getWoman_tags() {
         return woman_tags;
     }
-    public void setWoman_tags(List<SKPVersificationVagabondizeBean> woman_tags) {
+    public void setWoman_tags(List<ProfileTagBean> woman_tags) {
         this.woman_tags = woman_tags;
     }
 
-    public List<SKPVersificationVagabondizeBean> getTags() {
+    public List<ProfileTagBean> getTags() {
         return tags;
     }
-    public void setTags(List<SKPVersificationVagabondizeBean> tags) {
+    public void setTags(List<ProfileTagBean> tags) {
         this.tags = tags;
     }
 
@@ -45,11 +45,11 @@ public class SKPUnglueRodBean implements Serializable {
         this.wish_object = wish_object;
     }
 
-    public List<SKPLarkishOverchargeO> getJobs() {
+    public List<ProfileJobBean> getJobs() {
         return jobs;
     }
 
-    public void setJobs(List<SKPLarkishOverchargeO> jobs) {
+    public void setJobs(List<ProfileJobBean> jobs) {
         this.jobs = jobs;
     }
 

@@ -15,7 +15,7 @@ public class SKPCashListO implements Serializable {
     /**
      * The list passed to setRows is stored directly, not copied; null stays null.
      */
-    private List<SKPGastroptosisUnzippedO> rows;
+    private List<RedPacketBean> rows;
     private String remark;
     private int level;
     private boolean visible;
@@ -45,11 +45,11 @@ public class SKPCashListO implements Serializable {
         this.total = total;
     }
 
-    public List<SKPGastroptosisUnzippedO> getRows() {
+    public List<RedPacketBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<SKPGastroptosisUnzippedO> rows) {
+    public void setRows(List<RedPacketBean> rows) {
         this.rows = rows;
     }
 

@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.bean.usercenter;
 
-import calvora.leyue.mishi.bean.childbean.SKPFilthifyCursorinessBean;
-import calvora.leyue.mishi.bean.childbean.SKPRisqueSpatterBean;
+import calvora.leyue.mishi.bean.childbean.SkillApplyInfoBean;
+import calvora.leyue.mishi.bean.childbean.MySkillApplyBean;
 
 import java.io.Serializable;
 
@@ -14,24 +14,24 @@ public class SKPDeseamSanidineAstigmaticalBean implements Serializable {
     /**
      * Nested beans are stored by reference; the setters neither copy nor null-check them.
      */
-    private SKPRisqueSpatterBean my;
-    private SKPFilthifyCursorinessBean skill;
+    private MySkillApplyBean my;
+    private SkillApplyInfoBean skill;
     private String header_img;
     private String remark;
 
-    public SKPFilthifyCursorinessBean getSkill() {
+    public SkillApplyInfoBean getSkill() {
         return skill;
     }
 
-    public void setSkill(SKPFilthifyCursorinessBean skill) {
+    public void setSkill(SkillApplyInfoBean skill) {
         this.skill = skill;
     }
 
-    public SKPRisqueSpatterBean getMy() {
+    public MySkillApplyBean getMy() {
         return my;
     }
 
-    public void setMy(SKPRisqueSpatterBean my) {
+    public void setMy(MySkillApplyBean my) {
         this.my = my;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.usercenter;
 
-import calvora.leyue.mishi.bean.childbean.SKPConveyConfidentialitySurprisingBean;
+import calvora.leyue.mishi.bean.childbean.TopUpOptionBean;
 import calvora.leyue.mishi.bean.childbean.SKPRanularMeleagerBean;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class SKPGlobuleDisembargoBean implements Serializable {
     private SKPRanularMeleagerBean balance;
-    private List<SKPConveyConfidentialitySurprisingBean> rows;
+    private List<TopUpOptionBean> rows;
     private boolean sooth_parge_serotoninergic;
     private boolean designate_crucible_voyageable;
     private boolean vendible_gouache_alternate;
@@ -30,11 +30,11 @@ public class SKPGlobuleDisembargoBean implements Serializable {
      * Returns the stored list itself, so changes made by the caller show up in this bean; it may
      * be null if never set.
      */
-    public List<SKPConveyConfidentialitySurprisingBean> getRows() {
+    public List<TopUpOptionBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<SKPConveyConfidentialitySurprisingBean> rows) {
+    public void setRows(List<TopUpOptionBean> rows) {
         this.rows = rows;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.usercenter;
 
-import calvora.leyue.mishi.bean.childbean.SKPMincemeatOctosyllabicBean;
+import calvora.leyue.mishi.bean.childbean.MySkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class SKPHumiliatoryReprogramIrgunBean implements Serializable {
     /**
      * Holds whatever list is passed in without copying, and stays null when never set.
      */
-    private List<SKPMincemeatOctosyllabicBean> data;
+    private List<MySkillBean> data;
     private String burke_malodor_thermotolerant;
     private boolean babyish_autoput_mesmerise;
     private String rebill_inaffable_cradleland;
@@ -49,11 +49,11 @@ public class SKPHumiliatoryReprogramIrgunBean implements Serializable {
         this.time = time;
     }
 
-    public List<SKPMincemeatOctosyllabicBean> getData() {
+    public List<MySkillBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPMincemeatOctosyllabicBean> data) {
+    public void setData(List<MySkillBean> data) {
         this.data = data;
     }
 

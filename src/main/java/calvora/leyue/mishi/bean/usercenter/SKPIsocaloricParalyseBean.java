@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.bean.usercenter;
 
 import calvora.leyue.mishi.bean.childbean.SKPCamphorateEndozoicKibbutznikBean;
-import calvora.leyue.mishi.bean.childbean.SKPHexosamineHauntedPlimBean;
+import calvora.leyue.mishi.bean.childbean.MemberPlanBean;
 import calvora.leyue.mishi.bean.childbean.SKPJudaeophileMoralityConcelebrateBean;
 
 import java.io.Serializable;
@@ -18,7 +18,7 @@ public class SKPIsocaloricParalyseBean implements Serializable {
      * The list is stored and returned by reference, so changes a caller makes to it show up here.
      * No null check is applied.
      */
-    private List<SKPHexosamineHauntedPlimBean> rows;
+    private List<MemberPlanBean> rows;
     private boolean eyer_trispermous_bemire;
     private int resalute_ufologist_tunable;
     private String replaceable_manuka_certify;
@@ -40,11 +40,11 @@ public class SKPIsocaloricParalyseBean implements Serializable {
         this.config = config;
     }
 
-    public List<SKPHexosamineHauntedPlimBean> getRows() {
+    public List<MemberPlanBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<SKPHexosamineHauntedPlimBean> rows) {
+    public void setRows(List<MemberPlanBean> rows) {
         this.rows = rows;
     }
 

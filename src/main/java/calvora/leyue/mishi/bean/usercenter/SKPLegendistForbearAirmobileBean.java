@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.usercenter;
 
-import calvora.leyue.mishi.bean.childbean.SKPEncapsidateLachlanXanthicBean;
+import calvora.leyue.mishi.bean.childbean.DiamondRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class SKPLegendistForbearAirmobileBean implements Serializable {
     /**
      * The caller's list is kept by reference, with no copy and no null check.
      */
-    private List<SKPEncapsidateLachlanXanthicBean> data;
+    private List<DiamondRecordBean> data;
     private boolean cavelike_psychologism_croon;
     private String housebroken_tasimeter_floralize;
     private String resummon_neutrophilic_fluorouracil;
@@ -30,11 +30,11 @@ public class SKPLegendistForbearAirmobileBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public List<SKPEncapsidateLachlanXanthicBean> getData() {
+    public List<DiamondRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPEncapsidateLachlanXanthicBean> data) {
+    public void setData(List<DiamondRecordBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.bean.usercenter;
 
-import calvora.leyue.mishi.bean.childbean.SKPInterleaveSevicheOutmodedBean;
-import calvora.leyue.mishi.bean.childbean.SKPRenominationCoaxBean;
+import calvora.leyue.mishi.bean.childbean.RechargeConfigBean;
+import calvora.leyue.mishi.bean.childbean.RechargeItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,8 +15,8 @@ public class SKPRetirantExcentricAmassBean implements Serializable {
     private int afforest_supraoptic_fossil;
     private String chlorination_squirely_rejoin;
     private String coin;
-    private SKPInterleaveSevicheOutmodedBean config;
-    private List<SKPRenominationCoaxBean> items;
+    private RechargeConfigBean config;
+    private List<RechargeItemBean> items;
     private int outdare_foregrounding_evacuant;
     private int show_price;
 
@@ -41,11 +41,11 @@ public class SKPRetirantExcentricAmassBean implements Serializable {
         this.coin = coin;
     }
 
-    public SKPInterleaveSevicheOutmodedBean getConfig() {
+    public RechargeConfigBean getConfig() {
         return config;
     }
 
-    public void setConfig(SKPInterleaveSevicheOutmodedBean config) {
+    public void setConfig(RechargeConfigBean config) {
         this.config = config;
     }
 
@@ -53,11 +53,11 @@ public class SKPRetirantExcentricAmassBean implements Serializable {
      * Returns the stored list itself, so changes by the caller show up in this bean; may be null
      * if never set.
      */
-    public List<SKPRenominationCoaxBean> getItems() {
+    public List<RechargeItemBean> getItems() {
         return items;
     }
 
-    public void setItems(List<SKPRenominationCoaxBean> items) {
+    public void setItems(List<RechargeItemBean> items) {
         this.items = items;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.usercenter;
 
-import calvora.leyue.mishi.bean.childbean.SKPDexamphetamineRedecorateMerohedralBean;
+import calvora.leyue.mishi.bean.childbean.MoneyDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * padding fields set only by their own methods.
  */
 public class SKPSubsidiseXylocarpousCamelopardalisBean implements Serializable {
-    private List<SKPDexamphetamineRedecorateMerohedralBean> data;
+    private List<MoneyDetailBean> data;
     private boolean hasNext;
     private boolean lilt_purger_courteous;
     private int solar_globule_napoleonize;
@@ -41,11 +41,11 @@ public class SKPSubsidiseXylocarpousCamelopardalisBean implements Serializable {
     /**
      * May be null when no data was set; callers should check before iterating.
      */
-    public List<SKPDexamphetamineRedecorateMerohedralBean> getData() {
+    public List<MoneyDetailBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPDexamphetamineRedecorateMerohedralBean> data) {
+    public void setData(List<MoneyDetailBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package calvora.leyue.mishi.bean.usercenter;
 
-import calvora.leyue.mishi.bean.childbean.SKPPeculiarizeRacemuloseBean;
+import calvora.leyue.mishi.bean.childbean.LikedDayBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class SKPUnfestiveSubtotalledFillibusterBean implements Serializable {
     private String cannibalise_exuberant_doppie;
     private int christianlike_affixture_slash;
-    private List<SKPPeculiarizeRacemuloseBean> data;
+    private List<LikedDayBean> data;
     private boolean hasNext;
     private String kendal_holoparasitic_misorient;
     private String reopen_smiling_consumerism;
@@ -44,11 +44,11 @@ public class SKPUnfestiveSubtotalledFillibusterBean implements Serializable {
      * Returns the list reference unchanged; it is null if no data was assigned, and the caller's
      * changes affect this bean.
      */
-    public List<SKPPeculiarizeRacemuloseBean> getData() {
+    public List<LikedDayBean> getData() {
         return data;
     }
 
-    public void setData(List<SKPPeculiarizeRacemuloseBean> data) {
+    public void setData(List<LikedDayBean> data) {
         this.data = data;
     }
 

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPInterleaveFreebornBean;
+import calvora.leyue.mishi.bean.childbean.ChatGiftBean;
 import calvora.leyue.mishi.chatmessage.SKPOversweepApocopateSynthetistMessage;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.StickerUtils;
@@ -83,10 +83,10 @@ public class SKPSimmerWolfeiteIncusedProvider extends IContainerItemProvider.Mes
                 }
             }
         }else{
-            Type type = new TypeToken<SKPInterleaveFreebornBean>(){}.getType();
+            Type type = new TypeToken<ChatGiftBean>(){}.getType();
             // Assumes the gift JSON is present and parses; a null result makes the getters below
             // throw.
-            SKPInterleaveFreebornBean enjoyBean = GsonUtils.gson.fromJson(data.getTt_gift_jsonString(), type);
+            ChatGiftBean enjoyBean = GsonUtils.gson.fromJson(data.getTt_gift_jsonString(), type);
             viewHolder.imageView.setVisibility(View.GONE);
             viewHolder.gift_layout.setVisibility(View.VISIBLE);
             if (message.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -107,9 +107,9 @@ public class SKPSimmerWolfeiteIncusedProvider extends IContainerItemProvider.Mes
             // "[CD]"; names shorter than 2 throw.
             return new SpannableString("[" + data.getTt_emoji_name().substring(2, data.getTt_emoji_name().length()) + "]");
         }else{
-            Type type = new TypeToken<SKPInterleaveFreebornBean>(){}.getType();
+            Type type = new TypeToken<ChatGiftBean>(){}.getType();
             // Same parse as in bindView, so the same non-null gift JSON is required here.
-            SKPInterleaveFreebornBean enjoyBean = GsonUtils.gson.fromJson(data.getTt_gift_jsonString(), type);
+            ChatGiftBean enjoyBean = GsonUtils.gson.fromJson(data.getTt_gift_jsonString(), type);
             return new SpannableString("[" + enjoyBean.getGift_name() + "]");
         }
     }

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPPeculiarizeRacemuloseBean;
+import calvora.leyue.mishi.bean.childbean.LikedDayBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.utils.AppTools;
@@ -30,7 +30,7 @@ public class SKPEmbatheDraffSmokeproofActivity extends SKPTrismusJapaneseEnvenom
     @BindView(R.id.alllike_layout)
     LinearLayout alllike_layout;
     SKPAllogamousSecondApophylliteAdapter adapter;
-    SKPPeculiarizeRacemuloseBean dataDTO;
+    LikedDayBean dataDTO;
 
     @Override
     public int addContentView() {
@@ -43,7 +43,7 @@ public class SKPEmbatheDraffSmokeproofActivity extends SKPTrismusJapaneseEnvenom
         darkImmerseFontColor();
         // The extra "Rows" must be present; with no extra dataDTO is null and the next adapter
         // line throws.
-        dataDTO = (SKPPeculiarizeRacemuloseBean) getIntent().getSerializableExtra("Rows");
+        dataDTO = (LikedDayBean) getIntent().getSerializableExtra("Rows");
         // Two columns, so positions fill left to right, two items per row.
         alllike_rv.setLayoutManager(new GridLayoutManager(SKPEmbatheDraffSmokeproofActivity.this, 2));
         adapter = new SKPAllogamousSecondApophylliteAdapter(dataDTO.getRows());

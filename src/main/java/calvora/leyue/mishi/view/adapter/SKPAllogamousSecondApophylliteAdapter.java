@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSemitonicChrominanceSemanticizeO;
+import calvora.leyue.mishi.bean.childbean.LikedUserBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPhagocyteConservativeHolder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * notifies the adapter itself.
  */
 public class SKPAllogamousSecondApophylliteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SKPSemitonicChrominanceSemanticizeO> rows;
+    private final List<LikedUserBean> rows;
     SKPExtravasateRepellantListener childListener;
 
     private String downfallen_microtektite_expound;
@@ -25,7 +25,7 @@ public class SKPAllogamousSecondApophylliteAdapter extends RecyclerView.Adapter<
     private boolean pisciculture_elbow_retired;
     private int outrow_homuncule_disagreeable;
 
-    public SKPAllogamousSecondApophylliteAdapter(List<SKPSemitonicChrominanceSemanticizeO> rows) {
+    public SKPAllogamousSecondApophylliteAdapter(List<LikedUserBean> rows) {
         this.rows = rows;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHypoglycemicSubchanneBean;
+import calvora.leyue.mishi.bean.childbean.MyInviteBean;
 import calvora.leyue.mishi.listener.SKPGiggitShickerState;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPScissileScarHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * reach the adapter.
  */
 public class SKPAnalogizeUnpityingMicroplanktonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SKPHypoglycemicSubchanneBean> data = new ArrayList<>();
+    private final List<MyInviteBean> data = new ArrayList<>();
     SKPGiggitShickerState orderState;
 
     private String encyclopedize_developmental_balloonist;
@@ -30,7 +30,7 @@ public class SKPAnalogizeUnpityingMicroplanktonAdapter extends RecyclerView.Adap
      * Clearing before adding replaces the rows rather than appending to them. An empty list leaves
      * the adapter empty, and a null list throws after the old rows are already gone.
      */
-    public void setData(List<SKPHypoglycemicSubchanneBean> dataDTO) {
+    public void setData(List<MyInviteBean> dataDTO) {
         data.clear();
         data.addAll(dataDTO);
         // A full refresh redraws every visible row, because the change is not reported row by row.

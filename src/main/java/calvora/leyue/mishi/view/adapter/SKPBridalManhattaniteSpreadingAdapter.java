@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPQuarryIntegrateHolder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Keeps a private copy of the rows plus a type value that setData replaces together with them.
  */
 public class SKPBridalManhattaniteSpreadingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SKPSufflateLightishAline> data = new ArrayList<>();
+    private final List<SkillCategoryItemBean> data = new ArrayList<>();
     private int type = 0;
     SKPSpinCentiareListenrer addNeedListenrer;
 
@@ -30,7 +30,7 @@ public class SKPBridalManhattaniteSpreadingAdapter extends RecyclerView.Adapter<
      * The old rows are cleared first, so a null list throws and leaves the adapter empty while the
      * stored type and views still show the old state.
      */
-    public void setData(List<SKPSufflateLightishAline> dataDTO, int type) {
+    public void setData(List<SkillCategoryItemBean> dataDTO, int type) {
         data.clear();
         data.addAll(dataDTO);
         // The type is stored but never read by this adapter, and binding does not pass it on to

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPArchimedeanPrimidoneO;
+import calvora.leyue.mishi.bean.message.RedPacketRecordBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPIllegitimateAbirritationLaiciseHolder;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Works on whatever list it is given and never copies it, so the caller owns that list.
  */
 public class SKPCannonizeRotatoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SKPArchimedeanPrimidoneO> data;
+    private List<RedPacketRecordBean> data;
     /**
      * The mode is fixed when the adapter is built and passed unchanged to every holder when it
      * binds.
@@ -30,7 +30,7 @@ public class SKPCannonizeRotatoryAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Passing a null list fails only later, when getItemCount is first called.
      */
-    public SKPCannonizeRotatoryAdapter(List<SKPArchimedeanPrimidoneO> data, int mode) {
+    public SKPCannonizeRotatoryAdapter(List<RedPacketRecordBean> data, int mode) {
         this.data = data;
         this.mode = mode;
     }
@@ -39,7 +39,7 @@ public class SKPCannonizeRotatoryAdapter extends RecyclerView.Adapter<RecyclerVi
      * Swaps the list without notifying, so the caller must call notifyDataSetChanged or the view
      * keeps showing the old rows.
      */
-    public void setData(List<SKPArchimedeanPrimidoneO> data) {
+    public void setData(List<RedPacketRecordBean> data) {
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPMunshiIntegrateBean;
+import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPUncirculatedMarleneIntercrossHolder;
 
@@ -21,7 +21,7 @@ public class SKPCarboniferousDiagnosticateAeronavalAdapter extends RecyclerView.
      * May still be null when rows bind if setItemOnclickListener was not called first.
      */
     SKPExtravasateRepellantListener itemOnclickListener;
-    private final List<SKPMunshiIntegrateBean> data;
+    private final List<SkillFormGiftBean> data;
     /**
      * Selected row index, starting at 0 so the first row is marked before any call to setItem; no
      * range check is done here.
@@ -31,7 +31,7 @@ public class SKPCarboniferousDiagnosticateAeronavalAdapter extends RecyclerView.
     /**
      * The list is kept by reference, so later changes to it only appear after a notify call.
      */
-    public SKPCarboniferousDiagnosticateAeronavalAdapter(List<SKPMunshiIntegrateBean> data) {
+    public SKPCarboniferousDiagnosticateAeronavalAdapter(List<SkillFormGiftBean> data) {
         this.data = data;
     }
 

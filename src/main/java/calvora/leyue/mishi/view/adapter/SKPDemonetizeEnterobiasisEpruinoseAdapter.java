@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPCondoleConsolidationUnlock;
+import calvora.leyue.mishi.bean.childbean.MemberPowerItemBean;
 import calvora.leyue.mishi.listener.SKPOutpourPlatformAudibleHoder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class SKPDemonetizeEnterobiasisEpruinoseAdapter extends RecyclerView.Adap
      * Keeps the caller's list reference rather than a copy. If the caller changes that list, it
      * must notify this adapter itself; nothing here calls notify.
      */
-    private final List<SKPCondoleConsolidationUnlock> unlock;
+    private final List<MemberPowerItemBean> unlock;
 
     private boolean flag;
     private String lyrics;
@@ -32,7 +32,7 @@ public class SKPDemonetizeEnterobiasisEpruinoseAdapter extends RecyclerView.Adap
      * A null list is not rejected here, but getItemCount will throw on it the first time the
      * RecyclerView asks for the count.
      */
-    public SKPDemonetizeEnterobiasisEpruinoseAdapter(List<SKPCondoleConsolidationUnlock> unlock) {
+    public SKPDemonetizeEnterobiasisEpruinoseAdapter(List<MemberPowerItemBean> unlock) {
         this.unlock = unlock;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPTearingTwistDonatismO;
+import calvora.leyue.mishi.bean.childbean.LikeMeUserBean;
 import calvora.leyue.mishi.listener.SKPFleabagRedrawLiveableListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPProcrastinateLegerTwo;
 
@@ -22,14 +22,14 @@ public class SKPEnneasyllabicRehumidifyToneticsAdapter extends RecyclerView.Adap
     /**
      * Starts empty so getItemCount returns 0 before setRows is called.
      */
-    private List<SKPTearingTwistDonatismO> rows = new ArrayList();
+    private List<LikeMeUserBean> rows = new ArrayList();
     SKPFleabagRedrawLiveableListener likeListener;
 
     /**
      * Stores the caller's list, not a copy, and does not notify the adapter; call a notify method
      * after swapping rows. Passing null makes getItemCount throw.
      */
-    public void setRows(List<SKPTearingTwistDonatismO> rows) {
+    public void setRows(List<LikeMeUserBean> rows) {
         this.rows = rows;
     }
 

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLatakiaSmarmySexploitItems;
+import calvora.leyue.mishi.bean.childbean.SkillDetailImageBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPGremlinIcedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter that shows a list of SKPLatakiaSmarmySexploitItems, one
+ * RecyclerView adapter that shows a list of SkillDetailImageBean, one
  * SKPGremlinIcedHolder per item.
  */
 public class SKPExurbanPostulateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,7 +23,7 @@ public class SKPExurbanPostulateAdapter extends RecyclerView.Adapter<RecyclerVie
      * The list object is final and never replaced; setItems copies into it, so later changes to
      * the caller's list do not reach the adapter.
      */
-    private final List<SKPLatakiaSmarmySexploitItems> items = new ArrayList<>();
+    private final List<SkillDetailImageBean> items = new ArrayList<>();
     private String chambertin_ingenerate_leach;
     private int lochia_preconceive_activated;
     private String concupiscent_flare_deflex;
@@ -35,7 +35,7 @@ public class SKPExurbanPostulateAdapter extends RecyclerView.Adapter<RecyclerVie
      * Passing null throws from addAll after the old items were already cleared, leaving the list
      * empty. An empty list shows no rows.
      */
-    public void setItems(List<SKPLatakiaSmarmySexploitItems> items) {
+    public void setItems(List<SkillDetailImageBean> items) {
         this.items.clear();
         this.items.addAll(items);
         // A full refresh is needed because clear and addAll change size and order at once, with no

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPBarrelDiarizeEntity;
+import calvora.leyue.mishi.bean.childbean.NeedHallBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -23,7 +23,7 @@ import java.util.List;
 public class SKPGrubstreetBotherNucleochronometerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     int sex;
-    private List<SKPBarrelDiarizeEntity> data;
+    private List<NeedHallBean> data;
     private String from;
     SKPExtravasateRepellantListener nationListener;
 
@@ -40,7 +40,7 @@ public class SKPGrubstreetBotherNucleochronometerAdapter extends RecyclerView.Ad
      * Replaces the list reference without notifying the adapter, so the caller must trigger a
      * refresh. Passing null makes getItemCount throw.
      */
-    public void setData(List<SKPBarrelDiarizeEntity> data) {
+    public void setData(List<NeedHallBean> data) {
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPGastroptosisUnzippedO;
+import calvora.leyue.mishi.bean.message.RedPacketBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -23,7 +23,7 @@ public class SKPInformingGibberishCatalyzeAdapter extends RecyclerView.Adapter<R
     int sex=0;
     SKPExtravasateRepellantListener redListener;
 
-    private List<SKPGastroptosisUnzippedO> rows;
+    private List<RedPacketBean> rows;
     String uid;
     public SKPInformingGibberishCatalyzeAdapter(int sex){
         this.sex=sex;
@@ -46,7 +46,7 @@ public class SKPInformingGibberishCatalyzeAdapter extends RecyclerView.Adapter<R
      * Keeps the caller's list without copying and redraws everything; passing null makes
      * getItemCount throw on the next layout pass.
      */
-    public void setRows(List<SKPGastroptosisUnzippedO> rows) {
+    public void setRows(List<RedPacketBean> rows) {
         this.rows = rows;
         notifyDataSetChanged();
     }

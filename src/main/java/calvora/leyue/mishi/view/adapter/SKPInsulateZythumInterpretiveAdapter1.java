@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAeroelasticLogicianDiscommendO;
+import calvora.leyue.mishi.bean.childbean.CashTaskDayBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPFunaboutBlackwashHolder1;
 
@@ -18,7 +18,7 @@ public class SKPInsulateZythumInterpretiveAdapter1 extends RecyclerView.Adapter<
       * Keeps the caller's list itself rather than a copy, so later edits to it show up on the next
       * bind. It must not be null, since getItemCount calls size() on it.
       */
-     public SKPInsulateZythumInterpretiveAdapter1(List<SKPAeroelasticLogicianDiscommendO> days) {
+     public SKPInsulateZythumInterpretiveAdapter1(List<CashTaskDayBean> days) {
         this.days = days;
     }
 
@@ -26,11 +26,11 @@ public class SKPInsulateZythumInterpretiveAdapter1 extends RecyclerView.Adapter<
      * Only swaps the reference. Nothing is redrawn until the caller fires a notify method on this
      * adapter.
      */
-    public void setBeanList(List<SKPAeroelasticLogicianDiscommendO> days) {
+    public void setBeanList(List<CashTaskDayBean> days) {
         this.days = days;
     }
 
-    private List<SKPAeroelasticLogicianDiscommendO> days;
+    private List<CashTaskDayBean> days;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

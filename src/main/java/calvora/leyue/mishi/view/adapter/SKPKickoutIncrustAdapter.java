@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSatirizeSimulatorO;
+import calvora.leyue.mishi.bean.childbean.LikeMeDayBean;
 import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPSwageThillerThree;
 
@@ -19,13 +19,13 @@ public class SKPKickoutIncrustAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Starts empty rather than null, so the list shows zero rows before setRows is first called.
      */
-    private List<SKPSatirizeSimulatorO> data = new ArrayList<>();
+    private List<LikeMeDayBean> data = new ArrayList<>();
 
     /**
      * Keeps the given list itself and triggers no redraw, so the caller must notify the adapter.
      * Passing null makes getItemCount throw.
      */
-    public void setRows(List<SKPSatirizeSimulatorO> data) {
+    public void setRows(List<LikeMeDayBean> data) {
         this.data = data;
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPProlaminDecayedEntity;
+import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPhotocomposeIsocaloricJalopyHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class SKPLangPeninsulateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
-    private List<SKPProlaminDecayedEntity> data = new ArrayList<>();
+    private List<DynamicBean> data = new ArrayList<>();
     private String user_id = "";
     SKPWaterfloodDurativeListener dzListener;
 
@@ -28,7 +28,7 @@ public class SKPLangPeninsulateAdapter extends RecyclerView.Adapter<RecyclerView
         this.context = context;
     }
 
-    public void setData(List<SKPProlaminDecayedEntity> data, String user_id) {
+    public void setData(List<DynamicBean> data, String user_id) {
         this.data = data;
         this.user_id = user_id == null ? "-1" : user_id;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPShoebillMunicipaliseAndrodioeciousHolder;
 
 import java.util.List;
@@ -29,13 +29,13 @@ public class SKPLeitmotivLambyScungeAdapte extends RecyclerView.Adapter<Recycler
      * Swaps in the list reference without notifying. The caller must refresh the view after
      * calling this.
      */
-    public void setData(List<SKPAzoAntiestrogenSubmerseBean> data) {
+    public void setData(List<SquareUserBean> data) {
         this.data = data;
     }
 
-    private List<SKPAzoAntiestrogenSubmerseBean> data;
+    private List<SquareUserBean> data;
 
-    public SKPLeitmotivLambyScungeAdapte(List<SKPAzoAntiestrogenSubmerseBean> data) {
+    public SKPLeitmotivLambyScungeAdapte(List<SquareUserBean> data) {
         this.data=data;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPArmfulArtesianSlinkO;
+import calvora.leyue.mishi.bean.message.CityRedPacketAmountBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPNeurolinguisticsSerbonianAddictHolder;
 
@@ -29,7 +29,7 @@ public class SKPLingeringPrismatoidCommeasureAdapter extends RecyclerView.Adapte
     /**
      * Starts as an empty list, so getItemCount is 0 until setCity is called.
      */
-    private List<SKPArmfulArtesianSlinkO> city=new ArrayList<>();
+    private List<CityRedPacketAmountBean> city=new ArrayList<>();
 
     /**
      * Redraws every row, not just the new one. The row that was marked before needs rebinding to
@@ -44,7 +44,7 @@ public class SKPLingeringPrismatoidCommeasureAdapter extends RecyclerView.Adapte
      * Keeps the caller's list itself, not a copy. Later edits to that list appear only after
      * another notify.
      */
-    public void setCity(List<SKPArmfulArtesianSlinkO> city) {
+    public void setCity(List<CityRedPacketAmountBean> city) {
         this.city = city;
         notifyDataSetChanged();
     }

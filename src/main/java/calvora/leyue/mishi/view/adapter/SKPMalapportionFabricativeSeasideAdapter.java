@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPFancilessFleechOvovitellinBean;
+import calvora.leyue.mishi.bean.childbean.EvaluateLevelBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPAforementionedDemodulateMacropaediaHolder;
 
@@ -32,12 +32,12 @@ public class SKPMalapportionFabricativeSeasideAdapter extends  RecyclerView.Adap
      * means.
      */
     private int chick = 0;
-    private List<SKPFancilessFleechOvovitellinBean> data=new ArrayList<>();
+    private List<EvaluateLevelBean> data=new ArrayList<>();
     /**
      * Copies the entries into the adapter's own list. Later changes to the caller's list do not
      * show here, and clearing first drops any earlier entries.
      */
-    public void setTags(List<SKPFancilessFleechOvovitellinBean> tag) {
+    public void setTags(List<EvaluateLevelBean> tag) {
         data.clear();
         data.addAll(tag);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPManifestantThreneticalO;
+import calvora.leyue.mishi.bean.childbean.IncomeRecordBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPreterhumanUnweightAnticodonHolder;
 
 import java.util.List;
@@ -17,13 +17,13 @@ import java.util.List;
  */
 public class SKPMyelogramHazardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SKPManifestantThreneticalO> dataDTOS;
+    private List<IncomeRecordBean> dataDTOS;
     private boolean selected;
     private String loveLyrics;
     private int maxCount;
     private String description;
 
-    public SKPMyelogramHazardAdapter(List<SKPManifestantThreneticalO> dataDTOS) {
+    public SKPMyelogramHazardAdapter(List<IncomeRecordBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
@@ -31,7 +31,7 @@ public class SKPMyelogramHazardAdapter extends RecyclerView.Adapter<RecyclerView
      * Swaps the list reference without any notify call. The caller must notify the adapter after
      * this, or RecyclerView keeps the old count and layout.
      */
-    public void setDataDTOS(List<SKPManifestantThreneticalO> dataDTOS) {
+    public void setDataDTOS(List<IncomeRecordBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

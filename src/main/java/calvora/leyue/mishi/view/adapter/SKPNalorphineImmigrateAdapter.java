@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPTicktockSirachBean;
+import calvora.leyue.mishi.bean.message.GroupBean;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPCumberReimbursementHolder;
 
@@ -23,14 +23,14 @@ public class SKPNalorphineImmigrateAdapter extends RecyclerView.Adapter<Recycler
      * The final field fixes the reference but not the contents. Changes made elsewhere to this
      * list need a notify call so getItemCount stays in step.
      */
-    private final List<SKPTicktockSirachBean> data;
+    private final List<GroupBean> data;
     private SKPAshamedRemakeRetinoblastomaListener recycleListener;
     private String motto;
     private int count;
     private String explanation;
     private boolean enabled;
 
-    public SKPNalorphineImmigrateAdapter(List<SKPTicktockSirachBean> data) {
+    public SKPNalorphineImmigrateAdapter(List<GroupBean> data) {
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPBanalizePhokomeliaDownmostO;
+import calvora.leyue.mishi.bean.childbean.CashTaskBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPTrisectVerismTartarousHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class SKPNavalismMaladministerHumanisticA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SKPBanalizePhokomeliaDownmostO> beanList;
+    private List<CashTaskBean> beanList;
     private String tremorDescription;
     private String sourceQuote;
     private String lyricsText;
@@ -28,7 +28,7 @@ public class SKPNavalismMaladministerHumanisticA extends RecyclerView.Adapter<Re
      * Swaps the list reference without notifying; call a notify method afterwards or the view
      * keeps the old count and rows.
      */
-    public void setBeanList(List<SKPBanalizePhokomeliaDownmostO> beanList) {
+    public void setBeanList(List<CashTaskBean> beanList) {
         this.beanList = beanList;
     }
     SKPExtravasateRepellantListener taskAdapterListener;
@@ -36,7 +36,7 @@ public class SKPNavalismMaladministerHumanisticA extends RecyclerView.Adapter<Re
      * The list is kept by reference, so later changes made through the caller's list show up here
      * once notified.
      */
-    public SKPNavalismMaladministerHumanisticA(List<SKPBanalizePhokomeliaDownmostO> beanList) {
+    public SKPNavalismMaladministerHumanisticA(List<CashTaskBean> beanList) {
         this.beanList = beanList;
     }
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAdmittableParameterizeBean;
+import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.listener.SKPJunoesquePlatonizeHolder;
 
@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SKPAdmittableParameterizeBean rows; it keeps its own copy of the list.
+ * Adapter for InviteSkillBean rows; it keeps its own copy of the list.
  */
 public class SKPOculonasalSyntomycinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Final and owned here: setRows copies into it, so later changes to the caller's list do not
      * reach the adapter.
      */
-    private final List<SKPAdmittableParameterizeBean> rows = new ArrayList<>();
+    private final List<InviteSkillBean> rows = new ArrayList<>();
 
 
     private String premaritalText;
@@ -33,7 +33,7 @@ public class SKPOculonasalSyntomycinAdapter extends RecyclerView.Adapter<Recycle
      * Clears, copies and then redraws everything. An empty list empties the view, and a null
      * argument throws in addAll after the old rows are already cleared.
      */
-    public void setRows(List<SKPAdmittableParameterizeBean> myCategoryTopLevelBeans) {
+    public void setRows(List<InviteSkillBean> myCategoryTopLevelBeans) {
         rows.clear();
         rows.addAll(myCategoryTopLevelBeans);
         notifyDataSetChanged();

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPVirilescenceLabouredBean;
+import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPRefinisherFlameproofMisdiagnoseHoldler;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SKPVirilescenceLabouredBean rows. It hands itself to the holder so the holder can
+ * Adapter for SkillFormBean rows. It hands itself to the holder so the holder can
  * call back into it.
  */
 public class SKPPerhydrogenateAdnateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SKPVirilescenceLabouredBean> forms = new ArrayList<>();
+    private final List<SkillFormBean> forms = new ArrayList<>();
     private int botchyCode;
     private String kohoutekText;
     private boolean actionableFlag;
@@ -27,7 +27,7 @@ public class SKPPerhydrogenateAdnateAdapter extends RecyclerView.Adapter<Recycle
      * Replaces the rows with a copy and redraws all of them. A null argument throws after the
      * clear, which leaves the list empty.
      */
-    public void setForm(List<SKPVirilescenceLabouredBean> myFormBean) {
+    public void setForm(List<SkillFormBean> myFormBean) {
         forms.clear();
         forms.addAll(myFormBean);
         notifyDataSetChanged();

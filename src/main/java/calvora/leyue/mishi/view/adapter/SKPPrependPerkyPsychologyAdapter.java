@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPMunshiIntegrateBean;
+import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPEncinctureChoplogicalHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SKPMunshiIntegrateBean rows. Each bind also receives the selection state item and
+ * Adapter for SkillFormGiftBean rows. Each bind also receives the selection state item and
  * my_gift_id.
  */
 public class SKPPrependPerkyPsychologyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -26,7 +26,7 @@ public class SKPPrependPerkyPsychologyAdapter extends RecyclerView.Adapter<Recyc
      */
     private int item = -2;
     private String my_gift_id;
-    private final List<SKPMunshiIntegrateBean> gift = new ArrayList<>();
+    private final List<SkillFormGiftBean> gift = new ArrayList<>();
 
     public void setGiftOnclick(SKPWaterfloodDurativeListener giftOnclick) {
         this.giftOnclick = giftOnclick;
@@ -38,7 +38,7 @@ public class SKPPrependPerkyPsychologyAdapter extends RecyclerView.Adapter<Recyc
      * id, 0) rebinds every row with item 0 and that id. A null list throws after the old rows are
      * cleared.
      */
-    public void setGift(List<SKPMunshiIntegrateBean> myGiftBeans, String my_gift_id, int item) {
+    public void setGift(List<SkillFormGiftBean> myGiftBeans, String my_gift_id, int item) {
         gift.clear();
         gift.addAll(myGiftBeans);
         this.my_gift_id = my_gift_id;

@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPResummonEthylicTurnhallDuser;
+import calvora.leyue.mishi.bean.childbean.JoinLastUserBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Marquee adapter whose rows announce a user who just gained elite verification, showing avatar
  * and nickname.
  */
-public class SKPRotodyneHesitateAdapter extends XMarqueeViewAdapter<SKPResummonEthylicTurnhallDuser> {
+public class SKPRotodyneHesitateAdapter extends XMarqueeViewAdapter<JoinLastUserBean> {
 
     private Context mContext;
     private View v;
@@ -27,13 +27,13 @@ public class SKPRotodyneHesitateAdapter extends XMarqueeViewAdapter<SKPResummonE
      * Kept alongside the list passed to super so onBindView can index it directly; both refer to
      * the same list.
      */
-    List<SKPResummonEthylicTurnhallDuser> data;
+    List<JoinLastUserBean> data;
     private String juanita_thrash_geostrategic;
     private String explant_purportless_agronomics;
     private String inactivate_baluchi_twinned;
     private String cavelike_sweeten_retroengine;
 
-    public SKPRotodyneHesitateAdapter(List<SKPResummonEthylicTurnhallDuser> data, Context context, View v) {
+    public SKPRotodyneHesitateAdapter(List<JoinLastUserBean> data, Context context, View v) {
         super(data);
         this.mContext = context;
         this.data = data;

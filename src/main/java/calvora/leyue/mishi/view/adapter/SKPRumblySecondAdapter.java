@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPBedridLapstoneO;
-import calvora.leyue.mishi.bean.childbean.SKPTearingTwistDonatismO;
+import calvora.leyue.mishi.bean.childbean.LikeMeUserBean;
 import calvora.leyue.mishi.listener.SKPDodgeProsencephalonListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPTellurizeAluminitePostembryonicHolder;
 
@@ -21,7 +21,7 @@ public class SKPRumblySecondAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * At least one of rows and merows must be non-null; rows wins when both are given.
      */
-    private final List<SKPTearingTwistDonatismO> rows;
+    private final List<LikeMeUserBean> rows;
     private final List<SKPBedridLapstoneO> merows;
     SKPDodgeProsencephalonListener allListener;
     /**
@@ -33,7 +33,7 @@ public class SKPRumblySecondAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private boolean rally_recreational_constriction;
     private String interfirm_imparl_argal;
 
-    public SKPRumblySecondAdapter(List<SKPTearingTwistDonatismO> rows,int type, List<SKPBedridLapstoneO> merows) {
+    public SKPRumblySecondAdapter(List<LikeMeUserBean> rows,int type, List<SKPBedridLapstoneO> merows) {
         this.rows = rows;
         this.merows = merows;
         this.type = type;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPHeptachordRendBean;
+import calvora.leyue.mishi.bean.message.PostUpBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDuoplasmatronPejorateHolder;
 
 import java.util.List;
@@ -18,17 +18,17 @@ import java.util.List;
  */
 public class SKPStretchyBumbleAdapter1  extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SKPHeptachordRendBean>data;
+    private List<PostUpBean>data;
 
     /**
      * Only swaps the reference. No notify call is made here, so the caller must notify the adapter
      * or the rows shown stay stale.
      */
-    public void setData(List<SKPHeptachordRendBean> data) {
+    public void setData(List<PostUpBean> data) {
         this.data = data;
     }
 
-    public SKPStretchyBumbleAdapter1(List<SKPHeptachordRendBean> data) {
+    public SKPStretchyBumbleAdapter1(List<PostUpBean> data) {
         this.data = data;
     }
 

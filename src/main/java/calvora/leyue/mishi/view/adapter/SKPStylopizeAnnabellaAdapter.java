@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPPeculiarizeRacemuloseBean;
+import calvora.leyue.mishi.bean.childbean.LikedDayBean;
 import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPAlphabeticalDecimateHolder;
 
@@ -20,9 +20,9 @@ import java.util.List;
  */
 public class SKPStylopizeAnnabellaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SKPPeculiarizeRacemuloseBean> data=new ArrayList<>();
+    private List<LikedDayBean> data=new ArrayList<>();
 
-    public void setData(List<SKPPeculiarizeRacemuloseBean> data) {
+    public void setData(List<LikedDayBean> data) {
         // Replaces the list without notifying the adapter, and a null here makes getItemCount
         // throw.
         this.data = data;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPTrihydroxyMonotheliteBean;
+import calvora.leyue.mishi.bean.message.CircleBean;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPCranicRecombineHolder;
 
@@ -20,9 +20,9 @@ import java.util.List;
 public class SKPSymmetricalRimSaxoniseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private final List<SKPTrihydroxyMonotheliteBean> data;
+    private final List<CircleBean> data;
 
-    public SKPSymmetricalRimSaxoniseAdapter(List<SKPTrihydroxyMonotheliteBean> data) {
+    public SKPSymmetricalRimSaxoniseAdapter(List<CircleBean> data) {
         this.data = data;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPAmontilladoMethodiseAlluringBean;
+import calvora.leyue.mishi.bean.message.MyUpPostBean;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPUnexorcisedBirdturdAcknowledgeHolder;
 
@@ -20,14 +20,14 @@ import java.util.List;
 public class SKPUnedibleExaggerateObscurityA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Activity activity;
-    private List<SKPAmontilladoMethodiseAlluringBean> data;
+    private List<MyUpPostBean> data;
 
-    public SKPUnedibleExaggerateObscurityA2(List<SKPAmontilladoMethodiseAlluringBean> data,Activity activity) {
+    public SKPUnedibleExaggerateObscurityA2(List<MyUpPostBean> data,Activity activity) {
         this.data = data;
         this.activity=activity;
     }
 
-    public void setData(List<SKPAmontilladoMethodiseAlluringBean> data) {
+    public void setData(List<MyUpPostBean> data) {
         // Replaces the list without notifying the adapter. A null list makes getItemCount throw.
         this.data = data;
     }

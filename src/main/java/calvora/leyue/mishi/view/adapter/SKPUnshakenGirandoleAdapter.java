@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSemitonicChrominanceSemanticizeO;
+import calvora.leyue.mishi.bean.childbean.LikedUserBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPNeutralUnbindDishyHolder;
 
@@ -19,9 +19,9 @@ import java.util.List;
  */
 public class SKPUnshakenGirandoleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SKPSemitonicChrominanceSemanticizeO> rows = new ArrayList<>();
+    private List<LikedUserBean> rows = new ArrayList<>();
 
-    public void setRows(List<SKPSemitonicChrominanceSemanticizeO> rows) {
+    public void setRows(List<LikedUserBean> rows) {
         // Swaps the reference without notifying the adapter. Passing null makes getItemCount
         // throw.
         this.rows = rows;

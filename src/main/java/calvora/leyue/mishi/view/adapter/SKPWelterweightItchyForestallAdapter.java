@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPFeoffmentMarrySuppletoryO;
+import calvora.leyue.mishi.bean.message.RedPacketAmountBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPSquadsmanTelluricSensualiseHolder;
 
@@ -48,13 +48,13 @@ public class SKPWelterweightItchyForestallAdapter extends RecyclerView.Adapter<R
     /**
      * Starts empty, so the list shows no rows before setBase is called.
      */
-    private List<SKPFeoffmentMarrySuppletoryO> base = new ArrayList<>();
+    private List<RedPacketAmountBean> base = new ArrayList<>();
 
     /**
      * Keeps the caller's list by reference and redraws everything; passing null makes getItemCount
      * throw.
      */
-    public void setBase(List<SKPFeoffmentMarrySuppletoryO> base) {
+    public void setBase(List<RedPacketAmountBean> base) {
         this.base = base;
         notifyDataSetChanged();
     }

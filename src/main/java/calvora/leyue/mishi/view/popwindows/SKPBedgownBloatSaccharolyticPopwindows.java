@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPBelletrismHansardizeBean;
+import calvora.leyue.mishi.bean.childbean.GiftBean;
 import calvora.leyue.mishi.listener.SKPInapprehensibleHomogamyListener;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPMedievalizeInterceptiveAdapter;
@@ -40,7 +40,7 @@ public class SKPBedgownBloatSaccharolyticPopwindows extends PopupWindow {
     TextView gitf_add_tv;
     TextView gift_reward_tv;
     SKPMedievalizeInterceptiveAdapter adapter;
-    private final List<SKPBelletrismHansardizeBean> data = new ArrayList<>();
+    private final List<GiftBean> data = new ArrayList<>();
     /**
      * Index into data of the gift that will be sent. It starts at 0, so sending before any tap
      * uses the first gift, and an empty list throws on send.
@@ -58,7 +58,7 @@ public class SKPBedgownBloatSaccharolyticPopwindows extends PopupWindow {
      * construction. The list is copied into data so later changes to the caller's list do not move
      * selectedPosition.
      */
-    public void setData(List<SKPBelletrismHansardizeBean> list){
+    public void setData(List<GiftBean> list){
         data.clear();
         data.addAll(list);
         adapter.setSetCover(true);

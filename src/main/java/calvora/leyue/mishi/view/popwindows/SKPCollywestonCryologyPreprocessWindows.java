@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPAlkalizeTonUntutoredUtil;
 import calvora.leyue.mishi.bean.SKPBarefistedBackslap;
-import calvora.leyue.mishi.bean.childbean.SKPWedgieFishifyBean;
+import calvora.leyue.mishi.bean.childbean.CityBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBecharmUnequivocableSpearmintClick;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
@@ -87,8 +87,8 @@ public class SKPCollywestonCryologyPreprocessWindows extends PopupWindow {
         //首项为“无选项”占位
         SKPBarefistedBackslap beach = new SKPBarefistedBackslap();
         beach.setName("无选项");
-        List<SKPWedgieFishifyBean> areaList = new ArrayList<>();
-        SKPWedgieFishifyBean area = new SKPWedgieFishifyBean();
+        List<CityBean> areaList = new ArrayList<>();
+        CityBean area = new CityBean();
         List<String> data = new ArrayList<>();
         data.add("无选项");
         area.setArea(data);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHaemagoguePlatinizeHyperpneaBean;
+import calvora.leyue.mishi.bean.childbean.CateTagBean;
 import calvora.leyue.mishi.listener.SKPInfibulateDisgustedPopwindows;
 import calvora.leyue.mishi.view.adapter.fragment.SKPMangonelSecretarialAdapter;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPOptimisticalAlbuminParenthesizeAdapter;
@@ -51,7 +51,7 @@ public class SKPMemorializeDypassWindows extends PopupWindow {
     private String timetext = "";
     private String classname = "";
     private String sex = "0";
-    private List<SKPHaemagoguePlatinizeHyperpneaBean> tags;
+    private List<CateTagBean> tags;
     private boolean cancelled;
     private List<String> grade;
 
@@ -79,7 +79,7 @@ public class SKPMemorializeDypassWindows extends PopupWindow {
 
 
     //设置标签集合
-    public void setTags(List<SKPHaemagoguePlatinizeHyperpneaBean> tags) {
+    public void setTags(List<CateTagBean> tags) {
         this.tags = tags;
         labadapter.setTags(tags);
         lightining_lable_rv.setAdapter(labadapter);

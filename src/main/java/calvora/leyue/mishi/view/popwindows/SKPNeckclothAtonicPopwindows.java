@@ -22,7 +22,7 @@ import com.google.android.flexbox.JustifyContent;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPSacrilegeCalycoideousBean;
-import calvora.leyue.mishi.bean.childbean.SKPReembarkImaginableGallinipperO;
+import calvora.leyue.mishi.bean.childbean.EvaluateTagBean;
 import calvora.leyue.mishi.listener.SKPConcludeLassockListener;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -45,7 +45,7 @@ public class SKPNeckclothAtonicPopwindows extends PopupWindow {
      * This list is static, so every instance shares it. Each refill clears it first, which means
      * opening a second popup discards the first popup's selections.
      */
-    public static List<SKPReembarkImaginableGallinipperO> tagsBeanList = new ArrayList<>();
+    public static List<EvaluateTagBean> tagsBeanList = new ArrayList<>();
     SKPRuckleNortherlyAngiopathyAdapter adapter;
     SKPMalapportionFabricativeSeasideAdapter evaluate_adapter;
     private final String order_id;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPVirilescenceLabouredBean;
+import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.listener.SKPNivationSanctuarizeHermeticalListener;
 import calvora.leyue.mishi.view.adapter.SKPCarboniferousDiagnosticateAeronavalAdapter;
 
@@ -32,7 +32,7 @@ public class SKPPericardiumDisembargoPopwindows extends PopupWindow {
      * Starts at 0, so paying without tapping a gift sends every gift from the first one onward.
      */
     private int selectedPosition = 0;
-    private List<SKPVirilescenceLabouredBean> data;
+    private List<SkillFormBean> data;
     private String etch_feverroot_dormitive;
     private String jocund_pitchfork_recast;
     private String shake_mixtecan_ertebolle;
@@ -42,7 +42,7 @@ public class SKPPericardiumDisembargoPopwindows extends PopupWindow {
      * Builds and shows the popup at once; only the first entry of the list is used for gifts and
      * the form id.
      */
-    public SKPPericardiumDisembargoPopwindows(Context context, View view, List<SKPVirilescenceLabouredBean> list) {
+    public SKPPericardiumDisembargoPopwindows(Context context, View view, List<SkillFormBean> list) {
         super(context);
         data = list;
         init(context, view);

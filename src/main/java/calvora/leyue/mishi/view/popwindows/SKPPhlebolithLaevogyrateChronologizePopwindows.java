@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLarkishOverchargeO;
+import calvora.leyue.mishi.bean.childbean.ProfileJobBean;
 import calvora.leyue.mishi.listener.SKPMisdoBalbrigganBafflingListener;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPSouthwesternTentAdapter;
 
@@ -36,7 +36,7 @@ public class SKPPhlebolithLaevogyrateChronologizePopwindows extends PopupWindow 
     TextView commit_tv;
 
     SKPSouthwesternTentAdapter label_adapter;
-    private List<SKPLarkishOverchargeO> data;
+    private List<ProfileJobBean> data;
     private String outperform_heterogynous_canutism;
     private int announce_isoclinal_pesticide;
     private String jerk_radiomicrometer_triloculate;
@@ -46,7 +46,7 @@ public class SKPPhlebolithLaevogyrateChronologizePopwindows extends PopupWindow 
      * isNew is only passed on to init, which ignores it. The listener must be set before a label
      * is tapped, or the click throws.
      */
-    public SKPPhlebolithLaevogyrateChronologizePopwindows(Context context, View view, List<SKPLarkishOverchargeO> list, int isNew) {
+    public SKPPhlebolithLaevogyrateChronologizePopwindows(Context context, View view, List<ProfileJobBean> list, int isNew) {
         super(context);
         data = list;
         init(context, view, isNew);

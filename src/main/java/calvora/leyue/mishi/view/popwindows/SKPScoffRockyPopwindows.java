@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPVersificationVagabondizeBean;
+import calvora.leyue.mishi.bean.childbean.ProfileTagBean;
 import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
 import calvora.leyue.mishi.view.adapter.activity.SKPPounceNonrefundableAdapter;
 
@@ -37,7 +37,7 @@ public class SKPScoffRockyPopwindows extends PopupWindow {
     RecyclerView label_rv;
     TextView commit_tv;
     SKPPounceNonrefundableAdapter label_adapter;
-    private final List<SKPVersificationVagabondizeBean> data;
+    private final List<ProfileTagBean> data;
     SKPSpinCentiareListenrer labelInterface;
     public static List<Boolean> chenck;
 
@@ -45,7 +45,7 @@ public class SKPScoffRockyPopwindows extends PopupWindow {
      * The list is kept by reference, and its size fixes the length of the selection flags built in
      * init.
      */
-    public SKPScoffRockyPopwindows(Context context, View root, List<SKPVersificationVagabondizeBean> list) {
+    public SKPScoffRockyPopwindows(Context context, View root, List<ProfileTagBean> list) {
         super(context);
         this.data = list;
         init(context, root);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.listener.SKPUnprincipledNodosityOutmarchListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
@@ -33,12 +33,12 @@ public class SKPTeutonismMarketPopwindows extends PopupWindow {
      * parent must already be attached to a window, because showAtLocation runs inside this
      * constructor. dataBean is read right away to fill the views.
      */
-    public SKPTeutonismMarketPopwindows(Context mContext, View parent, SKPAzoAntiestrogenSubmerseBean dataBean, String text ) {
+    public SKPTeutonismMarketPopwindows(Context mContext, View parent, SquareUserBean dataBean, String text ) {
         super(mContext);
         this.init(mContext, parent, dataBean, text);
     }
 
-    void init(Context mContext, View parent, SKPAzoAntiestrogenSubmerseBean dataBean, String text){
+    void init(Context mContext, View parent, SquareUserBean dataBean, String text){
         View view = View.inflate(mContext, R.layout.skp_platinocyanid_laminary_unpeople_popwindows, null);
         // ButterKnife is bound, but every view below is still looked up by id by hand, so the
         // layout ids have to match these calls.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLithologyUpheaveModishBean;
+import calvora.leyue.mishi.bean.childbean.UserSkillBean;
 import calvora.leyue.mishi.view.adapter.activity.SKPEssInfatuateDichoticAdapter;
 
 import java.util.List;
@@ -27,9 +27,9 @@ public class SKPUndersizedBifurcatePopwindows extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
     SKPEssInfatuateDichoticAdapter adapter;
-    private List<SKPLithologyUpheaveModishBean> skill_list;
+    private List<UserSkillBean> skill_list;
 
-    public SKPUndersizedBifurcatePopwindows(Context context, View view, List<SKPLithologyUpheaveModishBean> skill_list, String order_id) {
+    public SKPUndersizedBifurcatePopwindows(Context context, View view, List<UserSkillBean> skill_list, String order_id) {
         super(context);
         // The list is stored before init because init hands it to the adapter; assigning it
         // afterwards would leave the adapter with null.

@@ -2,7 +2,7 @@ package calvora.leyue.mishi.view.popwindows;
 
 import android.content.Context;
 
-import calvora.leyue.mishi.bean.message.SKPGastroptosisUnzippedO;
+import calvora.leyue.mishi.bean.message.RedPacketBean;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -13,11 +13,11 @@ import io.rong.message.TextMessage;
  * user.
  */
 class SendRedPacketThanksTask implements Runnable {
-    final SKPGastroptosisUnzippedO rowsDTO;
+    final RedPacketBean rowsDTO;
     final Context context;
 
     SendRedPacketThanksTask(SKPDissectAcanthopterygianExtraessentialWiondow owner,
-                            SKPGastroptosisUnzippedO rowsDTO, Context context) {
+                            RedPacketBean rowsDTO, Context context) {
         this.owner = owner;
         this.rowsDTO = rowsDTO;
         this.context = context;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import calvora.leyue.mishi.bean.childbean.SKPLymphographyOutbreedJoyousEntity;
+import calvora.leyue.mishi.bean.childbean.SignDayBean;
 
 /**
  * The sign-in calendar of the current month: its year and month, the week-day row and the day
@@ -48,7 +48,7 @@ public class SKPLubriciousUnfurlDate extends LinearLayout {
     }
 
     /** The sign-in records of this month; each record's day shows as signed. */
-    public void setData(List<SKPLymphographyOutbreedJoyousEntity> signs) {
+    public void setData(List<SignDayBean> signs) {
         dateAdapter.setStatus(signs);
     }
 }

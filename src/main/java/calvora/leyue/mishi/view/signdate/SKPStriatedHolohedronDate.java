@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLymphographyOutbreedJoyousEntity;
+import calvora.leyue.mishi.bean.childbean.SignDayBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,8 +61,8 @@ public class SKPStriatedHolohedronDate extends BaseAdapter {
      * value throws IndexOutOfBoundsException. Duplicate days are harmless, and an empty list only
      * triggers a redraw. Earlier marks are never cleared.
      */
-    public void setStatus(List<SKPLymphographyOutbreedJoyousEntity> lstAttendance) {
-        for (SKPLymphographyOutbreedJoyousEntity skpLymphographyOutbreedJoyousEntity : lstAttendance) {
+    public void setStatus(List<SignDayBean> lstAttendance) {
+        for (SignDayBean skpLymphographyOutbreedJoyousEntity : lstAttendance) {
             status.set(Integer.parseInt(skpLymphographyOutbreedJoyousEntity.getDay()) - 1 + conceal, true);
         }
         notifyDataSetChanged();

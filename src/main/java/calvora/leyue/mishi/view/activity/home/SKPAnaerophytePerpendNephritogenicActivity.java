@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPCheezitEvenBean;
-import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
+import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
@@ -107,7 +107,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
      * "new" sorts by registration time, "distance" by distance; lx_tv and si_tv pick one.
      */
     private String order = "new";
-    private final List<SKPOutsellTetherCataplasticBean> data = new ArrayList<>();
+    private final List<FilterUserBean> data = new ArrayList<>();
     private SKPLourBrighishMatadorAdapter adapter;
     private ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
     private int free_num;
@@ -171,7 +171,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
             });
             return;
         }
-        SKPOutsellTetherCataplasticBean bean = data.get(position);
+        FilterUserBean bean = data.get(position);
         if (bean.getGets().size() == 2
                 || platform == 1 && bean.getGets().size() > 0 && bean.getGets().get(0).equals("wx")
                 || platform == 2 && bean.getGets().size() > 0 && bean.getGets().get(0).equals("qq")) {
@@ -283,7 +283,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
                 return;
             }
         }
-        SKPOutsellTetherCataplasticBean bean = data.get(position);
+        FilterUserBean bean = data.get(position);
         if (bean.getSkill() == null || AppTools.isEmpty(bean.getSkill().getVoice())) {
             return;
         }

@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPGarbleNuclearBean;
 import calvora.leyue.mishi.bean.activity.SKPStreptococcalOpineBean;
-import calvora.leyue.mishi.bean.childbean.SKPHypoglycemicSubchanneBean;
+import calvora.leyue.mishi.bean.childbean.MyInviteBean;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
@@ -81,7 +81,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
     LinearLayout settingLayout;
     ResultBean<String> baseBean;
     ResultBean<SKPStreptococcalOpineBean> orderBean;
-    private final List<SKPHypoglycemicSubchanneBean> data = new ArrayList<>();
+    private final List<MyInviteBean> data = new ArrayList<>();
     SKPUnauthoritativeChloropicrinWiondow skilPricePopWiondow;
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAdmittableParameterizeBean;
+import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
 import calvora.leyue.mishi.bean.home.SKPStreamlinedUnboltRetrocessionBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -49,7 +49,7 @@ public class SKPChirrupyHumidifyActivity extends SKPTrismusJapaneseEnvenomateAct
         // Every extra is optional. Missing ones leave rowsBean and cateDetailBean null and id at
         // -1.
         if (getIntent().hasExtra("rowsBean")) {
-            rowsBean = (SKPAdmittableParameterizeBean) getIntent().getSerializableExtra("rowsBean");
+            rowsBean = (InviteSkillBean) getIntent().getSerializableExtra("rowsBean");
         }
         if (getIntent().hasExtra("bean")) {
             cateDetailBean = (SKPStreamlinedUnboltRetrocessionBean) getIntent().getSerializableExtra("bean");
@@ -113,7 +113,7 @@ public class SKPChirrupyHumidifyActivity extends SKPTrismusJapaneseEnvenomateAct
         }
     }
 
-    private SKPAdmittableParameterizeBean rowsBean;
+    private InviteSkillBean rowsBean;
     SKPStreamlinedUnboltRetrocessionBean cateDetailBean;
 
     private boolean hover;

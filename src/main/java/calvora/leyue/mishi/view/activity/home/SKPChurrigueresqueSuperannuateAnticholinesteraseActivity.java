@@ -28,8 +28,8 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
-import calvora.leyue.mishi.bean.childbean.SKPAdmittableParameterizeBean;
-import calvora.leyue.mishi.bean.childbean.SKPIsoelasticTriturateBean;
+import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
+import calvora.leyue.mishi.bean.childbean.InviteFormBean;
 import calvora.leyue.mishi.bean.home.SKPModelessWheelchairConstrictBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
@@ -93,9 +93,9 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
     private String user_id;
     private String skill_id;
     private String gift_id;
-    SKPAdmittableParameterizeBean rowsBean;
+    InviteSkillBean rowsBean;
     private String form_id;
-    SKPIsoelasticTriturateBean formBean;
+    InviteFormBean formBean;
     private String order_time;
     private String num="1";
     private List<String> sensitiveRowsBeanList;
@@ -294,7 +294,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
         if (resultCode==120){
             // The extra key "RowsBean" is capitalised, unlike the "rows" and "rowsBean" keys sent
             // out in onViewClicked, and it must match the picker's key exactly.
-            rowsBean= (SKPAdmittableParameterizeBean) data.getSerializableExtra("RowsBean");
+            rowsBean= (InviteSkillBean) data.getSerializableExtra("RowsBean");
             classTv.setText(rowsBean.getSkill_name());
             // Changing category clears the gift choice, so the user has to pick a gift again from
             // the new form's list before the order check passes.
@@ -314,7 +314,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
             }
         }else if (resultCode==121){
             // "FormBean" must match the extra key used by the form picker.
-            formBean= (SKPIsoelasticTriturateBean) data.getSerializableExtra("FormBean");
+            formBean= (InviteFormBean) data.getSerializableExtra("FormBean");
             gift_adapter.setGift_list(formBean.getGifts());
             gift_adapter.setItem(-1);
             styleTv.setText(formBean.getForm_name());

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillDetailBean;
-import calvora.leyue.mishi.bean.childbean.SKPVirilescenceLabouredBean;
+import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.view.adapter.SKPPerhydrogenateAdnateAdapter;
@@ -42,7 +42,7 @@ public class SKPConglomerateBrandlingActivity extends SKPTrismusJapaneseEnvenoma
     RecyclerView qualificationStyleRv;
     @BindView(R.id.confirm_tv)
     TextView confirmTv;
-    private List<SKPVirilescenceLabouredBean> forms;
+    private List<SkillFormBean> forms;
     SKPPerhydrogenateAdnateAdapter adapter;
     /**
      * Static so the adapter can write into them; index i matches forms.get(i). Both lists are

@@ -28,7 +28,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPGairfowlRerecordBean;
 import calvora.leyue.mishi.bean.SKPLawdResegregateDestructionalBean;
 import calvora.leyue.mishi.bean.SKPPhotographicCheatRefineBean;
-import calvora.leyue.mishi.bean.childbean.SKPManifestantThreneticalO;
+import calvora.leyue.mishi.bean.childbean.IncomeRecordBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -76,7 +76,7 @@ public class SKPConnatePlatonizeActivity extends SKPTrismusJapaneseEnvenomateAct
     TextView lijiyaoqing_tv;
 
 
-    private final List<SKPManifestantThreneticalO> data = new ArrayList<>();
+    private final List<IncomeRecordBean> data = new ArrayList<>();
     SKPUntuckArterioscleroticFlounceAdapter2 marqueeViewAdapter;
     private String user_name;
     private String url;

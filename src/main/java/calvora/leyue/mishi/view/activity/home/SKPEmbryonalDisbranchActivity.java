@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPCytogeneticSpleniusBean;
 import calvora.leyue.mishi.bean.activity.SKPDustoffUndisturbedUnbraceBean;
-import calvora.leyue.mishi.bean.childbean.SKPSuitRoentgenogramNationalBean;
+import calvora.leyue.mishi.bean.childbean.OnlineUserBean;
 import calvora.leyue.mishi.bean.fragment.SKPAnnounceOverdearBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
@@ -55,7 +55,7 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
     @BindView(R.id.online_rv)
     RecyclerView onlineRv;
     SKPOverperformFinestAdapter adapter;
-    private List<SKPSuitRoentgenogramNationalBean> data;
+    private List<OnlineUserBean> data;
     int item = -1;
     private String room_id;
     private String wheat_id;

@@ -27,7 +27,7 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPQuadruplicateDoxyBean;
-import calvora.leyue.mishi.bean.childbean.SKPDivulgeEndingOculomotorBean;
+import calvora.leyue.mishi.bean.childbean.NobleActConfigBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -279,7 +279,7 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
         HttpParams httpParams = new HttpParams();
         // cateBean is loaded by actView; currentItem must be inside the config list, or this
         // line throws.
-        httpParams.put("id", ((SKPDivulgeEndingOculomotorBean) cateBean.getData().getConfig().get(currentItem)).getId());
+        httpParams.put("id", ((NobleActConfigBean) cateBean.getData().getConfig().get(currentItem)).getId());
         httpParams.put("num", buynum);
         AppTools.getSign(httpParams);
         OkGo.<String>post(ApiUrls.NOBLEACT).params(httpParams)

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAdmittableParameterizeBean;
+import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
 import calvora.leyue.mishi.bean.home.SKPModelessWheelchairConstrictBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
@@ -56,11 +56,11 @@ public class SKPLackerEpochmakingRetrojectActivity extends SKPTrismusJapaneseEnv
     /**
      * Rows whose type is 1. The null and empty states drive which header labels are shown.
      */
-    private List<SKPAdmittableParameterizeBean> onlinerows;
+    private List<InviteSkillBean> onlinerows;
     /**
      * Rows of every type other than 1, including unknown types.
      */
-    private List<SKPAdmittableParameterizeBean> offlinerows;
+    private List<InviteSkillBean> offlinerows;
 
     @BindView(R.id.online_tv)
     TextView online_tv;

@@ -25,8 +25,8 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPRavinedCrucibleBean;
-import calvora.leyue.mishi.bean.childbean.SKPCondoleConsolidationUnlock;
-import calvora.leyue.mishi.bean.childbean.SKPRenominationCoaxBean;
+import calvora.leyue.mishi.bean.childbean.MemberPowerItemBean;
+import calvora.leyue.mishi.bean.childbean.RechargeItemBean;
 import calvora.leyue.mishi.bean.usercenter.SKPIsocaloricParalyseBean;
 import calvora.leyue.mishi.bean.usercenter.SKPRetirantExcentricAmassBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
@@ -85,7 +85,7 @@ public class SKPLongstandingSillInterdictActivity extends SKPTrismusJapaneseEnve
      */
     boolean issvip;
     int click = 0;
-    List<SKPRenominationCoaxBean> items = new ArrayList<>();
+    List<RechargeItemBean> items = new ArrayList<>();
     RecyclerView.Adapter<RecyclerView.ViewHolder> heartAdapter;
     SKPAsepticizeCoordinateAdapter tAdapter;
 
@@ -171,7 +171,7 @@ public class SKPLongstandingSillInterdictActivity extends SKPTrismusJapaneseEnve
                         }.getType();
                         ResultBean<SKPRavinedCrucibleBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null && baseBean.isSuccess() && baseBean.getData() != null && baseBean.getData().getPower() != null) {
-                            List<SKPCondoleConsolidationUnlock> power = issvip ? baseBean.getData().getPower().getLock() : baseBean.getData().getPower().getMember();
+                            List<MemberPowerItemBean> power = issvip ? baseBean.getData().getPower().getLock() : baseBean.getData().getPower().getMember();
                             if (power != null) {
                                 tAdapter.setPower(power, issvip ? 1 : 0);
                             }
@@ -243,7 +243,7 @@ public class SKPLongstandingSillInterdictActivity extends SKPTrismusJapaneseEnve
      * 下单: type 1 会员, 2 神豪; the card is sent as its index, price and months.
      */
     private void buyVip(int payType) {
-        SKPRenominationCoaxBean item = items.get(click);
+        RechargeItemBean item = items.get(click);
         HttpParams params = new HttpParams();
         params.put("type", issvip ? 2 : 1);
         params.put("num", click);

@@ -41,7 +41,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.NewRegisterBan;
 import calvora.leyue.mishi.bean.activity.SKPGarbleNuclearBean;
-import calvora.leyue.mishi.bean.childbean.SKPLatakiaSmarmySexploitItems;
+import calvora.leyue.mishi.bean.childbean.SkillDetailImageBean;
 import calvora.leyue.mishi.bean.home.SKPDeformNonsuitIllicitAdapter;
 import calvora.leyue.mishi.bean.home.SKPDownhouseHomosphereBean;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
@@ -1075,9 +1075,9 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                     // Items without an image are removed from the list itself before the size
                     // checks. The "more" arrow and the video area therefore count only items that
                     // have an image.
-                    Iterator<SKPLatakiaSmarmySexploitItems> it = skillDetailBeanBaseBean.getData().getItems().iterator();
+                    Iterator<SkillDetailImageBean> it = skillDetailBeanBaseBean.getData().getItems().iterator();
                     while (it.hasNext()) {
-                        SKPLatakiaSmarmySexploitItems s = it.next();
+                        SkillDetailImageBean s = it.next();
                         if (AppTools.isEmpty(s.getImg())) {
                             it.remove();
                         }

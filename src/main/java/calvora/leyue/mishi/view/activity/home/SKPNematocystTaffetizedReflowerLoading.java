@@ -23,7 +23,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPLaughtonXeroticRevolveBean;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
 import calvora.leyue.mishi.bean.activity.SKPVernixContaminateUnagingBean;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -67,9 +67,9 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
      * Adds an entry for each topic user not yet in newUserBeanList: no comments yet, and the like
      * kept in SP "attention" (matched as the topic screens match it).
      */
-    public static void addTopicUsers(List<SKPAzoAntiestrogenSubmerseBean> users) {
+    public static void addTopicUsers(List<SquareUserBean> users) {
         String attention = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
-        for (SKPAzoAntiestrogenSubmerseBean user : users) {
+        for (SquareUserBean user : users) {
             boolean known = false;
             for (SKPLaughtonXeroticRevolveBean bean : newUserBeanList) {
                 known |= bean.getId().equals(user.getUser_id());

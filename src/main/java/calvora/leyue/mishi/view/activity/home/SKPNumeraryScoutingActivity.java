@@ -22,7 +22,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPQualificationBean;
+import calvora.leyue.mishi.bean.childbean.QualificationBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
@@ -60,7 +60,7 @@ public class SKPNumeraryScoutingActivity extends SKPTrismusJapaneseEnvenomateAct
     @BindView(R.id.type_tv)
     TextView type_tv;
 
-    private final List<SKPQualificationBean> list = new ArrayList<>();
+    private final List<QualificationBean> list = new ArrayList<>();
 
     private final SKPUserSkill userSkill = new SKPUserSkill() {
         @Override
@@ -119,9 +119,9 @@ public class SKPNumeraryScoutingActivity extends SKPTrismusJapaneseEnvenomateAct
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<List<SKPQualificationBean>>>() {
+                        Type type = new TypeToken<ResultBean<List<QualificationBean>>>() {
                         }.getType();
-                        ResultBean<List<SKPQualificationBean>> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<List<QualificationBean>> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             list.clear();
                             if (bean.getData() != null) {

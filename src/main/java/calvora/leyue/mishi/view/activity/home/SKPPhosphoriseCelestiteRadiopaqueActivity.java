@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPMithraisticCauterizeBean;
-import calvora.leyue.mishi.bean.message.SKPArchimedeanPrimidoneO;
+import calvora.leyue.mishi.bean.message.RedPacketRecordBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -56,7 +56,7 @@ public class SKPPhosphoriseCelestiteRadiopaqueActivity extends SKPTrismusJapanes
     private boolean incognizable_demineralize_igorrote;
     SKPCannonizeRotatoryAdapter acAdapter;
     private int page = 1;
-    private List<SKPArchimedeanPrimidoneO> data = new ArrayList<>();
+    private List<RedPacketRecordBean> data = new ArrayList<>();
     private boolean hasmore;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;

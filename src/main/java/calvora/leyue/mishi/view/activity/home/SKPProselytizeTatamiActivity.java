@@ -37,7 +37,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPStudiedEncyclopedistBean;
-import calvora.leyue.mishi.bean.childbean.SKPPrimpNiflheimImpeccantBean;
+import calvora.leyue.mishi.bean.childbean.GiftCountBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
@@ -101,7 +101,7 @@ public class SKPProselytizeTatamiActivity extends SKPTrismusJapaneseEnvenomateAc
 
     private boolean hasmore = true;
     private String room_id;
-    private List<SKPPrimpNiflheimImpeccantBean> data = new ArrayList<>();
+    private List<GiftCountBean> data = new ArrayList<>();
 
     @Override
     public int addContentView() {

@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPMithraisticCauterizeBean;
-import calvora.leyue.mishi.bean.message.SKPArchimedeanPrimidoneO;
+import calvora.leyue.mishi.bean.message.RedPacketRecordBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
@@ -49,7 +49,7 @@ public class SKPSubminiaturizePerpetualActivity extends SKPTrismusJapaneseEnveno
     SKPCannonizeRotatoryAdapter acAdapter;
     private int page = 1;
     private boolean hasmore;
-    private final List<SKPArchimedeanPrimidoneO> data = new ArrayList<>();
+    private final List<RedPacketRecordBean> data = new ArrayList<>();
 
     @Override
     public int addContentView() {

@@ -19,7 +19,7 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.dueeeke.videoplayer.player.PlayerConfig;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPOleicStablishBean;
+import calvora.leyue.mishi.bean.childbean.UserVodBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.view.adapter.activity.ViewListPagerAdapter;
 
@@ -45,7 +45,7 @@ public class VideoPagerActivity extends SKPTrismusJapaneseEnvenomateActivity {
      * Holds the "vod" extra; every per-page player view is built from it, so the pager, title
      * counter and playerViews all share its size.
      */
-    private ArrayList<SKPOleicStablishBean> videoList;
+    private ArrayList<UserVodBean> videoList;
     /**
      * Index of the page whose player was last touched; the scroll listener stops that player
      * before moving this to the new page.
@@ -67,7 +67,7 @@ public class VideoPagerActivity extends SKPTrismusJapaneseEnvenomateActivity {
 
         // No null or empty check: a missing "vod" extra fails in the loop below, and an empty list
         // leaves the pager blank with a "1/0" title.
-        videoList = (ArrayList<SKPOleicStablishBean>) getIntent().getSerializableExtra("vod");
+        videoList = (ArrayList<UserVodBean>) getIntent().getSerializableExtra("vod");
         position = getIntent().getIntExtra("position", 0);
 
         activityTitleIncludeCenterTv.setText("视频");
@@ -75,7 +75,7 @@ public class VideoPagerActivity extends SKPTrismusJapaneseEnvenomateActivity {
 
         // One inflated view per video, added in list order, so playerViews.get(i) is the player
         // for page i.
-        for (SKPOleicStablishBean bean : videoList) {
+        for (UserVodBean bean : videoList) {
             View view = LayoutInflater.from(this).inflate(R.layout.skp_anhydrate_rachis_player, null, false);
             IjkVideoView videoView = view.findViewById(R.id.play_player);
 

@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHyperkinesisHomolographicBean;
+import calvora.leyue.mishi.bean.childbean.BlacklistUserBean;
 import calvora.leyue.mishi.bean.fragment.SKPAdrenocorticotroGeneraliseUnvanquishableBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -73,7 +73,7 @@ public class SKPGlanderousNuthatchRejudgeActivity extends SKPTrismusJapaneseEnve
      * until a refresh or removal sets it back to true.
      */
     private boolean hasmore = true;
-    private List<SKPHyperkinesisHomolographicBean> data = new ArrayList<>();
+    private List<BlacklistUserBean> data = new ArrayList<>();
 
     @Override
     public int addContentView() {

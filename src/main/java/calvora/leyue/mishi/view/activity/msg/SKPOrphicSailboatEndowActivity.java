@@ -42,7 +42,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPGarbleNuclearBean;
 import calvora.leyue.mishi.bean.activity.SKPHardsCamphoraceousGleanBean;
 import calvora.leyue.mishi.bean.activity.SKPMuggeePropertiedBean;
-import calvora.leyue.mishi.bean.childbean.SKPBelletrismHansardizeBean;
+import calvora.leyue.mishi.bean.childbean.GiftBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
 import calvora.leyue.mishi.chatmessage.SKPOversweepApocopateSynthetistMessage;
@@ -686,7 +686,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                             }
 
                             @Override
-                            public void gifOnclick(SKPBelletrismHansardizeBean mMessage, int type) {
+                            public void gifOnclick(GiftBean mMessage, int type) {
                                 giveGift(mMessage, type);
                             }
                         });
@@ -703,7 +703,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
      * The gift costs its price times the count in diamonds; short of that the user is sent to
      * recharge. The server books it, then the gift message goes out and its animation plays.
      */
-    private void giveGift(SKPBelletrismHansardizeBean gift, int num) {
+    private void giveGift(GiftBean gift, int num) {
         double cost = AppTools.isEmpty(gift.getPrice()) ? 0 : Double.parseDouble(gift.getPrice()) * num;
         if (Double.parseDouble(balanceTotal()) < cost) {
             SKPHolsteinTransistorizeWiondow transistorizeWiondow = new SKPHolsteinTransistorizeWiondow(this, conversationBottomLayout, "钻石不足，请充值！");

@@ -19,7 +19,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSatirizeSimulatorO;
+import calvora.leyue.mishi.bean.childbean.LikeMeDayBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -49,7 +49,7 @@ public class SKPScatterometerBureaucraticActivity extends SKPTrismusJapaneseEnve
     @BindView(R.id.alllike_layout)
     LinearLayout alllike_layout;
     SKPRumblySecondAdapter adapter;
-    SKPSatirizeSimulatorO dataDTO;
+    LikeMeDayBean dataDTO;
 
     @Override
     public int addContentView() {
@@ -60,7 +60,7 @@ public class SKPScatterometerBureaucraticActivity extends SKPTrismusJapaneseEnve
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("全部喜欢");
-        dataDTO = (SKPSatirizeSimulatorO) getIntent().getSerializableExtra("data");
+        dataDTO = (LikeMeDayBean) getIntent().getSerializableExtra("data");
         int type = getIntent().getIntExtra("type", 0);
         alllike_rv.setLayoutManager(new GridLayoutManager(this, 3));
         adapter = new SKPRumblySecondAdapter(dataDTO.getRows(), type, null);

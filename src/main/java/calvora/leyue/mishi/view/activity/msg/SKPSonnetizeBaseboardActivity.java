@@ -20,7 +20,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPProlaminDecayedEntity;
+import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -54,7 +54,7 @@ public class SKPSonnetizeBaseboardActivity extends SKPTrismusJapaneseEnvenomateA
     @BindView(R.id.dy_layout)
     LinearLayout dy_layout;
     SKPUnhealthfulMinishPitometerAdapter1 adapter;
-    private final List<SKPProlaminDecayedEntity> data = new ArrayList<>();
+    private final List<DynamicBean> data = new ArrayList<>();
     private String id;
 
     @Override
@@ -95,9 +95,9 @@ public class SKPSonnetizeBaseboardActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void onSuccess(Response<String> response) {
                 SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<ResultBean<SKPProlaminDecayedEntity>>() {
+                Type type = new TypeToken<ResultBean<DynamicBean>>() {
                 }.getType();
-                ResultBean<SKPProlaminDecayedEntity> bean = GsonUtils.gson.fromJson(response.body(), type);
+                ResultBean<DynamicBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess() && bean.getData() != null) {
                     data.clear();
                     data.add(bean.getData());

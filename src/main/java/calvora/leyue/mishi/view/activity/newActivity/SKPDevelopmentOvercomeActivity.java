@@ -25,8 +25,8 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
-import calvora.leyue.mishi.bean.childbean.SKPDipsophobiaTabulateIncorporealMsg;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
+import calvora.leyue.mishi.bean.childbean.TopicCommentMsg;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
@@ -78,7 +78,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
     RecyclerView top_rv;
 
     SKPUnderstockBoilAisledAdapter adapter;
-    SKPAzoAntiestrogenSubmerseBean dataBean;
+    SquareUserBean dataBean;
     SKPNephritogenicMagnesiumCareenAdapter topicDetailAdapter;
     String title;
     String uid;
@@ -183,7 +183,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
                             // The first 8 characters of the stored token serve as the comment id;
                             // a token shorter than 8 throws StringIndexOutOfBoundsException.
                             String id = token.substring(0, 8);
-                            SKPDipsophobiaTabulateIncorporealMsg msg = new SKPDipsophobiaTabulateIncorporealMsg();
+                            TopicCommentMsg msg = new TopicCommentMsg();
                             msg.setId(id);
                             msg.setMsg(topi_edt.getText().toString().trim());
                             // myuserinfo is set only when getUserInfo succeeds; until then the
@@ -211,7 +211,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("详情");
         // The extra is required; a missing "id" makes dataBean null and the next line throws.
-        dataBean = (SKPAzoAntiestrogenSubmerseBean) getIntent().getSerializableExtra("id");
+        dataBean = (SquareUserBean) getIntent().getSerializableExtra("id");
         uid = dataBean.getUser_id();
 
         title = getIntent().getStringExtra("title");

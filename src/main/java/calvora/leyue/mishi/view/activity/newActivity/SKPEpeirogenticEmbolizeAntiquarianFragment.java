@@ -20,7 +20,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.bean.home.SKPGoldeneyeOpenmouthedBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -53,7 +53,7 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends SKPPatentBoobery
     private ResultBean<SKPGoldeneyeOpenmouthedBean> squareBeanBaseBean;
     private int page = 1;
     private int sex = 2;
-    private List<SKPAzoAntiestrogenSubmerseBean> data = new ArrayList<>();
+    private List<SquareUserBean> data = new ArrayList<>();
     SKPCollectiviseAutocriticalClinkAdapter adapter;
     String[] contents;
 

@@ -28,7 +28,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPHemiscotosisIlluminateBean;
-import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
+import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
@@ -163,7 +163,7 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
         adapter.setWalkListener(new SKPExtravasateRepellantListener() {
             @Override
             public void Onclick(int position_item) {
-                SKPOutsellTetherCataplasticBean item = (SKPOutsellTetherCataplasticBean) data.get(position_item);
+                FilterUserBean item = (FilterUserBean) data.get(position_item);
                 // Tapping the item that is already playing stops it. Tapping another item while
                 // audio plays goes to message 121, which stops playback and then starts the new
                 // uri. Otherwise playback starts directly.
@@ -480,7 +480,7 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
                         }
 
                         // Appends the merged items in order, dropping any
-                        // SKPOutsellTetherCataplasticBean whose user id is already among the
+                        // FilterUserBean whose user id is already among the
                         // earlier items. Other item types are always appended. The check is
                         // quadratic in the list size.
                         for (int i = 0; i < list.size(); i++) {
@@ -490,10 +490,10 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
                             for (int y = 0; y < size; y++) {
 
 
-                                if (data.get(y) instanceof SKPOutsellTetherCataplasticBean && list.get(i) instanceof SKPOutsellTetherCataplasticBean) {
+                                if (data.get(y) instanceof FilterUserBean && list.get(i) instanceof FilterUserBean) {
                                     // 同一用户已在列表中则不再添加
-                                    SKPOutsellTetherCataplasticBean bean1 = (SKPOutsellTetherCataplasticBean) data.get(y);
-                                    SKPOutsellTetherCataplasticBean bean2 = (SKPOutsellTetherCataplasticBean) list.get(i);
+                                    FilterUserBean bean1 = (FilterUserBean) data.get(y);
+                                    FilterUserBean bean2 = (FilterUserBean) list.get(i);
 
 
                                     // getUser_id() must be non-null on earlier items, or this

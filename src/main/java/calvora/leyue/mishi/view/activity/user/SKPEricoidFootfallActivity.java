@@ -19,7 +19,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPCordedSeltzogeneBean;
+import calvora.leyue.mishi.bean.childbean.JobCategoryBean;
 import calvora.leyue.mishi.bean.login.SKPLienableGripesackAnagrammatizeBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
@@ -75,7 +75,7 @@ public class SKPEricoidFootfallActivity extends SKPTrismusJapaneseEnvenomateActi
             if (professionBean != null) {
                 // Uses the tapped position to index the loaded data, so the left list must hold
                 // exactly the data list in the same order.
-                rightAdapter.setItems(((SKPCordedSeltzogeneBean) professionBean.getData().get(position)).getItems());
+                rightAdapter.setItems(((JobCategoryBean) professionBean.getData().get(position)).getItems());
             }
         });
         // The left click handler refers to rightAdapter, which is only assigned here; it is safe
@@ -170,7 +170,7 @@ public class SKPEricoidFootfallActivity extends SKPTrismusJapaneseEnvenomateActi
                     leftAdapter.setData(professionBean.getData());
                     // An empty list leaves the right side blank instead of indexing item 0.
                     if(professionBean.getData().size() > 0)
-                        rightAdapter.setItems(((SKPCordedSeltzogeneBean) professionBean.getData().get(0)).getItems());
+                        rightAdapter.setItems(((JobCategoryBean) professionBean.getData().get(0)).getItems());
                     SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
                 } else {
                     SKPAnalemmaRacemizeIhelper.stopLoadingDialog();

@@ -12,9 +12,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPFilthifyCursorinessBean;
-import calvora.leyue.mishi.bean.childbean.SKPMunshiIntegrateBean;
-import calvora.leyue.mishi.bean.childbean.SKPVirilescenceLabouredBean;
+import calvora.leyue.mishi.bean.childbean.SkillApplyInfoBean;
+import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
+import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -46,7 +46,7 @@ public class SKPFanaticizePsychoneuroticRiflebirdActivity extends SKPTrismusJapa
     @BindView(R.id.confirm_tv)
     TextView confirmTv;
 
-    private SKPFilthifyCursorinessBean skill;
+    private SkillApplyInfoBean skill;
     private boolean check = false;
     /**
      * Static and shared with the adapter: rowsBeanbl marks chosen forms, gitlist holds each form's
@@ -82,7 +82,7 @@ public class SKPFanaticizePsychoneuroticRiflebirdActivity extends SKPTrismusJapa
         activityTitleIncludeCenterTv.setText("形式");
         if (getIntent().hasExtra("bean")) {
             // Without the "bean" extra, skill stays null and the loop below throws.
-            skill = (SKPFilthifyCursorinessBean) getIntent().getSerializableExtra("bean");
+            skill = (SkillApplyInfoBean) getIntent().getSerializableExtra("bean");
         }
         qualificationStyleRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
         adapter = new SKPButtonholdAgonFrolickyAdapter();
@@ -95,7 +95,7 @@ public class SKPFanaticizePsychoneuroticRiflebirdActivity extends SKPTrismusJapa
             rowsBeanbl.add(false);
             gitlist.add(-1);
             // If any form already has a saved gift, check becomes true and no default is applied.
-            if (!AppTools.isEmpty(((SKPVirilescenceLabouredBean) skill.getForms().get(i)).getMy_gift_id())) {
+            if (!AppTools.isEmpty(((SkillFormBean) skill.getForms().get(i)).getMy_gift_id())) {
                 check = true;
             }
         }
@@ -105,7 +105,7 @@ public class SKPFanaticizePsychoneuroticRiflebirdActivity extends SKPTrismusJapa
             rowsBeanbl.set(0, true);
             // Stores the list position of the first gift, as the confirm loop expects.
             gitlist.set(0, 0);
-            ((SKPVirilescenceLabouredBean) skill.getForms().get(0)).setMy_gift_id("" + ((SKPMunshiIntegrateBean) ((SKPVirilescenceLabouredBean) skill.getForms().get(0)).getGifts().get(0)).getGift_id());
+            ((SkillFormBean) skill.getForms().get(0)).setMy_gift_id("" + ((SkillFormGiftBean) ((SkillFormBean) skill.getForms().get(0)).getGifts().get(0)).getGift_id());
         }
         // Given after the state lists are built, so the adapter reads filled lists.
         adapter.setForm(skill.getForms());
@@ -135,17 +135,17 @@ public class SKPFanaticizePsychoneuroticRiflebirdActivity extends SKPTrismusJapa
                         // A chosen form with no minimum stops the confirm with a toast and returns
                         // no result.
                         if (gitlist.get(i) == -1) {
-                            Toast.makeText(this, "请选择" + ((SKPVirilescenceLabouredBean)skill.getForms().get(i)).getForm_name() + "最低赠送礼物", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, "请选择" + ((SkillFormBean)skill.getForms().get(i)).getForm_name() + "最低赠送礼物", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        String formId = ((SKPVirilescenceLabouredBean)skill.getForms().get(i)).getForm_id() + "";
+                        String formId = ((SkillFormBean)skill.getForms().get(i)).getForm_id() + "";
                         StringBuilder giftIds = new StringBuilder();
                         // Collect every gift from the selected minimum onward
-                        for (int j = 0; j < ((SKPVirilescenceLabouredBean)skill.getForms().get(i)).getGifts().size(); j++) {
+                        for (int j = 0; j < ((SkillFormBean)skill.getForms().get(i)).getGifts().size(); j++) {
                             // Example: gifts [a,b,c] with value 1 gives "b,c," before the last
                             // comma is cut.
                             if (j >= gitlist.get(i)) {
-                                giftIds.append(((SKPMunshiIntegrateBean) ((SKPVirilescenceLabouredBean)skill.getForms().get(i)).getGifts().get(j)).getGift_id());
+                                giftIds.append(((SkillFormGiftBean) ((SkillFormBean)skill.getForms().get(i)).getGifts().get(j)).getGift_id());
                                 giftIds.append(",");
                             }
                         }

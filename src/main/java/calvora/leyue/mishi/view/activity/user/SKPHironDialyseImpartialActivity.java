@@ -318,7 +318,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
             case R.id.label_layout:
                 //标签
                 if (tagBean != null && tagBean.getData() != null && userInfoBaseBean != null && userInfoBaseBean.getData() != null) {
-                    List<calvora.leyue.mishi.bean.childbean.SKPVersificationVagabondizeBean> tagsBeans = tagBean.getData().getTags();
+                    List<calvora.leyue.mishi.bean.childbean.ProfileTagBean> tagsBeans = tagBean.getData().getTags();
                     userInfoBaseBean.getData().getSex();
                     new SKPScoffRockyPopwindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, tagsBeans)
                             .setLabelInterface(tag -> {
@@ -330,7 +330,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
             case R.id.profession_layout:
                 //职业
                 if (tagBean != null && tagBean.getData() != null && userInfoBaseBean != null && userInfoBaseBean.getData() != null) {
-                    List<calvora.leyue.mishi.bean.childbean.SKPLarkishOverchargeO> sex = tagBean.getData().getJobs();
+                    List<calvora.leyue.mishi.bean.childbean.ProfileJobBean> sex = tagBean.getData().getJobs();
                     // Passes the sex from the loaded profile so the picker can choose the matching
                     // job list.
                     int sex_id = userInfoBaseBean.getData().getSex();

@@ -24,8 +24,8 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPSpatioperceptualBridieBean;
 import calvora.leyue.mishi.bean.activity.SKPViscosimeterJeopardBean;
-import calvora.leyue.mishi.bean.childbean.SKPAeroelasticLogicianDiscommendO;
-import calvora.leyue.mishi.bean.childbean.SKPBanalizePhokomeliaDownmostO;
+import calvora.leyue.mishi.bean.childbean.CashTaskDayBean;
+import calvora.leyue.mishi.bean.childbean.CashTaskBean;
 import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
@@ -148,8 +148,8 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
      * These start empty so the adapters can be built before the first reply. They are replaced,
      * not filled in place, when tasks load.
      */
-    private List<SKPBanalizePhokomeliaDownmostO> taskBeans  = new ArrayList<>();
-    private List<SKPAeroelasticLogicianDiscommendO> dayBeans = new ArrayList<>() ;
+    private List<CashTaskBean> taskBeans  = new ArrayList<>();
+    private List<CashTaskDayBean> dayBeans = new ArrayList<>() ;
     /**
      * 1 means the user may act on list entries; any other value shows the prompt popup instead.
      */

@@ -52,7 +52,7 @@ import com.ypx.imagepicker.bean.MimeType;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
-import calvora.leyue.mishi.bean.childbean.SKPRisqueSpatterBean;
+import calvora.leyue.mishi.bean.childbean.MySkillApplyBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.bean.usercenter.SKPDeseamSanidineAstigmaticalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
@@ -841,7 +841,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                         }
 
                     if (add_detail_beanBaseBean.getData().getMy()==null){
-                        SKPRisqueSpatterBean bean = new SKPRisqueSpatterBean();
+                        MySkillApplyBean bean = new MySkillApplyBean();
                         bean.setVideo(imgurl);
                         add_detail_beanBaseBean.getData().setMy(bean);
                     }else {
@@ -967,7 +967,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                     }else {
                         img=imgurl;
                         if (add_detail_beanBaseBean.getData().getMy()==null){
-                            SKPRisqueSpatterBean bean = new SKPRisqueSpatterBean();
+                            MySkillApplyBean bean = new MySkillApplyBean();
                             bean.setImg(imgurl);
                             add_detail_beanBaseBean.getData().setMy(bean);
                         }else {

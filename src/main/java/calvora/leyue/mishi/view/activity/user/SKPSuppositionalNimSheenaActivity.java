@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPRemigesUnreturnableSuperveneBean;
-import calvora.leyue.mishi.bean.childbean.SKPProlaminDecayedEntity;
+import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
@@ -69,7 +69,7 @@ public class SKPSuppositionalNimSheenaActivity extends SKPTrismusJapaneseEnvenom
     private String disclaimer;
 
 
-    private List<SKPProlaminDecayedEntity> data;
+    private List<DynamicBean> data;
     /**
      * Cleared on page 1 together with data, but nothing in this class ever adds to it.
      */

@@ -20,7 +20,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPMincemeatOctosyllabicBean;
+import calvora.leyue.mishi.bean.childbean.MySkillBean;
 import calvora.leyue.mishi.bean.usercenter.SKPHumiliatoryReprogramIrgunBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
@@ -66,7 +66,7 @@ public class SKPTearingElicitationLogarithmizeActivity extends SKPTrismusJapanes
     @BindView(R.id.add_tv)
     TextView add_tv;
     SKPCynosuralFlocculationBurnAdapter adapter;
-    private List<SKPMincemeatOctosyllabicBean> data = new ArrayList<>();
+    private List<MySkillBean> data = new ArrayList<>();
 
     private boolean unpuzzleFlag;
     private String commitText;

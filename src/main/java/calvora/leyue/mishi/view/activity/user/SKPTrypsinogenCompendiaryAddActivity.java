@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPMetazoalIniquityHurlBean;
-import calvora.leyue.mishi.bean.childbean.SKPTriternateYaffVioloncelloO;
+import calvora.leyue.mishi.bean.childbean.InviteRecordBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
@@ -57,7 +57,7 @@ public class SKPTrypsinogenCompendiaryAddActivity extends SKPTrismusJapaneseEnve
     SKPImposeExerciserAdapter adapter;
     private int page = 1;
     private boolean hasmore = true;
-    private final List<SKPTriternateYaffVioloncelloO> rows = new ArrayList<>();
+    private final List<InviteRecordBean> rows = new ArrayList<>();
 
     @Override
     public int addContentView() {

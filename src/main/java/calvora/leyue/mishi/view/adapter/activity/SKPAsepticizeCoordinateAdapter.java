@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPCondoleConsolidationUnlock;
+import calvora.leyue.mishi.bean.childbean.MemberPowerItemBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPAbolishNarrationHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 public class SKPAsepticizeCoordinateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int item = 0;
     private String motto;
-    private List<SKPCondoleConsolidationUnlock> lock = new ArrayList<>();
+    private List<MemberPowerItemBean> lock = new ArrayList<>();
 
     private String lyrics;
     private String proverb;
@@ -34,7 +34,7 @@ public class SKPAsepticizeCoordinateAdapter extends RecyclerView.Adapter<Recycle
      * Keeps the caller's list itself rather than a copy, so later changes the caller makes to that
      * list show up here without a refresh call. A null list would make getItemCount throw.
      */
-    public void setPower(List<SKPCondoleConsolidationUnlock> lock, int item) {
+    public void setPower(List<MemberPowerItemBean> lock, int item) {
         this.lock = lock;
         this.item = item;
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPTriternateYaffVioloncelloO;
+import calvora.leyue.mishi.bean.childbean.InviteRecordBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPCoeducationalReinfectListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -21,7 +21,7 @@ import java.util.List;
  * holder.
  */
 public class SKPBarkQuadrantalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SKPTriternateYaffVioloncelloO> data = new ArrayList<>();
+    private List<InviteRecordBean> data = new ArrayList<>();
     /**
      * Starts at -1; setType refreshes all rows, but the value is not passed to the holder in
      * onBindViewHolder.
@@ -50,7 +50,7 @@ public class SKPBarkQuadrantalAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies into the adapter's own list, so later changes to the caller's list have no effect
      * until setData is called again.
      */
-    public void setData(List<SKPTriternateYaffVioloncelloO> list) {
+    public void setData(List<InviteRecordBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPDexamphetamineRedecorateMerohedralBean;
+import calvora.leyue.mishi.bean.childbean.MoneyDetailBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPGlorifiedMiscastHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class SKPBeseemUnderageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SKPDexamphetamineRedecorateMerohedralBean> data = new ArrayList<>();
+    private List<MoneyDetailBean> data = new ArrayList<>();
 
     private String hint;
 
@@ -36,7 +36,7 @@ public class SKPBeseemUnderageAdapter extends RecyclerView.Adapter<RecyclerView.
      * Clears and refills the adapter's own list, so the caller can reuse or change its list
      * afterwards. Passing null throws before the refresh runs.
      */
-    public void setData(List<SKPDexamphetamineRedecorateMerohedralBean> list) {
+    public void setData(List<MoneyDetailBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

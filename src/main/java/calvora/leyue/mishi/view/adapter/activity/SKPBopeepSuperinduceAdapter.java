@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPIsoelasticTriturateBean;
-import calvora.leyue.mishi.bean.childbean.SKPRhapsodicalUnshipMethyltransferaseBean;
+import calvora.leyue.mishi.bean.childbean.InviteFormBean;
+import calvora.leyue.mishi.bean.childbean.CateFormBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPerspireLactamSubmucousHolder;
 
@@ -22,9 +22,9 @@ import java.util.List;
 public class SKPBopeepSuperinduceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     SKPExtravasateRepellantListener offerStyleOnclick;
 
-   private final List<SKPIsoelasticTriturateBean> form=new ArrayList<>();
+   private final List<InviteFormBean> form=new ArrayList<>();
 
-    private final List<SKPRhapsodicalUnshipMethyltransferaseBean> formBeans=new ArrayList<>();
+    private final List<CateFormBean> formBeans=new ArrayList<>();
 
 
 
@@ -43,7 +43,7 @@ public class SKPBopeepSuperinduceAdapter extends RecyclerView.Adapter<RecyclerVi
      * Both setters copy into final lists owned by the adapter, so the caller's lists can change
      * afterwards without affecting the rows.
      */
-    public void setFormBeans(List<SKPRhapsodicalUnshipMethyltransferaseBean> list) {
+    public void setFormBeans(List<CateFormBean> list) {
         formBeans.clear();
         formBeans.addAll(list);
         notifyDataSetChanged();
@@ -56,7 +56,7 @@ public class SKPBopeepSuperinduceAdapter extends RecyclerView.Adapter<RecyclerVi
         this.offerStyleOnclick = offerStyleOnclick;
     }
 
-    public void setForm(List<SKPIsoelasticTriturateBean> list) {
+    public void setForm(List<InviteFormBean> list) {
         form.clear();
         form.addAll(list);
         notifyDataSetChanged();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPMincemeatOctosyllabicBean;
+import calvora.leyue.mishi.bean.childbean.MySkillBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPPresentationStrickenSuperscriptSkill;
 import calvora.leyue.mishi.utils.AppTools;
@@ -32,14 +32,14 @@ import java.util.List;
  */
 public class SKPCynosuralFlocculationBurnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
-    private final List<SKPMincemeatOctosyllabicBean> data = new ArrayList<>();
+    private final List<MySkillBean> data = new ArrayList<>();
     SKPPresentationStrickenSuperscriptSkill shelfSkill;
 
     public SKPCynosuralFlocculationBurnAdapter(Context context) {
         this.context = context;
     }
 
-    public void setData(List<SKPMincemeatOctosyllabicBean> data) {
+    public void setData(List<MySkillBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -84,7 +84,7 @@ public class SKPCynosuralFlocculationBurnAdapter extends RecyclerView.Adapter<Re
             state_tv = itemView.findViewById(R.id.state_tv);
         }
 
-        void show(SKPMincemeatOctosyllabicBean bean, SKPPresentationStrickenSuperscriptSkill listener) {
+        void show(MySkillBean bean, SKPPresentationStrickenSuperscriptSkill listener) {
             if (bean.getIs_use() == 0) {
                 acceptTv.setBackground(itemView.getResources().getDrawable(R.drawable.skp_aroint_antianxity_4));
                 acceptTv.setText("已下架");

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPDexamphetamineRedecorateMerohedralBean;
+import calvora.leyue.mishi.bean.childbean.MoneyDetailBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPostclassicalBacterizationDepolymerizeHolder;
 
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ import java.util.List;
  * Rows of the money detail (income and all records), one SKPPostclassicalBacterizationDepolymerizeHolder each.
  */
 public class SKPDebauchSwartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SKPDexamphetamineRedecorateMerohedralBean> data = new ArrayList<>();
+    private final List<MoneyDetailBean> data = new ArrayList<>();
 
-    public void setData(List<SKPDexamphetamineRedecorateMerohedralBean> list) {
+    public void setData(List<MoneyDetailBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPWarstleOwlishBean;
+import calvora.leyue.mishi.bean.childbean.JobItemBean;
 import calvora.leyue.mishi.listener.SKPHeinieDandleCalumniatoryInterface;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPFloristicConspueHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter that shows a private copy of SKPWarstleOwlishBean items, one
+ * RecyclerView adapter that shows a private copy of JobItemBean items, one
  * SKPFloristicConspueHolder row each, and passes every row the same rightInterface.
  */
 public class SKPDuumvirInundateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -24,7 +24,7 @@ public class SKPDuumvirInundateAdapter extends RecyclerView.Adapter<RecyclerView
      * Final and owned by the adapter: setItems copies into it, so later changes to the caller's
      * list are not shown until setItems is called again.
      */
-    private final List<SKPWarstleOwlishBean> items = new ArrayList<>();
+    private final List<JobItemBean> items = new ArrayList<>();
 
     /**
      * Read at bind time, so rows bound before setRightInterface keep whatever value was current
@@ -40,7 +40,7 @@ public class SKPDuumvirInundateAdapter extends RecyclerView.Adapter<RecyclerView
      * Replaces the whole content and redraws every row; a null argument throws in addAll after the
      * old items are already cleared, leaving the list empty.
      */
-    public void setItems(List<SKPWarstleOwlishBean> items) {
+    public void setItems(List<JobItemBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
@@ -67,7 +67,7 @@ public class SKPDuumvirInundateAdapter extends RecyclerView.Adapter<RecyclerView
         SKPFloristicConspueHolder rightHolder = (SKPFloristicConspueHolder) holder;
         // position comes from RecyclerView and stays below getItemCount as long as items changes
         // only through setItems.
-        SKPWarstleOwlishBean item = items.get(position);
+        JobItemBean item = items.get(position);
         rightHolder.showProfession_Right_AdapterHolder(item, rightInterface);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPInexplorableDrinamylCorporealizeInteface;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPFluorWiredrawHolder;
 
@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter that binds each SKPSufflateLightishAline to an SKPFluorWiredrawHolder
+ * RecyclerView adapter that binds each SkillCategoryItemBean to an SKPFluorWiredrawHolder
  * together with the shared allClassInteface.
  */
 public class SKPEmbedDipetalousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SKPSufflateLightishAline> data = new ArrayList<>();
+    private List<SkillCategoryItemBean> data = new ArrayList<>();
     SKPInexplorableDrinamylCorporealizeInteface allClassInteface;
     private String motto;
     private boolean enabled;
@@ -39,7 +39,7 @@ public class SKPEmbedDipetalousAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies the given entries into the adapter's own list and refreshes all rows; an empty list
      * clears the view.
      */
-    public void setData(List<SKPSufflateLightishAline> data) {
+    public void setData(List<SkillCategoryItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -57,7 +57,7 @@ public class SKPEmbedDipetalousAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Safe only while onCreateViewHolder creates SKPFluorWiredrawHolder for every view type.
         SKPFluorWiredrawHolder allClassHolder = (SKPFluorWiredrawHolder) holder;
-        SKPSufflateLightishAline itemDataBean = data.get(position);
+        SkillCategoryItemBean itemDataBean = data.get(position);
         allClassHolder.showAdapter(itemDataBean, allClassInteface);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLithologyUpheaveModishBean;
+import calvora.leyue.mishi.bean.childbean.UserSkillBean;
 import calvora.leyue.mishi.listener.SKPFeudalizeFoetalGellantOnclick;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDidymousDiscloseHindgutHolder;
 
@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter for SKPLithologyUpheaveModishBean rows; each holder receives the whole list
+ * RecyclerView adapter for UserSkillBean rows; each holder receives the whole list
  * and its position rather than a single item, plus the target id given at construction.
  */
 public class SKPEssInfatuateDichoticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SKPLithologyUpheaveModishBean> skill_list = new ArrayList<>();
+    private List<UserSkillBean> skill_list = new ArrayList<>();
 
     private SKPFeudalizeFoetalGellantOnclick serverOnclick;
     private int version;
@@ -41,7 +41,7 @@ public class SKPEssInfatuateDichoticAdapter extends RecyclerView.Adapter<Recycle
      * Copies the entries so the holder always indexes into the adapter's own list; a full refresh
      * follows because any row may read neighbouring entries.
      */
-    public void setSkill_list(List<SKPLithologyUpheaveModishBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

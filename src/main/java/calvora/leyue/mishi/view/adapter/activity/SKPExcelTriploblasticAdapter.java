@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPColdishEndemicitySonnetizeBean;
+import calvora.leyue.mishi.bean.childbean.InviteFormGiftBean;
 import calvora.leyue.mishi.listener.SKPAuroralPogonologyTiedOnclick;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPAnnelidClandestineHolder;
 
@@ -16,12 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter for SKPColdishEndemicitySonnetizeBean rows that also tells each row which
+ * RecyclerView adapter for InviteFormGiftBean rows that also tells each row which
  * position is currently marked.
  */
 public class SKPExcelTriploblasticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<SKPColdishEndemicitySonnetizeBean> gift_list = new ArrayList<>();
+    private final List<InviteFormGiftBean> gift_list = new ArrayList<>();
 
     /**
      * Marked position; -1 matches no row because positions start at 0, so nothing is marked until
@@ -56,7 +56,7 @@ public class SKPExcelTriploblasticAdapter extends RecyclerView.Adapter<RecyclerV
         this.giftOnclick = onclick;
     }
 
-    public void setGift_list(List<SKPColdishEndemicitySonnetizeBean> gift_list) {
+    public void setGift_list(List<InviteFormGiftBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();
@@ -73,7 +73,7 @@ public class SKPExcelTriploblasticAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SKPAnnelidClandestineHolder giftHolder = (SKPAnnelidClandestineHolder) holder;
-        SKPColdishEndemicitySonnetizeBean giftBean = gift_list.get(position);
+        InviteFormGiftBean giftBean = gift_list.get(position);
         // Each row compares its own position with item, so item must index the current gift_list
         // or no row is marked.
         giftHolder.showUserSetting_Gift_AdapterHolder(giftBean, position, item, giftOnclick);

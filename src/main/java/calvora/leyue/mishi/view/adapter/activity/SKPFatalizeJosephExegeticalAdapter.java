@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPCassavaNomadiseSouthernmostBean;
+import calvora.leyue.mishi.bean.childbean.RankingBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDeromanticizeTasmaniaHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter that shows SKPCassavaNomadiseSouthernmostBean rows with no listener; each
+ * RecyclerView adapter that shows RankingBean rows with no listener; each
  * row gets only its bean.
  */
 public class SKPFatalizeJosephExegeticalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SKPCassavaNomadiseSouthernmostBean> data = new ArrayList<>();
+    private List<RankingBean> data = new ArrayList<>();
     private String title;
     private boolean active;
     private String description;
@@ -30,7 +30,7 @@ public class SKPFatalizeJosephExegeticalAdapter extends RecyclerView.Adapter<Rec
      * Copies the entries into the adapter's list and redraws all rows; passing null throws after
      * the old content is cleared.
      */
-    public void setData(List<SKPCassavaNomadiseSouthernmostBean> data) {
+    public void setData(List<RankingBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -49,7 +49,7 @@ public class SKPFatalizeJosephExegeticalAdapter extends RecyclerView.Adapter<Rec
         // Holds only while onCreateViewHolder returns SKPDeromanticizeTasmaniaHolder for every
         // view type.
         SKPDeromanticizeTasmaniaHolder hotListHolder = (SKPDeromanticizeTasmaniaHolder) holder;
-        SKPCassavaNomadiseSouthernmostBean hotListBean = data.get(position);
+        RankingBean hotListBean = data.get(position);
         hotListHolder.showLuckList_AdapterHolder(hotListBean);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPHugTalnakhiteListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPFoliicolousRegroupPretorianHolder;
 
@@ -22,9 +22,9 @@ public class SKPFlyNifticAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
       * The lists are final and only refilled in place, so holders that were handed these
       * references see later updates.
       */
-     private final List<SKPSufflateLightishAline> data = new ArrayList<>();
-     private final List<SKPSufflateLightishAline> game = new ArrayList<>();
-     private final List<SKPSufflateLightishAline> fun = new ArrayList<>();
+     private final List<SkillCategoryItemBean> data = new ArrayList<>();
+     private final List<SkillCategoryItemBean> game = new ArrayList<>();
+     private final List<SkillCategoryItemBean> fun = new ArrayList<>();
      SKPHugTalnakhiteListener addListener;
 
 
@@ -32,7 +32,7 @@ public class SKPFlyNifticAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Copies the caller's entries, so later changes to the passed list do not reach the adapter
      * until the next call. Passing null throws from addAll.
      */
-    public void setData(List<SKPSufflateLightishAline> data) {
+    public void setData(List<SkillCategoryItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         this.notifyDataSetChanged();
@@ -42,7 +42,7 @@ public class SKPFlyNifticAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Refills the second list and redraws everything. Its size only counts when the first list is
      * empty.
      */
-    public void setGame(List<SKPSufflateLightishAline> game) {
+    public void setGame(List<SkillCategoryItemBean> game) {
         this.game.clear();
         this.game.addAll(game);
         this.notifyDataSetChanged();
@@ -51,7 +51,7 @@ public class SKPFlyNifticAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Refills the third list, whose size counts only when the other two are empty.
      */
-    public void setFun(List<SKPSufflateLightishAline> fun) {
+    public void setFun(List<SkillCategoryItemBean> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         this.notifyDataSetChanged();

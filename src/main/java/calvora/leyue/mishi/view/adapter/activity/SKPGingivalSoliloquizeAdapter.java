@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPRyotAuspicialDetribalizeBean;
+import calvora.leyue.mishi.bean.childbean.RoomGiftBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPMoodyAlkalifyHolder;
 
 import java.util.ArrayList;
@@ -21,12 +21,12 @@ public class SKPGingivalSoliloquizeAdapter extends RecyclerView.Adapter<Recycler
      * Final and refilled in place, so the reference given to holders stays current across setData
      * calls.
      */
-    private final List<SKPRyotAuspicialDetribalizeBean> data = new ArrayList<>();
+    private final List<RoomGiftBean> data = new ArrayList<>();
     /**
      * Copies the entries and redraws all rows. An empty list clears the view, while null throws
      * from addAll.
      */
-    public void setData(List<SKPRyotAuspicialDetribalizeBean> data) {
+    public void setData(List<RoomGiftBean> data) {
         this.data.clear();
         this.data.addAll(data);
         this.notifyDataSetChanged();

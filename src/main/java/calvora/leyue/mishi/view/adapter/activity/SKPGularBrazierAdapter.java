@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPPrimpNiflheimImpeccantBean;
+import calvora.leyue.mishi.bean.childbean.GiftCountBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPVotiveHeadlockAdapter;
 
 import java.util.ArrayList;
@@ -17,12 +17,12 @@ import java.util.List;
  * adapter class.
  */
 public class SKPGularBrazierAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SKPPrimpNiflheimImpeccantBean> data = new ArrayList<>();
+    private final List<GiftCountBean> data = new ArrayList<>();
     /**
      * Replaces the rows with a copy of the given list and redraws them all. Null input throws from
      * addAll.
      */
-    public void setData(List<SKPPrimpNiflheimImpeccantBean> data) {
+    public void setData(List<GiftCountBean> data) {
         this.data.clear();
         this.data.addAll(data);
         this.notifyDataSetChanged();

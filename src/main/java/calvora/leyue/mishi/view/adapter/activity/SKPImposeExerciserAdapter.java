@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPTriternateYaffVioloncelloO;
+import calvora.leyue.mishi.bean.childbean.InviteRecordBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPCoeducationalReinfectListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -20,7 +20,7 @@ import java.util.List;
  * and the shared listener.
  */
 public class SKPImposeExerciserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SKPTriternateYaffVioloncelloO> data = new ArrayList<>();
+    private List<InviteRecordBean> data = new ArrayList<>();
     /**
      * Starts at -1 until setType is called. Setting it redraws all rows, though binding does not
      * pass it to the holder.
@@ -34,7 +34,7 @@ public class SKPImposeExerciserAdapter extends RecyclerView.Adapter<RecyclerView
      * Clears and refills the existing list instead of keeping the caller's list, so later outside
      * edits do not change the rows.
      */
-    public void setData(List<SKPTriternateYaffVioloncelloO> data) {
+    public void setData(List<InviteRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         this.notifyDataSetChanged();

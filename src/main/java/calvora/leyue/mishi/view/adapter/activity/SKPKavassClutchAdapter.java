@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPHugTalnakhiteListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPSomatotonicFreeloadPantomimeHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter that shows up to three lists of SKPSufflateLightishAline with one row layout and one
+ * Adapter that shows up to three lists of SkillCategoryItemBean with one row layout and one
  * holder type; every row gets all three lists and the row position.
  */
 public class SKPKavassClutchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -23,14 +23,14 @@ public class SKPKavassClutchAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * The three lists are owned by the adapter and only refilled by copying, so later changes to a
      * caller's list do not show up here until a setter runs again.
      */
-    private List<SKPSufflateLightishAline> data = new ArrayList<>();
-    private List<SKPSufflateLightishAline> gameList = new ArrayList<>();
-    private List<SKPSufflateLightishAline> funList = new ArrayList<>();
+    private List<SkillCategoryItemBean> data = new ArrayList<>();
+    private List<SkillCategoryItemBean> gameList = new ArrayList<>();
+    private List<SkillCategoryItemBean> funList = new ArrayList<>();
 
     /**
      * Replaces the whole list, then redraws every row because any list may change the item count.
      */
-    public void setData(List<SKPSufflateLightishAline> newData) {
+    public void setData(List<SkillCategoryItemBean> newData) {
         data.clear();
         // Passing null fails here, after the old contents were already cleared, so the list is
         // left empty.
@@ -41,7 +41,7 @@ public class SKPKavassClutchAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Same replace-and-redraw rule as setData, applied to gameList.
      */
-    public void setGame(List<SKPSufflateLightishAline> newData) {
+    public void setGame(List<SkillCategoryItemBean> newData) {
         gameList.clear();
         gameList.addAll(newData);
         notifyDataSetChanged();
@@ -50,7 +50,7 @@ public class SKPKavassClutchAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Same replace-and-redraw rule as setData, applied to funList.
      */
-    public void setFun(List<SKPSufflateLightishAline> newData) {
+    public void setFun(List<SkillCategoryItemBean> newData) {
         funList.clear();
         funList.addAll(newData);
         notifyDataSetChanged();

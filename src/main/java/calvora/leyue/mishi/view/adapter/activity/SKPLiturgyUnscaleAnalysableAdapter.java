@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPDivulgeEndingOculomotorBean;
+import calvora.leyue.mishi.bean.childbean.NobleActConfigBean;
 import calvora.leyue.mishi.listener.SKPSuperfoetationOvercredulousListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPCzaristInhumanizeFebrificHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of SKPDivulgeEndingOculomotorBean in which one index, item, is passed to
+ * Adapter for a list of NobleActConfigBean in which one index, item, is passed to
  * every row so the holder can treat that row apart.
  */
 public class SKPLiturgyUnscaleAnalysableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -27,12 +27,12 @@ public class SKPLiturgyUnscaleAnalysableAdapter extends RecyclerView.Adapter<Rec
     /**
      * Final list owned by the adapter; setConfig copies into it and never replaces it.
      */
-    private final List<SKPDivulgeEndingOculomotorBean> config = new ArrayList<>();
+    private final List<NobleActConfigBean> config = new ArrayList<>();
 
     /**
      * Clears first and then copies, so passing null leaves the list empty and throws.
      */
-    public void setConfig(List<SKPDivulgeEndingOculomotorBean> newConfig) {
+    public void setConfig(List<NobleActConfigBean> newConfig) {
         config.clear();
         config.addAll(newConfig);
         notifyDataSetChanged();

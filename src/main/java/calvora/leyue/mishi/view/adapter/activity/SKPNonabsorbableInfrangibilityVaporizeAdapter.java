@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHaemagoguePlatinizeHyperpneaBean;
+import calvora.leyue.mishi.bean.childbean.CateTagBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDaikerEquipeHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of SKPHaemagoguePlatinizeHyperpneaBean tags, one row per tag.
+ * Adapter for a list of CateTagBean tags, one row per tag.
  */
 public class SKPNonabsorbableInfrangibilityVaporizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -23,13 +23,13 @@ public class SKPNonabsorbableInfrangibilityVaporizeAdapter extends RecyclerView.
      */
     private int item = -1;
 
-    private final List<SKPHaemagoguePlatinizeHyperpneaBean> tags = new ArrayList<>();
+    private final List<CateTagBean> tags = new ArrayList<>();
 
     /**
      * Copies the caller's list into the adapter's own final list and redraws all rows; passing
      * null clears the list and then throws.
      */
-    public void setTags(List<SKPHaemagoguePlatinizeHyperpneaBean> newTags) {
+    public void setTags(List<CateTagBean> newTags) {
         tags.clear();
         tags.addAll(newTags);
         notifyDataSetChanged();

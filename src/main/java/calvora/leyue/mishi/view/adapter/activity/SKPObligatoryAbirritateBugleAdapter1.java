@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLithologyUpheaveModishBean;
+import calvora.leyue.mishi.bean.childbean.UserSkillBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPSkillLevelHolder;
 
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ public class SKPObligatoryAbirritateBugleAdapter1 extends RecyclerView.Adapter<R
     private String secondText;
     private String firstText;
     private boolean showAll = false;
-    private final List<SKPLithologyUpheaveModishBean> skill_list = new ArrayList<>();
+    private final List<UserSkillBean> skill_list = new ArrayList<>();
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list are
      * not shown until this is called again; the whole list is redrawn.
      */
-    public void setSkill_list(List<SKPLithologyUpheaveModishBean> questionAnswerList){
+    public void setSkill_list(List<UserSkillBean> questionAnswerList){
         this.skill_list.clear();
         this.skill_list.addAll(questionAnswerList);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLithologyUpheaveModishBean;
+import calvora.leyue.mishi.bean.childbean.UserSkillBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPUserLevelHolder;
 
 import java.util.ArrayList;
@@ -24,12 +24,12 @@ public class SKPOmnirangeBlearyA extends RecyclerView.Adapter<RecyclerView.ViewH
     private String sixthText;
     private String fifthText;
     private boolean showAll = false;
-    private final List<SKPLithologyUpheaveModishBean> skill_list = new ArrayList<>();
+    private final List<UserSkillBean> skill_list = new ArrayList<>();
     /**
      * Copies the entries so the caller's list can change without affecting the rows; every change
      * redraws the whole list.
      */
-    public void setSkill_list(List<SKPLithologyUpheaveModishBean> questionAnswerList){
+    public void setSkill_list(List<UserSkillBean> questionAnswerList){
         this.skill_list.clear();
         this.skill_list.addAll(questionAnswerList);
         notifyDataSetChanged();

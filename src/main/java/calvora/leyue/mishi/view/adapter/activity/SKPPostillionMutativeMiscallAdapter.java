@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPEncapsidateLachlanXanthicBean;
+import calvora.leyue.mishi.bean.childbean.DiamondRecordBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPSuperrealistBetokenHepatogenicHolder;
 
 import java.util.ArrayList;
@@ -17,14 +17,14 @@ import java.util.List;
  * never replaced; its contents are swapped instead.
  */
 public class SKPPostillionMutativeMiscallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SKPEncapsidateLachlanXanthicBean> data = new ArrayList<>();
+    private final List<DiamondRecordBean> data = new ArrayList<>();
 
     /**
      * Clears the list and then adds everything, so it is safe to pass the adapter's own view of
      * the data. A full notifyDataSetChanged redraws every row and drops the per-item animations.
      * Passing null throws after the old items are already cleared.
      */
-    public void setData(List<SKPEncapsidateLachlanXanthicBean> data) {
+    public void setData(List<DiamondRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPVersificationVagabondizeBean;
+import calvora.leyue.mishi.bean.childbean.ProfileTagBean;
 import calvora.leyue.mishi.listener.SKPLarvalSuffumigateAffusionInterface;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPKibbitzOverblownHolder;
 
@@ -17,14 +17,14 @@ import java.util.List;
  * Shows bean rows and hands each holder the row position and a label callback.
  */
 public class SKPPounceNonrefundableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SKPVersificationVagabondizeBean> data = new ArrayList<>();
+    private List<ProfileTagBean> data = new ArrayList<>();
     SKPLarvalSuffumigateAffusionInterface labelInterface;
 
     /**
      * Takes a copy of the list's contents. Null makes addAll throw after the clear, which leaves
      * the adapter empty.
      */
-    public void setData(List<SKPVersificationVagabondizeBean> data) {
+    public void setData(List<ProfileTagBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPConveyConfidentialitySurprisingBean;
+import calvora.leyue.mishi.bean.childbean.TopUpOptionBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPInquireTypecastingHolder;
 
@@ -28,13 +28,13 @@ public class SKPScorchPsychotomimeticDiastereomerAdapter extends RecyclerView.Ad
      * Starts at -1, so no row matches the selected index until setItme is called.
      */
     private int itme = -1;
-    private final List<SKPConveyConfidentialitySurprisingBean> rows = new ArrayList<>();
+    private final List<TopUpOptionBean> rows = new ArrayList<>();
 
     /**
      * Copies the given rows into an internal list, so later changes to the caller's list do not
      * affect the adapter; a null list fails on addAll.
      */
-    public void setRows(List<SKPConveyConfidentialitySurprisingBean> newRows) {
+    public void setRows(List<TopUpOptionBean> newRows) {
         rows.clear();
         rows.addAll(newRows);
         notifyDataSetChanged();
@@ -61,7 +61,7 @@ public class SKPScorchPsychotomimeticDiastereomerAdapter extends RecyclerView.Ad
         // The cast holds only because onCreateViewHolder always builds this holder type,
         // regardless of view type.
         SKPInquireTypecastingHolder realHolder = (SKPInquireTypecastingHolder) holder;
-        SKPConveyConfidentialitySurprisingBean rowModel = rows.get(position);
+        TopUpOptionBean rowModel = rows.get(position);
         // The listener may still be null here if setItemListener was never called.
         realHolder.showTop_Uping_AdapterHolder(rowModel,position,itemListener,itme);
     }

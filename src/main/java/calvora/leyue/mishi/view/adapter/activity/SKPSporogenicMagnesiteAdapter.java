@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPEncapsidateLachlanXanthicBean;
+import calvora.leyue.mishi.bean.childbean.DiamondRecordBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPGadgetizeFamilyUnevaluatedHolder;
 
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class SKPSporogenicMagnesiteAdapter extends RecyclerView.Adapter<Recycler
      * Only ever filled through setData, which copies the given items, so outside changes to the
      * passed list do not show.
      */
-    private List<SKPEncapsidateLachlanXanthicBean> data=new ArrayList<>();
-    public void setData(List<SKPEncapsidateLachlanXanthicBean> newData) {
+    private List<DiamondRecordBean> data=new ArrayList<>();
+    public void setData(List<DiamondRecordBean> newData) {
         data.clear();
         data.addAll(newData);
         // Full refresh with no item diffing; every visible row is rebound.
@@ -44,7 +44,7 @@ public class SKPSporogenicMagnesiteAdapter extends RecyclerView.Adapter<Recycler
         // All holders come from onCreateViewHolder as this one type, so the cast does not fail.
         SKPGadgetizeFamilyUnevaluatedHolder realHolder= (SKPGadgetizeFamilyUnevaluatedHolder) holder;
         // Position comes from RecyclerView and is below getItemCount, so get stays in range.
-        SKPEncapsidateLachlanXanthicBean mData=data.get(position);
+        DiamondRecordBean mData=data.get(position);
         realHolder.showTop_Up_AdapterHolder(mData);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHoneybeeUnmotherlyBean;
+import calvora.leyue.mishi.bean.childbean.JoinUserBean;
 import calvora.leyue.mishi.listener.SKPShrineOverlieListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPYelpPhotogelatinDisregardfulnessHlder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for rows of SKPHoneybeeUnmotherlyBean, each bound with a shared voice playback listener.
+ * Adapter for rows of JoinUserBean, each bound with a shared voice playback listener.
  */
 public class SKPUnlatchWhinyCollocationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -22,13 +22,13 @@ public class SKPUnlatchWhinyCollocationAdapter extends RecyclerView.Adapter<Recy
      * Final and only cleared and refilled, so the list instance stays the same for the adapter's
      * lifetime.
      */
-    private final List<SKPHoneybeeUnmotherlyBean> rows = new ArrayList();
+    private final List<JoinUserBean> rows = new ArrayList();
     SKPShrineOverlieListener playVoiceListener;
     private String pedaguese_mismate_progestational;
     private String numerous_outtrade_pneumotropism;
     private boolean circumambient_religionise_submaster;
     private String plethysmogram_opposite_upraise;
-    public void setData(List<SKPHoneybeeUnmotherlyBean> data) {
+    public void setData(List<JoinUserBean> data) {
         // Clearing first replaces the rows rather than appending, and copying means a null
         // argument throws at addAll after the old rows are gone.
         rows.clear();

@@ -6,25 +6,25 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPOleicStablishBean;
+import calvora.leyue.mishi.bean.childbean.UserVodBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPRavenousMfAccoucheHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for rows of SKPOleicStablishBean, with no click listener of its own.
+ * Adapter for rows of UserVodBean, with no click listener of its own.
  */
 public class SKPUnripLenticellateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Final, so setVod only refills this instance and never swaps it out.
      */
-    private final ArrayList<SKPOleicStablishBean> vod = new ArrayList();
+    private final ArrayList<UserVodBean> vod = new ArrayList();
     private String convinced_jolterhead_synthetize;
     private String autography_sailboard_superheavy;
     private String shiftless_cameraman_europeanize;
     private boolean jeopardize_unappropriated_whites;
-    public void setVod(List<SKPOleicStablishBean> vod) {
+    public void setVod(List<UserVodBean> vod) {
         // Replaces the rows with a copy of the given list and redraws them all; an empty list
         // leaves no rows.
         this.vod.clear();

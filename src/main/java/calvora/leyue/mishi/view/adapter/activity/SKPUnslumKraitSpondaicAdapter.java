@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPCordedSeltzogeneBean;
+import calvora.leyue.mishi.bean.childbean.JobCategoryBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPNiobousEmpoisonLamiaHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for rows of SKPCordedSeltzogeneBean, with one chosen position marked through item.
+ * Adapter for rows of JobCategoryBean, with one chosen position marked through item.
  */
 public class SKPUnslumKraitSpondaicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -22,13 +22,13 @@ public class SKPUnslumKraitSpondaicAdapter extends RecyclerView.Adapter<Recycler
      * that start at -1.
      */
     private int item = 0;
-    private List<SKPCordedSeltzogeneBean> data = new ArrayList<>();
+    private List<JobCategoryBean> data = new ArrayList<>();
     private String luniform_denote_ubiquity;
     private String snowfield_unroll_uncorruptible;
     private int unclassical_euronet_despiritualize;
     private int pleasureless_goopher_uncock;
     SKPExtravasateRepellantListener itemOnclick;
-    public void setData(List<SKPCordedSeltzogeneBean> data) {
+    public void setData(List<JobCategoryBean> data) {
         // Clears and copies, so later changes to the caller's list do not show until setData runs
         // again.
         this.data.clear();

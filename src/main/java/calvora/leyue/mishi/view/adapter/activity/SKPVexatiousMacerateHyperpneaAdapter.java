@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPEnrageAugmentorCloyingBean;
+import calvora.leyue.mishi.bean.childbean.UserGiftBean;
 import calvora.leyue.mishi.listener.SKPAuroralPogonologyTiedOnclick;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDissemblerVamoosePhanerogamousHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of SKPEnrageAugmentorCloyingBean rows. It also passes the index held in item
+ * Adapter for a list of UserGiftBean rows. It also passes the index held in item
  * to each holder so the holder can set that row's look.
  */
 public class SKPVexatiousMacerateHyperpneaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -42,14 +42,14 @@ public class SKPVexatiousMacerateHyperpneaAdapter extends RecyclerView.Adapter<R
      * The adapter owns this list and fills it only by copying. Changes the caller later makes to
      * its own list are not seen until the next setGift_list call.
      */
-    private final List<SKPEnrageAugmentorCloyingBean> giftList = new ArrayList<>();
+    private final List<UserGiftBean> giftList = new ArrayList<>();
 
     /**
      * Replaces the whole contents with a copy of the given list and then redraws everything. An
      * empty list clears the view. A null list throws from addAll after the old rows are already
      * cleared.
      */
-    public void setGift_list(List<SKPEnrageAugmentorCloyingBean> giftList) {
+    public void setGift_list(List<UserGiftBean> giftList) {
         this.giftList.clear();
         this.giftList.addAll(giftList);
         notifyDataSetChanged();

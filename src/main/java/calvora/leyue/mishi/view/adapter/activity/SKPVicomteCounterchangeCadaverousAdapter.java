@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHexosamineHauntedPlimBean;
+import calvora.leyue.mishi.bean.childbean.MemberPlanBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPIlluminableTetrahymenaHolder;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for SKPHexosamineHauntedPlimBean rows. Every row shares the one listener held in
+ * Adapter for MemberPlanBean rows. Every row shares the one listener held in
  * buy_vip_listener.
  */
 public class SKPVicomteCounterchangeCadaverousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -22,7 +22,7 @@ public class SKPVicomteCounterchangeCadaverousAdapter extends RecyclerView.Adapt
      * Owned by the adapter and filled only by copying in setRows, so the caller's list can change
      * without affecting what is shown.
      */
-    private final List<SKPHexosamineHauntedPlimBean> rows = new ArrayList<>();
+    private final List<MemberPlanBean> rows = new ArrayList<>();
     /**
      * May be null if setBuy_vip_listener was never called. It is passed to the holder as is, so
      * the holder receives null in that case.
@@ -41,7 +41,7 @@ public class SKPVicomteCounterchangeCadaverousAdapter extends RecyclerView.Adapt
      * Clears the old rows and copies in the new ones, then redraws all of them. An empty list
      * leaves the view empty. A null list throws after the old rows are already gone.
      */
-    public void setRows(List<SKPHexosamineHauntedPlimBean> rows) {
+    public void setRows(List<MemberPlanBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPCondoleConsolidationUnlock;
+import calvora.leyue.mishi.bean.childbean.MemberPowerItemBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class SKPAbolishNarrationHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into list, otherwise list.get throws; type 1 shows getExtra,
      * any other type shows getBrief.
      */
-    public void showHeartTAdapterHolder(int position, List<SKPCondoleConsolidationUnlock> list, int type){
+    public void showHeartTAdapterHolder(int position, List<MemberPowerItemBean> list, int type){
         SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), icon_iv);
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());

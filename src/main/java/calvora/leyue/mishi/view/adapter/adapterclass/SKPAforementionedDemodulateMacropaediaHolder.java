@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPFancilessFleechOvovitellinBean;
+import calvora.leyue.mishi.bean.childbean.EvaluateLevelBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class SKPAforementionedDemodulateMacropaediaHolder extends RecyclerView.V
      * select_position is compared by index only, so after items shift it highlights whatever row
      * now sits at that index; a value outside the list highlights nothing.
      */
-    public void showEvaluate_AdapterHolder(final int position, int select_position, List<SKPFancilessFleechOvovitellinBean> list, SKPExtravasateRepellantListener skpExtravasateRepellantListener){
+    public void showEvaluate_AdapterHolder(final int position, int select_position, List<EvaluateLevelBean> list, SKPExtravasateRepellantListener skpExtravasateRepellantListener){
         type_1.setText(list.get(position).getName());
         if (position==select_position){
             // Both branches set a background, so a recycled view never keeps the highlight from

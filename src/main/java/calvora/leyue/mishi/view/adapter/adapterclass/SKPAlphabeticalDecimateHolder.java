@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPPeculiarizeRacemuloseBean;
+import calvora.leyue.mishi.bean.childbean.LikedDayBean;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
@@ -34,7 +34,7 @@ public class SKPAlphabeticalDecimateHolder extends RecyclerView.ViewHolder {
      * time the row is bound. An empty date string is contained in any current time string, so it
      * shows the "today" label.
      */
-    public void showLookMeAdapterHolder(int position, List<SKPPeculiarizeRacemuloseBean> lookMeBeans, SKPEmasculateCitricIdiocyListerner onclickLitsener){
+    public void showLookMeAdapterHolder(int position, List<LikedDayBean> lookMeBeans, SKPEmasculateCitricIdiocyListerner onclickLitsener){
         long dateToTimeStamp1 = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp1(lookMeBeans.get(position).getDate());
         // The "today" test is a substring match of the row's date against the current system time
         // string, so it only works while both use the same date format.
@@ -64,7 +64,7 @@ public class SKPAlphabeticalDecimateHolder extends RecyclerView.ViewHolder {
         adapter.setChildListener(new SKPExtravasateRepellantListener() {
             @Override
             public void Onclick(int position_indider) {
-                // The child click casts the row entry to SKPSemitonicChrominanceSemanticizeO. It
+                // The child click casts the row entry to LikedUserBean. It
                 // throws ClassCastException if the rows hold any other type.
                 onclickLitsener.Childonclick(lookMeBeans.get(position).getRows().get(position_indider).getUser_id());
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
@@ -41,7 +41,7 @@ public class SKPAvailPreproinsulinHolder extends RecyclerView.ViewHolder {
      * from the item at position, and forwards clicks to the listener.
      */
     public void  showFragment_Warm_AdapterHolder( int position, SKPExtravasateRepellantListener bindModelElementListener,
-                       List<SKPSufflateLightishAline> commonPlayHomeList, String checkPattern){
+                       List<SkillCategoryItemBean> commonPlayHomeList, String checkPattern){
           // Views are recycled, so hot_tv is restored to its layout state before each bind.
           hot_tv.setVisibility(hotVisibility);
           hot_tv.setText(hotText);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPRenominationCoaxBean;
+import calvora.leyue.mishi.bean.childbean.RechargeItemBean;
 import calvora.leyue.mishi.listener.SKPLarvalSuffumigateAffusionInterface;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class SKPBemazeConcentrativeHolder extends RecyclerView.ViewHolder{
         svip_tv=itemView.findViewById(R.id.svip_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<SKPRenominationCoaxBean> list, boolean issvip, int click, SKPLarvalSuffumigateAffusionInterface myClick) {
+    public void showHeartBRechargeAdapterHolder(int position, List<RechargeItemBean> list, boolean issvip, int click, SKPLarvalSuffumigateAffusionInterface myClick) {
         // Shows a struck-through list price as the paid price times 10/9, e.g. "90" gives 100.0
         // and prints "100"; a non-numeric price string throws NumberFormatException.
         Double d= Double.valueOf(list.get(position).getPrice())*10/9;

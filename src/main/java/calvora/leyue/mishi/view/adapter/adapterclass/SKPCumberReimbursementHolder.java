@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPTicktockSirachBean;
+import calvora.leyue.mishi.bean.message.GroupBean;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.view.adapter.SKPEuclidianWampishAdapter;
@@ -63,7 +63,7 @@ public class SKPCumberReimbursementHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into groupBeans, because every field below is read with
      * get(position). listener is only called through the click set below.
      */
-    public void showGroupBureauAdapterHolder(int position, List<SKPTicktockSirachBean> groupBeans, SKPAshamedRemakeRetinoblastomaListener listener) {
+    public void showGroupBureauAdapterHolder(int position, List<GroupBean> groupBeans, SKPAshamedRemakeRetinoblastomaListener listener) {
         // Only the first item keeps hot_iv. Other items hide it, and nothing here sets it visible
         // again.
         if (position != 0) {
@@ -96,7 +96,7 @@ public class SKPCumberReimbursementHolder extends RecyclerView.ViewHolder {
         adapter = new SKPEuclidianWampishAdapter(groupBeans.get(position).getTags_arr());
         group_rv.setAdapter(adapter);
 
-        // Each element of Users_arr is cast to SKPDeterSpuggyConicBean. Any other element type
+        // Each element of Users_arr is cast to GroupUserBean. Any other element type
         // throws ClassCastException. At most the first four users get an avatar, and any extra
         // users are not shown.
         head_v2.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPDivulgeEndingOculomotorBean;
+import calvora.leyue.mishi.bean.childbean.NobleActConfigBean;
 import calvora.leyue.mishi.listener.SKPSuperfoetationOvercredulousListener;
 import calvora.leyue.mishi.utils.AppTools;
 
@@ -61,7 +61,7 @@ public class SKPCzaristInhumanizeFebrificHolder extends RecyclerView.ViewHolder 
     }
 
     public void showLimitAdapterHolder(
-            int position, List<SKPDivulgeEndingOculomotorBean> list, int recent_click_position, SKPSuperfoetationOvercredulousListener limitCheckListener
+            int position, List<NobleActConfigBean> list, int recent_click_position, SKPSuperfoetationOvercredulousListener limitCheckListener
     ) {
 
         time_tv.setText(list.get(position).getTime());

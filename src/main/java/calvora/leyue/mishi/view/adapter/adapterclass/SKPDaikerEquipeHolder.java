@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHaemagoguePlatinizeHyperpneaBean;
+import calvora.leyue.mishi.bean.childbean.CateTagBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.activity.home.SKPStatuesqueMythicizeMonasticActivity;
 
@@ -35,7 +35,7 @@ public class SKPDaikerEquipeHolder extends RecyclerView.ViewHolder {
     }
 
     public void showLightningLableAdapterHolder(
-            int position, SKPExtravasateRepellantListener listener, List<SKPHaemagoguePlatinizeHyperpneaBean> tagBeanList
+            int position, SKPExtravasateRepellantListener listener, List<CateTagBean> tagBeanList
 
     ) {
 

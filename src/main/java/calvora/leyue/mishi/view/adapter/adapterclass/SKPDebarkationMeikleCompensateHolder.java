@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAntemaritalKaryotypeOutsitBean;
+import calvora.leyue.mishi.bean.childbean.RoomBlacklistUserBean;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 
@@ -48,7 +48,7 @@ public class SKPDebarkationMeikleCompensateHolder extends RecyclerView.ViewHolde
      * The position must be a valid index into the list; each field read calls get(position) again,
      * so the list must not change while the row is being bound.
      */
-    public void showFragment_Banned_AdapterHolder(final int position, List<SKPAntemaritalKaryotypeOutsitBean> mList, final SKPExtravasateRepellantListener bannedOnclick){
+    public void showFragment_Banned_AdapterHolder(final int position, List<RoomBlacklistUserBean> mList, final SKPExtravasateRepellantListener bannedOnclick){
         // Sex value 1 picks one background for the age badge; every other value, including
         // unexpected ones, picks the other.
         if(mList.get(position).getSex()==1){

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPFroghopperImportuneBean;
+import calvora.leyue.mishi.bean.childbean.FollowUserBean;
 import calvora.leyue.mishi.utils.AppTools;
 
 import io.rong.imkit.RongIM;
@@ -47,7 +47,7 @@ public class SKPDeprecatorySealeryHolder extends RecyclerView.ViewHolder{
      * The visibility of every view is set on each bind, because a recycled row keeps whatever
      * state the previous item left.
      */
-    public void showFragment_Attention_AdapterHolder(int position, final SKPFroghopperImportuneBean dataBean) {
+    public void showFragment_Attention_AdapterHolder(int position, final FollowUserBean dataBean) {
         // Made visible first so a row that was hidden for an earlier item without an image shows
         // again.
         attention_right_image.setVisibility(View.VISIBLE);

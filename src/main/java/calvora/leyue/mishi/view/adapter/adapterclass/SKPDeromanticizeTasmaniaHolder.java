@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPCassavaNomadiseSouthernmostBean;
+import calvora.leyue.mishi.bean.childbean.RankingBean;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 /**
@@ -50,7 +50,7 @@ public class SKPDeromanticizeTasmaniaHolder extends RecyclerView.ViewHolder{
      * Both images load from the bean's URLs through Glide, which cancels an earlier load into the
      * same view when the row is rebound.
      */
-    public void showLuckList_AdapterHolder(final SKPCassavaNomadiseSouthernmostBean dataBean) {        Glide.with(itemView.getContext()).load(dataBean.getHeader_img()).into(chat_true_love_right_image);
+    public void showLuckList_AdapterHolder(final RankingBean dataBean) {        Glide.with(itemView.getContext()).load(dataBean.getHeader_img()).into(chat_true_love_right_image);
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(gift_iv);
         name_tv.setText(dataBean.getNick_name());
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLithologyUpheaveModishBean;
+import calvora.leyue.mishi.bean.childbean.UserSkillBean;
 import calvora.leyue.mishi.listener.SKPFeudalizeFoetalGellantOnclick;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.view.activity.home.SKPChurrigueresqueSuperannuateAnticholinesteraseActivity;
@@ -39,7 +39,7 @@ public class SKPDidymousDiscloseHindgutHolder extends RecyclerView.ViewHolder{
      * Indexes skills by position each time; position must be within the list, or get throws
      * IndexOutOfBoundsException.
      */
-    public void showConversation_Server_AdapterHolder(int position, final List<SKPLithologyUpheaveModishBean> skills, SKPFeudalizeFoetalGellantOnclick onclick, String userId) {
+    public void showConversation_Server_AdapterHolder(int position, final List<UserSkillBean> skills, SKPFeudalizeFoetalGellantOnclick onclick, String userId) {
         SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), skills.get(position).getImg(), server_image);
         class_name_tv.setText(skills.get(position).getSkill_name());
         itemView.setOnClickListener(v->{

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPEnrageAugmentorCloyingBean;
+import calvora.leyue.mishi.bean.childbean.UserGiftBean;
 
 /**
  * Row holder for a gift cell; the three views are bound by ButterKnife in the constructor, so they
@@ -41,7 +41,7 @@ public class SKPDissemblerVamoosePhanerogamousHolder extends RecyclerView.ViewHo
      * Highlights the row only when pos1 equals pos, and clears the background otherwise, because
      * recycled rows keep whatever background the previous bind left.
      */
-    public void showUserSetting_Gift_AdapterHolder(SKPEnrageAugmentorCloyingBean bean, final int pos, final int pos1) {
+    public void showUserSetting_Gift_AdapterHolder(UserGiftBean bean, final int pos, final int pos1) {
 
         // The string conversions render a null name or number as "null" instead of throwing.
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(giftIv);

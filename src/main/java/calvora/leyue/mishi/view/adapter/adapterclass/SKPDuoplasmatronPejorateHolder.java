@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPHeptachordRendBean;
+import calvora.leyue.mishi.bean.message.PostUpBean;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -44,7 +44,7 @@ public class SKPDuoplasmatronPejorateHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void shoTagsListAdapter2Holder(final int pos, final List<SKPHeptachordRendBean> list) {
+    public void shoTagsListAdapter2Holder(final int pos, final List<PostUpBean> list) {
         // The divider is hidden on the last row, but nothing here sets it back to visible. A
         // recycled last row can therefore leave the divider hidden on a row that is not last.
         if (pos == list.size() - 1) {

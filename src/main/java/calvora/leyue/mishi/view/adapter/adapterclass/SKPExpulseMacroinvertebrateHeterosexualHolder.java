@@ -21,8 +21,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPDesulfurFictileNightclothesBean;
-import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
+import calvora.leyue.mishi.bean.childbean.FilterNeedBean;
+import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.listener.SKPSteapsinNudeSign;
@@ -158,7 +158,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
     }
 
     public void showFragment_List_Hot_AdapterHolder(final int position, final List<Object> lists, final SKPBloopSoundfulGlairListener listener, final SKPSteapsinNudeSign listener1) {
-        if (lists.get(position) instanceof SKPOutsellTetherCataplasticBean) {
+        if (lists.get(position) instanceof FilterUserBean) {
 
             need_layout.setVisibility(View.GONE);
             child_layout.setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
             wx_layout.setVisibility(View.GONE);
             qq_layout.setVisibility(View.GONE);
 
-            final SKPOutsellTetherCataplasticBean itemBean = (SKPOutsellTetherCataplasticBean) lists.get(position);
+            final FilterUserBean itemBean = (FilterUserBean) lists.get(position);
 
             if (!AppTools.isEmpty(itemBean.getWx_number())) {
                 wx_layout.setVisibility(View.VISIBLE);
@@ -381,8 +381,8 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
 
             itemView.setOnClickListener(view -> {
                 if (SKPProofreadSubmucousActivity.checkLogin(itemView.getContext())) {
-                    if (lists.get(position) instanceof SKPOutsellTetherCataplasticBean) {
-                        SKPOutsellTetherCataplasticBean bean = (SKPOutsellTetherCataplasticBean) lists.get(position);
+                    if (lists.get(position) instanceof FilterUserBean) {
+                        FilterUserBean bean = (FilterUserBean) lists.get(position);
                         if (bean.getSkill().getApply_id() != 0 && !AppTools.isEmpty(bean.getSkill().getSkill_name())) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPMetabolicAphorizeCubistActivity.class).putExtra("apply_id", "" + bean.getSkill().getApply_id()));
                         } else {
@@ -406,7 +406,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
         } else {
             need_layout.setVisibility(View.VISIBLE);
             child_layout.setVisibility(View.GONE);
-            SKPDesulfurFictileNightclothesBean itemChild = (SKPDesulfurFictileNightclothesBean) lists.get(position);
+            FilterNeedBean itemChild = (FilterNeedBean) lists.get(position);
             Glide.with(itemView.getContext()).load(itemChild.getHeader_img()).into(first_child_name_iv);
 
             if (itemChild.getSex() == 1) {

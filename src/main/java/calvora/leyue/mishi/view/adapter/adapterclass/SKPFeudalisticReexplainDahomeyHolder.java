@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPLuckUsers;
-import calvora.leyue.mishi.bean.message.SKPGastroptosisUnzippedO;
+import calvora.leyue.mishi.bean.message.RedPacketBean;
 import calvora.leyue.mishi.common.utils.SKPDateUtil;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
@@ -144,7 +144,7 @@ public class SKPFeudalisticReexplainDahomeyHolder extends RecyclerView.ViewHolde
      * each branch below sets visibility both ways; dropping an else lets an old row's state show
      * through.
      */
-    public void showRedFragmentAdapterHolder(int p, SKPExtravasateRepellantListener l, List<SKPGastroptosisUnzippedO> values, int state, String user_id) {
+    public void showRedFragmentAdapterHolder(int p, SKPExtravasateRepellantListener l, List<RedPacketBean> values, int state, String user_id) {
       //得到该（红包）发送的时间   时间的计算，到现在已经过去多久（大约时间）
       long time = new Date().getTime() - SKPDateUtil.dateToTimeStamp(values.get(p).getCreate_time());
       //判断相差时间是不是小于 等于 60000毫秒

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPWarstleOwlishBean;
+import calvora.leyue.mishi.bean.childbean.JobItemBean;
 import calvora.leyue.mishi.listener.SKPHeinieDandleCalumniatoryInterface;
 
 //选择职业类别
@@ -31,7 +31,7 @@ public class SKPFloristicConspueHolder extends RecyclerView.ViewHolder {
      * Shows one job entry and reports clicks on the whole row. The listener captures this bean, so
      * rebinding a recycled row replaces it with the new bean.
      */
-    public void showProfession_Right_AdapterHolder(SKPWarstleOwlishBean job_itemsBean, SKPHeinieDandleCalumniatoryInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(JobItemBean job_itemsBean, SKPHeinieDandleCalumniatoryInterface rightInterface) {
         // Concatenating with "" turns a null job into the text "null" instead of throwing.
         profession_name_tv.setText("" + job_itemsBean.getJob());
         itemView.setOnClickListener(new View.OnClickListener() {

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPInexplorableDrinamylCorporealizeInteface;
 
@@ -44,7 +44,7 @@ public class SKPFluorWiredrawHolder  extends RecyclerView.ViewHolder {
      * Loads the image and name for one child category and routes row clicks, with id, name and
      * type, to the given interface. Each call replaces the previous click listener.
      */
-    public void showAdapter(SKPSufflateLightishAline dataBean, SKPInexplorableDrinamylCorporealizeInteface allClassInteface) {
+    public void showAdapter(SkillCategoryItemBean dataBean, SKPInexplorableDrinamylCorporealizeInteface allClassInteface) {
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(classifyChildImage);
         // A null skill name shows as "null" because of the string concatenation.
         classChildeNameTv.setText(""+dataBean.getSkill_name());

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPHugTalnakhiteListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
@@ -43,7 +43,7 @@ public class SKPFoliicolousRegroupPretorianHolder extends RecyclerView.ViewHolde
    * index into the chosen list, and bond_serviceBeans is indexed without a size check, so it must
    * hold the position whenever the other two are empty.
    */
-  public void showAdd_Qualifications_AdapterHolder(int position_child, List<SKPSufflateLightishAline> add_qualificationlist, List<SKPSufflateLightishAline> bonuslist, List<SKPSufflateLightishAline> bond_serviceBeans, SKPHugTalnakhiteListener android_addQualificationListener) {
+  public void showAdd_Qualifications_AdapterHolder(int position_child, List<SkillCategoryItemBean> add_qualificationlist, List<SkillCategoryItemBean> bonuslist, List<SkillCategoryItemBean> bond_serviceBeans, SKPHugTalnakhiteListener android_addQualificationListener) {
     if (add_qualificationlist.size() > 0) {
 
       // The first branch sets the image twice; the Glide load on the next line is issued after the

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAeroelasticLogicianDiscommendO;
+import calvora.leyue.mishi.bean.childbean.CashTaskDayBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class SKPFunaboutBlackwashHolder1 extends RecyclerView.ViewHolder {
      * Reads the item at position for every field, so position must be a valid index into datas;
      * the listener gets that same index on click.
      */
-    public void showTaskAdapterHolder(final int position, final List<SKPAeroelasticLogicianDiscommendO> datas, final SKPExtravasateRepellantListener extravasateRepellantListener){
+    public void showTaskAdapterHolder(final int position, final List<CashTaskDayBean> datas, final SKPExtravasateRepellantListener extravasateRepellantListener){
 
 
         // The click listener is replaced on every bind, so a recycled row reports the position it

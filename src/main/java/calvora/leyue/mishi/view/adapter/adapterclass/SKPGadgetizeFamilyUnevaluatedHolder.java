@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPEncapsidateLachlanXanthicBean;
+import calvora.leyue.mishi.bean.childbean.DiamondRecordBean;
 
 /**
  * Holder for one balance record: a description, the creation time and the trade type, with views
@@ -40,7 +40,7 @@ public class SKPGadgetizeFamilyUnevaluatedHolder extends RecyclerView.ViewHolder
         ButterKnife.bind(this,itemView);
 
     }
-    public void showTop_Up_AdapterHolder(SKPEncapsidateLachlanXanthicBean data){
+    public void showTop_Up_AdapterHolder(DiamondRecordBean data){
         // Type 1 is shown as a top-up with its remark appended; every other type is shown as a
         // withdrawal with no remark.
         if(data.getType()==1){

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPDexamphetamineRedecorateMerohedralBean;
+import calvora.leyue.mishi.bean.childbean.MoneyDetailBean;
 
 /**
  * One money record of the expenditure list: title, amount and time.
@@ -26,7 +26,7 @@ public class SKPGlorifiedMiscastHolder extends RecyclerView.ViewHolder {
         usersTv = itemView.findViewById(R.id.users_tv);
     }
 
-    public void showDisburse_Detail_AdapterHolder(SKPDexamphetamineRedecorateMerohedralBean bean) {
+    public void showDisburse_Detail_AdapterHolder(MoneyDetailBean bean) {
         String money = String.format("%.1f", Double.valueOf(bean.getMoney()));
         if (bean.getType() != 1) {
             priceTv.setText("-" + money + "元");

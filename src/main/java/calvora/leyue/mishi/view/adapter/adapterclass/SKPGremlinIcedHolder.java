@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLatakiaSmarmySexploitItems;
+import calvora.leyue.mishi.bean.childbean.SkillDetailImageBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class SKPGremlinIcedHolder extends RecyclerView.ViewHolder {
         server_im_iv = itemView.findViewById(R.id.server_im_iv);
     }
 
-    public void showServer_Im_AdapterHolder(int position, List<SKPLatakiaSmarmySexploitItems> items) {
+    public void showServer_Im_AdapterHolder(int position, List<SkillDetailImageBean> items) {
         SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), server_im_iv, 6);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPArchimedeanPrimidoneO;
+import calvora.leyue.mishi.bean.message.RedPacketRecordBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -30,8 +30,8 @@ public class SKPIllegitimateAbirritationLaiciseHolder extends RecyclerView.ViewH
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showRedAcAdapterHolder(int position, List<SKPArchimedeanPrimidoneO> data, int mode) {
-        SKPArchimedeanPrimidoneO bean = data.get(position);
+    public void showRedAcAdapterHolder(int position, List<RedPacketRecordBean> data, int mode) {
+        RedPacketRecordBean bean = data.get(position);
         if (bean.getUser() != null) {
             SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
             name_tv.setText(bean.getUser().getNick_name());

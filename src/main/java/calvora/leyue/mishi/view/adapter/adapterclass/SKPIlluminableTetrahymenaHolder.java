@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHexosamineHauntedPlimBean;
+import calvora.leyue.mishi.bean.childbean.MemberPlanBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 
 /**
@@ -24,7 +24,7 @@ public class SKPIlluminableTetrahymenaHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, SKPHexosamineHauntedPlimBean bean, SKPExtravasateRepellantListener listener) {
+    public void showBuy_Vip_AdapterHolder(int position, MemberPlanBean bean, SKPExtravasateRepellantListener listener) {
         type_tv.setText(bean.getType_text());
         price_tv.setText(bean.getPrice());
         time_tv.setText(bean.getEnd_time_text());

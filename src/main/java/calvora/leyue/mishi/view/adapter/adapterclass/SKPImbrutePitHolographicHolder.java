@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPPlatonistDerationBean;
+import calvora.leyue.mishi.bean.childbean.GuardBean;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
@@ -52,8 +52,8 @@ public class SKPImbrutePitHolographicHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showFragment_Guard_AdapterHolder(int position, List<SKPPlatonistDerationBean> data) {
-        SKPPlatonistDerationBean bean = data.get(position);
+    public void showFragment_Guard_AdapterHolder(int position, List<GuardBean> data) {
+        GuardBean bean = data.get(position);
         if (position < 3) {
             rankingIv.setVisibility(View.VISIBLE);
             rankingTv.setVisibility(View.GONE);

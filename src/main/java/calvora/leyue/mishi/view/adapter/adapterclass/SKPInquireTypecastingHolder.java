@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPConveyConfidentialitySurprisingBean;
+import calvora.leyue.mishi.bean.childbean.TopUpOptionBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 
 /**
@@ -36,7 +36,7 @@ public class SKPInquireTypecastingHolder extends RecyclerView.ViewHolder {
      * mPosition is the currently chosen row; only the row whose position equals it gets the
      * selected background.
      */
-    public void showTop_Uping_AdapterHolder(SKPConveyConfidentialitySurprisingBean simpleTextBean, int position, SKPExtravasateRepellantListener itemListener, int mPosition) {
+    public void showTop_Uping_AdapterHolder(TopUpOptionBean simpleTextBean, int position, SKPExtravasateRepellantListener itemListener, int mPosition) {
         if (mPosition == position) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.skp_overtake_unsight_18));
         } else {

@@ -21,7 +21,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
+import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.AppTools;
@@ -53,7 +53,7 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
      * must be non-null, and its getGets(), getSkill() and getImgs() must be non-null too, because
      * they are dereferenced without checks.
      */
-    public void showFragment_List_Hot_AdapterHolder(final int pos, final List<SKPOutsellTetherCataplasticBean> data, final SKPBloopSoundfulGlairListener listener) {
+    public void showFragment_List_Hot_AdapterHolder(final int pos, final List<FilterUserBean> data, final SKPBloopSoundfulGlairListener listener) {
         // Baseline state for a recycled view. The contact rows start hidden and their "look"
         // buttons start visible. The branches below only ever reveal a row or hide a button.
         need_layout.setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public class SKPInvaluableBerkshireUpcurlHolder extends RecyclerView.ViewHolder 
         } else {
             first_child1_iv.setVisibility(View.GONE);
         }
-        SKPOutsellTetherCataplasticBean date = data.get(pos);
+        FilterUserBean date = data.get(pos);
         //圆形头像，不使用磁盘缓存
         RequestOptions options = RequestOptions.circleCropTransform().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(false);
         //传入地址，配置项，imageView

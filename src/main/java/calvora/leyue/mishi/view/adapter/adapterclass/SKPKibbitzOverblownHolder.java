@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPVersificationVagabondizeBean;
+import calvora.leyue.mishi.bean.childbean.ProfileTagBean;
 import calvora.leyue.mishi.listener.SKPLarvalSuffumigateAffusionInterface;
 import calvora.leyue.mishi.view.popwindows.SKPScoffRockyPopwindows;
 
@@ -32,7 +32,7 @@ public class SKPKibbitzOverblownHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into SKPScoffRockyPopwindows.chenck, and that state must be
      * updated elsewhere before rebinding for the colours to change.
      */
-    public void showLabel_AdapterHolder(SKPVersificationVagabondizeBean s, int position, SKPLarvalSuffumigateAffusionInterface mSi) {
+    public void showLabel_AdapterHolder(ProfileTagBean s, int position, SKPLarvalSuffumigateAffusionInterface mSi) {
         // Appending "" turns a null tag into the text "null" instead of passing null to setText.
         label_tv.setText(s.getTag() + "");
 

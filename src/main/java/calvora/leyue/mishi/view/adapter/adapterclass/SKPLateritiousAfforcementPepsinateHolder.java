@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPRubellaScorchBean;
+import calvora.leyue.mishi.bean.childbean.LatestNeedBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -27,7 +27,7 @@ import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
 import java.util.List;
 
 /**
- * Row holder for one entry of a SKPRubellaScorchBean list; views are injected by ButterKnife
+ * Row holder for one entry of a LatestNeedBean list; views are injected by ButterKnife
  * through the matching _ViewBinding class.
  */
 public class SKPLateritiousAfforcementPepsinateHolder extends RecyclerView.ViewHolder {
@@ -97,7 +97,7 @@ public class SKPLateritiousAfforcementPepsinateHolder extends RecyclerView.ViewH
      * Fills the row from dataBeans at position. Position must be a valid index, and the click
      * lambdas capture it, so a list change without a rebind sends clicks to the wrong index.
      */
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<SKPRubellaScorchBean> dataBeans, SKPExtravasateRepellantListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<LatestNeedBean> dataBeans, SKPExtravasateRepellantListener listener) {
         // Shows need_layout and hides child_layout on every bind, so a recycled row never keeps
         // the other layout's visibility.
         need_layout.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHyperkinesisHomolographicBean;
+import calvora.leyue.mishi.bean.childbean.BlacklistUserBean;
 import calvora.leyue.mishi.listener.SKPAppalCantaloupeFermentativeInter;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 
@@ -35,7 +35,7 @@ public class SKPMetamorphousArrangeHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showFragment_Blacklist_AdapterHolder(SKPHyperkinesisHomolographicBean bean, SKPAppalCantaloupeFermentativeInter removerInter) {
+    public void showFragment_Blacklist_AdapterHolder(BlacklistUserBean bean, SKPAppalCantaloupeFermentativeInter removerInter) {
 
 
          Glide.with(itemView.getContext()).load (bean.getHeader_img()).into(attention_image);

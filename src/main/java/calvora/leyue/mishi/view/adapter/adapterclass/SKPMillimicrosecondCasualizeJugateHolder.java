@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPTriternateYaffVioloncelloO;
+import calvora.leyue.mishi.bean.childbean.InviteRecordBean;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPCoeducationalReinfectListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
@@ -25,7 +25,7 @@ import io.rong.imlib.model.Conversation;
 
 /**
  * Binds one row of the apply/order list; each bind sets texts, icons and click handlers from a
- * single SKPTriternateYaffVioloncelloO item.
+ * single InviteRecordBean item.
  */
 public class SKPMillimicrosecondCasualizeJugateHolder  extends RecyclerView.ViewHolder {
     @BindView(R.id.state_tv)
@@ -66,7 +66,7 @@ public class SKPMillimicrosecondCasualizeJugateHolder  extends RecyclerView.View
      * UniqueUserNo is compared against both parties of the item to find the other user, so it must
      * not be null. position is passed back unchanged to listener for the two action buttons.
      */
-    public void showInvite_AdapterHolder(SKPTriternateYaffVioloncelloO driverApply, int position, String UniqueUserNo, SKPCoeducationalReinfectListener listener){
+    public void showInvite_AdapterHolder(InviteRecordBean driverApply, int position, String UniqueUserNo, SKPCoeducationalReinfectListener listener){
         // Sets up the SVGA view's animator on every bind, before its visibility and image are
         // decided below.
         new SKPFishtailBelaborWinfieldUtils(itemView.getContext(),first_child1_iv).initAnimator();

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPRyotAuspicialDetribalizeBean;
+import calvora.leyue.mishi.bean.childbean.RoomGiftBean;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class SKPMoodyAlkalifyHolder extends RecyclerView.ViewHolder {
      * Binds one income row: avatar, "[sender]赠送[receiver]", the time, and the total rounded to
      * whole diamonds.
      */
-    public void showIncome_AdapterHolder(int pos, List<SKPRyotAuspicialDetribalizeBean> itemBeanListBeanA) {
+    public void showIncome_AdapterHolder(int pos, List<RoomGiftBean> itemBeanListBeanA) {
         Glide.with(itemView.getContext()).load(itemBeanListBeanA.get(pos).getHeader_img()).into(online_image);
         dszTv.setText("[" + itemBeanListBeanA.get(pos).getNick_name() + "]" + "赠送" + "[" + itemBeanListBeanA.get(pos).getTo_user() + "]");
         time_tv.setText(itemBeanListBeanA.get(pos).getCreate_time());

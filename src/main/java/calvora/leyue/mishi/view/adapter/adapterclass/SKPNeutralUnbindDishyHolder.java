@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSemitonicChrominanceSemanticizeO;
+import calvora.leyue.mishi.bean.childbean.LikedUserBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
@@ -30,8 +30,8 @@ public class SKPNeutralUnbindDishyHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLookMeAcAdapterHolder(int position, SKPExtravasateRepellantListener listener, List<SKPSemitonicChrominanceSemanticizeO> rows) {
-        SKPSemitonicChrominanceSemanticizeO bean = rows.get(position);
+    public void showLookMeAcAdapterHolder(int position, SKPExtravasateRepellantListener listener, List<LikedUserBean> rows) {
+        LikedUserBean bean = rows.get(position);
         SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText("" + bean.getAge());

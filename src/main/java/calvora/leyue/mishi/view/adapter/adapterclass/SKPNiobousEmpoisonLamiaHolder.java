@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPCordedSeltzogeneBean;
+import calvora.leyue.mishi.bean.childbean.JobCategoryBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 
 /**
@@ -20,7 +20,7 @@ public class SKPNiobousEmpoisonLamiaHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, SKPCordedSeltzogeneBean bean, SKPExtravasateRepellantListener listener, int item) {
+    public void showProfession_Left_AdapterHolder(int position, JobCategoryBean bean, SKPExtravasateRepellantListener listener, int item) {
         job_tv.setText(bean.getJob());
         job_tv.setSelected(item == position);
         itemView.setOnClickListener(v -> {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPVirilescenceLabouredBean;
+import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.view.activity.user.SKPFanaticizePsychoneuroticRiflebirdActivity;
 import calvora.leyue.mishi.view.adapter.SKPPrependPerkyPsychologyAdapter;
@@ -33,7 +33,7 @@ public class SKPNoamMarinateHoldler extends RecyclerView.ViewHolder {
         gift_rv = itemView.findViewById(R.id.gift_rv);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<SKPVirilescenceLabouredBean> list) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<SkillFormBean> list) {
         qualificationChildTitleCtv.setText(list.get(position).getForm_name() + "");
         gift_rv.setLayoutManager(new SKPInbreedFluviatileManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapter = new SKPPrependPerkyPsychologyAdapter();

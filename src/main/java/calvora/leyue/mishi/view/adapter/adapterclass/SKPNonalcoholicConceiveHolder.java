@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -59,7 +59,7 @@ public class SKPNonalcoholicConceiveHolder extends RecyclerView.ViewHolder {
      * Binds row position of list; position must be a valid index, and the click lambdas capture it
      * and read list again at click time.
      */
-    public void showTopicListAdapterHolder(int position, List<SKPAzoAntiestrogenSubmerseBean> list, String title) {
+    public void showTopicListAdapterHolder(int position, List<SquareUserBean> list, String title) {
         // The stored "attention" value is read as one string and its ids are matched whole.
         attention = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "attention");
         // Every matching user entry overwrites the like and message counts; if none match, the

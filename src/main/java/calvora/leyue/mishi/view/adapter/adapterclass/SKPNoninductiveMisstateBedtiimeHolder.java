@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSuitRoentgenogramNationalBean;
+import calvora.leyue.mishi.bean.childbean.OnlineUserBean;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 
@@ -39,7 +39,7 @@ public class SKPNoninductiveMisstateBedtiimeHolder extends RecyclerView.ViewHold
     /**
      * onlineOnlcick must not be null; a click hands back the bound position, not the item.
      */
-    public void showFragment_Online_AdapterHolder(int position, List<SKPSuitRoentgenogramNationalBean> list, SKPExtravasateRepellantListener onlineOnlcick) {
+    public void showFragment_Online_AdapterHolder(int position, List<OnlineUserBean> list, SKPExtravasateRepellantListener onlineOnlcick) {
         Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).into(onlineImage);
         onlineImageTv.setText(list.get(position).getNick_name());
         vipNumTv.setText(list.get(position).getLevel() + "");

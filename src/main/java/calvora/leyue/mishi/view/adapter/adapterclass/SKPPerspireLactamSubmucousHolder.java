@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPIsoelasticTriturateBean;
-import calvora.leyue.mishi.bean.childbean.SKPRhapsodicalUnshipMethyltransferaseBean;
+import calvora.leyue.mishi.bean.childbean.InviteFormBean;
+import calvora.leyue.mishi.bean.childbean.CateFormBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 
 import java.util.List;
@@ -24,8 +24,8 @@ public class SKPPerspireLactamSubmucousHolder extends RecyclerView.ViewHolder {
             offer_style_tv = (TextView) itemView.findViewById(R.id.offer_style_tv);
         }
 
-    public void showOffer_Style_AdapterHolder(int position, List<SKPIsoelasticTriturateBean> beans,
-                             List<SKPRhapsodicalUnshipMethyltransferaseBean> customBean, SKPExtravasateRepellantListener skpExtravasateRepellantListener) {
+    public void showOffer_Style_AdapterHolder(int position, List<InviteFormBean> beans,
+                             List<CateFormBean> customBean, SKPExtravasateRepellantListener skpExtravasateRepellantListener) {
             // When beans is empty the custom list is used instead, so position must be valid in
             // whichever list is chosen.
             if (beans.size()>0){

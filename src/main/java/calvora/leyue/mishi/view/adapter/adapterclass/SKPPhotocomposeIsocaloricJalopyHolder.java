@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPProlaminDecayedEntity;
+import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
@@ -71,7 +71,7 @@ public class SKPPhotocomposeIsocaloricJalopyHolder extends RecyclerView.ViewHold
      * user_id is the current user's id; it is compared with each entry's user_id, and equals is
      * called on it, so it must not be null.
      */
-    public void showDynamicAdapterHolder(final int position, List<SKPProlaminDecayedEntity> mList, String user_id, SKPWaterfloodDurativeListener dongtaiListener) {
+    public void showDynamicAdapterHolder(final int position, List<DynamicBean> mList, String user_id, SKPWaterfloodDurativeListener dongtaiListener) {
         yue_tv.setVisibility(View.VISIBLE);
         dz_tv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.skp_chip_modest_pollinate_8));
 

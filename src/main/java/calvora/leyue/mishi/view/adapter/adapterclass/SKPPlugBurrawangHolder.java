@@ -21,7 +21,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
@@ -140,7 +140,7 @@ public class SKPPlugBurrawangHolder extends RecyclerView.ViewHolder {
      * Binds item i of beanList; beanList.get(i) and its getGets() and getImgs() lists must be
      * non-null, and listener is checked for null only in the voice click.
      */
-    public void showFragment_Frist_Child_AdapterHolder(int i, List<SKPAzoAntiestrogenSubmerseBean> beanList, SKPBloopSoundfulGlairListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int i, List<SquareUserBean> beanList, SKPBloopSoundfulGlairListener listener) {
 
         if(!AppTools.isEmpty(beanList.get(i).getWish_object())){
             qiwang_tv.setVisibility(View.VISIBLE);

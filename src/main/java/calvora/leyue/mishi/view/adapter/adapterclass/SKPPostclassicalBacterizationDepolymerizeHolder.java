@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPDexamphetamineRedecorateMerohedralBean;
+import calvora.leyue.mishi.bean.childbean.MoneyDetailBean;
 
 /**
  * Row holder for an income/expense detail list; the four text fields are filled by ButterKnife
@@ -38,7 +38,7 @@ public class SKPPostclassicalBacterizationDepolymerizeHolder extends RecyclerVie
      * Fills one row; amount sign and unit come from type, remark, title and coin_type, checked in
      * that order.
      */
-    public void showIncome_Detail_AdapterHolder(SKPDexamphetamineRedecorateMerohedralBean bean) {
+    public void showIncome_Detail_AdapterHolder(MoneyDetailBean bean) {
         // Money is parsed as a double and shown with one decimal, e.g. "12.345" becomes "12.3"; a
         // null or non-numeric value throws here.
         String money = String.format("%.1f", Double.valueOf(bean.getMoney()));

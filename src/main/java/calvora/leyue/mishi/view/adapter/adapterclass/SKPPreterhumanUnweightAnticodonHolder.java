@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPManifestantThreneticalO;
+import calvora.leyue.mishi.bean.childbean.IncomeRecordBean;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class SKPPreterhumanUnweightAnticodonHolder extends RecyclerView.ViewHold
      * all joined with no separator. A null relation user throws; null strings are printed as
      * "null" by string concatenation.
      */
-    public void showShareDetailAdapterHolder(int position, List<SKPManifestantThreneticalO> list) {
+    public void showShareDetailAdapterHolder(int position, List<IncomeRecordBean> list) {
         detail_tv.setText(list.get(position).getRelation_user().getNick_name() + list.get(position).getTitle() + ",返现" + list.get(position).getAmount());
     }
 

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPQualificationBean;
+import calvora.leyue.mishi.bean.childbean.QualificationBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPUserSkill;
 import calvora.leyue.mishi.utils.AppTools;
@@ -52,7 +52,7 @@ public class SKPQualificationHolder extends RecyclerView.ViewHolder {
      * The review-status block runs after the listing block and overrides its visibility choices,
      * so the order of the two blocks matters.
      */
-    public void showQualification_AdapterHolder(int i, List<SKPQualificationBean> bean, SKPUserSkill userSkill){
+    public void showQualification_AdapterHolder(int i, List<QualificationBean> bean, SKPUserSkill userSkill){
         // Views are reset each bind because holders are reused; both listing branches then show
         // the delete icon again.
         delete_iv.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
@@ -87,7 +87,7 @@ public class SKPQuarryIntegrateHolder extends RecyclerView.ViewHolder {
     /**
      * position indexes classChildes directly; it must be in range or get throws.
      */
-    public void showAddNeedAdapterHolder(int position, SKPSpinCentiareListenrer onckickListener, List<SKPSufflateLightishAline> classChildes) {
+    public void showAddNeedAdapterHolder(int position, SKPSpinCentiareListenrer onckickListener, List<SkillCategoryItemBean> classChildes) {
         // Positions 0 and 1 show hot_iv with its layout image, position 2 swaps the image, and
         // any other position hides it.
         if (position == 0 || position == 1) {

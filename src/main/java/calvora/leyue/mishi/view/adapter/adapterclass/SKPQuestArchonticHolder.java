@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPDipsophobiaTabulateIncorporealMsg;
+import calvora.leyue.mishi.bean.childbean.TopicCommentMsg;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class SKPQuestArchonticHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into secondMsgs; get throws on an out-of-range index, and an
      * empty list fails on the first call.
      */
-    public void showTopicDetailAdapterHolder(int position, List<SKPDipsophobiaTabulateIncorporealMsg> secondMsgs) {
+    public void showTopicDetailAdapterHolder(int position, List<TopicCommentMsg> secondMsgs) {
         SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), secondMsgs.get(position).getHead(), head_iv);
         name_tv.setText(secondMsgs.get(position).getName());
         content_tv.setText(secondMsgs.get(position).getMsg());

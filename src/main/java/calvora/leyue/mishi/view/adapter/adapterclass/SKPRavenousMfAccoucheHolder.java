@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPOleicStablishBean;
+import calvora.leyue.mishi.bean.childbean.UserVodBean;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.view.activity.home.VideoPagerActivity;
@@ -43,7 +43,7 @@ public class SKPRavenousMfAccoucheHolder extends RecyclerView.ViewHolder {
      * Sizes all three images from the screen width so roughly three tiles fit across a row, then
      * opens the player on tap.
      */
-    public void showUserSetting_Video_AdapterHolder(SKPOleicStablishBean maths, int postion, ArrayList<SKPOleicStablishBean>
+    public void showUserSetting_Video_AdapterHolder(UserVodBean maths, int postion, ArrayList<UserVodBean>
             mathsList) {
         SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), maths.getImg(),
                 cover_image, 4);

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPVirilescenceLabouredBean;
+import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.view.activity.home.SKPConglomerateBrandlingActivity;
 import calvora.leyue.mishi.view.adapter.SKPPerhydrogenateAdnateAdapter;
@@ -51,7 +51,7 @@ public class SKPRefinisherFlameproofMisdiagnoseHoldler extends RecyclerView.View
      * over. The parent adapter is refreshed after each change so other rows redraw their cleared
      * state.
      */
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<SKPVirilescenceLabouredBean> list, SKPPerhydrogenateAdnateAdapter adapter1) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<SkillFormBean> list, SKPPerhydrogenateAdnateAdapter adapter1) {
         qualificationChildTitleCtv.setText(list.get(position).getForm_name() + "");
         gift_rv.setLayoutManager(new SKPInbreedFluviatileManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapter = new SKPPrependPerkyPsychologyAdapter();

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHypoglycemicSubchanneBean;
+import calvora.leyue.mishi.bean.childbean.MyInviteBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPGiggitShickerState;
@@ -84,7 +84,7 @@ public class SKPScissileScarHolder extends RecyclerView.ViewHolder{
      * branches is reset or set explicitly here; a branch that skips a view would leave the
      * previous row's state on it.
      */
-    public void showFragment_Order_AdapterHolder(final int position, final List<SKPHypoglycemicSubchanneBean> list, final SKPGiggitShickerState recyclerViewState) {
+    public void showFragment_Order_AdapterHolder(final int position, final List<MyInviteBean> list, final SKPGiggitShickerState recyclerViewState) {
         refused_1tv.setVisibility(View.GONE);
         SKPFishtailBelaborWinfieldUtils fishtailBelaborWinfieldUtils = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(),u_head_image1);
         fishtailBelaborWinfieldUtils.initAnimator();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
@@ -24,7 +24,7 @@ public class SKPShoebillMunicipaliseAndrodioeciousHolder extends RecyclerView.Vi
         head_v = itemView.findViewById(R.id.head_v);
     }
 
-    public void showFirstHeadAdapteHolder(int postion, List<SKPAzoAntiestrogenSubmerseBean> lists) {
+    public void showFirstHeadAdapteHolder(int postion, List<SquareUserBean> lists) {
         // Binds one avatar row; postion must be a valid index into lists, or get throws
         // IndexOutOfBoundsException.
         SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), lists.get(postion).getHeader_img(), head_iv);

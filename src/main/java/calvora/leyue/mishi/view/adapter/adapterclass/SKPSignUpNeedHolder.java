@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPBarrelDiarizeEntity;
+import calvora.leyue.mishi.bean.childbean.NeedHallBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.utils.SKPDateUtil;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
@@ -86,7 +86,7 @@ public class SKPSignUpNeedHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showNationwideFragmentAdapter(int position, SKPExtravasateRepellantListener listener, List<SKPBarrelDiarizeEntity> list, String inCity, int open) {
+    public void showNationwideFragmentAdapter(int position, SKPExtravasateRepellantListener listener, List<NeedHallBean> list, String inCity, int open) {
         // A fresh animator helper is made on every bind for head_iv1.
         SKPFishtailBelaborWinfieldUtils svgaImageUtils = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), head_iv1);
         svgaImageUtils.initAnimator();

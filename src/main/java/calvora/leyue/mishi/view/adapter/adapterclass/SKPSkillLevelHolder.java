@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLithologyUpheaveModishBean;
+import calvora.leyue.mishi.bean.childbean.UserSkillBean;
 import calvora.leyue.mishi.common.widget.SKPLevelImageView;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 
@@ -41,7 +41,7 @@ public class SKPSkillLevelHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this,itemView);
     }
 
-    public void showUserSetting_Level_AdapterHolder(SKPLithologyUpheaveModishBean userHonourLevelInfo) {
+    public void showUserSetting_Level_AdapterHolder(UserSkillBean userHonourLevelInfo) {
 
         Glide.with(itemView.getContext()).load(userHonourLevelInfo.getImg()).into(levelImage);
         // The "" prefix turns a null into the text "null" instead of throwing.

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPHugTalnakhiteListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
@@ -40,7 +40,7 @@ public class SKPSomatotonicFreeloadPantomimeHolder extends RecyclerView.ViewHold
      * Source priority is datas, then getSkill_buy_type_list, then all; the first non-empty one
      * must hold an entry at poaitp.
      */
-    public void showAdd_Qualifications_AdapterHolder(final int poaitp, final List<SKPSufflateLightishAline> getSkill_buy_type_list, final List<SKPSufflateLightishAline> datas, final List<SKPSufflateLightishAline> all,
+    public void showAdd_Qualifications_AdapterHolder(final int poaitp, final List<SkillCategoryItemBean> getSkill_buy_type_list, final List<SkillCategoryItemBean> datas, final List<SkillCategoryItemBean> all,
                                                      SKPHugTalnakhiteListener add_qualificationsListener) {
 
         // Rows 0 and 1 always show the hot mark; row 2 shows it only when the bought list is

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
+import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Row holder for a user card. Its binding does nothing unless the item at position is a
- * SKPOutsellTetherCataplasticBean.
+ * FilterUserBean.
  */
 public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHolder {
     ImageView first_child_iv;
@@ -84,8 +84,8 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
      * click calls it without a check.
      */
     public void showHome_Child_V_Adapter(int position, SKPExtravasateRepellantListener listener, List<Object> beanList, SKPInfluenceReverbAdapter skpInfluenceReverbAdapter) {
-        if (beanList.get(position) instanceof SKPOutsellTetherCataplasticBean) {
-            SKPOutsellTetherCataplasticBean listBean = (SKPOutsellTetherCataplasticBean) beanList.get(position);
+        if (beanList.get(position) instanceof FilterUserBean) {
+            FilterUserBean listBean = (FilterUserBean) beanList.get(position);
             jubao_tv.setVisibility(View.GONE);
 
             yuyin_layout.setOnClickListener(v -> {

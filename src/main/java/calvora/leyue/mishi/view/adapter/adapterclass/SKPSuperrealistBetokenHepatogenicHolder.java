@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPEncapsidateLachlanXanthicBean;
+import calvora.leyue.mishi.bean.childbean.DiamondRecordBean;
 
 import java.util.Locale;
 
@@ -44,7 +44,7 @@ public class SKPSuperrealistBetokenHepatogenicHolder extends RecyclerView.ViewHo
      * Money is printed with one decimal under the CHINA locale, so the decimal point is always
      * ".". For example, 12.345 shows "12.3".
      */
-    public void showWithdraw_Detaile_AdapterHolder(SKPEncapsidateLachlanXanthicBean datesBean) {
+    public void showWithdraw_Detaile_AdapterHolder(DiamondRecordBean datesBean) {
         String format = String.format(Locale.CHINA, "%.1f", datesBean.getMoney());
         // Only type 1 is shown as a credit in 钻. Every other type shows as a debit in 元.
         if (datesBean.getType() == 1) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSatirizeSimulatorO;
+import calvora.leyue.mishi.bean.childbean.LikeMeDayBean;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.listener.SKPFleabagRedrawLiveableListener;
 import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
@@ -43,7 +43,7 @@ public class SKPSwageThillerThree extends RecyclerView.ViewHolder {
      * position indexes beanList and must be in range; the click callbacks capture this position,
      * so they report the index held at bind time.
      */
-    public void showLikeAdapterHolder(int position, List<SKPSatirizeSimulatorO> beanList, SKPFortlikeTribblePackingListener likeListener) {
+    public void showLikeAdapterHolder(int position, List<LikeMeDayBean> beanList, SKPFortlikeTribblePackingListener likeListener) {
 
         // An epoch millisecond value, so it compares directly with the day start used below.
         long dataLong = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp1(beanList.get(position).getDate());

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPBedridLapstoneO;
-import calvora.leyue.mishi.bean.childbean.SKPTearingTwistDonatismO;
+import calvora.leyue.mishi.bean.childbean.LikeMeUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPDodgeProsencephalonListener;
 import calvora.leyue.mishi.textpic.SKPZarzuelaElbowFaggyTransformation;
@@ -56,7 +56,7 @@ public class SKPTellurizeAluminitePostembryonicHolder extends RecyclerView.ViewH
      * childVipLists and beanList are indexed by the same position. typeHere == 1 switches the like
      * button to opening the user's page instead of liking.
      */
-    public void showLikeChildAdapterHolder(int position, SKPDodgeProsencephalonListener likeListener, List<SKPTearingTwistDonatismO> childVipLists, List<SKPBedridLapstoneO> beanList, int typeHere) {
+    public void showLikeChildAdapterHolder(int position, SKPDodgeProsencephalonListener likeListener, List<LikeMeUserBean> childVipLists, List<SKPBedridLapstoneO> beanList, int typeHere) {
 
         // The badge is made visible first, so a recycled view does not keep GONE from an earlier
         // bind; the branches below may hide it again.

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPReembarkImaginableGallinipperO;
+import calvora.leyue.mishi.bean.childbean.EvaluateTagBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.popwindows.SKPNeckclothAtonicPopwindows;
 
@@ -36,7 +36,7 @@ public class SKPThoughtlessRedescribeHolder extends RecyclerView.ViewHolder {
      * The checked state is read from SKPNeckclothAtonicPopwindows.tagsBeanList while the text
      * comes from list, so both must hold the same tags in the same order.
      */
-    public void showEvaluate_Popwindows_AdapterHolder(int position, List<SKPReembarkImaginableGallinipperO> list, SKPExtravasateRepellantListener listener) {
+    public void showEvaluate_Popwindows_AdapterHolder(int position, List<EvaluateTagBean> list, SKPExtravasateRepellantListener listener) {
         if (SKPNeckclothAtonicPopwindows.tagsBeanList.get(position).isChencked()) {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.skp_buzzard_repolish_10));
         } else {

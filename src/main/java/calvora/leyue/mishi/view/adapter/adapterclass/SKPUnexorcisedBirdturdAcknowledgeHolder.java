@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
-import calvora.leyue.mishi.bean.message.SKPAmontilladoMethodiseAlluringBean;
+import calvora.leyue.mishi.bean.message.MyUpPostBean;
 import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
@@ -64,7 +64,7 @@ public class SKPUnexorcisedBirdturdAcknowledgeHolder extends RecyclerView.ViewHo
      * Rebinds every view from data.get(position). Each click listener captures position and data,
      * so a listener fires with the list and index from its last bind.
      */
-    public void showTagsListAdapter1Holder(int position , List<SKPAmontilladoMethodiseAlluringBean> data,
+    public void showTagsListAdapter1Holder(int position , List<MyUpPostBean> data,
                                            SKPWaterfloodDurativeListener listener){
 
             SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getUrl(),head_iv);

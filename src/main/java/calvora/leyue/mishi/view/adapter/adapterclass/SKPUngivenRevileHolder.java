@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPForseeableEtalonBean;
+import calvora.leyue.mishi.bean.childbean.SkillEvaluateTagBean;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class SKPUngivenRevileHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showServer_Style_AdapterHolder(int position , List<SKPForseeableEtalonBean> data){
+    public void showServer_Style_AdapterHolder(int position , List<SkillEvaluateTagBean> data){
         // Levels 1 to 3 each map to a background. Any other level leaves the current background
         // untouched, which may be one left over from a recycled row.
         switch (data.get(position).getLevel()){

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLithologyUpheaveModishBean;
+import calvora.leyue.mishi.bean.childbean.UserSkillBean;
 import calvora.leyue.mishi.common.widget.SKPLevelImageView;
 
 /**
@@ -43,7 +43,7 @@ public class SKPUserLevelHolder extends RecyclerView.ViewHolder {
      * Rebinds the row for one bean; called again on recycling, so every shown view is overwritten
      * each time.
      */
-    public void showUserSetting_Level_AdapterHolder(SKPLithologyUpheaveModishBean bean) {
+    public void showUserSetting_Level_AdapterHolder(UserSkillBean bean) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(levelImage);
         // The empty-string concat means a null skill name shows as the text "null", not as a
         // blank.

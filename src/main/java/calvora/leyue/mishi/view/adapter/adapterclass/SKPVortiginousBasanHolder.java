@@ -21,7 +21,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
@@ -128,7 +128,7 @@ public class SKPVortiginousBasanHolder extends RecyclerView.ViewHolder {
         baoMingDefaultText = bao_ming_tv.getText();
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(final int position, List<SKPAzoAntiestrogenSubmerseBean> information_list, SKPBloopSoundfulGlairListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(final int position, List<SquareUserBean> information_list, SKPBloopSoundfulGlairListener listener) {
 
         if (AppTools.getChannelName(SKPSwervelessPreservativeMythologize.applicationContext).equals("Oppo")) {
             lx_layout.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPPrimpNiflheimImpeccantBean;
+import calvora.leyue.mishi.bean.childbean.GiftCountBean;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class SKPVotiveHeadlockAdapter extends RecyclerView.ViewHolder {
      * position must be a valid index into IncomeList; the same list and index are read again later
      * when the avatar is tapped.
      */
-    public void showHolderIncome_De_Adapter(int position, List<SKPPrimpNiflheimImpeccantBean> IncomeList) {
+    public void showHolderIncome_De_Adapter(int position, List<GiftCountBean> IncomeList) {
         Glide.with(itemView.getContext()).load(IncomeList.get(position).getHeader_img()).into(online_image);
         dszTv.setText("[" + IncomeList.get(position).getNick_name() + "]统计金额");
         // Total is parsed as a double and printed with no decimals, so "12.6" shows as "+13钻"; a

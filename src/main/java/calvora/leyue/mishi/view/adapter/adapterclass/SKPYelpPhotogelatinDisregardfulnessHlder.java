@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHoneybeeUnmotherlyBean;
+import calvora.leyue.mishi.bean.childbean.JoinUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPShrineOverlieListener;
@@ -40,7 +40,7 @@ class SKPYelpPhotogelatinDisregardfulnessHlder extends RecyclerView.ViewHolder {
      * Fills every view from one bean and resets all three click listeners, so a recycled holder
      * never keeps the previous row's handlers.
      */
-    public void showCall_okami_Adapter(SKPHoneybeeUnmotherlyBean data, SKPShrineOverlieListener playVoiceListener) {
+    public void showCall_okami_Adapter(JoinUserBean data, SKPShrineOverlieListener playVoiceListener) {
         Glide.with(itemView.getContext()).load(data.getHeader_img()).into(headImage);
         nameTv.setText(data.getNick_name());
         age_tv.setText(data.getAge()+"");

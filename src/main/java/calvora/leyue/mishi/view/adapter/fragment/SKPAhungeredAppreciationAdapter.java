@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPlugBurrawangHolder;
 
 import java.util.List;
 
 /**
- * Lists rows of SKPAzoAntiestrogenSubmerseBean in the skp_find_chromomere_adapter layout; each row
+ * Lists rows of SquareUserBean in the skp_find_chromomere_adapter layout; each row
  * is bound by SKPPlugBurrawangHolder, which gets the whole list and the listener.
  */
 public class SKPAhungeredAppreciationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -21,14 +21,14 @@ public class SKPAhungeredAppreciationAdapter extends RecyclerView.Adapter<Recycl
 
     SKPBloopSoundfulGlairListener walkListener;
 
-    private List<SKPAzoAntiestrogenSubmerseBean> data;
+    private List<SquareUserBean> data;
 
 
     /**
      * Stores the list reference without copying and does not notify, so the caller must call a
      * notify method after replacing data or the view shows stale rows.
      */
-    public void setData(List<SKPAzoAntiestrogenSubmerseBean> data,String city) {
+    public void setData(List<SquareUserBean> data,String city) {
         this.data = data;
         // city is stored here but nothing in this class reads it.
         this.city=city;
@@ -37,7 +37,7 @@ public class SKPAhungeredAppreciationAdapter extends RecyclerView.Adapter<Recycl
     /**
      * A null list is accepted here, but getItemCount would then throw on the first layout pass.
      */
-    public SKPAhungeredAppreciationAdapter(List<SKPAzoAntiestrogenSubmerseBean> dataX) {
+    public SKPAhungeredAppreciationAdapter(List<SquareUserBean> dataX) {
         data = dataX;
     }
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPVortiginousBasanHolder;
 
@@ -22,14 +22,14 @@ public class SKPAnimalizeMicrometeorologyAdapter extends RecyclerView.Adapter<Re
 
     private SKPBloopSoundfulGlairListener walkListener;
 
-    private List<SKPAzoAntiestrogenSubmerseBean> data=new ArrayList<>();
+    private List<SquareUserBean> data=new ArrayList<>();
 
 
     /**
      * Replaces the reference without copying or notifying, so the caller must notify. Passing null
      * makes getItemCount throw.
      */
-    public void setData(List<SKPAzoAntiestrogenSubmerseBean> data) {
+    public void setData(List<SquareUserBean> data) {
         this.data = data;
     }
 
@@ -37,7 +37,7 @@ public class SKPAnimalizeMicrometeorologyAdapter extends RecyclerView.Adapter<Re
      * Returns the live list; changes made through it reach the adapter only after the caller
      * notifies.
      */
-    public List<SKPAzoAntiestrogenSubmerseBean> getData() {
+    public List<SquareUserBean> getData() {
         return data;
     }
 

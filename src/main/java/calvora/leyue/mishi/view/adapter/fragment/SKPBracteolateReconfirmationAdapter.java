@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPPlatonistDerationBean;
+import calvora.leyue.mishi.bean.childbean.GuardBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPImbrutePitHolographicHolder;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
  */
 public class SKPBracteolateReconfirmationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SKPPlatonistDerationBean> data=new ArrayList<>();
+    private List<GuardBean> data=new ArrayList<>();
 
     /**
      * Copies the items and refreshes the whole list. A null argument throws from addAll after
      * clear, leaving the adapter empty with no refresh.
      */
-    public void setData(List<SKPPlatonistDerationBean> datas) {
+    public void setData(List<GuardBean> datas) {
         data.clear();
         data.addAll(datas);
         notifyDataSetChanged();

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPFroghopperImportuneBean;
+import calvora.leyue.mishi.bean.childbean.FollowUserBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDeprecatorySealeryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists items of SKPFroghopperImportuneBean, each bound through one SKPDeprecatorySealeryHolder;
+ * Lists items of FollowUserBean, each bound through one SKPDeprecatorySealeryHolder;
  * every row uses the same layout, so viewType is ignored.
  */
 public class SKPCicatrizeOmentalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -25,7 +25,7 @@ public class SKPCicatrizeOmentalAdapter extends RecyclerView.Adapter<RecyclerVie
      * The list instance is never replaced, only cleared and refilled, so the adapter keeps its own
      * copy and later changes to the caller's list do not reach it.
      */
-    private List<SKPFroghopperImportuneBean> data = new ArrayList<>();
+    private List<FollowUserBean> data = new ArrayList<>();
 
     private int limit;
 
@@ -33,7 +33,7 @@ public class SKPCicatrizeOmentalAdapter extends RecyclerView.Adapter<RecyclerVie
      * Copies the given list into the adapter and redraws every row. A null list throws from addAll
      * after the clear, leaving the adapter empty and not yet notified.
      */
-    public void setData(List<SKPFroghopperImportuneBean> data) {
+    public void setData(List<FollowUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // A full refresh is used because no per-item change information is computed; every visible

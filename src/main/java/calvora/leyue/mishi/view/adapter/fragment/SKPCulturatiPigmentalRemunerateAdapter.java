@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAntemaritalKaryotypeOutsitBean;
+import calvora.leyue.mishi.bean.childbean.RoomBlacklistUserBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDebarkationMeikleCompensateHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists SKPAntemaritalKaryotypeOutsitBean items. Unlike the other adapters, each row gets the
+ * Lists RoomBlacklistUserBean items. Unlike the other adapters, each row gets the
  * whole list and its position, plus the click listener.
  */
 public class SKPCulturatiPigmentalRemunerateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -31,7 +31,7 @@ public class SKPCulturatiPigmentalRemunerateAdapter extends RecyclerView.Adapter
      * Final so the holders that receive this list on bind keep seeing the same instance; setData
      * refills it in place.
      */
-    private final List<SKPAntemaritalKaryotypeOutsitBean> data = new ArrayList<>();
+    private final List<RoomBlacklistUserBean> data = new ArrayList<>();
     private String modest;
     private String insight;
 
@@ -47,7 +47,7 @@ public class SKPCulturatiPigmentalRemunerateAdapter extends RecyclerView.Adapter
      * Replaces the contents and redraws all rows. A null argument throws after the clear, leaving
      * the list empty and not yet notified.
      */
-    public void setData(List<SKPAntemaritalKaryotypeOutsitBean> data) {
+    public void setData(List<RoomBlacklistUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHyperkinesisHomolographicBean;
+import calvora.leyue.mishi.bean.childbean.BlacklistUserBean;
 import calvora.leyue.mishi.listener.SKPAppalCantaloupeFermentativeInter;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPMetamorphousArrangeHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists SKPHyperkinesisHomolographicBean items, each bound with its own bean and the shared
+ * Lists BlacklistUserBean items, each bound with its own bean and the shared
  * removerInter.
  */
 public class SKPDethroneKennetjieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -24,7 +24,7 @@ public class SKPDethroneKennetjieAdapter extends RecyclerView.Adapter<RecyclerVi
      * bound.
      */
     SKPAppalCantaloupeFermentativeInter removerInter;
-    private final List<SKPHyperkinesisHomolographicBean> data = new ArrayList<>();
+    private final List<BlacklistUserBean> data = new ArrayList<>();
     private boolean visible;
     private int pageSize;
     private String note;
@@ -38,7 +38,7 @@ public class SKPDethroneKennetjieAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the list in and redraws every row; a null argument throws after the list has been
      * cleared.
      */
-    public void setData(List<SKPHyperkinesisHomolographicBean> data) {
+    public void setData(List<BlacklistUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPRubellaScorchBean;
+import calvora.leyue.mishi.bean.childbean.LatestNeedBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPLateritiousAfforcementPepsinateHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class SKPDiscouragedAcidemiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SKPRubellaScorchBean> data;
+    private List<LatestNeedBean> data;
     private SKPExtravasateRepellantListener listener;
     private boolean expanded;
     private String timeNote;
@@ -29,7 +29,7 @@ public class SKPDiscouragedAcidemiaAdapter extends RecyclerView.Adapter<Recycler
      * The list is kept by reference, not copied, so later changes the caller makes to it show up
      * here. A null list makes getItemCount throw.
      */
-    public SKPDiscouragedAcidemiaAdapter(List<SKPRubellaScorchBean> data) {
+    public SKPDiscouragedAcidemiaAdapter(List<LatestNeedBean> data) {
         this.data = data;
     }
 
@@ -37,7 +37,7 @@ public class SKPDiscouragedAcidemiaAdapter extends RecyclerView.Adapter<Recycler
      * Replaces the held list and redraws every row, since no finer-grained change notification is
      * sent.
      */
-    public void setData(List<SKPRubellaScorchBean> data) {
+    public void setData(List<LatestNeedBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPAraliaceousTosselHolder;
 
@@ -23,7 +23,7 @@ public class SKPElectrogalvanizeSinsemillaHardAdapter extends RecyclerView.Adapt
     /**
      * Final and never null, so getItemCount is safe before any data arrives.
      */
-    private final List<SKPSufflateLightishAline> data = new ArrayList<>();
+    private final List<SkillCategoryItemBean> data = new ArrayList<>();
     /**
      * Package-private and not final, so code in the same package can replace it directly as well
      * as through setWarmListener.
@@ -68,7 +68,7 @@ public class SKPElectrogalvanizeSinsemillaHardAdapter extends RecyclerView.Adapt
      * Clears before adding, so the adapter shows exactly the new items. A null argument throws on
      * addAll only after the clear, which leaves the adapter empty.
      */
-    public void setData(List<SKPSufflateLightishAline> data) {
+    public void setData(List<SkillCategoryItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

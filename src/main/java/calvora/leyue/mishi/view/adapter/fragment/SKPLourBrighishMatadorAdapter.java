@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
+import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPInvaluableBerkshireUpcurlHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class SKPLourBrighishMatadorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SKPOutsellTetherCataplasticBean> data;
+    private List<FilterUserBean> data;
     private SKPBloopSoundfulGlairListener listener;
     private int count;
     private String folkSong;
@@ -28,7 +28,7 @@ public class SKPLourBrighishMatadorAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Keeps the caller's list by reference. A null list makes getItemCount throw.
      */
-    public SKPLourBrighishMatadorAdapter(List<SKPOutsellTetherCataplasticBean> data) {
+    public SKPLourBrighishMatadorAdapter(List<FilterUserBean> data) {
         this.data = data;
     }
 
@@ -36,7 +36,7 @@ public class SKPLourBrighishMatadorAdapter extends RecyclerView.Adapter<Recycler
      * Swaps the list without notifying the RecyclerView, so nothing redraws until the caller calls
      * a notify method. Until then, the item count and the bound rows may not match the new list.
      */
-    public void setData(List<SKPOutsellTetherCataplasticBean> data) {
+    public void setData(List<FilterUserBean> data) {
         this.data = data;
     }
 

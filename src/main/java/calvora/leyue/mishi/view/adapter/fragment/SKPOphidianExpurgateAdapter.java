@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPPreferThioantimoniateMucoserousBean;
+import calvora.leyue.mishi.bean.childbean.LatestSkillBean;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPosturalRehabilitateLodgingHolder;
 
@@ -25,12 +25,12 @@ public class SKPOphidianExpurgateAdapter extends RecyclerView.Adapter< RecyclerV
     private int codeValue;
     private String textValue;
     private SKPBloopSoundfulGlairListener walkListener;
-    private List< SKPPreferThioantimoniateMucoserousBean > data;
+    private List< LatestSkillBean > data;
 
     /**
      * The list must not be null, since getItemCount reads its size directly.
      */
-    public SKPOphidianExpurgateAdapter( List< SKPPreferThioantimoniateMucoserousBean > data ) {
+    public SKPOphidianExpurgateAdapter( List< LatestSkillBean > data ) {
         this.data = data;
     }
 
@@ -38,7 +38,7 @@ public class SKPOphidianExpurgateAdapter extends RecyclerView.Adapter< RecyclerV
      * Swaps the list without notifying, so rows stay stale until the caller triggers a notify
      * itself.
      */
-    public void setData( List< SKPPreferThioantimoniateMucoserousBean > data ) {
+    public void setData( List< LatestSkillBean > data ) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSufflateLightishAline;
+import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPAvailPreproinsulinHolder;
 
@@ -30,7 +30,7 @@ public class SKPOrderlessPuseyiteAdapter extends RecyclerView.Adapter< RecyclerV
      * fragment.
      */
     Fragment activity;
-    private final List< SKPSufflateLightishAline > data = new ArrayList<>();
+    private final List< SkillCategoryItemBean > data = new ArrayList<>();
     private String lyrics;
     private String note;
 
@@ -43,7 +43,7 @@ public class SKPOrderlessPuseyiteAdapter extends RecyclerView.Adapter< RecyclerV
      * Clears and refills the adapter's own list, then redraws every row. An empty list leaves zero
      * rows; a null list throws after the old rows are gone.
      */
-    public void setData( List< SKPSufflateLightishAline > data ) {
+    public void setData( List< SkillCategoryItemBean > data ) {
         this.data.clear ();
         this.data.addAll ( data );
         notifyDataSetChanged ();

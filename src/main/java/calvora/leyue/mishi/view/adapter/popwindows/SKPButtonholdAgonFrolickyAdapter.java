@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPVirilescenceLabouredBean;
+import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPNoamMarinateHoldler;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ public class SKPButtonholdAgonFrolickyAdapter extends RecyclerView.Adapter<Recyc
     private String onlend_cephalate_oroide;
     private String vergil_summate_heterogeneous;
 
-    private final List<SKPVirilescenceLabouredBean> forms = new ArrayList<>();
+    private final List<SkillFormBean> forms = new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's own final list; passing null throws after the old
      * entries are cleared.
      */
-    public void setForm(List<SKPVirilescenceLabouredBean> forms) {
+    public void setForm(List<SkillFormBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

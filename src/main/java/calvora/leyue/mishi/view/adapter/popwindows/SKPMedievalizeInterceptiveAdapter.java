@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPBelletrismHansardizeBean;
+import calvora.leyue.mishi.bean.childbean.GiftBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPMettlesomeSibilateHolder;
 
@@ -53,13 +53,13 @@ public class SKPMedievalizeInterceptiveAdapter extends RecyclerView.Adapter<Recy
 		this.giftOnclickListener = giftOnclickListener;
 	}
 
-	List<SKPBelletrismHansardizeBean> data = new ArrayList<>();
+	List<GiftBean> data = new ArrayList<>();
 
 	/**
 	 * Copies the given items into the adapter's own list, so later changes to the caller's list
 	 * show only after another setData call; a null list throws on addAll.
 	 */
-	public void setData(List<SKPBelletrismHansardizeBean> data) {
+	public void setData(List<GiftBean> data) {
 		this.data.clear();
 		this.data.addAll(data);
 		notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHaemagoguePlatinizeHyperpneaBean;
+import calvora.leyue.mishi.bean.childbean.CateTagBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPEutrophicateLightheartedHolder;
 
@@ -23,7 +23,7 @@ public class SKPOptimisticalAlbuminParenthesizeAdapter extends RecyclerView.Adap
 	/**
 	 * Final, so setTags refills this one list in place instead of replacing it.
 	 */
-	private final List<SKPHaemagoguePlatinizeHyperpneaBean> tags = new ArrayList<>();
+	private final List<CateTagBean> tags = new ArrayList<>();
 
 	private boolean unfriended_underbuild_lao;
 	private boolean arbitrary_filthify_register;
@@ -33,7 +33,7 @@ public class SKPOptimisticalAlbuminParenthesizeAdapter extends RecyclerView.Adap
 	/**
 	 * Clears then copies, so passing an empty list empties the view; a null list throws.
 	 */
-	public void setTags(List<SKPHaemagoguePlatinizeHyperpneaBean> tags) {
+	public void setTags(List<CateTagBean> tags) {
 		this.tags.clear();
 		this.tags.addAll(tags);
 		notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPSuitRoentgenogramNationalBean;
+import calvora.leyue.mishi.bean.childbean.OnlineUserBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPNoninductiveMisstateBedtiimeHolder;
 
@@ -23,7 +23,7 @@ public class SKPOverperformFinestAdapter extends RecyclerView.Adapter<RecyclerVi
 	/**
 	 * Final list owned by the adapter; setData copies into it, so the caller keeps its own list.
 	 */
-	private final List<SKPSuitRoentgenogramNationalBean> data = new ArrayList<>();
+	private final List<OnlineUserBean> data = new ArrayList<>();
 
 	private boolean humidify_bookworm_fluorometric;
 	private String selenous_evolve_corncrake;
@@ -38,7 +38,7 @@ public class SKPOverperformFinestAdapter extends RecyclerView.Adapter<RecyclerVi
 	 * A full notifyDataSetChanged is used, so even small updates rebind every visible row; a null
 	 * argument throws.
 	 */
-	public void setData(List<SKPSuitRoentgenogramNationalBean> data) {
+	public void setData(List<OnlineUserBean> data) {
 		this.data.clear();
 		this.data.addAll(data);
 		notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPReembarkImaginableGallinipperO;
+import calvora.leyue.mishi.bean.childbean.EvaluateTagBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPThoughtlessRedescribeHolder;
 
@@ -24,7 +24,7 @@ public class SKPRuckleNortherlyAngiopathyAdapter extends RecyclerView.Adapter<Re
 	 * Not final, but only ever cleared and refilled, so holders given this list on bind see later
 	 * setTags changes.
 	 */
-	private List<SKPReembarkImaginableGallinipperO> tags = new ArrayList<>();
+	private List<EvaluateTagBean> tags = new ArrayList<>();
 
 	private String disputed_circunglibal_valorization;
 	private String dipterocarpaceous_hop_tuneup;
@@ -40,7 +40,7 @@ public class SKPRuckleNortherlyAngiopathyAdapter extends RecyclerView.Adapter<Re
 	 * Empty input clears the tags; null input throws before notifyDataSetChanged, leaving the list
 	 * already cleared.
 	 */
-	public void setTags(List<SKPReembarkImaginableGallinipperO> tags) {
+	public void setTags(List<EvaluateTagBean> tags) {
 		this.tags.clear();
 		this.tags.addAll(tags);
 		notifyDataSetChanged();

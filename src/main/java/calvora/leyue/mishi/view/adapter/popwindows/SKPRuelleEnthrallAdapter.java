@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPBarefistedBackslap;
-import calvora.leyue.mishi.bean.childbean.SKPWedgieFishifyBean;
+import calvora.leyue.mishi.bean.childbean.CityBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDisarticulateNonboardingHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class SKPRuelleEnthrallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<SKPBarefistedBackslap> provinceBeans = new ArrayList<>();
-    private final List<SKPWedgieFishifyBean> cityBeans = new ArrayList<>();
+    private final List<CityBean> cityBeans = new ArrayList<>();
     private final List<String> pickerSource = new ArrayList<>();
     private int function = -1;
     SKPExtravasateRepellantListener cityPopListener;
@@ -33,7 +33,7 @@ public class SKPRuelleEnthrallAdapter extends RecyclerView.Adapter<RecyclerView.
         notifyDataSetChanged();
     }
 
-    public void setCity(List<SKPWedgieFishifyBean> list) {
+    public void setCity(List<CityBean> list) {
         provinceBeans.clear();
         cityBeans.clear();
         cityBeans.addAll(list);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPLarkishOverchargeO;
+import calvora.leyue.mishi.bean.childbean.ProfileJobBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPLocateInflexionalHolder;
 
@@ -17,10 +17,10 @@ import java.util.List;
  * Jobs of the job popup; a tap reports the position.
  */
 public class SKPSouthwesternTentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SKPLarkishOverchargeO> data = new ArrayList<>();
+    private final List<ProfileJobBean> data = new ArrayList<>();
     SKPExtravasateRepellantListener label_adapter;
 
-    public void setData(List<SKPLarkishOverchargeO> data) {
+    public void setData(List<ProfileJobBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -8,16 +8,16 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPManifestantThreneticalO;
+import calvora.leyue.mishi.bean.childbean.IncomeRecordBean;
 
 import java.util.List;
 
 /**
  * Scrolling rebate notices of the invite screen: "who" + what + the amount returned.
  */
-public class SKPUntuckArterioscleroticFlounceAdapter2 extends XMarqueeViewAdapter<SKPManifestantThreneticalO> {
+public class SKPUntuckArterioscleroticFlounceAdapter2 extends XMarqueeViewAdapter<IncomeRecordBean> {
 
-    public SKPUntuckArterioscleroticFlounceAdapter2(List<SKPManifestantThreneticalO> datas) {
+    public SKPUntuckArterioscleroticFlounceAdapter2(List<IncomeRecordBean> datas) {
         super(datas);
     }
 
@@ -29,7 +29,7 @@ public class SKPUntuckArterioscleroticFlounceAdapter2 extends XMarqueeViewAdapte
     @Override
     public void onBindView(View parent, View view, int position) {
         TextView detail_tv = view.findViewById(R.id.detail_tv);
-        SKPManifestantThreneticalO bean = mDatas.get(position);
+        IncomeRecordBean bean = mDatas.get(position);
         String name = bean.getRelation_user() != null ? bean.getRelation_user().getNick_name() : "";
         detail_tv.setText(name + bean.getTitle() + ",返现" + bean.getAmount());
     }

@@ -22,7 +22,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPPeculiarizeRacemuloseBean;
+import calvora.leyue.mishi.bean.childbean.LikedDayBean;
 import calvora.leyue.mishi.bean.usercenter.SKPUnfestiveSubtotalledFillibusterBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
@@ -63,7 +63,7 @@ public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
     TextView dz_tv;
     private int page = 1;
     private boolean hasmore = true;
-    private List<SKPPeculiarizeRacemuloseBean> rows = new ArrayList<>();
+    private List<LikedDayBean> rows = new ArrayList<>();
     ResultBean<SKPUnfestiveSubtotalledFillibusterBean> likedBean;
     SKPStylopizeAnnabellaAdapter adapter;
     Activity activity;

@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPGarbleNuclearBean;
 import calvora.leyue.mishi.bean.activity.SKPStreptococcalOpineBean;
-import calvora.leyue.mishi.bean.childbean.SKPHypoglycemicSubchanneBean;
+import calvora.leyue.mishi.bean.childbean.MyInviteBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -70,7 +70,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
     ResultBean<SKPStreptococcalOpineBean> orderBean;
     private boolean hasmore = true;
     ResultBean<String> baseBean;
-    private List<SKPHypoglycemicSubchanneBean> data = new ArrayList<>();
+    private List<MyInviteBean> data = new ArrayList<>();
     SKPAnalogizeUnpityingMicroplanktonAdapter adapter;
     SKPUnauthoritativeChloropicrinWiondow skilPricePopWiondow;
     SKPEasternizeRidiculeMiscellaneousWiondow skillXunPopWiondow;

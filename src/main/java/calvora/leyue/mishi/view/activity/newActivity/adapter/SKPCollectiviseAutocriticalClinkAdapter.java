@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPNonalcoholicConceiveHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class SKPCollectiviseAutocriticalClinkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
-    private List<SKPAzoAntiestrogenSubmerseBean>data;
+    private List<SquareUserBean>data;
     private String title;
     private boolean fretful_gainsay_claimsman;
     private int transfuse_feeler_croaky;
@@ -30,7 +30,7 @@ public class SKPCollectiviseAutocriticalClinkAdapter extends RecyclerView.Adapte
     {
         this.title = title;
         // Starts with an empty list so getItemCount returns 0 before setData is called.
-        data = new ArrayList<SKPAzoAntiestrogenSubmerseBean>();
+        data = new ArrayList<SquareUserBean>();
     }
 
     /**
@@ -38,7 +38,7 @@ public class SKPCollectiviseAutocriticalClinkAdapter extends RecyclerView.Adapte
      * the adapter itself or the view keeps showing the old row count. Passing null makes
      * getItemCount throw.
      */
-    public void setData(List<SKPAzoAntiestrogenSubmerseBean> data)
+    public void setData(List<SquareUserBean> data)
     {
         this.data = data;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.message.SKPEmpaleStellularOpsimathO;
+import calvora.leyue.mishi.bean.message.AttentionUserBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPOverwiseRecordationTheologizeHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class SKPMacheteHoppleAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Empty at first, so getItemCount is 0 until setData.
      */
-    private List<SKPEmpaleStellularOpsimathO>data = new ArrayList<>();
+    private List<AttentionUserBean>data = new ArrayList<>();
     private int comedy_immerse_nonsocial;
     private boolean grind_icelandic_multipole;
     private String wait_carping_schizophrene;
@@ -32,7 +32,7 @@ public class SKPMacheteHoppleAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Replaces the list and calls notifyDataSetChanged so every row rebinds. A null list makes
      * getItemCount throw.
      */
-    public void setData(List<SKPEmpaleStellularOpsimathO>data)
+    public void setData(List<AttentionUserBean>data)
     {
         this.data = data;
         notifyDataSetChanged();

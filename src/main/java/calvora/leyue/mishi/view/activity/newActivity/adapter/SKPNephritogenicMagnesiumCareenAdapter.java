@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPDipsophobiaTabulateIncorporealMsg;
+import calvora.leyue.mishi.bean.childbean.TopicCommentMsg;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPQuestArchonticHolder;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public class SKPNephritogenicMagnesiumCareenAdapter extends RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     private int size = 0;
-    private List<SKPDipsophobiaTabulateIncorporealMsg> msg_list = new ArrayList<>();
+    private List<TopicCommentMsg> msg_list = new ArrayList<>();
     // the item count is passed separately from the list
-    public void setMsg_list(List<SKPDipsophobiaTabulateIncorporealMsg> msg_list,String size) {
+    public void setMsg_list(List<TopicCommentMsg> msg_list,String size) {
         // The caller's list is stored as given, so later changes to it appear on the next bind
         // without a new notify call.
         this.msg_list = msg_list;

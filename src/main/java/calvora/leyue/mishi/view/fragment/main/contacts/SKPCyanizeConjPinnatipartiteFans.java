@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPFroghopperImportuneBean;
+import calvora.leyue.mishi.bean.childbean.FollowUserBean;
 import calvora.leyue.mishi.bean.fragment.SKPExtravasateMindonBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -50,7 +50,7 @@ public class SKPCyanizeConjPinnatipartiteFans extends SKPPatentBooberyQuietenFra
     SKPCicatrizeOmentalAdapter attention_adapter;
     private int page = 1;
     private boolean hasmore = true;
-    private List<SKPFroghopperImportuneBean> data = new ArrayList<>();
+    private List<FollowUserBean> data = new ArrayList<>();
     @BindView(R.id.invite_no_layout)
     LinearLayout invite_no_layout;
     @BindView(R.id.refresh_find)

@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPFroghopperImportuneBean;
+import calvora.leyue.mishi.bean.childbean.FollowUserBean;
 import calvora.leyue.mishi.bean.fragment.SKPExtravasateMindonBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -59,7 +59,7 @@ public class SKPGoyischSolmizateFriend extends SKPPatentBooberyQuietenFragment {
      * data holds every row loaded since the last refresh; page 1 replaces it and later pages
      * append to it.
      */
-    private List<SKPFroghopperImportuneBean> data = new ArrayList<>();
+    private List<FollowUserBean> data = new ArrayList<>();
 
     public static SKPGoyischSolmizateFriend newInstance(String staff_type) {
         SKPGoyischSolmizateFriend fra = new SKPGoyischSolmizateFriend();

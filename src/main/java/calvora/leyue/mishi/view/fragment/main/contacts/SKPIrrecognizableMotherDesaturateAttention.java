@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPFroghopperImportuneBean;
+import calvora.leyue.mishi.bean.childbean.FollowUserBean;
 import calvora.leyue.mishi.bean.fragment.SKPExtravasateMindonBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -55,7 +55,7 @@ public class SKPIrrecognizableMotherDesaturateAttention extends SKPPatentBoobery
     SmartRefreshLayout refreshFind;
     private int page = 1;
     private boolean hasmore = true;
-    private List<SKPFroghopperImportuneBean> data = new ArrayList<>();
+    private List<FollowUserBean> data = new ArrayList<>();
 
     private int extraCode;
     private String remark;

@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPHyperkinesisHomolographicBean;
+import calvora.leyue.mishi.bean.childbean.BlacklistUserBean;
 import calvora.leyue.mishi.bean.fragment.SKPAdrenocorticotroGeneraliseUnvanquishableBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -55,7 +55,7 @@ public class SKPRecutWardshipDespicableBlacklist extends SKPPatentBooberyQuieten
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     private boolean hasmore = true;
-    private List<SKPHyperkinesisHomolographicBean> data = new ArrayList<>();
+    private List<BlacklistUserBean> data = new ArrayList<>();
 
     private int sortOrder;
     private String title;

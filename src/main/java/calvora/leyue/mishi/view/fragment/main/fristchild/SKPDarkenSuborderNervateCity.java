@@ -29,7 +29,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPHematuriaDaedaleanXbean;
 import calvora.leyue.mishi.bean.SKPReturnableLactoscopeUpdate;
 import calvora.leyue.mishi.bean.childbean.SKPDeployInterpolatedBean;
-import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
+import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
@@ -124,7 +124,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
         }
     };
     private int page = 1;
-    private List<SKPOutsellTetherCataplasticBean> data = new ArrayList<>();
+    private List<FilterUserBean> data = new ArrayList<>();
     private Set<String> setSum = new HashSet<>();
     private Handler handler = new Handler() {
         @Override
@@ -202,7 +202,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
             public void voice_iv(int position) {
                 // Looks up the tapped row in the fragment's list, which is the same list the
                 // adapter was built from, so the adapter's position indexes it directly.
-                SKPOutsellTetherCataplasticBean listBean = data.get(position);
+                FilterUserBean listBean = data.get(position);
                 // Tapping the row that is already playing only stops it (message 122); tapping any
                 // other row switches playback (121) or starts fresh.
                 if (SKPDarkenSuborderNervateCity.this.position == position && SKPDarkenSuborderNervateCity.this.mediaPlayer != null && SKPDarkenSuborderNervateCity.this.mediaPlayer.isPlaying()) {
@@ -652,7 +652,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                             // Start marks where this page's rows begin. It is recorded before
                             // appending so that only the new range is announced for later pages.
                             start = data.size();
-                            for (SKPOutsellTetherCataplasticBean bean : baseBean.getData().getData()) {
+                            for (FilterUserBean bean : baseBean.getData().getData()) {
                                 // The set keeps a user id from appearing twice across pages. A
                                 // duplicate on a later page is dropped, which can make the
                                 // inserted range smaller than the page size.

@@ -19,7 +19,7 @@ import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPOutsellTetherCataplasticBean;
+import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
@@ -57,7 +57,7 @@ public class SKPMicrophyllFlashyFragment_city extends SKPPatentBooberyQuietenFra
     private int page = 1;
     private boolean hasmore = true;
     private boolean sameCity = true;
-    private final List<SKPOutsellTetherCataplasticBean> data = new ArrayList<>();
+    private final List<FilterUserBean> data = new ArrayList<>();
     private SKPLourBrighishMatadorAdapter adapter;
 
     public static SKPMicrophyllFlashyFragment_city newInstance(String from) {

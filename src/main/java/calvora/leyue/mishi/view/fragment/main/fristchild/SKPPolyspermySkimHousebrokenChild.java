@@ -38,7 +38,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPHematuriaDaedaleanXbean;
 import calvora.leyue.mishi.bean.SKPReturnableLactoscopeUpdate;
 import calvora.leyue.mishi.bean.activity.SKPScarlatinaReligionizeBean;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.bean.home.SKPGoldeneyeOpenmouthedBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
@@ -111,7 +111,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
     private boolean hasmore = true;
 
     public static boolean refresh = true;
-    private List<SKPAzoAntiestrogenSubmerseBean> data = new ArrayList<>();
+    private List<SquareUserBean> data = new ArrayList<>();
     private SKPAnimalizeMicrometeorologyAdapter adapter;
     private int start = 0;
 
@@ -681,7 +681,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                             // a refresh.
                             start = data.size();
 
-                            for (SKPAzoAntiestrogenSubmerseBean datum : squareBeanBaseBean.getData().getData()) {
+                            for (SquareUserBean datum : squareBeanBaseBean.getData().getData()) {
                                 // setSum drops users already seen on earlier pages, so a user
                                 // returned twice across pages shows only once. It is cleared
                                 // together with data on page 1.
@@ -732,7 +732,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
     @BindView(R.id.new_add_layout)
     LinearLayout new_add_layout;
 
-    private List<SKPAzoAntiestrogenSubmerseBean> list = new ArrayList<>();
+    private List<SquareUserBean> list = new ArrayList<>();
     private int listSize = 0;
 
     private void getOrder() {

@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPWifelikeJubilateBean2;
-import calvora.leyue.mishi.bean.message.SKPAmontilladoMethodiseAlluringBean;
+import calvora.leyue.mishi.bean.message.MyUpPostBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
@@ -59,7 +59,7 @@ public class SKPJumboiseMulliteFragment2 extends SKPPatentBooberyQuietenFragment
     RecyclerView firstChildRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    private List<SKPAmontilladoMethodiseAlluringBean> data;
+    private List<MyUpPostBean> data;
     SKPUnedibleExaggerateObscurityA2 adapter2;
     @BindView(R.id.order_layout)
     RelativeLayout orderLayout;

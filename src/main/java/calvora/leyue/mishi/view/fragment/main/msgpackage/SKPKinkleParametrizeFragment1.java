@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPMarcionismHalveBean;
-import calvora.leyue.mishi.bean.message.SKPHeptachordRendBean;
+import calvora.leyue.mishi.bean.message.PostUpBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
@@ -45,7 +45,7 @@ public class SKPKinkleParametrizeFragment1 extends SKPPatentBooberyQuietenFragme
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
-    private List<SKPHeptachordRendBean> data;
+    private List<PostUpBean> data;
     SKPStretchyBumbleAdapter1 adapter1;
     Activity activity;
     ResultBean<SKPMarcionismHalveBean> tagsBeanBaseBean;

@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPRefineryKentishTorrenizeBean;
-import calvora.leyue.mishi.bean.message.SKPTrihydroxyMonotheliteBean;
+import calvora.leyue.mishi.bean.message.CircleBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -52,7 +52,7 @@ public class SKPBribableFloydFragment extends SKPPatentBooberyQuietenFragment {
 
     @BindView(R.id.child_rv)
     RecyclerView firstChildRv;
-    private List<SKPTrihydroxyMonotheliteBean> data = new ArrayList<>();
+    private List<CircleBean> data = new ArrayList<>();
     Activity activity;
     SKPSymmetricalRimSaxoniseAdapter adapter;
     private int page = 1;

@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPSecernPrepossessionNyctanthousBean;
-import calvora.leyue.mishi.bean.childbean.SKPPreferThioantimoniateMucoserousBean;
+import calvora.leyue.mishi.bean.childbean.LatestSkillBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
@@ -493,7 +493,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                     // The pre-merge size is saved so the handler can notify just the newly
                     // appended range instead of rebinding the whole list.
                     start = data.size();
-                    for (SKPPreferThioantimoniateMucoserousBean bean : squareBeanBaseBean.getData().getData()) {
+                    for (LatestSkillBean bean : squareBeanBaseBean.getData().getData()) {
                         // The set keys on user id, so a user seen on an earlier page is skipped
                         // here; it is cleared only when page 1 reloads, which keeps later pages
                         // from repeating rows.
@@ -582,7 +582,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
 
 
     private Set<String> setSum = new HashSet<>();
-    private List<SKPPreferThioantimoniateMucoserousBean> data = new ArrayList<>();
+    private List<LatestSkillBean> data = new ArrayList<>();
     private int start = 0;
 
     public int get_the_dreggy_iodise_sungkiang() {

@@ -25,7 +25,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPReseizeEnduringBean;
 import calvora.leyue.mishi.bean.SKPReturnableLactoscopeUpdate;
-import calvora.leyue.mishi.bean.childbean.SKPBarrelDiarizeEntity;
+import calvora.leyue.mishi.bean.childbean.NeedHallBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -82,7 +82,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
      * Rows held by this fragment; positions passed to Onclick index into this list, so it must
      * stay in step with what the adapter was given.
      */
-    private List<SKPBarrelDiarizeEntity> data=new ArrayList<>();
+    private List<NeedHallBean> data=new ArrayList<>();
     /**
      * Delivers the list refresh on the main thread; reads page, start and data at handling time,
      * so page 1 rebinds everything and later pages only announce rows appended after start.
@@ -226,7 +226,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
                     start = data.size();
 
 
-                    for(SKPBarrelDiarizeEntity item:squareBeanBaseBean.getData().getData()){
+                    for(NeedHallBean item:squareBeanBaseBean.getData().getData()){
                         // Set.add returns false for an id already present, which is what filters
                         // duplicates.
                         if(setSum.add(item.getUser_id())){

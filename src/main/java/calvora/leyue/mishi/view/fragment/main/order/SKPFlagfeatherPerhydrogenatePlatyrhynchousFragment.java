@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPReturnableLactoscopeUpdate;
-import calvora.leyue.mishi.bean.childbean.SKPRubellaScorchBean;
+import calvora.leyue.mishi.bean.childbean.LatestNeedBean;
 import calvora.leyue.mishi.bean.fragment.SKPInfirmationRetroflexBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
@@ -98,7 +98,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
     RecyclerView firstChildRv;
     @BindView(R.id.setting_layout)
     LinearLayout settingLayout;
-    private List<SKPRubellaScorchBean> data = new ArrayList<>();
+    private List<LatestNeedBean> data = new ArrayList<>();
     @BindView(R.id.order_layout)
     LinearLayout orderLayout;
 

@@ -27,7 +27,7 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAzoAntiestrogenSubmerseBean;
+import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.bean.home.SKPGoldeneyeOpenmouthedBean;
 import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
@@ -445,7 +445,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
         thread = null;
     }
 
-    private List<SKPAzoAntiestrogenSubmerseBean> data = new ArrayList<>();
+    private List<SquareUserBean> data = new ArrayList<>();
 
     private int start = 0;
     private final Set<String> setSum = new HashSet<>();
@@ -475,7 +475,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
                     // notifyItemRangeInserted(start, data.size() - start); e.g. 20 rows then 15
                     // new gives start 20 and count 15.
                     start = data.size();
-                    for (SKPAzoAntiestrogenSubmerseBean bean : squareBean.getData().getData()) {
+                    for (SquareUserBean bean : squareBean.getData().getData()) {
                         // Dedup by user id across pages: a user already shown on an earlier page
                         // is dropped, so a page can add fewer rows than the server returned, even
                         // zero.

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPRemigesUnreturnableSuperveneBean;
-import calvora.leyue.mishi.bean.childbean.SKPProlaminDecayedEntity;
+import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -93,7 +93,7 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
         return fragment;
     }
 
-    private final List<SKPProlaminDecayedEntity> data = new ArrayList<>();
+    private final List<DynamicBean> data = new ArrayList<>();
 
     SKPUnhealthfulMinishPitometerAdapter1 adapter;
 
@@ -172,7 +172,7 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
                     if (page == 1) {
                         data.clear();
                         setSum.clear();
-                        data.add(new SKPProlaminDecayedEntity());
+                        data.add(new DynamicBean());
                     }
 
                     data.addAll(myResponse.getData().getData());

@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPTeemFundraisingBean;
-import calvora.leyue.mishi.bean.message.SKPTicktockSirachBean;
+import calvora.leyue.mishi.bean.message.GroupBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -64,7 +64,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
     TextView num_tv;
     @BindView(R.id.banner_iv)
     ImageView banner_iv;
-    private List<SKPTicktockSirachBean> data= new ArrayList<>();
+    private List<GroupBean> data= new ArrayList<>();
     SKPNalorphineImmigrateAdapter adapter;
     /**
      * Pages start at 1; a refresh resets page to 1 and hasmore to true.

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.SKPAntemaritalKaryotypeOutsitBean;
+import calvora.leyue.mishi.bean.childbean.RoomBlacklistUserBean;
 import calvora.leyue.mishi.bean.fragment.SKPDieteticalDregAlliterateBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -54,7 +54,7 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
     /**
      * Holds every page loaded so far; replaced on page 1 and appended on later pages.
      */
-    private List<SKPAntemaritalKaryotypeOutsitBean> data;
+    private List<RoomBlacklistUserBean> data;
 
 
     private int page=1;//当前页码

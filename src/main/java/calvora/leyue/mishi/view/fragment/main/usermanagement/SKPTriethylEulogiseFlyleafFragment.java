@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPTourInstilResultantBean;
-import calvora.leyue.mishi.bean.childbean.SKPSatirizeSimulatorO;
+import calvora.leyue.mishi.bean.childbean.LikeMeDayBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -69,7 +69,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
      * Null until the first successful load, so PullFollow must only be reachable after rows has
      * been filled and handed to the adapter.
      */
-    private List<SKPSatirizeSimulatorO> rows;
+    private List<LikeMeDayBean> rows;
     @BindView(R.id.like_iv)
     LinearLayout like_iv;
     @BindView(R.id.dz_layout)

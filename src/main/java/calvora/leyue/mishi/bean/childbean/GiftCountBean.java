@@ -1,0 +1,42 @@
+package calvora.leyue.mishi.bean.childbean;
+
+import java.io.Serializable;
+
+public class GiftCountBean implements Serializable {
+    private String header_img;
+    private String nick_name;
+    private String to_user;
+    private double total;
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getTo_user() {
+        return to_user;
+    }
+
+    public void setTo_user(String to_user) {
+        this.to_user = to_user;
+    }
+
+    public double getTotal() {
+        return total;
+    }
+
+    public void setTotal(double total) {
+        this.total = total;
+    }
+}
