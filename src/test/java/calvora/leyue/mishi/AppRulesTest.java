@@ -23,7 +23,7 @@ import java.util.Date;
 import calvora.leyue.mishi.bean.message.PostUpBean;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.utils.SKPReassignSchemaHomorganicUtils;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDuoplasmatronPejorateHolder;
 import calvora.leyue.mishi.view.fragment.main.order.SKPChthonianAllotExquayFragment;
@@ -54,15 +54,15 @@ public class AppRulesTest {
         Calendar c = Calendar.getInstance();
         c.clear();
         c.set(2024, Calendar.MARCH, 5, 10, 20, 30);
-        assertEquals(c.getTimeInMillis(), SKPSpannedIntortHyperlinkUtil.dateToTimeStamp("2024-03-05 10:20:30"));
-        assertEquals("2024.03.05", SKPSpannedIntortHyperlinkUtil.stampToDate2(c.getTimeInMillis()));
+        assertEquals(c.getTimeInMillis(), DateTimeUtil.dateToTimeStamp("2024-03-05 10:20:30"));
+        assertEquals("2024.03.05", DateTimeUtil.stampToDate2(c.getTimeInMillis()));
         // the trial end (create_time + 3 days) counts from the minute
         c.set(Calendar.SECOND, 0);
-        assertEquals(c.getTimeInMillis(), SKPSpannedIntortHyperlinkUtil.dateToTimeStamp2("2024-03-05 10:20:30"));
+        assertEquals(c.getTimeInMillis(), DateTimeUtil.dateToTimeStamp2("2024-03-05 10:20:30"));
         // a visit date is that day's midnight
         c.set(2024, Calendar.MARCH, 5, 0, 0, 0);
-        assertEquals(c.getTimeInMillis(), SKPSpannedIntortHyperlinkUtil.dateToTimeStamp1("2024-03-05"));
-        assertEquals(0, SKPSpannedIntortHyperlinkUtil.dateToTimeStamp("2024-03-05"));
+        assertEquals(c.getTimeInMillis(), DateTimeUtil.dateToTimeStamp1("2024-03-05"));
+        assertEquals(0, DateTimeUtil.dateToTimeStamp("2024-03-05"));
     }
 
     /** Red packet countdowns (the server's cd / ttl in seconds): mm:ss under an hour, then units. */

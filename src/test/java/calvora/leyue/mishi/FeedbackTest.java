@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import calvora.leyue.mishi.backend.BackendServer;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.view.activity.user.SKPNeckerchiefPersistActivity;
 
 /** Feedback, reached from the Mine tab's 意见反馈: the type picked in the popup reaches the backend with the text. */
@@ -84,10 +84,10 @@ public class FeedbackTest {
         GridView grid = feedback.findViewById(R.id.gridview);
         pickInto(feedback, grid, "first.jpg");
         TestBackend.idleUntil(() -> grid.getAdapter().getCount() == 2);   // the photo and a new empty slot
-        String first = ((SKPLeadBlotchyCertifierBean) grid.getAdapter().getItem(0)).getImg();
+        String first = ((ImageBean) grid.getAdapter().getItem(0)).getImg();
 
         pickInto(feedback, grid, "second.jpg");                          // the photo tapped again
-        TestBackend.idleUntil(() -> !first.equals(((SKPLeadBlotchyCertifierBean) grid.getAdapter().getItem(0)).getImg()));
+        TestBackend.idleUntil(() -> !first.equals(((ImageBean) grid.getAdapter().getItem(0)).getImg()));
         assertEquals(2, grid.getAdapter().getCount());
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.bean.childbean.UserVodBean;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPagerActivity;
@@ -57,7 +57,7 @@ public class MediaViewersTest {
         Intent gallery = shadowOf(main).getNextStartedActivity();
         assertEquals(SKPNonstativeUnderdrawActivity.class.getName(), gallery.getComponent().getClassName());
         @SuppressWarnings("unchecked")
-        List<SKPLeadBlotchyCertifierBean> imgs = (List<SKPLeadBlotchyCertifierBean>) gallery.getSerializableExtra("ImgsBean");
+        List<ImageBean> imgs = (List<ImageBean>) gallery.getSerializableExtra("ImgsBean");
         assertEquals(3, imgs.size());
         assertEquals(f + "b.jpg", imgs.get(1).getImg());
         SKPNonstativeUnderdrawActivity viewer = Robolectric.buildActivity(SKPNonstativeUnderdrawActivity.class, gallery).setup().get();

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import calvora.leyue.mishi.backend.BackendServer;
-import calvora.leyue.mishi.bean.SKPDisannexQuakeressBean;
+import calvora.leyue.mishi.bean.RedPacketMsgBean;
 import calvora.leyue.mishi.common.api.ApiConfig;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.service.SKPWeighStratocruiserService;
@@ -180,12 +180,12 @@ public class RedPacketTest {
         for (View v : ((ShadowWindowManagerImpl) Shadow.extract(window.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
             if (v.findViewById(R.id.time_tv) != null) floating = v;
         }
-        SKPDisannexQuakeressBean opened = new SKPDisannexQuakeressBean();
+        RedPacketMsgBean opened = new RedPacketMsgBean();
         opened.setRedType(1);
         EventBus.getDefault().post(opened);
         opened.setRedType(2);                 // opened: no packet left
         EventBus.getDefault().post(opened);
-        SKPDisannexQuakeressBean next = new SKPDisannexQuakeressBean();
+        RedPacketMsgBean next = new RedPacketMsgBean();
         next.setRedType(1);
         EventBus.getDefault().post(next);
         for (int second = 0; second < 10; second++) {

@@ -1,7 +1,7 @@
 package calvora.leyue.mishi.listener;
 
-import calvora.leyue.mishi.common.widget.SKPAggravateNonintrusionLayout;
+import calvora.leyue.mishi.common.widget.ScrollRefreshLayout;
 
 public interface SKPEmissivityLaughingDepressListener {
-    void onScrollChanged(SKPAggravateNonintrusionLayout scrollView, int x, int y, int oldx, int oldy);
+    void onScrollChanged(ScrollRefreshLayout scrollView, int x, int y, int oldx, int oldy);
 }

@@ -33,15 +33,15 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPBubblyEmbowelEvent;
-import calvora.leyue.mishi.bean.activity.SKPScreamingPocketJerqueEvent;
+import calvora.leyue.mishi.bean.activity.MainTabEvent;
+import calvora.leyue.mishi.bean.activity.RoomStateEvent;
 import calvora.leyue.mishi.chatroom.SKPNobilityForgetiveKit;
 import calvora.leyue.mishi.chatroom.message.SKPRecombineLibriformWelcome;
 import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
@@ -285,7 +285,7 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         // The body must be JSON in the bean's shape. Anything else makes Gson
@@ -304,14 +304,14 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
                                 stop = true;
                                 floatView.setVisibility(View.GONE);
                                 show = 1;
-                                SKPBubblyEmbowelEvent mainEventBus = new SKPBubblyEmbowelEvent();
+                                MainTabEvent mainEventBus = new MainTabEvent();
                                 mainEventBus.setChangeID(1);
                                 EventBus.getDefault().post(mainEventBus);
                                 StickerUtils.LzTyle = 0;
                                 SKPSubcordateRosebayQuoteInterface.setAdd(true);
                                 stopSelf();
                             } else {
-                                SKPBubblyEmbowelEvent mainEventBus = new SKPBubblyEmbowelEvent();
+                                MainTabEvent mainEventBus = new MainTabEvent();
                                 mainEventBus.setChangeID(1);
                                 EventBus.getDefault().post(mainEventBus);
                             }
@@ -319,7 +319,7 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
                             // branch ran.
                             StickerUtils.new_room_id = "";
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(resultMessageBean.getMsg());
+                            UIHelper.ToastMessage(resultMessageBean.getMsg());
                         }
                     }
 
@@ -348,7 +348,7 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
     boolean stop = false;
 
     @Subscribe
-    public void onEvent(SKPScreamingPocketJerqueEvent event) {
+    public void onEvent(RoomStateEvent event) {
         // Value 2 also brings the room activity forward. Starting an activity from a service
         // context requires FLAG_ACTIVITY_NEW_TASK.
         if (event.getShow() == 2) {

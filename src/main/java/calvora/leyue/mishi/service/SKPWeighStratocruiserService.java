@@ -25,11 +25,11 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPDisannexQuakeressBean;
-import calvora.leyue.mishi.bean.SKPNugatoryRisetimeBateBean;
+import calvora.leyue.mishi.bean.RedPacketMsgBean;
+import calvora.leyue.mishi.bean.OpenRedPacketBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -131,12 +131,12 @@ public class SKPWeighStratocruiserService extends Service {
 
 
     @Subscribe
-    public void onEvent(SKPDisannexQuakeressBean RedBagBean){
+    public void onEvent(RedPacketMsgBean RedBagBean){
 
         changeView(RedBagBean);
     }
 
-    void changeView(SKPDisannexQuakeressBean redBagBean){
+    void changeView(RedPacketMsgBean redBagBean){
 
         // Type 1 queues a new red packet and starts a 180-second countdown only when none is
         // running, so a new packet never restarts the timer.
@@ -187,8 +187,8 @@ public class SKPWeighStratocruiserService extends Service {
             }
         }
     }
-    private List<SKPDisannexQuakeressBean> msgBeanList = new ArrayList<>();
-    private final List<SKPDisannexQuakeressBean> beanList = new ArrayList<>();
+    private List<RedPacketMsgBean> msgBeanList = new ArrayList<>();
+    private final List<RedPacketMsgBean> beanList = new ArrayList<>();
     private int count = 0;
 
     Runnable runnable = new Runnable() {
@@ -308,9 +308,9 @@ if (msg.what ==0){
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPNugatoryRisetimeBateBean>>() {
+                Type type = new TypeToken<ResultBean<OpenRedPacketBean>>() {
                 }.getType();
-                ResultBean<SKPNugatoryRisetimeBateBean> redBagBean = GsonUtils.gson.fromJson(response.body(), type);
+                ResultBean<OpenRedPacketBean> redBagBean = GsonUtils.gson.fromJson(response.body(), type);
                 canClick = true;
 
                 if (redBagBean.isSuccess()) {
@@ -335,7 +335,7 @@ if (msg.what ==0){
 
 
                     } else {
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(redBagBean.getMsg());
+                        UIHelper.ToastMessage(redBagBean.getMsg());
                     }
                 }
             }

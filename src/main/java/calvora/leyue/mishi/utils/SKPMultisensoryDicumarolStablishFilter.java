@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
@@ -40,9 +40,9 @@ public class SKPMultisensoryDicumarolStablishFilter {
             return false;
         }
         try {
-            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
+            Type type = new TypeToken<ResultBean<SensitiveWordsBean>>() {
             }.getType();
-            ResultBean<SKPStromboidUnmanBean> bean = GsonUtils.gson.fromJson(cached, type);
+            ResultBean<SensitiveWordsBean> bean = GsonUtils.gson.fromJson(cached, type);
             if (bean != null && bean.getData() != null && bean.getData().getRows() != null) {
                 for (String word : bean.getData().getRows()) {
                     if (!AppTools.isEmpty(word)) {

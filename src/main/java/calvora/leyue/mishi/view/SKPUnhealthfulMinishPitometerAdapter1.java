@@ -18,7 +18,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.DynamicBean;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
@@ -261,9 +261,9 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
                     videointent.putExtra("video", videoBundle);
                     itemView.getContext().startActivity(videointent);
                 } else {
-                    List<SKPLeadBlotchyCertifierBean> ImgsBean = new ArrayList<>();
+                    List<ImageBean> ImgsBean = new ArrayList<>();
                     for (int i = 0; i < data.get(position).getImgs().size(); i++) {
-                        SKPLeadBlotchyCertifierBean imgsBean = new SKPLeadBlotchyCertifierBean();
+                        ImageBean imgsBean = new ImageBean();
                         imgsBean.setImg(data.get(position).getImgs().get(i));
                         // The tapped image is marked with bid 1 and all others with -1, so the
                         // viewer can tell which one to open first.

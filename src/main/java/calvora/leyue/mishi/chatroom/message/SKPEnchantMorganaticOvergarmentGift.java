@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.gson.reflect.TypeToken;
 
-import calvora.leyue.mishi.bean.activity.SKPContumaciousFeminieBean;
+import calvora.leyue.mishi.bean.activity.ChatroomUserBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 
 import io.rong.common.ParcelUtils;
@@ -80,9 +80,9 @@ public class SKPEnchantMorganaticOvergarmentGift extends MessageContent {
             if (jsonObj.has("tt_user")) {
                 tt_user = jsonObj.optString("tt_user");
 
-                Type type = new TypeToken<SKPContumaciousFeminieBean>() {
+                Type type = new TypeToken<ChatroomUserBean>() {
                 }.getType();
-                SKPContumaciousFeminieBean bean = GsonUtils.gson.fromJson(tt_user, type);
+                ChatroomUserBean bean = GsonUtils.gson.fromJson(tt_user, type);
                 if (bean != null)
                     setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
             }
@@ -122,9 +122,9 @@ public class SKPEnchantMorganaticOvergarmentGift extends MessageContent {
         image_height = ParcelUtils.readFromParcel(in);
 
         remark = ParcelUtils.readFromParcel(in);
-        Type type = new TypeToken<SKPContumaciousFeminieBean>() {
+        Type type = new TypeToken<ChatroomUserBean>() {
         }.getType();
-        SKPContumaciousFeminieBean bean = GsonUtils.gson.fromJson(tt_user, type);
+        ChatroomUserBean bean = GsonUtils.gson.fromJson(tt_user, type);
         if (bean != null)
             setUserInfo(new UserInfo(bean.getUserId(), bean.getName(), bean.getPortraitUri() == null ? null : Uri.parse(bean.getPortraitUri())));
     }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.gson.reflect.TypeToken;
 
-import calvora.leyue.mishi.bean.activity.SKPContumaciousFeminieBean;
+import calvora.leyue.mishi.bean.activity.ChatroomUserBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 
 import io.rong.common.ParcelUtils;
@@ -163,11 +163,11 @@ public class SKPIndueDispiteousHumTime extends MessageContent {
         tt_user = ParcelUtils.readFromParcel(in);
 
         // tt_user carries the sender's user info as JSON
-        Type ttUser = new TypeToken<SKPContumaciousFeminieBean>() {
+        Type ttUser = new TypeToken<ChatroomUserBean>() {
         }.getType();
         // The parsed bean supplies userId, name and portraitUri to the UserInfo below; it may be
         // absent, and a missing portrait string is left as a null Uri.
-        SKPContumaciousFeminieBean mUserInfo = GsonUtils.gson.fromJson(tt_user, ttUser);
+        ChatroomUserBean mUserInfo = GsonUtils.gson.fromJson(tt_user, ttUser);
         if (mUserInfo != null) {
             String portrait = mUserInfo.getPortraitUri();
             UserInfo userInfo = new UserInfo(mUserInfo.getUserId(), mUserInfo.getName(), portrait == null ? null : Uri.parse(portrait));

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import calvora.leyue.mishi.bean.activity.SKPContumaciousFeminieBean;
+import calvora.leyue.mishi.bean.activity.ChatroomUserBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 
 import io.rong.common.ParcelUtils;
@@ -152,8 +152,8 @@ public class SKPInvitedPointillistSprucyExpression extends MessageContent {
     }
 
     private void applyTtUserInfo() {
-        Type type = new TypeToken<SKPContumaciousFeminieBean>() {}.getType();
-        SKPContumaciousFeminieBean userInfoBean;
+        Type type = new TypeToken<ChatroomUserBean>() {}.getType();
+        ChatroomUserBean userInfoBean;
         try {
             userInfoBean = GsonUtils.gson.fromJson(tt_user, type);
         } catch (JsonSyntaxException e) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.gson.reflect.TypeToken;
 
-import calvora.leyue.mishi.bean.activity.SKPContumaciousFeminieBean;
+import calvora.leyue.mishi.bean.activity.ChatroomUserBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 
 import io.rong.common.ParcelUtils;
@@ -89,9 +89,9 @@ public class SKPRecombineLibriformWelcome extends MessageContent {
             // into a bean so the message gets a UserInfo attached.
             if (jsonObj.has("tt_user")) {
                 tt_user = jsonObj.optString("tt_user");
-                Type type = new TypeToken<SKPContumaciousFeminieBean>() {
+                Type type = new TypeToken<ChatroomUserBean>() {
                 }.getType();
-                SKPContumaciousFeminieBean people = GsonUtils.gson.fromJson(tt_user, type);
+                ChatroomUserBean people = GsonUtils.gson.fromJson(tt_user, type);
 
 
                 // portraitUri is optional; without it the UserInfo carries no portrait.
@@ -170,8 +170,8 @@ public class SKPRecombineLibriformWelcome extends MessageContent {
         level = ParcelUtils.readIntFromParcel(in);
         tt_user = ParcelUtils.readFromParcel(in);
 
-        Type type = new TypeToken<SKPContumaciousFeminieBean>() {}.getType();
-        SKPContumaciousFeminieBean people = GsonUtils.gson.fromJson(tt_user, type);
+        Type type = new TypeToken<ChatroomUserBean>() {}.getType();
+        ChatroomUserBean people = GsonUtils.gson.fromJson(tt_user, type);
 
 
 

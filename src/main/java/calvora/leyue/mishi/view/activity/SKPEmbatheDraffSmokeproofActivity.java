@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedDayBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -23,7 +23,7 @@ import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 /**
  * 全部点赞
  */
-public class SKPEmbatheDraffSmokeproofActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPEmbatheDraffSmokeproofActivity extends BaseActivity {
 
     @BindView(R.id.alllike_rv)
     RecyclerView alllike_rv;

@@ -14,14 +14,14 @@ import butterknife.BindView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.view.adapter.SKPHumeralBrooderEdit;
 
 /**
  * Shows a three-column staggered grid; only the list is set up here, and the other bound views are
  * left untouched.
  */
-public class SKPInstilEmarginateRaccoonActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPInstilEmarginateRaccoonActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

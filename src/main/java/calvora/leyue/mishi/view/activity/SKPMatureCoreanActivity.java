@@ -18,14 +18,14 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPTictacConglutinateInfo;
+import calvora.leyue.mishi.bean.login.UserProfileInfo;
 import calvora.leyue.mishi.bean.usercenter.SKPRetirantExcentricAmassBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 
@@ -36,7 +36,7 @@ import java.util.Date;
  * Shows the remaining count from the recharge config and a countdown to three days after account
  * creation; it closes itself when the count reaches 0.
  */
-public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPMatureCoreanActivity extends BaseActivity {
 
     @BindView(R.id.num_tv)
     TextView num_tv;
@@ -44,7 +44,7 @@ public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivit
     TextView time_tv;
     ResultBean<SKPRetirantExcentricAmassBean> baseBean;
     long endtime;
-    ResultBean<SKPTictacConglutinateInfo> userInfoBaseBean;
+    ResultBean<UserProfileInfo> userInfoBaseBean;
 
     @Override
     public int addContentView() {
@@ -91,15 +91,15 @@ public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivit
                     public void onSuccess(Response<String> response) {
                         // Closes the loading dialog that onStart opened, before the body is
                         // parsed.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPTictacConglutinateInfo>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<UserProfileInfo>>() {
                         }.getType();
                         userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
                             // Uses the device clock, so a wrong device time shifts the countdown.
                             long check_time = new Date().getTime();
                             // Countdown ends three days after the account was created
-                            long end_time = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp2(userInfoBaseBean.getData().getCreate_time()) + (3 * 24 * 60 * 60 * 1000);
+                            long end_time = DateTimeUtil.dateToTimeStamp2(userInfoBaseBean.getData().getCreate_time()) + (3 * 24 * 60 * 60 * 1000);
                             // Time left in ms; for an account made 1 day ago this is 2 days,
                             // 172800000, which may be zero or negative.
                             endtime = end_time - check_time;
@@ -118,14 +118,14 @@ public class SKPMatureCoreanActivity extends SKPTrismusJapaneseEnvenomateActivit
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPMatureCoreanActivity.this);
+                        UIHelper.showLoadingDialog(SKPMatureCoreanActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
                         // Closes the dialog on failure too, so the screen is not left blocked.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

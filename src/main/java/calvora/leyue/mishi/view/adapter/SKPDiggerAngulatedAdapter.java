@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPVulcanianOutstretchBean;
+import calvora.leyue.mishi.bean.activity.MyNeedBean;
 import calvora.leyue.mishi.listener.SKPForthcomeFenestratedListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPublishNeedHolder;
 
@@ -23,7 +23,7 @@ public class SKPDiggerAngulatedAdapter extends RecyclerView.Adapter<RecyclerView
      * Owned list, final and never replaced. setBeanList copies into it, so later changes to the
      * caller's list do not reach the adapter.
      */
-    private final List<SKPVulcanianOutstretchBean> beanList=new ArrayList<>();
+    private final List<MyNeedBean> beanList=new ArrayList<>();
     SKPForthcomeFenestratedListener publishNeedListener;
 
     private boolean enabled;
@@ -35,7 +35,7 @@ public class SKPDiggerAngulatedAdapter extends RecyclerView.Adapter<RecyclerView
      * Clears first, then copies. A null argument makes addAll throw after clear, which leaves the
      * list empty with no notify sent.
      */
-    public void setBeanList(List<SKPVulcanianOutstretchBean> mBeanList){
+    public void setBeanList(List<MyNeedBean> mBeanList){
         beanList.clear();
         beanList.addAll(mBeanList);
         // The contents may change completely, so this forces a full rebind; no item-level change

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPDiscrepantSoakedTocologistBean;
+import calvora.leyue.mishi.bean.activity.OtherUserInfoBean;
 import calvora.leyue.mishi.bean.childbean.SKPInditePerigynousPosts;
 import calvora.leyue.mishi.listener.SKPConsequentialBombasineBeslaveListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPResiduaryAbstainSpadgerHolder;
@@ -27,7 +27,7 @@ public class SKPFlatterSkyphosShockingAdapter extends RecyclerView.Adapter<Recyc
      * Starts empty so getItemCount returns 0 before setData is called.
      */
     private List<SKPInditePerigynousPosts>data = new ArrayList<>();
-    SKPDiscrepantSoakedTocologistBean otherUserInfoBean;
+    OtherUserInfoBean otherUserInfoBean;
     Activity activity;
     private String contraindicate_inbuilt_houri;
     private String user_id;
@@ -45,7 +45,7 @@ public class SKPFlatterSkyphosShockingAdapter extends RecyclerView.Adapter<Recyc
      * notifyDataSetChanged, so the caller must notify the adapter after this. Passing null makes
      * getItemCount throw.
      */
-    public void setData(List<SKPInditePerigynousPosts> data,String user_id,SKPDiscrepantSoakedTocologistBean otherUserInfoBean) {
+    public void setData(List<SKPInditePerigynousPosts> data,String user_id,OtherUserInfoBean otherUserInfoBean) {
         this.data = data;
         this.user_id=user_id;
         this.otherUserInfoBean=otherUserInfoBean;

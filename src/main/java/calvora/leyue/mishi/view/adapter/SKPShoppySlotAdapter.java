@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
@@ -33,14 +33,14 @@ public class SKPShoppySlotAdapter extends BaseAdapter {
 
     private boolean shape;
     private final LayoutInflater inflater;
-    private final List<SKPLeadBlotchyCertifierBean> imgsBeanList;
+    private final List<ImageBean> imgsBeanList;
     /**
      * Caches one view per position and reuses it instead of convertView, so the caller's map keeps
      * every cell alive and must be cleared if positions change meaning.
      */
     private final HashMap<Integer, View> viewMap;
 
-    public SKPShoppySlotAdapter(Context context, List<SKPLeadBlotchyCertifierBean> list, HashMap<Integer, View> map) {
+    public SKPShoppySlotAdapter(Context context, List<ImageBean> list, HashMap<Integer, View> map) {
         inflater = LayoutInflater.from(context);
         imgsBeanList = list;
         viewMap = map;

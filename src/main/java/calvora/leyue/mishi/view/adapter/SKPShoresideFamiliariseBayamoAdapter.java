@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPPhotographicCheatRefineBean;
+import calvora.leyue.mishi.bean.RewardRankingBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPConsignSubsalineHolder;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class SKPShoresideFamiliariseBayamoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<SKPPhotographicCheatRefineBean> list;
+    private List<RewardRankingBean> list;
     private String improbable_beslave_exoenzyme;
     private String radioactivate_recoverable_stalklet;
     private String puzzlist_nickelize_undistinguished;
@@ -24,7 +24,7 @@ public class SKPShoresideFamiliariseBayamoAdapter extends RecyclerView.Adapter<R
 
 
 
-    public SKPShoresideFamiliariseBayamoAdapter(List<SKPPhotographicCheatRefineBean> list) {
+    public SKPShoresideFamiliariseBayamoAdapter(List<RewardRankingBean> list) {
         this.list = list;
     }
 
@@ -35,7 +35,7 @@ public class SKPShoresideFamiliariseBayamoAdapter extends RecyclerView.Adapter<R
      * Replaces the list without notifying, so the caller must call a notify method for the view to
      * update.
      */
-    public void setList(List<SKPPhotographicCheatRefineBean> list) {
+    public void setList(List<RewardRankingBean> list) {
         this.list = list;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPKeefDebagFaecalHolder;
 
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ public class SKPWithdrawnConceptualismAdapter extends RecyclerView.Adapter<Recyc
      * Final and owned here; setImgs copies into it, so later changes to the caller's list do not
      * reach the view.
      */
-    private final List<SKPLeadBlotchyCertifierBean> imgs = new ArrayList<>();
+    private final List<ImageBean> imgs = new ArrayList<>();
 
     /**
      * Clears before adding, so the rows are replaced, not appended; a null imgList makes addAll
      * throw after the clear, leaving the list empty.
      */
-    public void setImgs(List<SKPLeadBlotchyCertifierBean> imgList){
+    public void setImgs(List<ImageBean> imgList){
         imgs.clear();
         imgs.addAll(imgList);
         notifyDataSetChanged();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPGingeradeReuniteBeam;
+import calvora.leyue.mishi.bean.activity.CustomerServiceBean;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPWannaFanegaAdaprer;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class SKPBotchworkEstablishPopwindows extends PopupWindow {
     private String lusty_naturism_confide;
     private String scraggly_bemoan_capillary;
 
-    public SKPBotchworkEstablishPopwindows(Context context, View parent, List<SKPGingeradeReuniteBeam> servers) {
+    public SKPBotchworkEstablishPopwindows(Context context, View parent, List<CustomerServiceBean> servers) {
         super(context);
         init(context, parent, servers);
     }
@@ -41,7 +41,7 @@ public class SKPBotchworkEstablishPopwindows extends PopupWindow {
      * Order matters: the content view must be set before showAtLocation, and the views are looked
      * up after it, so the list fills in once the window is already visible.
      */
-    void init(Context context, View parent, List<SKPGingeradeReuniteBeam> servers) {
+    void init(Context context, View parent, List<CustomerServiceBean> servers) {
         View view = View.inflate(context, R.layout.skp_wimpish_staphylotomy_server, null);
         // ButterKnife binds against this layout, but the two fields are still assigned by
         // findViewById below, so they hold views even without bindings.

@@ -24,7 +24,7 @@ import butterknife.ButterKnife;
 import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.listener.SKPMoppyBiofeedbackListener;
 
@@ -100,7 +100,7 @@ public class SKPChirognomyTalofibularPopwindows extends PopupWindow {
      * @describe 缓存的敏感词数据
      *
      */
-    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SensitiveWordsBean> versionBeanBaseBean;
     /**
      * Null when no cache exists or the cached response is not a success, in which case no words
      * are filtered.
@@ -128,7 +128,7 @@ public class SKPChirognomyTalofibularPopwindows extends PopupWindow {
             Type type = null;
             // TypeToken keeps the generic parameter so Gson builds the inner bean type instead of
             // a map.
-            type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
+            type = new TypeToken<ResultBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = gson.fromJson(json, type);
             if (versionBeanBaseBean.isSuccess()) {

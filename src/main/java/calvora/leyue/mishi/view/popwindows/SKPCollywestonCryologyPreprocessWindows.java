@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPAlkalizeTonUntutoredUtil;
-import calvora.leyue.mishi.bean.SKPBarefistedBackslap;
+import calvora.leyue.mishi.bean.ProvinceBean;
 import calvora.leyue.mishi.bean.childbean.CityBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBecharmUnequivocableSpearmintClick;
@@ -39,7 +39,7 @@ public class SKPCollywestonCryologyPreprocessWindows extends PopupWindow {
     SKPRuelleEnthrallAdapter city_popupWAdapter;
     SKPRuelleEnthrallAdapter city_popupWAdapter1;
     SKPBecharmUnequivocableSpearmintClick popOnClick;
-    List<SKPBarefistedBackslap> beanBaseBean;
+    List<ProvinceBean> beanBaseBean;
     private int adapterPosition1 = 0;
 
     public SKPCollywestonCryologyPreprocessWindows(Context context) {
@@ -78,14 +78,14 @@ public class SKPCollywestonCryologyPreprocessWindows extends PopupWindow {
         beanBaseBean = new ArrayList<>();
         String Json = new SKPAlkalizeTonUntutoredUtil().getJson(context, "province.json");//读取province.json数据
 
-        Type type = new TypeToken<List<SKPBarefistedBackslap>>() {
+        Type type = new TypeToken<List<ProvinceBean>>() {
         }.getType();
         // If province.json fails to parse to null, the addAll below throws a NullPointerException,
         // so the file must hold a JSON array.
-        List<SKPBarefistedBackslap> citys = GsonUtils.gson.fromJson(Json, type);
+        List<ProvinceBean> citys = GsonUtils.gson.fromJson(Json, type);
 
         //首项为“无选项”占位
-        SKPBarefistedBackslap beach = new SKPBarefistedBackslap();
+        ProvinceBean beach = new ProvinceBean();
         beach.setName("无选项");
         List<CityBean> areaList = new ArrayList<>();
         CityBean area = new CityBean();

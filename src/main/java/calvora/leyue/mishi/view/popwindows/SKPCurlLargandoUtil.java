@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPFylfotRerunUncommonBean;
+import calvora.leyue.mishi.bean.GiftPushBean;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
 import calvora.leyue.mishi.listener.SKPOnerEmbodyCallback;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
@@ -32,7 +32,7 @@ import calvora.leyue.mishi.utils.SKPImpromptuDrearisomeConcealLayout;
 public class SKPCurlLargandoUtil implements SKPOnerEmbodyCallback {
     private boolean initialized;
     SKPAshamedRemakeRetinoblastomaListener popOnclickListener;
-    SKPFylfotRerunUncommonBean gift_pushBean;
+    GiftPushBean gift_pushBean;
     SKPImpromptuDrearisomeConcealLayout rl_tips;
     private PopupWindow reportVideoPopwindow;
 
@@ -41,7 +41,7 @@ public class SKPCurlLargandoUtil implements SKPOnerEmbodyCallback {
     private String reference;
 
     private String citation;
-    public SKPCurlLargandoUtil(Activity mContext, SKPFylfotRerunUncommonBean gift_pushBean, boolean isVip) {
+    public SKPCurlLargandoUtil(Activity mContext, GiftPushBean gift_pushBean, boolean isVip) {
         this.gift_pushBean = gift_pushBean;
         showTips(mContext,isVip);
     }

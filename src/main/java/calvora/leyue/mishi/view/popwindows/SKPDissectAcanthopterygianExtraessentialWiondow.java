@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPNugatoryRisetimeBateBean;
+import calvora.leyue.mishi.bean.OpenRedPacketBean;
 import calvora.leyue.mishi.bean.message.RedPacketBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -43,12 +43,12 @@ public class SKPDissectAcanthopterygianExtraessentialWiondow extends PopupWindow
     TextView cancle_tv;
     ImageView headIv;
 
-    public SKPDissectAcanthopterygianExtraessentialWiondow(Context context, View view, RedPacketBean rowsDTO, SKPNugatoryRisetimeBateBean beans) {
+    public SKPDissectAcanthopterygianExtraessentialWiondow(Context context, View view, RedPacketBean rowsDTO, OpenRedPacketBean beans) {
         super(context);
         init(context, view, rowsDTO, beans);
     }
 
-    void init(Context context, View view, RedPacketBean rowsDTO, SKPNugatoryRisetimeBateBean beans) {
+    void init(Context context, View view, RedPacketBean rowsDTO, OpenRedPacketBean beans) {
         View pop = View.inflate(context, R.layout.skp_millibar_stratify_aglossal_getredcitypopwiondow, null);
         pop.startAnimation(AnimationUtils.loadAnimation(context, R.anim.skp_admirable_catheterize_ins));
         setWidth(WindowManager.LayoutParams.FILL_PARENT);

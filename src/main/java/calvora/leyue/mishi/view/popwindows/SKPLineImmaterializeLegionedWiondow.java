@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPNugatoryRisetimeBateBean;
+import calvora.leyue.mishi.bean.OpenRedPacketBean;
 import calvora.leyue.mishi.bean.message.RedPacketBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -81,7 +81,7 @@ public class SKPLineImmaterializeLegionedWiondow extends PopupWindow {
     /*
     弹出的红包框
      */
-    public SKPLineImmaterializeLegionedWiondow(Context context, View parent, RedPacketBean groupMemberListO, SKPNugatoryRisetimeBateBean statusO) {
+    public SKPLineImmaterializeLegionedWiondow(Context context, View parent, RedPacketBean groupMemberListO, OpenRedPacketBean statusO) {
         super(context);
         init(context, parent, groupMemberListO, statusO);
     }
@@ -90,7 +90,7 @@ public class SKPLineImmaterializeLegionedWiondow extends PopupWindow {
      * Shows the red packet popup for the sender in groupMemberListO and the claim result in
      * statusO, then starts a one-second countdown from statusO's ttl.
      */
-    void init(Context context, View parent, RedPacketBean groupMemberListO, SKPNugatoryRisetimeBateBean statusO) {
+    void init(Context context, View parent, RedPacketBean groupMemberListO, OpenRedPacketBean statusO) {
         View view = View.inflate(context, R.layout.skp_veriest_pirate_solemnify_getredpopwiondow, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.skp_admirable_catheterize_ins));
         this.setWidth(ViewGroup.LayoutParams.FILL_PARENT);

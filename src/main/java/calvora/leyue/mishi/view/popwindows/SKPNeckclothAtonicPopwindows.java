@@ -21,7 +21,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPSacrilegeCalycoideousBean;
+import calvora.leyue.mishi.bean.activity.EvaluateTagsBean;
 import calvora.leyue.mishi.bean.childbean.EvaluateTagBean;
 import calvora.leyue.mishi.listener.SKPConcludeLassockListener;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
@@ -40,7 +40,7 @@ public class SKPNeckclothAtonicPopwindows extends PopupWindow {
     RecyclerView evapop_rv;
     RecyclerView title_rv;
     ImageView close_iv;
-    SKPSacrilegeCalycoideousBean waitBeanBaseBean;
+    EvaluateTagsBean waitBeanBaseBean;
     /**
      * This list is static, so every instance shares it. Each refill clears it first, which means
      * opening a second popup discards the first popup's selections.
@@ -54,7 +54,7 @@ public class SKPNeckclothAtonicPopwindows extends PopupWindow {
      * Call this after construction, because it uses the adapters created in init. getData() needs
      * at least one entry, since the first level is preselected.
      */
-    public void setWaitBeanBaseBean(SKPSacrilegeCalycoideousBean waitBeanBaseBean) {
+    public void setWaitBeanBaseBean(EvaluateTagsBean waitBeanBaseBean) {
         this.waitBeanBaseBean = waitBeanBaseBean;
         tagsBeanList.clear();
         for (int i = 0; i < waitBeanBaseBean.getData().get(0).getTags().size(); i++) {

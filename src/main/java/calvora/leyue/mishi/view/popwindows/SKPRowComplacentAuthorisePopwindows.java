@@ -29,7 +29,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -134,11 +134,11 @@ public class SKPRowComplacentAuthorisePopwindows extends PopupWindow {
         ((PostRequest) OkGo.post(ApiUrls.verifyPhone).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean userBean = GsonUtils.gson.fromJson(response.body(), type);
-                SKPAnalemmaRacemizeIhelper.ToastMessage(userBean.getMsg());
+                UIHelper.ToastMessage(userBean.getMsg());
                 if (userBean.isSuccess()) {
                     // On success the flag is_verify is stored as 1 in shared preferences, then the
                     // listener runs, then the popup closes. setMainCodeListener must have been
@@ -157,7 +157,7 @@ public class SKPRowComplacentAuthorisePopwindows extends PopupWindow {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -179,7 +179,7 @@ public class SKPRowComplacentAuthorisePopwindows extends PopupWindow {
         ((PostRequest) OkGo.post(ApiUrls.GETCODE).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean userBean = GsonUtils.gson.fromJson(response.body(), type);
@@ -188,19 +188,19 @@ public class SKPRowComplacentAuthorisePopwindows extends PopupWindow {
                 if (userBean.isSuccess()) {
                     Toast.makeText(mContext, userBean.getMsg(), Toast.LENGTH_SHORT).show();
                 } else
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(userBean.getMsg());
+                    UIHelper.ToastMessage(userBean.getMsg());
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(mContext);
+                UIHelper.showLoadingDialog(mContext);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
@@ -40,7 +40,7 @@ public class SKPSwitchyardProteanPopwindosw extends PopupWindow{
     EditText evalute_edt;
     TextView refund_tv1;
     ImageView close_iv;
-    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SensitiveWordsBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
     private String reason = "";
     private int sceneId;
@@ -87,7 +87,7 @@ public class SKPSwitchyardProteanPopwindosw extends PopupWindow{
         if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive"))){
             String json = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive");
 
-            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>(){}.getType();
+            Type type = new TypeToken<ResultBean<SensitiveWordsBean>>(){}.getType();
             versionBeanBaseBean= GsonUtils.gson.fromJson(json,type);
             if (versionBeanBaseBean.isSuccess()){
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();

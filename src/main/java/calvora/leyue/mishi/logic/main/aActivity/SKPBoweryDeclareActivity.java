@@ -21,12 +21,12 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPBubblyEmbowelEvent;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
+import calvora.leyue.mishi.bean.activity.MainTabEvent;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.service.SKPWeighStratocruiserService;
 import calvora.leyue.mishi.utils.AppTools;
@@ -54,7 +54,7 @@ import java.lang.reflect.Type;
 /**
  * 主界面 (full mode): 首页, 大厅, 订单, 消息, 我的.
  */
-public class SKPBoweryDeclareActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPBoweryDeclareActivity extends BaseActivity {
 
     /**
      * The tab to show when this screen comes to the front.
@@ -161,7 +161,7 @@ public class SKPBoweryDeclareActivity extends SKPTrismusJapaneseEnvenomateActivi
      * The floating room window asks for a tab when the room is left.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMainEvent(SKPBubblyEmbowelEvent event) {
+    public void onMainEvent(MainTabEvent event) {
         if (event.getChangeID() >= 0 && event.getChangeID() < mFragClass.length) {
             changNum = event.getChangeID();
             mTabHost.setCurrentTab(changNum);
@@ -179,9 +179,9 @@ public class SKPBoweryDeclareActivity extends SKPTrismusJapaneseEnvenomateActivi
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
+                        Type type = new TypeToken<ResultBean<UserAccountBean>>() {
                         }.getType();
-                        ResultBean<SKPMisdemeanUnceasingAfo> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<UserAccountBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess() && bean.getData() != null) {
                             SKPUnchurchEndophagousMine.saveUnlock(SKPBoweryDeclareActivity.this, bean.getData());
                         }

@@ -22,11 +22,11 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.SxlModels.MSIAutoAllUseManager;
-import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
+import calvora.leyue.mishi.bean.home.SkillCategoryBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPFlyNifticAdapter;
@@ -37,7 +37,7 @@ import java.lang.reflect.Type;
  * Picker screen: every path that chooses an entry returns result code 11112 with "id" and "name"
  * extras and then finishes.
  */
-public class SKPAlibiHeroizePeduncularActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPAlibiHeroizePeduncularActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -61,7 +61,7 @@ public class SKPAlibiHeroizePeduncularActivity extends SKPTrismusJapaneseEnvenom
     SKPFlyNifticAdapter funAdapter;
     SKPFlyNifticAdapter unLineAdapter;
 
-    ResultBean<SKPThicknessRascallyBean> cateBean;
+    ResultBean<SkillCategoryBean> cateBean;
     private boolean hoarseness_grope_belletristic;
     private String byland_galenic_debate;
     private String metencephalic_doom_adore;
@@ -175,13 +175,13 @@ public class SKPAlibiHeroizePeduncularActivity extends SKPTrismusJapaneseEnvenom
                 super.onStart(request);
                 // The loading dialog opens on start and is closed on both success and error, so
                 // each path must keep its stop call.
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAlibiHeroizePeduncularActivity.this);
+                UIHelper.showLoadingDialog(SKPAlibiHeroizePeduncularActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<ResultBean<SkillCategoryBean>>() {
                 }.getType();
                 // An unreadable body leaves a parse failure or a null bean; either one ends the
                 // callback before the isSuccess call below.
@@ -203,7 +203,7 @@ public class SKPAlibiHeroizePeduncularActivity extends SKPTrismusJapaneseEnvenom
                 } else {
                     // On a server-side failure the grids stay as they were and only the message is
                     // shown.
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(cateBean.getMsg());
+                    UIHelper.ToastMessage(cateBean.getMsg());
                 }
             }
 
@@ -212,7 +212,7 @@ public class SKPAlibiHeroizePeduncularActivity extends SKPTrismusJapaneseEnvenom
                 // Network errors close the dialog but show no message and leave the grids
                 // unchanged.
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

@@ -20,12 +20,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
+import calvora.leyue.mishi.bean.home.SkillCategoryBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.utils.AppTools;
@@ -40,7 +40,7 @@ import java.util.Objects;
 /**
  * 描述：所有分类
  */
-public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPAllegedFretGentileClassify extends BaseActivity {
     SKPEmbedDipetalousAdapter allClassify_child_adapter;
     SKPEmbedDipetalousAdapter allClassify_game_adapter;
 
@@ -107,7 +107,7 @@ public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateA
         // stored until that cache entry changes.
         String mainCateBeans = AppTools.getSharedPreferencesValues(this, "AllCate");
         if (!AppTools.isEmpty(mainCateBeans)) {
-            Type resultBeanList = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
+            Type resultBeanList = new TypeToken<ResultBean<SkillCategoryBean>>() {
             }.getType();
             // The raw type loses the generic, which is why getData() is cast back to the data bean
             // on each use below.
@@ -117,14 +117,14 @@ public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateA
             if (mainCateBean.getCode() == 1) {
                 // A section with no items is hidden, but setData still runs with the empty list. A
                 // null list here throws rather than hiding the section.
-                if (((SKPThicknessRascallyBean) mainCateBean.getData()).getUnderline().size() <= 0)
+                if (((SkillCategoryBean) mainCateBean.getData()).getUnderline().size() <= 0)
                     recreation_layout.setVisibility(View.GONE);
-                allClassify_child_adapter.setData(((SKPThicknessRascallyBean) mainCateBean.getData()).getUnderline());
-                if (((SKPThicknessRascallyBean) mainCateBean.getData()).getOnline().size() <= 0)
+                allClassify_child_adapter.setData(((SkillCategoryBean) mainCateBean.getData()).getUnderline());
+                if (((SkillCategoryBean) mainCateBean.getData()).getOnline().size() <= 0)
                     game_layout.setVisibility(View.GONE);
-                allClassify_game_adapter.setData(((SKPThicknessRascallyBean) mainCateBean.getData()).getOnline());
+                allClassify_game_adapter.setData(((SkillCategoryBean) mainCateBean.getData()).getOnline());
             } else {
-                SKPAnalemmaRacemizeIhelper.ToastMessage(mainCateBean.getMsg());
+                UIHelper.ToastMessage(mainCateBean.getMsg());
             }
         } else {
             getCate();
@@ -224,27 +224,27 @@ public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateA
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAllegedFretGentileClassify.this);
+                        UIHelper.showLoadingDialog(SKPAllegedFretGentileClassify.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The dialog is closed before parsing, so a parse failure or a non-1 code
                         // cannot leave it on screen.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type resultBeanList = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type resultBeanList = new TypeToken<ResultBean<SkillCategoryBean>>() {
                         }.getType();
                         ResultBean mainCateBean = GsonUtils.gson.fromJson(response.body(), resultBeanList);
                         if (mainCateBean.getCode() == 1) {
-                            if (((SKPThicknessRascallyBean) mainCateBean.getData()).getUnderline().size() <= 0)
+                            if (((SkillCategoryBean) mainCateBean.getData()).getUnderline().size() <= 0)
                                 recreation_layout.setVisibility(View.GONE);
-                            allClassify_child_adapter.setData(((SKPThicknessRascallyBean) mainCateBean.getData()).getUnderline());
-                            if (((SKPThicknessRascallyBean) mainCateBean.getData()).getOnline().size() <= 0)
+                            allClassify_child_adapter.setData(((SkillCategoryBean) mainCateBean.getData()).getUnderline());
+                            if (((SkillCategoryBean) mainCateBean.getData()).getOnline().size() <= 0)
                                 game_layout.setVisibility(View.GONE);
-                            allClassify_game_adapter.setData(((SKPThicknessRascallyBean) mainCateBean.getData()).getOnline());
+                            allClassify_game_adapter.setData(((SkillCategoryBean) mainCateBean.getData()).getOnline());
 
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(mainCateBean.getMsg());
+                            UIHelper.ToastMessage(mainCateBean.getMsg());
                         }
                     }
 
@@ -253,7 +253,7 @@ public class SKPAllegedFretGentileClassify extends SKPTrismusJapaneseEnvenomateA
                         super.onError(response);
                         // On failure only the dialog is closed. Both grids stay empty with no
                         // message to the user.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -25,13 +25,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPCheezitEvenBean;
 import calvora.leyue.mishi.bean.childbean.FilterUserBean;
-import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
+import calvora.leyue.mishi.bean.home.FilterPageBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -55,7 +55,7 @@ import java.util.Objects;
  * switch the order between newest and nearest. A row's WeChat/QQ unlock and voice intro work as on
  * the same-city page.
  */
-public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPAnaerophytePerpendNephritogenicActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -109,7 +109,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
     private String order = "new";
     private final List<FilterUserBean> data = new ArrayList<>();
     private SKPLourBrighishMatadorAdapter adapter;
-    private ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
+    private ResultBean<UserBalanceBean> balanceBeanBaseBean;
     private int free_num;
     private MediaPlayer mediaPlayer;
     private int playing = -1;
@@ -219,7 +219,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type parseType = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type parseType = new TypeToken<ResultBean<UserBalanceBean>>() {
                         }.getType();
                         balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), parseType);
                     }
@@ -237,7 +237,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type parseType = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), parseType);
@@ -260,13 +260,13 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAnaerophytePerpendNephritogenicActivity.this);
+                        UIHelper.showLoadingDialog(SKPAnaerophytePerpendNephritogenicActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -325,9 +325,9 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPPrefigurativeSirenaBean>>() {
+                        Type type = new TypeToken<ResultBean<FilterPageBean>>() {
                         }.getType();
-                        ResultBean<SKPPrefigurativeSirenaBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<FilterPageBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1 && baseBean.getData() != null) {
                             hasmore = baseBean.getData().isHasNext();
                             if (page == 1) {
@@ -340,7 +340,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends SKPTrismusJapane
                             adapter.notifyDataSetChanged();
                             invite_no_layout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                            UIHelper.ToastMessage(baseBean.getMsg());
                         }
                     }
 

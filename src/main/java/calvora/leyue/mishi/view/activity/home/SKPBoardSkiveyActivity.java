@@ -20,15 +20,15 @@ import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPGarbleNuclearBean;
-import calvora.leyue.mishi.bean.activity.SKPStreptococcalOpineBean;
+import calvora.leyue.mishi.bean.activity.PrivateChatBean;
+import calvora.leyue.mishi.bean.activity.MyInvitePageBean;
 import calvora.leyue.mishi.bean.childbean.MyInviteBean;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPGiggitShickerState;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.EventBus;
  * row callbacks in SKPGiggitShickerState, and every server call is signed with getSign before it
  * is sent.
  */
-public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity implements SKPGiggitShickerState {
+public class SKPBoardSkiveyActivity extends BaseActivity implements SKPGiggitShickerState {
     private int page = 1;
     private boolean hasmore = true;
 
@@ -73,14 +73,14 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     SKPAnalogizeUnpityingMicroplanktonAdapter adapter;
-    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
-    private ResultBean<SKPGarbleNuclearBean> starange;
+    ResultBean<UserAccountBean> userInfoBaseBean;
+    private ResultBean<PrivateChatBean> starange;
     @BindView(R.id.order_layout)
     LinearLayout order_layout;
     @BindView(R.id.setting_layout)
     LinearLayout settingLayout;
     ResultBean<String> baseBean;
-    ResultBean<SKPStreptococcalOpineBean> orderBean;
+    ResultBean<MyInvitePageBean> orderBean;
     private final List<MyInviteBean> data = new ArrayList<>();
     SKPUnauthoritativeChloropicrinWiondow skilPricePopWiondow;
 
@@ -154,7 +154,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
                 if (baseBean.isSuccess()) {
                     baseBean.getData();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                    UIHelper.ToastMessage(baseBean.getMsg());
                 }
             }
 
@@ -177,7 +177,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
         OkGo.<String>post(ApiUrls.MYINVITE).params(paramMap).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPStreptococcalOpineBean>>() {
+                Type type = new TypeToken<ResultBean<MyInvitePageBean>>() {
                 }.getType();
                 orderBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (orderBean.isSuccess()) {
@@ -205,7 +205,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
                     }
                     adapter.setData(data);
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(orderBean.getMsg());
+                    UIHelper.ToastMessage(orderBean.getMsg());
                 }
             }
 
@@ -273,7 +273,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
         OkGo.<String>post(ApiUrls.STRANGE).params(paramMap).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPGarbleNuclearBean>>() {
+                Type type = new TypeToken<ResultBean<PrivateChatBean>>() {
                 }.getType();
                 starange = GsonUtils.gson.fromJson(response.body(), type);
                 // Only code 1 is treated as success here, unlike the other requests, which use
@@ -359,11 +359,11 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
         OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
+                Type type = new TypeToken<ResultBean<UserAccountBean>>() {
                 }.getType();
                 userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (!userInfoBaseBean.isSuccess()) {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(userInfoBaseBean.getMsg());
+                    UIHelper.ToastMessage(userInfoBaseBean.getMsg());
                 }
             }
 
@@ -409,7 +409,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
                     }, 0);
 
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -453,7 +453,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
                     page = 1;
                     getOrder();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -522,7 +522,7 @@ public class SKPBoardSkiveyActivity extends SKPTrismusJapaneseEnvenomateActivity
                             startActivity(intent);
                         });
                     } else {
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                     }
                 }
             }

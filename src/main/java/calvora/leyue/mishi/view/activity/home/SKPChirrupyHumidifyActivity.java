@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
 import calvora.leyue.mishi.bean.home.SKPStreamlinedUnboltRetrocessionBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.view.adapter.activity.SKPBopeepSuperinduceAdapter;
 
@@ -22,7 +22,7 @@ import java.io.Serializable;
 /**
  * Shows a list of choices and returns the picked item to the caller as a result, then closes.
  */
-public class SKPChirrupyHumidifyActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPChirrupyHumidifyActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

@@ -27,16 +27,16 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
 import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
 import calvora.leyue.mishi.bean.childbean.InviteFormBean;
-import calvora.leyue.mishi.bean.home.SKPModelessWheelchairConstrictBean;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
+import calvora.leyue.mishi.bean.home.SkillInviteBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPLipideAmerciableGleanOnlcick;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -51,7 +51,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -99,8 +99,8 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
     private String order_time;
     private String num="1";
     private List<String> sensitiveRowsBeanList;
-    ResultBean<SKPStromboidUnmanBean> sensitiveBean;
-    ResultBean<SKPModelessWheelchairConstrictBean> offerBean;
+    ResultBean<SensitiveWordsBean> sensitiveBean;
+    ResultBean<SkillInviteBean> offerBean;
     SKPExcelTriploblasticAdapter gift_adapter;
     private String total;
     private Double price;
@@ -169,7 +169,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
         // sensitiveRowsBeanList stays null and the remark check in onViewClicked is skipped.
         if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))){
             String object= AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-            Type type=new TypeToken<ResultBean<SKPStromboidUnmanBean>>(){}.getType();
+            Type type=new TypeToken<ResultBean<SensitiveWordsBean>>(){}.getType();
             sensitiveBean= GsonUtils.gson.fromJson(object,type);
             // The cached JSON must have the same wrapper shape as an API response. Malformed JSON
             // makes fromJson throw here during setup.
@@ -354,29 +354,29 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<ResultBean<UserBalanceBean>>() {
                 }.getType();
-                ResultBean<SKPOughtCoatroomLigamentalBean> balancBean = GsonUtils.gson.fromJson(response.body(), type);
+                ResultBean<UserBalanceBean> balancBean = GsonUtils.gson.fromJson(response.body(), type);
                 // On a non-success reply the server message is shown as a toast, and total keeps
                 // its previous value.
                 if (balancBean.isSuccess()) {
                     total = balancBean.getData().getTotal();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(balancBean.getMsg());
+                    UIHelper.ToastMessage(balancBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.this);
+                UIHelper.showLoadingDialog(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -388,8 +388,8 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<ResultBean<SKPModelessWheelchairConstrictBean>>() {
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<ResultBean<SkillInviteBean>>() {
                 }.getType();
                 // offerBean is assigned before the success check, so the click handlers see it
                 // even when the request reported failure.
@@ -438,20 +438,20 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends SK
                         }
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(offerBean.getMsg());
+                    UIHelper.ToastMessage(offerBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.this);
+                UIHelper.showLoadingDialog(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

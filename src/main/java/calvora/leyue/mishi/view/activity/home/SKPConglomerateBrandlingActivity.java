@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillDetailBean;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.view.adapter.SKPPerhydrogenateAdnateAdapter;
 
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Screen that lets the user tick forms and pick a gift for each ticked row, then returns the
  * choices to the caller as a JSON string with result code 126.
  */
-public class SKPConglomerateBrandlingActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPConglomerateBrandlingActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)

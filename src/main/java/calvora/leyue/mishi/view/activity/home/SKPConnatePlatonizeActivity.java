@@ -27,12 +27,12 @@ import com.stx.xmarqueeview.XMarqueeView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPGairfowlRerecordBean;
 import calvora.leyue.mishi.bean.SKPLawdResegregateDestructionalBean;
-import calvora.leyue.mishi.bean.SKPPhotographicCheatRefineBean;
+import calvora.leyue.mishi.bean.RewardRankingBean;
 import calvora.leyue.mishi.bean.childbean.IncomeRecordBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
+import calvora.leyue.mishi.common.base.ListResultBean;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPQuadroonSlyActivity;
@@ -48,7 +48,7 @@ import java.util.List;
  * Invitation and rebate screen: loads summary figures, a reward ranking and a scrolling income
  * feed from three independent requests.
  */
-public class SKPConnatePlatonizeActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPConnatePlatonizeActivity extends BaseActivity {
 
 
     @BindView(R.id.upview2)
@@ -81,7 +81,7 @@ public class SKPConnatePlatonizeActivity extends SKPTrismusJapaneseEnvenomateAct
     private String user_name;
     private String url;
     SKPShoresideFamiliariseBayamoAdapter shareRegisterPaiAdapter;
-    private List<SKPPhotographicCheatRefineBean> list = new ArrayList<>();
+    private List<RewardRankingBean> list = new ArrayList<>();
 
     @Override
     public int addContentView() {
@@ -222,9 +222,9 @@ public class SKPConnatePlatonizeActivity extends SKPTrismusJapaneseEnvenomateAct
                     public void onSuccess(Response<String> response) {
 
 
-                        Type type = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPPhotographicCheatRefineBean>>() {
+                        Type type = new TypeToken<ListResultBean<RewardRankingBean>>() {
                         }.getType();
-                        SKPLiquoricePanamanianEtchBean<SKPPhotographicCheatRefineBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ListResultBean<RewardRankingBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess()) {
                             // The list field is replaced with the server list, so the reference
                             // passed to the adapter constructor is no longer the one shown.

@@ -18,15 +18,15 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPGarbleNuclearBean;
-import calvora.leyue.mishi.bean.activity.SKPVociferateOverpartedHomosexBean;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
-import calvora.leyue.mishi.bean.login.SKPTictacConglutinateInfo;
+import calvora.leyue.mishi.bean.activity.PrivateChatBean;
+import calvora.leyue.mishi.bean.activity.UserRelationBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
+import calvora.leyue.mishi.bean.login.UserProfileInfo;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -56,7 +56,7 @@ import java.util.Objects;
  * unlock (UNLOCKLT).
  * No _ViewBinding exists for this screen, so views are looked up in initData.
  */
-public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomateActivity implements View.OnClickListener {
+public class SKPContinueCoactivatedActivity extends BaseActivity implements View.OnClickListener {
 
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
@@ -86,8 +86,8 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
      * follow/likes or follow/cancelLike.
      */
     private boolean attention;
-    ResultBean<SKPTictacConglutinateInfo> infoBean;
-    ResultBean<SKPGarbleNuclearBean> starange;
+    ResultBean<UserProfileInfo> infoBean;
+    ResultBean<PrivateChatBean> starange;
 
     @Override
     public int addContentView() {
@@ -145,19 +145,19 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPTictacConglutinateInfo>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<UserProfileInfo>>() {
                         }.getType();
                         infoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (infoBean == null || !infoBean.isSuccess() || infoBean.getData() == null) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(infoBean == null ? "" : infoBean.getMsg());
+                            UIHelper.ToastMessage(infoBean == null ? "" : infoBean.getMsg());
                             return;
                         }
                         // The follow state and the skill list come in the same reply; the info
                         // bean has no field for them.
-                        Type relationType = new TypeToken<ResultBean<SKPVociferateOverpartedHomosexBean>>() {
+                        Type relationType = new TypeToken<ResultBean<UserRelationBean>>() {
                         }.getType();
-                        ResultBean<SKPVociferateOverpartedHomosexBean> relation = GsonUtils.gson.fromJson(response.body(), relationType);
+                        ResultBean<UserRelationBean> relation = GsonUtils.gson.fromJson(response.body(), relationType);
                         attention = relation.getData() != null && relation.getData().getIs_follow() == 1;
                         showInfo(infoBean.getData());
                     }
@@ -165,18 +165,18 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPContinueCoactivatedActivity.this);
+                        UIHelper.showLoadingDialog(SKPContinueCoactivatedActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
 
-    private void showInfo(SKPTictacConglutinateInfo data) {
+    private void showInfo(UserProfileInfo data) {
         if (isDestroyed()) return;
         Glide.with(this).load(data.getHeader_img()).into(head_iv);
         name_tv.setText("" + data.getNick_name());
@@ -276,7 +276,7 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPGarbleNuclearBean>>() {
+                        Type type = new TypeToken<ResultBean<PrivateChatBean>>() {
                         }.getType();
                         starange = GsonUtils.gson.fromJson(response.body(), type);
                         if (starange.getCode() == 401) {
@@ -329,7 +329,7 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -343,13 +343,13 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPContinueCoactivatedActivity.this);
+                        UIHelper.showLoadingDialog(SKPContinueCoactivatedActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -380,8 +380,8 @@ public class SKPContinueCoactivatedActivity extends SKPTrismusJapaneseEnvenomate
                 break;
             case R.id.head_iv:
                 if (infoBean != null && infoBean.getData() != null && !AppTools.isEmpty(infoBean.getData().getHeader_img())) {
-                    ArrayList<SKPLeadBlotchyCertifierBean> ImgsBean = new ArrayList<>();
-                    SKPLeadBlotchyCertifierBean imgsBean = new SKPLeadBlotchyCertifierBean();
+                    ArrayList<ImageBean> ImgsBean = new ArrayList<>();
+                    ImageBean imgsBean = new ImageBean();
                     imgsBean.setImg(infoBean.getData().getHeader_img());
                     imgsBean.setBid(1);
                     ImgsBean.add(imgsBean);

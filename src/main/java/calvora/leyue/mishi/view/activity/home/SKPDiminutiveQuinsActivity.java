@@ -15,11 +15,11 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
@@ -33,7 +33,7 @@ import java.lang.reflect.Type;
  * to skill/order, which spends diamonds on the server; too few diamonds (the server's code 2, or a
  * balance below the cost) leads to the recharge screen. Nothing is marked paid here.
  */
-public class SKPDiminutiveQuinsActivity extends SKPTrismusJapaneseEnvenomateActivity implements View.OnClickListener {
+public class SKPDiminutiveQuinsActivity extends BaseActivity implements View.OnClickListener {
 
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
@@ -101,9 +101,9 @@ public class SKPDiminutiveQuinsActivity extends SKPTrismusJapaneseEnvenomateActi
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type type = new TypeToken<ResultBean<UserBalanceBean>>() {
                         }.getType();
-                        ResultBean<SKPOughtCoatroomLigamentalBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<UserBalanceBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess() && bean.getData() != null) {
                             total = bean.getData().getTotal();
                             balance_tv.setText("余额：" + total + "钻石");
@@ -136,7 +136,7 @@ public class SKPDiminutiveQuinsActivity extends SKPTrismusJapaneseEnvenomateActi
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean<Object>>() {
                         }.getType();
                         ResultBean<Object> bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -153,20 +153,20 @@ public class SKPDiminutiveQuinsActivity extends SKPTrismusJapaneseEnvenomateActi
                             Toast.makeText(SKPDiminutiveQuinsActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
                             startActivity(new Intent(SKPDiminutiveQuinsActivity.this, SKPLimicolineClaraActivity.class));
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPDiminutiveQuinsActivity.this);
+                        UIHelper.showLoadingDialog(SKPDiminutiveQuinsActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -25,12 +25,12 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPCytogeneticSpleniusBean;
 import calvora.leyue.mishi.bean.activity.SKPDustoffUndisturbedUnbraceBean;
 import calvora.leyue.mishi.bean.childbean.OnlineUserBean;
-import calvora.leyue.mishi.bean.fragment.SKPAnnounceOverdearBean;
+import calvora.leyue.mishi.bean.fragment.OnlineUserPageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * Description:<在线成员><br>
  */
-public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPEmbryonalDisbranchActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -305,10 +305,10 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
                     public void onSuccess(Response<String> response) {
                         // The loading dialog opened in onStart is closed on both success and
                         // error.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPAnnounceOverdearBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<OnlineUserPageBean>>() {
                         }.getType();
-                        ResultBean<SKPAnnounceOverdearBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<OnlineUserPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // hasNext is updated only on success, so a failed page leaves the previous
                         // value in force.
                         if (bean.isSuccess()) {
@@ -322,20 +322,20 @@ public class SKPEmbryonalDisbranchActivity extends SKPTrismusJapaneseEnvenomateA
                             }
                             adapter.setData(data);
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPEmbryonalDisbranchActivity.this);
+                        UIHelper.showLoadingDialog(SKPEmbryonalDisbranchActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
 

@@ -28,13 +28,13 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPQuadruplicateDoxyBean;
 import calvora.leyue.mishi.bean.childbean.NobleActConfigBean;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.listener.SKPSuperfoetationOvercredulousListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
@@ -49,7 +49,7 @@ import java.util.Date;
 /**
  * Description 限时活动页面
  */
-public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPEnlightenedPrelacyActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
@@ -155,29 +155,29 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
                     public void onSuccess(Response<String> response) {
                         // The loading dialog opened in onStart is closed on both success and
                         // error.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<UserBalanceBean>>() {
                         }.getType();
-                        ResultBean<SKPOughtCoatroomLigamentalBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<UserBalanceBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The balance is shown with one decimal place, so 12.35 shows as 12.4.
                             String total = String.format("%.1f", Double.parseDouble(bean.getData().getTotal()));
                             price_tv.setText("剩余钻石：" + total + "钻");
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPEnlightenedPrelacyActivity.this);
+                        UIHelper.showLoadingDialog(SKPEnlightenedPrelacyActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -226,7 +226,7 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
                             // end_time is in whole seconds.
                             String currtime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
                             String a = currtime;
-                            String cur = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(a) / (long) 1000 + "";
+                            String cur = DateTimeUtil.dateToTimeStamp(a) / (long) 1000 + "";
                             // end_time is read as seconds; times is the seconds left. For example
                             // 93784 s gives 1 day, 2 hours, 3 minutes (93784 / 86400 = 1, 7384 /
                             // 3600 = 2, 184 / 60 = 3).
@@ -247,7 +247,7 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
                             // currentItem and nobleAct index into.
                             limitAdapter.setConfig(cateBean.getData().getConfig());
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(cateBean.getMsg());
+                            UIHelper.ToastMessage(cateBean.getMsg());
                         }
                     }
 
@@ -300,7 +300,7 @@ public class SKPEnlightenedPrelacyActivity extends SKPTrismusJapaneseEnvenomateA
                                 startActivity(new Intent(SKPEnlightenedPrelacyActivity.this, SKPLimicolineClaraActivity.class));
                             });
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 

@@ -26,7 +26,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPOverwriteStyracaceousBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -38,7 +38,7 @@ import java.lang.reflect.Type;
  * Screen listing a room's gift records with a total shown in 钻; the room comes from the "room_id"
  * intent extra and is passed on to the screen opened from the title bar's right text.
  */
-public class SKPEquilibrateImparlanceWetActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPEquilibrateImparlanceWetActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;

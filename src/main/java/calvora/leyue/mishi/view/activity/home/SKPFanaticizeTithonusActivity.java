@@ -31,13 +31,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPBerserkMailboxBean;
-import calvora.leyue.mishi.bean.activity.SKPKeratosisBifurcatedBean;
+import calvora.leyue.mishi.bean.activity.JoinUsersBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPPorkyAnaesthetizeZamboListener;
 import calvora.leyue.mishi.listener.SKPShrineOverlieListener;
@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateActivity
+public class SKPFanaticizeTithonusActivity extends BaseActivity
         implements SKPShrineOverlieListener, SKPPorkyAnaesthetizeZamboListener {
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -165,7 +165,7 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
         });
         if (fastBean!=null) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            long current_time = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(sdf.format(new Date())) / 1000;
+            long current_time = DateTimeUtil.dateToTimeStamp(sdf.format(new Date())) / 1000;
             int cost_time = Integer.parseInt("" + (current_time - fastBean.getCreate_time()));
             count = count - cost_time;
         }
@@ -203,9 +203,9 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPKeratosisBifurcatedBean>>() {
+                        Type type = new TypeToken<ResultBean<JoinUsersBean>>() {
                         }.getType();
-                        ResultBean<SKPKeratosisBifurcatedBean> mainBean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<JoinUsersBean> mainBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (mainBean != null && mainBean.getCode() == 1) {
                             if (!isDestroyed()) {
                                 adapter.setData(mainBean.getData().getRows());
@@ -247,9 +247,9 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
                     }.getType();
                     ResultBean m = GsonUtils.gson.fromJson((String) msg.obj, type);
                     if (m.getCode() == 200) {
-                        Type type1 = new TypeToken<ResultBean<SKPKeratosisBifurcatedBean>>() {
+                        Type type1 = new TypeToken<ResultBean<JoinUsersBean>>() {
                         }.getType();
-                        ResultBean<SKPKeratosisBifurcatedBean> mainBean = GsonUtils.gson.fromJson((String) msg.obj, type1);
+                        ResultBean<JoinUsersBean> mainBean = GsonUtils.gson.fromJson((String) msg.obj, type1);
                         adapter.setData(mainBean.getData().getRows());
                         Glide.with(SKPFanaticizeTithonusActivity.this).load(mainBean.getData().getMaster().getHeader_img()).into(callImage);
                     }else if(m.getCode() == 110){
@@ -366,7 +366,7 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
             params.put("grade", grade);
         }
         params.put("tag", tag);
-        params.put("order_time", SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(order_time) / 1000);
+        params.put("order_time", DateTimeUtil.dateToTimeStamp(order_time) / 1000);
         params.put("skill_id", skill_id);
         params.put("form_id", form_id);
         params.put("num", num);
@@ -377,7 +377,7 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean mainBean = GsonUtils.gson.fromJson(response.body(), type);
@@ -388,20 +388,20 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
                             SKPRejiggerMartinetPopwindows rejiggerMartinetPopwindows = new SKPRejiggerMartinetPopwindows(SKPFanaticizeTithonusActivity.this, call_layout);
                             rejiggerMartinetPopwindows.setTg_listener(() -> finish());
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(mainBean.getMsg());
+                            UIHelper.ToastMessage(mainBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPFanaticizeTithonusActivity.this);
+                        UIHelper.showLoadingDialog(SKPFanaticizeTithonusActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -546,27 +546,27 @@ public class SKPFanaticizeTithonusActivity extends SKPTrismusJapaneseEnvenomateA
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean mainBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (mainBean.isSuccess()) {
                             finish();
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(mainBean.getMsg());
+                            UIHelper.ToastMessage(mainBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPFanaticizeTithonusActivity.this);
+                        UIHelper.showLoadingDialog(SKPFanaticizeTithonusActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

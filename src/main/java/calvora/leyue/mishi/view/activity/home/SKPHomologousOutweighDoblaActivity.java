@@ -21,17 +21,17 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
-import calvora.leyue.mishi.bean.activity.SKPStinkerOverpriceStrongyloidBean;
-import calvora.leyue.mishi.bean.activity.SKPVulcanianOutstretchBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
+import calvora.leyue.mishi.bean.activity.InviteDetailBean;
+import calvora.leyue.mishi.bean.activity.MyNeedBean;
 import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
+import calvora.leyue.mishi.common.base.ListResultBean;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
 import calvora.leyue.mishi.utils.AppTools;
@@ -45,7 +45,7 @@ import java.util.List;
  * Screen for adding a requirement for one skill: it loads the skill and the user's existing
  * invites, and on submit deletes every old invite before publishing the new one.
  */
-public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPHomologousOutweighDoblaActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -73,9 +73,9 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
     RelativeLayout price_layput;
     @BindView(R.id.commit_need_layout)
     RelativeLayout commit_need_layout;
-    ResultBean<SKPStinkerOverpriceStrongyloidBean> add_detail_beanBaseBean;
-    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
-    SKPLiquoricePanamanianEtchBean<SKPVulcanianOutstretchBean> needistBean;
+    ResultBean<InviteDetailBean> add_detail_beanBaseBean;
+    ResultBean<SensitiveWordsBean> versionBeanBaseBean;
+    ListResultBean<MyNeedBean> needistBean;
     /**
      * form_id and gift_id are filled from the skill's first form and gift, or from a pick in the
      * price popup; an empty form_id means no form or gift is sent.
@@ -127,7 +127,7 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
         if (!AppTools.isEmpty(sensistiveREsult)) {
             // Reads the same preference a second time; the value is identical to sensistiveREsult.
             String sensitive = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-            Type jsonType = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
+            Type jsonType = new TypeToken<ResultBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = GsonUtils.gson.fromJson(sensitive, jsonType);
             if (versionBeanBaseBean.isSuccess()) {
@@ -145,27 +145,27 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
         ((PostRequest) OkGo.post(ApiUrls.MYINVITED).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type invite = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPVulcanianOutstretchBean>>() {
+                UIHelper.stopLoadingDialog();
+                Type invite = new TypeToken<ListResultBean<MyNeedBean>>() {
                 }.getType();
                 // Stores the invites for commit; until this response arrives needistBean is null
                 // and pressing commit does nothing.
                 needistBean = GsonUtils.gson.fromJson(response.body(), invite);
                 if (!needistBean.isSuccess()) {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(needistBean.getMsg());
+                    UIHelper.ToastMessage(needistBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHomologousOutweighDoblaActivity.this);
+                UIHelper.showLoadingDialog(SKPHomologousOutweighDoblaActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -180,7 +180,7 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
         ((PostRequest) OkGo.post(ApiUrls.INVITEDDEL).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean<String> delSuccess = GsonUtils.gson.fromJson(response.body(), type);
@@ -193,20 +193,20 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
                         change();
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(delSuccess.getMsg());
+                    UIHelper.ToastMessage(delSuccess.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHomologousOutweighDoblaActivity.this);
+                UIHelper.showLoadingDialog(SKPHomologousOutweighDoblaActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -290,16 +290,16 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
         }
         // The loading dialog is shown here rather than in onStart, which only calls the
         // superclass.
-        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHomologousOutweighDoblaActivity.this);
+        UIHelper.showLoadingDialog(SKPHomologousOutweighDoblaActivity.this);
         AppTools.getSign(params);
         ((PostRequest) OkGo.post(ApiUrls.INVITPUBLISH).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean<String> create = GsonUtils.gson.fromJson(response.body(), type);
-                SKPAnalemmaRacemizeIhelper.ToastMessage(create.getMsg());
+                UIHelper.ToastMessage(create.getMsg());
                 if (create.isSuccess()) {
                     // Opens the next screen and closes this one only when publishing succeeds; the
                     // server message is shown either way.
@@ -316,7 +316,7 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -328,8 +328,8 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
         ((PostRequest) OkGo.post(ApiUrls.INVITDETAIL).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<ResultBean<SKPStinkerOverpriceStrongyloidBean>>() {
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<ResultBean<InviteDetailBean>>() {
                 }.getType();
                 add_detail_beanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (add_detail_beanBaseBean.isSuccess()) {
@@ -354,20 +354,20 @@ public class SKPHomologousOutweighDoblaActivity extends SKPTrismusJapaneseEnveno
                         }
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(add_detail_beanBaseBean.getMsg());
+                    UIHelper.ToastMessage(add_detail_beanBaseBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHomologousOutweighDoblaActivity.this);
+                UIHelper.showLoadingDialog(SKPHomologousOutweighDoblaActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

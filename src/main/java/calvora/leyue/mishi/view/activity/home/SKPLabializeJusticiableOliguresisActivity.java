@@ -21,12 +21,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPVulcanianOutstretchBean;
+import calvora.leyue.mishi.bean.activity.MyNeedBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
+import calvora.leyue.mishi.common.base.ListResultBean;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPForthcomeFenestratedListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
@@ -41,7 +41,7 @@ import java.lang.reflect.Type;
  * Lists the user's own published requests, reloading them every time the screen resumes, and
  * handles move-to-top requests from the adapter.
  */
-public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapaneseEnvenomateActivity implements SKPForthcomeFenestratedListener {
+public class SKPLabializeJusticiableOliguresisActivity extends BaseActivity implements SKPForthcomeFenestratedListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -57,7 +57,7 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
      * Holds the most recent list response; stays null until the first successful parse, which the
      * delete click checks.
      */
-    SKPLiquoricePanamanianEtchBean<SKPVulcanianOutstretchBean> needistBean;
+    ListResultBean<MyNeedBean> needistBean;
     SKPDiggerAngulatedAdapter adapter;
     @BindView(R.id.affirm_tv)
     TextView affirm_tv;
@@ -145,12 +145,12 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                         super.onStart(request);
                         // Each request shows the loading dialog on start and stops it in both
                         // success and error paths, so every started dialog is dismissed.
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPLabializeJusticiableOliguresisActivity.this);
+                        UIHelper.showLoadingDialog(SKPLabializeJusticiableOliguresisActivity.this);
                     }
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPVulcanianOutstretchBean>>() {}.getType();
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ListResultBean<MyNeedBean>>() {}.getType();
                         // A body that is not the expected JSON throws here or leaves the bean
                         // null, and the next line then throws.
                         needistBean = GsonUtils.gson.fromJson(response.body(), type);
@@ -179,7 +179,7 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                         }else{
                             // A server-side failure shows the server message and leaves the list
                             // and labels unchanged.
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(needistBean.getMsg());
+                            UIHelper.ToastMessage(needistBean.getMsg());
                         }
 
                     }
@@ -187,7 +187,7 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
 
 
@@ -204,11 +204,11 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPLabializeJusticiableOliguresisActivity.this);
+                        UIHelper.showLoadingDialog(SKPLabializeJusticiableOliguresisActivity.this);
                     }
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {}.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
@@ -216,7 +216,7 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                             // edited locally.
                             getInvite();
                         }else{
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -224,7 +224,7 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
 
 
@@ -246,18 +246,18 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPLabializeJusticiableOliguresisActivity.this);
+                        UIHelper.showLoadingDialog(SKPLabializeJusticiableOliguresisActivity.this);
                     }
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {}.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage("置顶成功");
+                            UIHelper.ToastMessage("置顶成功");
                             getInvite();
                         }else{
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -265,7 +265,7 @@ public class SKPLabializeJusticiableOliguresisActivity extends SKPTrismusJapanes
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
 
 

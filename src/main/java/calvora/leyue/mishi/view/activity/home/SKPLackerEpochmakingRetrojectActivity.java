@@ -14,9 +14,9 @@ import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
-import calvora.leyue.mishi.bean.home.SKPModelessWheelchairConstrictBean;
+import calvora.leyue.mishi.bean.home.SkillInviteBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPOculonasalSyntomycinAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
@@ -28,7 +28,7 @@ import java.util.Objects;
 /**
  * 产品分类
  */
-public class SKPLackerEpochmakingRetrojectActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPLackerEpochmakingRetrojectActivity extends BaseActivity {
     /**
      * Bound by the generated view binding. Any view named here must exist in the layout, or
      * binding fails when the screen opens.
@@ -52,7 +52,7 @@ public class SKPLackerEpochmakingRetrojectActivity extends SKPTrismusJapaneseEnv
      * The whole category set passed in under the "rows" extra. It stays null when the extra is
      * missing.
      */
-    SKPModelessWheelchairConstrictBean offerBean;
+    SkillInviteBean offerBean;
     /**
      * Rows whose type is 1. The null and empty states drive which header labels are shown.
      */
@@ -84,7 +84,7 @@ public class SKPLackerEpochmakingRetrojectActivity extends SKPTrismusJapaneseEnv
         // down.
         if (getIntent().hasExtra("rows")) {
 
-            offerBean = (SKPModelessWheelchairConstrictBean) getIntent().getSerializableExtra("rows");
+            offerBean = (SkillInviteBean) getIntent().getSerializableExtra("rows");
             onlinerows = new ArrayList<>();
             offlinerows = new ArrayList<>();
             // Splits the rows by type, keeping their order. Only type 1 goes online; every other

@@ -31,8 +31,8 @@ import calvora.leyue.mishi.bean.usercenter.SKPIsocaloricParalyseBean;
 import calvora.leyue.mishi.bean.usercenter.SKPRetirantExcentricAmassBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPSailboardSwipeHummockyUtils;
 import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
@@ -53,7 +53,7 @@ import java.util.List;
  * for the order with the chosen card and channel; no pay SDK is in the app, so the screen only
  * shows the answer and nothing is opened from here.
  */
-public class SKPLongstandingSillInterdictActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPLongstandingSillInterdictActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activity_title_include_left_iv;
@@ -191,7 +191,7 @@ public class SKPLongstandingSillInterdictActivity extends SKPTrismusJapaneseEnve
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean<SKPRetirantExcentricAmassBean>>() {
                         }.getType();
                         ResultBean<SKPRetirantExcentricAmassBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
@@ -206,13 +206,13 @@ public class SKPLongstandingSillInterdictActivity extends SKPTrismusJapaneseEnve
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPLongstandingSillInterdictActivity.this);
+                        UIHelper.showLoadingDialog(SKPLongstandingSillInterdictActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -256,25 +256,25 @@ public class SKPLongstandingSillInterdictActivity extends SKPTrismusJapaneseEnve
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                            UIHelper.ToastMessage(baseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPLongstandingSillInterdictActivity.this);
+                        UIHelper.showLoadingDialog(SKPLongstandingSillInterdictActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

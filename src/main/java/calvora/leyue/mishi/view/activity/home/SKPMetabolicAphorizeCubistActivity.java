@@ -40,18 +40,18 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.NewRegisterBan;
-import calvora.leyue.mishi.bean.activity.SKPGarbleNuclearBean;
+import calvora.leyue.mishi.bean.activity.PrivateChatBean;
 import calvora.leyue.mishi.bean.childbean.SkillDetailImageBean;
-import calvora.leyue.mishi.bean.home.SKPDeformNonsuitIllicitAdapter;
-import calvora.leyue.mishi.bean.home.SKPDownhouseHomosphereBean;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
+import calvora.leyue.mishi.bean.home.EvaluateTagAdapter;
+import calvora.leyue.mishi.bean.home.SkillDetailInfoBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
 import calvora.leyue.mishi.chatmessage.provider.SKPReprimandOutbuildUncriticalMessage;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
@@ -81,7 +81,7 @@ import java.util.Objects;
 /**
  * 技能详情页面
  */
-public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
 
@@ -179,7 +179,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
     @BindView(R.id.t_tv)
     TextView t_tv;
 
-    SKPDeformNonsuitIllicitAdapter server_style_adapter;
+    EvaluateTagAdapter server_style_adapter;
 
     SKPExurbanPostulateAdapter server_im_adapter;
     private AnimationDrawable animationDrawable;
@@ -193,7 +193,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
      * decremented by runnable, and zeroed on pause.
      */
     private int duration = 0;
-    ResultBean<SKPGarbleNuclearBean> starange;
+    ResultBean<PrivateChatBean> starange;
 
     /**
      * One countdown tick. It posts the current duration and then decrements it, so the handler
@@ -242,7 +242,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
 
         GridLayoutManager layoutManager1 = new GridLayoutManager(this, 3);
         style_rv.setLayoutManager(layoutManager1);
-        server_style_adapter = new SKPDeformNonsuitIllicitAdapter();
+        server_style_adapter = new EvaluateTagAdapter();
         style_rv.setAdapter(server_style_adapter);
 
         server_im_rv.setLayoutManager(new SKPInbreedFluviatileManager(this, RecyclerView.HORIZONTAL, false));
@@ -266,7 +266,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
         getNyUserInfo();
     }
 
-    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<UserAccountBean> userInfoBaseBean;
 
     private void getNyUserInfo() {
         HttpParams params = new HttpParams();
@@ -276,11 +276,11 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
+                        Type type = new TypeToken<ResultBean<UserAccountBean>>() {
                         }.getType();
                         userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!userInfoBaseBean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(userInfoBaseBean.getMsg());
+                            UIHelper.ToastMessage(userInfoBaseBean.getMsg());
                         }
 
                     }
@@ -338,7 +338,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPGarbleNuclearBean>>() {
+                        Type type = new TypeToken<ResultBean<PrivateChatBean>>() {
                         }.getType();
                         starange = GsonUtils.gson.fromJson(response.body(), type);
                         if (starange.getCode() == 401) {
@@ -491,7 +491,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
 
@@ -507,13 +507,13 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPMetabolicAphorizeCubistActivity.this);
+                        UIHelper.showLoadingDialog(SKPMetabolicAphorizeCubistActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
 
 
@@ -543,7 +543,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                                     skillDetailBeanBaseBean.getData().getUser_id(), userInfoBaseBean.getData().getNick_name());
                             finish();
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(orderDetailBeanSKPMicroinjectCyclothymicGainableBean.getMsg());
+                            UIHelper.ToastMessage(orderDetailBeanSKPMicroinjectCyclothymicGainableBean.getMsg());
                         }
                     }
 
@@ -620,7 +620,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                                 }
                             }, 0);
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(orderDetailBeanSKPMicroinjectCyclothymicGainableBean.getMsg());
+                            UIHelper.ToastMessage(orderDetailBeanSKPMicroinjectCyclothymicGainableBean.getMsg());
                         }
                     }
 
@@ -782,8 +782,8 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
             case R.id.server_title_iv:
                 if (skillDetailBeanBaseBean != null && skillDetailBeanBaseBean.getData() != null) {
                     // The preview page receives a one-item list holding the skill's cover image.
-                    ArrayList<SKPLeadBlotchyCertifierBean> ImgsBean = new ArrayList<>();
-                    SKPLeadBlotchyCertifierBean imgsBean = new SKPLeadBlotchyCertifierBean();
+                    ArrayList<ImageBean> ImgsBean = new ArrayList<>();
+                    ImageBean imgsBean = new ImageBean();
                     imgsBean.setImg(skillDetailBeanBaseBean.getData().getImg() + "");
                     imgsBean.setBid(1);
                     ImgsBean.add(imgsBean);
@@ -919,7 +919,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
 
                         Type type = new TypeToken<ResultBean<NewRegisterBan>>() {
                         }.getType();
@@ -944,13 +944,13 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPMetabolicAphorizeCubistActivity.this);
+                        UIHelper.showLoadingDialog(SKPMetabolicAphorizeCubistActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         XiaDan();
                     }
 
@@ -958,7 +958,7 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 });
     }
 
-    ResultBean<SKPDownhouseHomosphereBean> skillDetailBeanBaseBean;
+    ResultBean<SkillDetailInfoBean> skillDetailBeanBaseBean;
 
     /**
      * Loads the skill detail for apply_id and hands the result to mHander with code 23155, so the
@@ -974,13 +974,13 @@ public class SKPMetabolicAphorizeCubistActivity extends SKPTrismusJapaneseEnveno
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPDownhouseHomosphereBean>>() {
+                        Type type = new TypeToken<ResultBean<SkillDetailInfoBean>>() {
                         }.getType();
                         skillDetailBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (skillDetailBeanBaseBean.isSuccess()) {
                             mHander.obtainMessage(23155).sendToTarget();
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(skillDetailBeanBaseBean.getMsg());
+                            UIHelper.ToastMessage(skillDetailBeanBaseBean.getMsg());
                         }
 
                     }

@@ -42,14 +42,14 @@ import com.ypx.imagepicker.bean.MimeType;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
@@ -67,7 +67,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //举报
-public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPMicroseismDiagnoseActivity extends BaseActivity {
     @BindView(R.id.commit_tv)
     TextView commitTv;
     private final HashMap<Integer, View> viewMap = new HashMap<Integer, View>();
@@ -93,7 +93,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
     private String reason;
     private String imgId = "";
     private List<String> sensitiveRowsBeanList;
-    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SensitiveWordsBean> versionBeanBaseBean;
 
     @Override
     public int addContentView() {
@@ -142,7 +142,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
         noScrollgridview.setAdapter(adapter);
         // Seeds the grid with a single placeholder entry, which has an empty image and id -1. The
         // tap handler and the submit step both depend on the last entry being this placeholder.
-        SKPLeadBlotchyCertifierBean bean = new SKPLeadBlotchyCertifierBean();
+        ImageBean bean = new ImageBean();
         bean.setImg("");
         bean.setImg_id(-1);
         imgsBeanList.add(bean);
@@ -181,7 +181,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
                                 // The loading dialog opened here is closed either when the token
                                 // request returns an unsuccessful result or when the upload
                                 // completes.
-                                SKPAnalemmaRacemizeIhelper.showLoadingDialog(this);
+                                UIHelper.showLoadingDialog(this);
                                 getQNTk(items.get(0).getUri());
                             }
                         });
@@ -214,7 +214,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
                                     @Override
                                     public void onImagePickComplete(ArrayList<ImageItem> items) {
                                         if (items.size() > 0) {
-                                            SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPMicroseismDiagnoseActivity.this);
+                                            UIHelper.showLoadingDialog(SKPMicroseismDiagnoseActivity.this);
                                             getQNTk(items.get(0).getUri());
                                         }
                                     }
@@ -231,7 +231,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
         // that case filtering is skipped on submit.
         if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))) {
             String valueid = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-            Type versionBeanBaseType = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
+            Type versionBeanBaseType = new TypeToken<ResultBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = GsonUtils.gson.fromJson(valueid, versionBeanBaseType);
             if (versionBeanBaseBean.isSuccess()) {
@@ -343,7 +343,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
                     // is appended during upload.
                     uploadToQiniu(fileCropUri, System.currentTimeMillis() + "", bean.getToken());
                 } else {
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                     AppTools.showTip(SKPMicroseismDiagnoseActivity.this, qnbean.getMsg());
                 }
             }
@@ -356,7 +356,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 AppTools.showTip(SKPMicroseismDiagnoseActivity.this, "上传失败，请重试");
             }
         });
@@ -379,7 +379,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject res) {
                         // The loading dialog is closed whether the upload succeeds or fails.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         if (info.isOK()) {
                             Log.i("qiniu", "Upload Success");
                             try {
@@ -398,12 +398,12 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
                                     // and the list becomes [img id 1, placeholder].
                                     imgsBeanList.get(imgsBeanList.size() - 1).setImg_id(imgsBeanList.size());
                                     imgsBeanList.get(imgsBeanList.size() - 1).setImg(url);
-                                    SKPLeadBlotchyCertifierBean bean = new SKPLeadBlotchyCertifierBean();
+                                    ImageBean bean = new ImageBean();
                                     bean.setImg("");
                                     bean.setImg_id(-1);
                                     imgsBeanList.add(bean);
                                 } else {
-                                    for (SKPLeadBlotchyCertifierBean b : imgsBeanList) {
+                                    for (ImageBean b : imgsBeanList) {
                                         if (imgId.equals("" + b.getImg_id())) {
                                             b.setImg(url);
                                         }
@@ -461,7 +461,7 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
     @BindView(R.id.gridview)
     GridView noScrollgridview;
 
-    private final List<SKPLeadBlotchyCertifierBean> imgsBeanList = new ArrayList<>();
+    private final List<ImageBean> imgsBeanList = new ArrayList<>();
 
     private void getSkills() {
         HttpParams params = new HttpParams();
@@ -502,11 +502,11 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
         OkGo.<String>post(ApiUrls.REPORT).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type knowlege_camp = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean bean = GsonUtils.gson.fromJson(response.body(), knowlege_camp);
-                SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                UIHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     // A successful report shows a confirmation popup, and its listener closes this
                     // screen.
@@ -518,13 +518,13 @@ public class SKPMicroseismDiagnoseActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPMicroseismDiagnoseActivity.this);
+                UIHelper.showLoadingDialog(SKPMicroseismDiagnoseActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

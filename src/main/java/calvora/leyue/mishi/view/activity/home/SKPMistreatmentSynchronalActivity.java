@@ -28,10 +28,10 @@ import butterknife.OnClick;
 import com.brabevia.a.library.dialog.LoadingDialog;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.utils.AppTools;
 
-public class SKPMistreatmentSynchronalActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPMistreatmentSynchronalActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPEnantiomorphousIndwellSnatheBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
@@ -38,7 +38,7 @@ import java.lang.reflect.Type;
 /*
 发红包
  */
-public class SKPMortalitySlatternlyUntrussActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPMortalitySlatternlyUntrussActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)

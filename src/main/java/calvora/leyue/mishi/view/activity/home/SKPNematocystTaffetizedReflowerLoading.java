@@ -21,13 +21,13 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPLaughtonXeroticRevolveBean;
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
-import calvora.leyue.mishi.bean.activity.SKPVernixContaminateUnagingBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
+import calvora.leyue.mishi.bean.activity.VersionConfigBean;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPOverdressDatumDialog;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
@@ -47,7 +47,7 @@ import java.util.List;
  * 启动页: the agreement on first run, the app config (is_mkf and the other switches), the update
  * offer, then the login entry or the main screen that is_mkf picks.
  */
-public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPNematocystTaffetizedReflowerLoading extends BaseActivity {
 
     @BindView(R.id.adsFl)
     FrameLayout adsParent;
@@ -140,9 +140,9 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPVernixContaminateUnagingBean>>() {
+                        Type type = new TypeToken<ResultBean<VersionConfigBean>>() {
                         }.getType();
-                        ResultBean<SKPVernixContaminateUnagingBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<VersionConfigBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess() && bean.getData() != null) {
                             saveConfig(bean.getData());
                             savePayChannels(response.body());
@@ -168,7 +168,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
                 });
     }
 
-    private void saveConfig(SKPVernixContaminateUnagingBean data) {
+    private void saveConfig(VersionConfigBean data) {
         android.content.Context context = SKPSwervelessPreservativeMythologize.applicationContext;
         AppTools.setSharedPreferencesValues(context, "is_mkf", data.isIs_mkf() ? 1 : 0);
         AppTools.setSharedPreferencesValues(context, "open_auto_check", data.getOpen_auto_check());
@@ -208,9 +208,9 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
+                        Type type = new TypeToken<ResultBean<SensitiveWordsBean>>() {
                         }.getType();
-                        ResultBean<SKPStromboidUnmanBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<SensitiveWordsBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess()) {
                             AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive", response.body());
                         }
@@ -228,7 +228,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends SKPTrismusJapaneseEn
      *
      * @return true when the update dialog is shown (the route waits for it)
      */
-    private boolean checkUpdate(SKPVernixContaminateUnagingBean data) {
+    private boolean checkUpdate(VersionConfigBean data) {
         if (AppTools.isEmpty(data.getUrl()) || data.getVersionCode() <= getVersionCode()) {
             return false;
         }

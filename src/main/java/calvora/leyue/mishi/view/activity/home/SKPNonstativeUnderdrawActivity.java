@@ -12,21 +12,21 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.bean.login.ImageBean;
+import calvora.leyue.mishi.common.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 图片浏览：pages through the "ImgsBean" list (SKPLeadBlotchyCertifierBean). The entry marked with
+ * 图片浏览：pages through the "ImgsBean" list (ImageBean). The entry marked with
  * bid 1 is shown first; tapping an image closes the screen.
  */
-public class SKPNonstativeUnderdrawActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPNonstativeUnderdrawActivity extends BaseActivity {
 
     ViewPager image_vp;
     TextView index_tv;
-    private List<SKPLeadBlotchyCertifierBean> imgs = new ArrayList<>();
+    private List<ImageBean> imgs = new ArrayList<>();
 
     @Override
     public int addContentView() {
@@ -40,7 +40,7 @@ public class SKPNonstativeUnderdrawActivity extends SKPTrismusJapaneseEnvenomate
         index_tv = (TextView) findViewById(R.id.index_tv);
         Object extra = getIntent().getSerializableExtra("ImgsBean");
         if (extra instanceof List) {
-            imgs = (List<SKPLeadBlotchyCertifierBean>) extra;
+            imgs = (List<ImageBean>) extra;
         }
         int start = 0;
         for (int i = 0; i < imgs.size(); i++) {

@@ -25,8 +25,8 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.QualificationBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPUserSkill;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -42,7 +42,7 @@ import java.util.List;
  * 我的资质: my skills (SKILL_SKILLS). A row can be listed/unlisted (SHELF) or deleted
  * (SKILL_DELETE); chang_tv adds a skill. With no skill only add_qualifications_layout shows.
  */
-public class SKPNumeraryScoutingActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPNumeraryScoutingActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -131,7 +131,7 @@ public class SKPNumeraryScoutingActivity extends SKPTrismusJapaneseEnvenomateAct
                             hadLayout.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
                             addQualificationsLayout.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
                 });
@@ -155,7 +155,7 @@ public class SKPNumeraryScoutingActivity extends SKPTrismusJapaneseEnvenomateAct
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                         getSkills();
                     }
                 });

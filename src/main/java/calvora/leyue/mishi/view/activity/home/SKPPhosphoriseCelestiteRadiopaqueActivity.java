@@ -22,13 +22,13 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPMithraisticCauterizeBean;
+import calvora.leyue.mishi.bean.RedPacketPageBean;
 import calvora.leyue.mishi.bean.message.RedPacketRecordBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPCannonizeRotatoryAdapter;
@@ -41,7 +41,7 @@ import java.util.List;
  * Paged list screen: pull to refresh reloads page 1, and load more appends the next page while the
  * server reports more.
  */
-public class SKPPhosphoriseCelestiteRadiopaqueActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPPhosphoriseCelestiteRadiopaqueActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -60,7 +60,7 @@ public class SKPPhosphoriseCelestiteRadiopaqueActivity extends SKPTrismusJapanes
     private boolean hasmore;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    private ResultBean<SKPMithraisticCauterizeBean> redBeanBaseBean;
+    private ResultBean<RedPacketPageBean> redBeanBaseBean;
     @BindView(R.id.cp_layout)
     LinearLayout cpLayout;
     private int defibrillator_hardheaded_agonise;
@@ -144,7 +144,7 @@ public class SKPPhosphoriseCelestiteRadiopaqueActivity extends SKPTrismusJapanes
         post.execute(new StringCallback() {
                          @Override
                          public void onSuccess(Response<String> response) {
-                             Type type = new TypeToken<ResultBean<SKPMithraisticCauterizeBean>>() {
+                             Type type = new TypeToken<ResultBean<RedPacketPageBean>>() {
                              }.getType();
                              redBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                              if (redBeanBaseBean.isSuccess()) {
@@ -169,7 +169,7 @@ public class SKPPhosphoriseCelestiteRadiopaqueActivity extends SKPTrismusJapanes
                                     acAdapter.setData(data);
                                     acAdapter.notifyDataSetChanged();
                              } else {
-                                 SKPAnalemmaRacemizeIhelper.ToastMessage(redBeanBaseBean.getMsg());
+                                 UIHelper.ToastMessage(redBeanBaseBean.getMsg());
                                  if (page > 1) {
                                      page--;
                                  }

@@ -20,11 +20,11 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPCoachFourfoldDaledhBean;
+import calvora.leyue.mishi.bean.activity.RankingPageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -36,7 +36,7 @@ import java.lang.reflect.Type;
  * Ranking list screen: loads the list once on open and reloads it on pull to refresh; it has no
  * paging.
  */
-public class SKPPhytogenesisRipplyActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPPhytogenesisRipplyActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -131,15 +131,15 @@ public class SKPPhytogenesisRipplyActivity extends SKPTrismusJapaneseEnvenomateA
         post.execute(new StringCallback() {
                          @Override
                          public void onSuccess(Response<String> response) {
-                             Type type = new TypeToken<ResultBean<SKPCoachFourfoldDaledhBean>>() {
+                             Type type = new TypeToken<ResultBean<RankingPageBean>>() {
                              }.getType();
-                             ResultBean<SKPCoachFourfoldDaledhBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
+                             ResultBean<RankingPageBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                              // On success the adapter's rows are replaced outright; on failure the
                              // server message is toasted and the old rows stay shown.
                              if (baseBean.isSuccess()) {
                                  adapter.setData(baseBean.getData().getData());
                              } else {
-                                 SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                                 UIHelper.ToastMessage(baseBean.getMsg());
                              }
                          }
 

@@ -40,9 +40,9 @@ import calvora.leyue.mishi.bean.activity.SKPStudiedEncyclopedistBean;
 import calvora.leyue.mishi.bean.childbean.GiftCountBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.common.utils.SKPTrounceNonnegativeKeirUtils;
+import calvora.leyue.mishi.common.utils.DateFormatUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPGularBrazierAdapter;
@@ -56,7 +56,7 @@ import java.util.List;
  * Filtered, paged list for one room, with keyword, start and end time filters and a running total
  * shown above the list.
  */
-public class SKPProselytizeTatamiActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPProselytizeTatamiActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -276,10 +276,10 @@ public class SKPProselytizeTatamiActivity extends SKPTrismusJapaneseEnvenomateAc
                     startTime = time;
                     // The stored value is in seconds, so it is multiplied by 1000 back to millis
                     // for display; 1700000000 becomes 1700000000000.
-                    startTimes.setText(SKPTrounceNonnegativeKeirUtils.date_fromat_change(Long.valueOf(time) * 1000));
+                    startTimes.setText(DateFormatUtils.date_fromat_change(Long.valueOf(time) * 1000));
                 } else {
                     endTime = time;
-                    endTimes.setText(SKPTrounceNonnegativeKeirUtils.date_fromat_change(Long.valueOf(time) * 1000));
+                    endTimes.setText(DateFormatUtils.date_fromat_change(Long.valueOf(time) * 1000));
                 }
                 getUser_2();
             }

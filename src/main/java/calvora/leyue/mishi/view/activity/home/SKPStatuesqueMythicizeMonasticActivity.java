@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPCheezitEvenBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * the checked state in the two static lists here, index-aligned with the rows they show. No
  * screen in the tree starts this one, so it shows only its title bar.
  */
-public class SKPStatuesqueMythicizeMonasticActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPStatuesqueMythicizeMonasticActivity extends BaseActivity {
 
     /**
      * Checked state of the tag rows (SKPDaikerEquipeHolder).

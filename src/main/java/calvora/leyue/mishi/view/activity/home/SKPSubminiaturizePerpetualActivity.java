@@ -18,12 +18,12 @@ import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPMithraisticCauterizeBean;
+import calvora.leyue.mishi.bean.RedPacketPageBean;
 import calvora.leyue.mishi.bean.message.RedPacketRecordBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPCannonizeRotatoryAdapter;
@@ -36,7 +36,7 @@ import java.util.List;
  * 红包明细, opened from the red-packet wall's title action: the red packets the user has grabbed
  * (REDPACKETS with type 1), paged like the wall and drawn in the adapter's mode 1.
  */
-public class SKPSubminiaturizePerpetualActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPSubminiaturizePerpetualActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -95,9 +95,9 @@ public class SKPSubminiaturizePerpetualActivity extends SKPTrismusJapaneseEnveno
         OkGo.<String>post(ApiUrls.REDPACKETS).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPMithraisticCauterizeBean>>() {
+                Type type = new TypeToken<ResultBean<RedPacketPageBean>>() {
                 }.getType();
-                ResultBean<SKPMithraisticCauterizeBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                ResultBean<RedPacketPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     hasmore = Boolean.TRUE.equals(bean.getData().isHasNext());
                     if (page == 1) {
@@ -109,7 +109,7 @@ public class SKPSubminiaturizePerpetualActivity extends SKPTrismusJapaneseEnveno
                     acAdapter.setData(data);
                     acAdapter.notifyDataSetChanged();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                 }
             }
         });

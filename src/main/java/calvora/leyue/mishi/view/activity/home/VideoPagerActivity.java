@@ -20,7 +20,7 @@ import com.dueeeke.videoplayer.player.PlayerConfig;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.UserVodBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.view.adapter.activity.ViewListPagerAdapter;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Pages through a list of videos; scrolling away from a page stops its video.
  */
-public class VideoPagerActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class VideoPagerActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

@@ -15,12 +15,12 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.dueeeke.videoplayer.player.PlayerConfig;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 
 /**
  * Plays a single video passed in the "video" extra bundle.
  */
-public class VideoPlayActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class VideoPlayActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

@@ -28,13 +28,13 @@ import com.ypx.imagepicker.bean.MimeType;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPAegeusSalifyAffinalBean;
 import calvora.leyue.mishi.bean.SKPPiecemealChurchlyAerostatBean;
-import calvora.leyue.mishi.bean.SKPTranscendSupermassiveBean;
+import calvora.leyue.mishi.bean.FaceResponseBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPAutomatographHomelyInitiateActivity extends BaseActivity {
     private String token;
     private String r_token;
     private String uuid;
@@ -118,7 +118,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                         .cropGapBackgroundColor(0)// 剪裁框之间的间隙色
                         .crop(this, list -> {
                             if (list.size() > 0) {
-                                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
+                                UIHelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
                                 img_state = 1;
                                 getQNTk(list.get(0).getUri());
                             }
@@ -127,20 +127,20 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
             case R.id.login_tv:
                 ImagePicker.takePhoto(this, null, false, list -> {
                     if (list.size() > 0) {
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
+                        UIHelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
                         int angle = SKPJehuUnglamorousCollectUtils.getBitmapDegree(list.get(0).getPath());
                         if (angle != 0) {
                             Bitmap bb = SKPJehuUnglamorousCollectUtils.rotateBitmap(
                                     SKPJehuUnglamorousCollectUtils.getBitmapFromUri
                                             (SKPAutomatographHomelyInitiateActivity.this,
                                                     list.get(0).getUri()), angle);
-                            SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
+                            UIHelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
                             img_state = 2;
                             getQNTk(SKPJehuUnglamorousCollectUtils.saveImageToGallery
                                     (SKPAutomatographHomelyInitiateActivity.this, bb));
                         } else {
                             img_state = 2;
-                            SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
+                            UIHelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
                             getQNTk(list.get(0).getUri());
                         }
                     }
@@ -159,7 +159,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         try {
                             JSONObject object = new JSONObject(response.body());
                             access_token = object.getString("access_token");
@@ -172,13 +172,13 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
+                        UIHelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -238,14 +238,14 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPTranscendSupermassiveBean>() {
+                        Type type = new TypeToken<FaceResponseBean>() {
                         }.getType();
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         try {
                             JSONObject object = new JSONObject(response.body());
                             int error_code = object.getInt("error_code");
                             if (error_code == 0) {
-                                SKPTranscendSupermassiveBean bean = GsonUtils
+                                FaceResponseBean bean = GsonUtils
                                         .gson.fromJson(response.body(),
                                         type);
                                 SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
@@ -300,7 +300,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                         } else {
                             AppTools.showTip(SKPAutomatographHomelyInitiateActivity.this,
                                     bean.getMsg());
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                         }
                     }
 
@@ -312,7 +312,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -346,11 +346,11 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                     }
                     Log.e("QNUPUPUPUP", "最后上传文件路径：" + qsddReplyUrl);
                 } catch (JSONException e) {
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                     e.printStackTrace();
                 }
             } else {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Log.i("qiniu", "Upload Fail");
             }
             Log.i("qiniuInfo+++", key + ",\r\n " + String.valueOf(info) + ",\r\n " + String.valueOf(response));
@@ -393,9 +393,9 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPTranscendSupermassiveBean>() {
+                        Type type = new TypeToken<FaceResponseBean>() {
                         }.getType();
-                        SKPTranscendSupermassiveBean bean = GsonUtils
+                        FaceResponseBean bean = GsonUtils
                                 .gson.fromJson(response.body(),
                                 type);
                         SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult()
@@ -527,7 +527,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
      * 修改用户信息。
      */
     private void changeUser() {
-        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
+        UIHelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
         HttpParams params = new HttpParams();
         if (!AppTools.isEmpty(true_url)) {
             params.put("girl_img", true_url);
@@ -538,12 +538,12 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                             if (!AppTools.isEmpty(r_token)) {
                                 AppTools.setSharedPreferencesValues(
                                         SKPSwervelessPreservativeMythologize.applicationContext, "token", token);
@@ -558,8 +558,8 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                                 connect(r_token);
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.stopLoadingDialog();
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
@@ -572,7 +572,7 @@ public class SKPAutomatographHomelyInitiateActivity extends SKPTrismusJapaneseEn
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
 

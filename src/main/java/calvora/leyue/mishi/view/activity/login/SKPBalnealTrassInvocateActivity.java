@@ -32,13 +32,13 @@ import com.qiniu.android.storage.UploadManager;
 import com.ypx.imagepicker.ImagePicker;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPTranscendSupermassiveBean;
+import calvora.leyue.mishi.bean.FaceResponseBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
@@ -58,7 +58,7 @@ import org.json.JSONObject;
  * the face set and, when the face is new, its registration), and then submitted as girl_img.
  * Opened when SP "open_auto_check" is "1"; without extras, for the logged-in user.
  */
-public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPBalnealTrassInvocateActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -106,7 +106,7 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                 }
                 ImagePicker.takePhoto(this, null, false, list -> {
                     if (list.size() > 0) {
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPBalnealTrassInvocateActivity.this);
+                        UIHelper.showLoadingDialog(SKPBalnealTrassInvocateActivity.this);
                         getQNTk(list.get(0).getUri(), list.get(0).getPath());
                     }
                 });
@@ -152,7 +152,7 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         try {
                             JSONObject object = new JSONObject(response.body());
                             access_token = object.getString("access_token");
@@ -165,13 +165,13 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPBalnealTrassInvocateActivity.this);
+                        UIHelper.showLoadingDialog(SKPBalnealTrassInvocateActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -192,7 +192,7 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                     mQNDominUrl = bean.getData().getUrl();
                     upToQN(uri, path, System.currentTimeMillis() + "", bean.getData().getToken());
                 } else {
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                     AppTools.showTip(SKPBalnealTrassInvocateActivity.this, bean.getMsg());
                 }
             }
@@ -200,7 +200,7 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -223,11 +223,11 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                         detect(path);
                     }
                 } catch (JSONException e) {
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                     e.printStackTrace();
                 }
             } else {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Log.i("qiniu", "Upload Fail");
             }
         }, null);
@@ -238,7 +238,7 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
      */
     private void detect(String path) {
         if (AppTools.isEmpty(access_token)) {
-            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+            UIHelper.stopLoadingDialog();
             return;
         }
         JSONObject jsonObj1 = new JSONObject();
@@ -261,28 +261,28 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                         try {
                             JSONObject object = new JSONObject(response.body());
                             if (object.getInt("error_code") == 0) {
-                                Type type = new TypeToken<SKPTranscendSupermassiveBean>() {
+                                Type type = new TypeToken<FaceResponseBean>() {
                                 }.getType();
-                                SKPTranscendSupermassiveBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                                FaceResponseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                                 if (bean.getResult().getFace_list().get(0).getSpoofing() > 0.00048) {
-                                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                                    UIHelper.stopLoadingDialog();
                                     Toast.makeText(SKPBalnealTrassInvocateActivity.this, "真人认证不符，请重新认证", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
                                 search(path);
                             } else {
-                                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                                UIHelper.stopLoadingDialog();
                                 Toast.makeText(SKPBalnealTrassInvocateActivity.this, "真人认证不符，请重新认证", Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -310,13 +310,13 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                         try {
                             JSONObject object = new JSONObject(response.body());
                             if (isRegisteredFace(object)) {
-                                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                                UIHelper.stopLoadingDialog();
                                 Toast.makeText(SKPBalnealTrassInvocateActivity.this, "该人脸已认证其他账号", Toast.LENGTH_SHORT).show();
                             } else {
                                 add(path);
                             }
                         } catch (JSONException e) {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                             e.printStackTrace();
                         }
                     }
@@ -324,7 +324,7 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -354,11 +354,11 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                             if (object.getInt("error_code") == 0) {
                                 changeUser();
                             } else {
-                                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                                UIHelper.stopLoadingDialog();
                                 Toast.makeText(SKPBalnealTrassInvocateActivity.this, "真人认证不符，请重新认证", Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                             e.printStackTrace();
                         }
                     }
@@ -366,7 +366,7 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -378,22 +378,22 @@ public class SKPBalnealTrassInvocateActivity extends SKPTrismusJapaneseEnvenomat
         OkGo.<String>post(ApiUrls.CHANGE_USER).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage("提交成功");
+                    UIHelper.ToastMessage("提交成功");
                     finish();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

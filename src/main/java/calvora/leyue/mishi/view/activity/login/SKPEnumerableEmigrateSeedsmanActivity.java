@@ -28,14 +28,14 @@ import com.lzy.okgo.request.base.Request;
 import com.umeng.analytics.MobclickAgent;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPTapiocaNominativalBean;
+import calvora.leyue.mishi.bean.login.LoginBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.service.SKPLureTrichomonacideUtil;
 import calvora.leyue.mishi.textpic.SKPFactorizeThoughtfulHomiliaryHelper;
@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 登录
  */
-public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPEnumerableEmigrateSeedsmanActivity extends BaseActivity {
     @BindView(R.id.forget_tv)
     TextView forget_tv;
     @BindView(R.id.login_phone_edt)
@@ -232,10 +232,10 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPTapiocaNominativalBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<LoginBean>>() {
                         }.getType();
-                        ResultBean<SKPTapiocaNominativalBean> myUserBean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<LoginBean> myUserBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (myUserBean.isSuccess()) {
                             HttpHeaders headers = new HttpHeaders();
                             headers.put("token", myUserBean.getData().getToken());
@@ -245,7 +245,7 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                             OkGo.getInstance().addCommonHeaders(headers);//全局公共头
                             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             String date = format.format(new Date());
-                            long time = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(date) / 1000;
+                            long time = DateTimeUtil.dateToTimeStamp(date) / 1000;
                             if (time < myUserBean.getData().getMember_time()) {
                                 AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "1");
                             } else {
@@ -283,13 +283,13 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPEnumerableEmigrateSeedsmanActivity.this);
+                        UIHelper.showLoadingDialog(SKPEnumerableEmigrateSeedsmanActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -310,10 +310,10 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                         }.getType();
                         ResultBean myUserBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (myUserBean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage("激活成功请重新登录");
+                            UIHelper.ToastMessage("激活成功请重新登录");
 
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(myUserBean.getMsg());
+                            UIHelper.ToastMessage(myUserBean.getMsg());
 
                         }
                     }
@@ -379,7 +379,7 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean myUserBean = GsonUtils.gson.fromJson(response.body(), type);
@@ -389,20 +389,20 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                             mHander.postDelayed(runnable, 1000);
                             getCode(phone);
                         } else
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(myUserBean.getMsg());
+                            UIHelper.ToastMessage(myUserBean.getMsg());
 
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPEnumerableEmigrateSeedsmanActivity.this);
+                        UIHelper.showLoadingDialog(SKPEnumerableEmigrateSeedsmanActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -422,26 +422,26 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends SKPTrismusJapaneseEnv
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean result = GsonUtils.gson.fromJson(response.body(), type);
                         if (result.isSuccess()) {
                             Toast.makeText(SKPEnumerableEmigrateSeedsmanActivity.this, result.getMsg(), Toast.LENGTH_SHORT).show();
                         } else
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(result.getMsg());
+                            UIHelper.ToastMessage(result.getMsg());
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPEnumerableEmigrateSeedsmanActivity.this);
+                        UIHelper.showLoadingDialog(SKPEnumerableEmigrateSeedsmanActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -39,13 +39,13 @@ import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPRetrojectMoonlightBean;
+import calvora.leyue.mishi.bean.activity.VerifyExampleBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPGallicizeEurobondActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.head_iv)
@@ -160,7 +160,7 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
                                 // The dialog opened here is closed by the failure paths of the
                                 // token request or the upload, or by the changeUser response after
                                 // a successful upload.
-                                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPGallicizeEurobondActivity.this);
+                                UIHelper.showLoadingDialog(SKPGallicizeEurobondActivity.this);
                                 int degree = SKPJehuUnglamorousCollectUtils.getBitmapDegree(items.get(0).getPath());
 
                                 // A photo with an EXIF rotation is turned upright and saved as a
@@ -254,7 +254,7 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
                     upToQN(fileCropUri, System.currentTimeMillis() + "", comm.getData().getToken());
                 } else {
                     AppTools.showTip(SKPGallicizeEurobondActivity.this, comm.getMsg());
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                 }
             }
 
@@ -266,7 +266,7 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -311,11 +311,11 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
 
                                 Log.e("QNUPUPUPUP", "最后上传文件路径：" + filePUL);
                             } catch (JSONException e) {
-                                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                                UIHelper.stopLoadingDialog();
                                 e.printStackTrace();
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                             Log.i("qiniu", "Upload Fail");
                         }
                         Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + response);
@@ -330,14 +330,14 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
             @Override
             public void onSuccess(Response<String> response) {
 
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<ResultBean<SKPRetrojectMoonlightBean>>() {
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<ResultBean<VerifyExampleBean>>() {
                 }.getType();
                 // The result is kept for the pay-switch check made after the IM connection
                 // succeeds.
                 true_Bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (!true_Bean.isSuccess()) {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(true_Bean.getMsg());
+                    UIHelper.ToastMessage(true_Bean.getMsg());
                 }
 
             }
@@ -346,19 +346,19 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // The loading dialog stays open until this request either succeeds or fails.
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPGallicizeEurobondActivity.this);
+                UIHelper.showLoadingDialog(SKPGallicizeEurobondActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
 
     private void changeUser() {
-        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPGallicizeEurobondActivity.this);
+        UIHelper.showLoadingDialog(SKPGallicizeEurobondActivity.this);
         HttpParams httpParams = new HttpParams();
         // girl_img is set only after a photo upload succeeds. When the skip link is used, the
         // change-user request goes out with no girl_img parameter.
@@ -368,12 +368,12 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
         OkGo.<String>post(ApiUrls.CHANGE_USER).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean comm = GsonUtils.gson.fromJson(response.body(), type);
                 if (comm.isSuccess()) {
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                     // The session is stored and the IM connection started only when a refresh
                     // token came in through the intent. Without one, a successful change-user call
                     // closes the loading dialog and nothing else happens.
@@ -388,8 +388,8 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
                         handler.obtainMessage(111).sendToTarget();
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(comm.getMsg());
+                    UIHelper.stopLoadingDialog();
+                    UIHelper.ToastMessage(comm.getMsg());
                 }
 
             }
@@ -402,7 +402,7 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -419,7 +419,7 @@ public class SKPGallicizeEurobondActivity extends SKPTrismusJapaneseEnvenomateAc
         }
     };
 
-    ResultBean<SKPRetrojectMoonlightBean> true_Bean;
+    ResultBean<VerifyExampleBean> true_Bean;
 
     /**
      * 链接融云服务器

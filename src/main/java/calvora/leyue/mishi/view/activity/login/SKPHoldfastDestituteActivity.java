@@ -62,8 +62,8 @@ import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
@@ -92,7 +92,7 @@ import org.json.JSONObject;
  * 补全用户信息页面
  */
 
-public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPHoldfastDestituteActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -280,12 +280,12 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHoldfastDestituteActivity.this);
+                UIHelper.showLoadingDialog(SKPHoldfastDestituteActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -294,14 +294,14 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
                 if (bean.isSuccess()) {
                     Toast.makeText(SKPHoldfastDestituteActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -608,12 +608,12 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHoldfastDestituteActivity.this);
+                UIHelper.showLoadingDialog(SKPHoldfastDestituteActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -628,14 +628,14 @@ public class SKPHoldfastDestituteActivity extends SKPTrismusJapaneseEnvenomateAc
                         connect(r_token);
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

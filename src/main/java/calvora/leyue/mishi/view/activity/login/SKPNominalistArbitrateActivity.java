@@ -37,14 +37,14 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPTapiocaNominativalBean;
+import calvora.leyue.mishi.bean.login.LoginBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.service.SKPLureTrichomonacideUtil;
 import calvora.leyue.mishi.textpic.SKPFactorizeThoughtfulHomiliaryHelper;
 import calvora.leyue.mishi.utils.SKPBrimfulEspalierDeclotFactory;
@@ -66,7 +66,7 @@ import java.util.Locale;
 /**
  * 登录界面
  */
-public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPNominalistArbitrateActivity extends BaseActivity {
 
     /**
      * Button that requests a verification code. During the countdown it is disabled and its text
@@ -510,12 +510,12 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPNominalistArbitrateActivity.this);
+                UIHelper.showLoadingDialog(SKPNominalistArbitrateActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean data =
@@ -523,7 +523,7 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
                 if (data.isSuccess()) {
                     Toast.makeText(SKPNominalistArbitrateActivity.this, data.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(data.getMsg());
+                    UIHelper.ToastMessage(data.getMsg());
                 }
             }
 
@@ -531,7 +531,7 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -583,7 +583,7 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
             Toast.makeText(this, "密码长度不能少于6位数", Toast.LENGTH_SHORT).show();
             return;
         }
-        SKPAnalemmaRacemizeIhelper.showLoadingDialog(this);
+        UIHelper.showLoadingDialog(this);
         params.put("password", password);
         params.put("sex", sex);
         params.put("model", model);
@@ -627,19 +627,19 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPNominalistArbitrateActivity.this);
+                        UIHelper.showLoadingDialog(SKPNominalistArbitrateActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPTapiocaNominativalBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<LoginBean>>() {
                         }.getType();
-                        ResultBean<SKPTapiocaNominativalBean>
+                        ResultBean<LoginBean>
                                 data = GsonUtils.gson.fromJson(response.body(), type);
                         // Dismissed a second time on purpose. This also covers the loading dialog
                         // shown again in onStart after the one shown before the request.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         // Reset before the result is inspected, so success, every error code, and
                         // unexpected codes all allow a new attempt.
                         isLoging = false;
@@ -662,7 +662,7 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
                             // The current local time is formatted and converted to seconds, then
                             // compared with member_time. is_member is "1" only while the current
                             // time is strictly earlier.
-                            long time = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(member_time) / 1000;
+                            long time = DateTimeUtil.dateToTimeStamp(member_time) / 1000;
                             if (time < data.getData().getMember_time()) {
                                 AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,
                                         "is_member", "1");
@@ -700,10 +700,10 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
                                 // other code-0 message is shown as the server sent it.
                                 Toast.makeText(SKPNominalistArbitrateActivity.this, "验证码错误", Toast.LENGTH_SHORT).show();
                             } else {
-                                SKPAnalemmaRacemizeIhelper.ToastMessage(data.getMsg());
+                                UIHelper.ToastMessage(data.getMsg());
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(data.getMsg());
+                            UIHelper.ToastMessage(data.getMsg());
                         }
                     }
 
@@ -712,7 +712,7 @@ public class SKPNominalistArbitrateActivity extends SKPTrismusJapaneseEnvenomate
                         super.onError(response);
                         // Network or parse failures also release the guard, so the user can retry.
                         isLoging = false;
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

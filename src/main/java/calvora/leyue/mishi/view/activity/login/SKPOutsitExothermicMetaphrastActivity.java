@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.Subscribe;
  * 登录入口: opens the code login, the password login, or the registration (as a man or a woman),
  * and closes itself once a login screen reports "finishChange".
  */
-public class SKPOutsitExothermicMetaphrastActivity extends SKPTrismusJapaneseEnvenomateActivity implements View.OnClickListener {
+public class SKPOutsitExothermicMetaphrastActivity extends BaseActivity implements View.OnClickListener {
 
     TextView code_login_tv;
     TextView psd_login_tv;

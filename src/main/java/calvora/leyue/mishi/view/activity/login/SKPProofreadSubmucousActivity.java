@@ -32,14 +32,14 @@ import com.lzy.okgo.request.base.Request;
 import com.umeng.analytics.MobclickAgent;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPTapiocaNominativalBean;
+import calvora.leyue.mishi.bean.login.LoginBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.service.SKPLureTrichomonacideUtil;
 import calvora.leyue.mishi.textpic.SKPFactorizeThoughtfulHomiliaryHelper;
@@ -59,7 +59,7 @@ import java.util.Date;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPProofreadSubmucousActivity extends BaseActivity {
     @BindView(R.id.forget_tv)
     TextView forget_tv;
     @BindView(R.id.xy_box)
@@ -344,10 +344,10 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPTapiocaNominativalBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<LoginBean>>() {
                         }.getType();
-                        ResultBean<SKPTapiocaNominativalBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<LoginBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // On success the token and client headers become OkGo common headers, so
                         // later requests in the app carry them.
                         if (bean.isSuccess()) {//登录成功
@@ -359,7 +359,7 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                             //设置是否是会员
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             Date date = new Date(System.currentTimeMillis());
-                            Long member_time = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(simpleDateFormat.format(date)) / 1000;
+                            Long member_time = DateTimeUtil.dateToTimeStamp(simpleDateFormat.format(date)) / 1000;
                             // Membership is stored as the string "1" only while the server expiry
                             // is still in the future. Equal or earlier gives "0".
                             if (member_time < bean.getData().getMember_time()) {
@@ -414,13 +414,13 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPProofreadSubmucousActivity.this);
+                        UIHelper.showLoadingDialog(SKPProofreadSubmucousActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -442,9 +442,9 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage("激活成功请重新登录");
+                            UIHelper.ToastMessage("激活成功请重新登录");
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -474,7 +474,7 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -486,7 +486,7 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                             mHander.postDelayed(runnable, 1000);
                             getCode(phone);
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -494,13 +494,13 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPProofreadSubmucousActivity.this);
+                        UIHelper.showLoadingDialog(SKPProofreadSubmucousActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -524,14 +524,14 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(SKPProofreadSubmucousActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -539,13 +539,13 @@ public class SKPProofreadSubmucousActivity extends SKPTrismusJapaneseEnvenomateA
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPProofreadSubmucousActivity.this);
+                        UIHelper.showLoadingDialog(SKPProofreadSubmucousActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
 
                     }
                 });

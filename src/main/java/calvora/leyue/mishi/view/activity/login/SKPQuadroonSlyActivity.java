@@ -4,14 +4,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 
 /**
  * @apiNote 邀请明细
  * Shows the invite count ("num") and the rebate total ("Total") that the invite screen passes from
  * its spread-view answer.
  */
-public class SKPQuadroonSlyActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPQuadroonSlyActivity extends BaseActivity {
 
     ImageView activity_title_include_left_iv;
     TextView activity_title_include_center_tv;

@@ -18,8 +18,8 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 
@@ -30,7 +30,7 @@ import java.lang.reflect.Type;
  * Second step of 更换手机号: the first step passes the old phone and its code ("phone", "code");
  * here the new phone gets its own code and both go to CHNAGE_PHONE.
  */
-public class SKPQuestionlessPursuanceActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPQuestionlessPursuanceActivity extends BaseActivity {
 
     ImageView activity_title_include_left_iv;
     TextView activity_title_include_center_tv;
@@ -102,22 +102,22 @@ public class SKPQuestionlessPursuanceActivity extends SKPTrismusJapaneseEnvenoma
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPQuestionlessPursuanceActivity.this);
+                        UIHelper.showLoadingDialog(SKPQuestionlessPursuanceActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -138,16 +138,16 @@ public class SKPQuestionlessPursuanceActivity extends SKPTrismusJapaneseEnvenoma
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPQuestionlessPursuanceActivity.this);
+                        UIHelper.showLoadingDialog(SKPQuestionlessPursuanceActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }
@@ -156,7 +156,7 @@ public class SKPQuestionlessPursuanceActivity extends SKPTrismusJapaneseEnvenoma
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

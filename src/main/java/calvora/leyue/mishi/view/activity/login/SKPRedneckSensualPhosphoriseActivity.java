@@ -24,8 +24,8 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 
@@ -34,7 +34,7 @@ import java.lang.reflect.Type;
 /**
  * 忘记密码页面
  */
-public class SKPRedneckSensualPhosphoriseActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPRedneckSensualPhosphoriseActivity extends BaseActivity {
 
     @BindView(R.id.login_phone_edt)
     EditText loginPhoneEdt;
@@ -163,7 +163,7 @@ public class SKPRedneckSensualPhosphoriseActivity extends SKPTrismusJapaneseEnve
                     public void onSuccess(Response<String> response) {
                         // The loading dialog is closed on both the success path and the error
                         // path. onStart opened it.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         // If the body is not valid JSON for this bean, fromJson throws or returns
@@ -173,20 +173,20 @@ public class SKPRedneckSensualPhosphoriseActivity extends SKPTrismusJapaneseEnve
                         if (sampleBean.isSuccess()){
                             Toast.makeText(SKPRedneckSensualPhosphoriseActivity.this, sampleBean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(sampleBean.getMsg());
+                            UIHelper.ToastMessage(sampleBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPRedneckSensualPhosphoriseActivity.this);
+                        UIHelper.showLoadingDialog(SKPRedneckSensualPhosphoriseActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -206,7 +206,7 @@ public class SKPRedneckSensualPhosphoriseActivity extends SKPTrismusJapaneseEnve
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean sampleBean = GsonUtils.gson.fromJson(response.body(), type);
@@ -216,20 +216,20 @@ public class SKPRedneckSensualPhosphoriseActivity extends SKPTrismusJapaneseEnve
                             // or password and submit again.
                             finish();
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(sampleBean.getMsg());
+                            UIHelper.ToastMessage(sampleBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPRedneckSensualPhosphoriseActivity.this);
+                        UIHelper.showLoadingDialog(SKPRedneckSensualPhosphoriseActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -37,13 +37,13 @@ import com.brabevia.a.library.ui.popwindows.TiShiPopwindowsTwo;
 import com.ypx.imagepicker.ImagePicker;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPTranscendSupermassiveBean;
-import calvora.leyue.mishi.bean.activity.SKPRetrojectMoonlightBean;
+import calvora.leyue.mishi.bean.FaceResponseBean;
+import calvora.leyue.mishi.bean.activity.VerifyExampleBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
@@ -61,7 +61,7 @@ import okhttp3.RequestBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPSemidilapidationDerangeDepressingActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -87,7 +87,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
     RelativeLayout layout_true;
     TiShiPopwindows tiShiPopwindows;
 
-    ResultBean<SKPRetrojectMoonlightBean> trueBean;
+    ResultBean<VerifyExampleBean> trueBean;
     String accessToken;
     private Uri imageUri;
 
@@ -122,7 +122,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                     public void onSuccess(Response<String> response) {
                         // Each request shows the loading dialog in onStart, so every success and
                         // error path closes it here.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             accessToken = jsonObject.getString("access_token");
@@ -135,13 +135,13 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPSemidilapidationDerangeDepressingActivity.this);
+                        UIHelper.showLoadingDialog(SKPSemidilapidationDerangeDepressingActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -155,8 +155,8 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The dialog opened in onStart is closed before the reply is parsed.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPRetrojectMoonlightBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<VerifyExampleBean>>() {
                         }.getType();
                         // trueBean is kept in a field so the example data stays available after
                         // this callback.
@@ -169,20 +169,20 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                                     shoushiIv,
                                     7);
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(trueBean.getMsg());
+                            UIHelper.ToastMessage(trueBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPSemidilapidationDerangeDepressingActivity.this);
+                        UIHelper.showLoadingDialog(SKPSemidilapidationDerangeDepressingActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -214,7 +214,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                             AppTools.showTip(SKPSemidilapidationDerangeDepressingActivity.this, bean.getMsg());
                             // On a failed token reply the tip is shown and the loading dialog is
                             // closed. The upload is never started.
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                         }
                     }
 
@@ -340,11 +340,11 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                                 Log.e("QNUPUPUPUP", "最后上传文件路径：" + fileUrl);
 
                             } catch (JSONException e) {
-                                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                                UIHelper.stopLoadingDialog();
                                 e.printStackTrace();
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                             Log.i("qiniu", "Upload Fail");
                         }
                         Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + res);
@@ -422,9 +422,9 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPTranscendSupermassiveBean>() {
+                        Type type = new TypeToken<FaceResponseBean>() {
                         }.getType();
-                        SKPTranscendSupermassiveBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                        FaceResponseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // This reads the first entry of the face list. A response with no faces or
                         // no result stops here.
                         if (bean == null || bean.getResult() == null || bean.getResult().getFace_list() == null
@@ -458,21 +458,21 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean trueBean = GsonUtils.gson.fromJson(response.body(), type);
                         // Only a successful reply moves on. Otherwise the server message is shown
                         // and the user stays here.
                         if (trueBean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage("提交成功");
+                            UIHelper.ToastMessage("提交成功");
                             // The counter on the next screen is reset before that screen is
                             // opened, and this screen is closed so back does not return here.
                             SKPBoweryDeclareActivity.changNum = 0;
                             startActivity(new Intent(SKPSemidilapidationDerangeDepressingActivity.this, SKPBoweryDeclareActivity.class));
                             finish();
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(trueBean.getMsg());
+                            UIHelper.ToastMessage(trueBean.getMsg());
                         }
                     }
 
@@ -484,7 +484,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends SKPTrismusJapa
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

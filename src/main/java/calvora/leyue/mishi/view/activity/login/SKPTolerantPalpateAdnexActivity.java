@@ -21,8 +21,8 @@ import calvora.leyue.mishi.bean.usercenter.SKPPostpaidLathworkO;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPSailboardSwipeHummockyUtils;
 import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
@@ -42,7 +42,7 @@ import java.util.List;
  * channel. No pay SDK is in the app: the screen only shows the order answer. is_pay is never set
  * here; it changes only through login or the server's "join" system message.
  */
-public class SKPTolerantPalpateAdnexActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPTolerantPalpateAdnexActivity extends BaseActivity {
 
     ImageView activity_title_include_left_iv;
     TextView activity_title_include_center_tv;
@@ -96,7 +96,7 @@ public class SKPTolerantPalpateAdnexActivity extends SKPTrismusJapaneseEnvenomat
                 }
             }
             if (id == 0) {
-                SKPAnalemmaRacemizeIhelper.ToastMessage("请选择套餐");
+                UIHelper.ToastMessage("请选择套餐");
                 return;
             }
             final int planId = id;
@@ -138,7 +138,7 @@ public class SKPTolerantPalpateAdnexActivity extends SKPTrismusJapaneseEnvenomat
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         SKPOrganogenySiouxBean bean = GsonUtils.gson.fromJson(response.body(), SKPOrganogenySiouxBean.class);
                         if (bean != null && bean.getCode() == 1 && bean.getData() != null && bean.getData().getConfig() != null) {
                             list.clear();
@@ -148,20 +148,20 @@ public class SKPTolerantPalpateAdnexActivity extends SKPTrismusJapaneseEnvenomat
                             }
                             adapter.notifyDataSetChanged();
                         } else if (bean != null) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPTolerantPalpateAdnexActivity.this);
+                        UIHelper.showLoadingDialog(SKPTolerantPalpateAdnexActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -179,25 +179,25 @@ public class SKPTolerantPalpateAdnexActivity extends SKPTrismusJapaneseEnvenomat
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                            UIHelper.ToastMessage(baseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPTolerantPalpateAdnexActivity.this);
+                        UIHelper.showLoadingDialog(SKPTolerantPalpateAdnexActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.view.adapter.activity.SKPInconclusibleCraquelureAdapter;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Screen that shows up to 40 recent private-conversation messages with the peer whose id arrives
  * in the "id" intent extra; nothing here refreshes or pages after the first load.
  */
-public class SKPBesottedParrelTuberculizeActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPBesottedParrelTuberculizeActivity extends BaseActivity {
     @BindView(R.id.order_list_layout)
     LinearLayout orderListLayout;
 

@@ -22,12 +22,12 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPBedashViviparityBean;
-import calvora.leyue.mishi.bean.activity.SKPHardsCamphoraceousGleanBean;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
+import calvora.leyue.mishi.bean.activity.MsgExtraBean;
+import calvora.leyue.mishi.bean.activity.SysInfoBean;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
@@ -55,7 +55,7 @@ import java.util.List;
  * Screen showing the private conversation with the id from the intent, with a sender avatar.
  * Tapping an item may open other screens depending on the message's extra payload.
  */
-public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapaneseEnvenomateActivity implements SKPParametricLustringZincifyListener {
+public class SKPDepersonalizeNotochordEvasiveActivity extends BaseActivity implements SKPParametricLustringZincifyListener {
     @BindView(R.id.order_list_layout)
     LinearLayout orderListLayout;
     private int bloviateValue;
@@ -85,12 +85,12 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
      * Filled by the SYSINFO response; the history load reads its header image, so it is always set
      * before the list is shown.
      */
-    ResultBean<SKPHardsCamphoraceousGleanBean> userInfoBean;
+    ResultBean<SysInfoBean> userInfoBean;
     /**
      * Filled asynchronously by getUserInfo; stays null until that request succeeds, and
      * ItemListener checks for this.
      */
-    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<UserAccountBean> userInfoBaseBean;
 
     @Override
     public void initData() {
@@ -133,7 +133,7 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type=new TypeToken<ResultBean<SKPHardsCamphoraceousGleanBean>>(){}.getType();
+                Type type=new TypeToken<ResultBean<SysInfoBean>>(){}.getType();
                 userInfoBean = GsonUtils.gson.fromJson(response.body(),type);
                 // Messages are loaded only after the peer info succeeds, because the adapter needs
                 // the avatar URL from it. A null body makes fromJson return null and nothing is
@@ -187,7 +187,7 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type=new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>(){}.getType();
+                Type type=new TypeToken<ResultBean<UserAccountBean>>(){}.getType();
                 userInfoBaseBean = GsonUtils.gson.fromJson(response.body(),type);
             }
 
@@ -205,10 +205,10 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends SKPTrismusJapanese
         if (message.getTargetId().contains("system") && message.getContent() instanceof TextMessage) {
             TextMessage textMessage = (TextMessage) message.getContent();
 
-            Type type = new TypeToken<SKPBedashViviparityBean>(){}.getType();
+            Type type = new TypeToken<MsgExtraBean>(){}.getType();
             // A missing or malformed extra leaves chatBean or its type null, and the tap is then
             // ignored.
-            SKPBedashViviparityBean chatBean = GsonUtils.gson.fromJson(textMessage.getExtra(), type);
+            MsgExtraBean chatBean = GsonUtils.gson.fromJson(textMessage.getExtra(), type);
             if (chatBean == null || chatBean.getType() == null) return;
             // createRoom, apply and guard notices open nothing.
             if (!chatBean.getType().equals("createRoom") && !chatBean.getType().equals("apply") && !chatBean.getType().equals("guard")) {

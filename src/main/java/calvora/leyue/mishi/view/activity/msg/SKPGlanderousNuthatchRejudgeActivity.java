@@ -24,11 +24,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.BlacklistUserBean;
-import calvora.leyue.mishi.bean.fragment.SKPAdrenocorticotroGeneraliseUnvanquishableBean;
+import calvora.leyue.mishi.bean.fragment.BlacklistPageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -42,7 +42,7 @@ import java.util.List;
  * Screen listing the blocked accounts ("黑名单" in the title), paged from the server, with a remove
  * action per row.
  */
-public class SKPGlanderousNuthatchRejudgeActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPGlanderousNuthatchRejudgeActivity extends BaseActivity {
 
 
     @BindView(R.id.attention_iv)
@@ -133,10 +133,10 @@ public class SKPGlanderousNuthatchRejudgeActivity extends SKPTrismusJapaneseEnve
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type objectType = new TypeToken<ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type objectType = new TypeToken<ResultBean<BlacklistPageBean>>() {
                         }.getType();
-                        ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = GsonUtils.gson
+                        ResultBean<BlacklistPageBean> bean = GsonUtils.gson
                                 .fromJson(response.body(), objectType);
                         // On failure the list, page and hasmore stay unchanged and only the server
                         // message is shown.
@@ -159,7 +159,7 @@ public class SKPGlanderousNuthatchRejudgeActivity extends SKPTrismusJapaneseEnve
                             }
                             adapter.setData(data);
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -169,13 +169,13 @@ public class SKPGlanderousNuthatchRejudgeActivity extends SKPTrismusJapaneseEnve
                         super.onStart(request);
                         // Each request opens the loading dialog in onStart; onSuccess and onError
                         // both close it.
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPGlanderousNuthatchRejudgeActivity.this);
+                        UIHelper.showLoadingDialog(SKPGlanderousNuthatchRejudgeActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -193,13 +193,13 @@ public class SKPGlanderousNuthatchRejudgeActivity extends SKPTrismusJapaneseEnve
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type objectType = new TypeToken<ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type objectType = new TypeToken<ResultBean<BlacklistPageBean>>() {
                         }.getType();
-                        ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = GsonUtils.gson
+                        ResultBean<BlacklistPageBean> bean = GsonUtils.gson
                                 .fromJson(response.body(), objectType);
                         // Shown before the success check, so failure messages reach the user too.
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
 
                             page = 1;
@@ -214,13 +214,13 @@ public class SKPGlanderousNuthatchRejudgeActivity extends SKPTrismusJapaneseEnve
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPGlanderousNuthatchRejudgeActivity.this);
+                        UIHelper.showLoadingDialog(SKPGlanderousNuthatchRejudgeActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

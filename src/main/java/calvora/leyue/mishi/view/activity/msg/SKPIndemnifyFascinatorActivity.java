@@ -23,15 +23,15 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPBedashViviparityBean;
-import calvora.leyue.mishi.bean.activity.SKPHardsCamphoraceousGleanBean;
-import calvora.leyue.mishi.bean.activity.SKPHarvestingRenascentCryotronBean;
-import calvora.leyue.mishi.bean.activity.SKPKeratosisBifurcatedBean;
-import calvora.leyue.mishi.bean.activity.SKPPreassignAldehydeBean;
+import calvora.leyue.mishi.bean.activity.MsgExtraBean;
+import calvora.leyue.mishi.bean.activity.SysInfoBean;
+import calvora.leyue.mishi.bean.activity.OrderMsgCheckBean;
+import calvora.leyue.mishi.bean.activity.JoinUsersBean;
+import calvora.leyue.mishi.bean.activity.FastOrderMsgBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -59,10 +59,10 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomateActivity implements SKPParametricLustringZincifyListener {
+public class SKPIndemnifyFascinatorActivity extends BaseActivity implements SKPParametricLustringZincifyListener {
     @BindView(R.id.order_msg_rv)
     RecyclerView orderMsgRv;
-    public static List<SKPHarvestingRenascentCryotronBean> beanOrderMsgCheckBeans =new ArrayList<>();
+    public static List<OrderMsgCheckBean> beanOrderMsgCheckBeans =new ArrayList<>();
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     @BindView(R.id.order_list_layout)
@@ -100,7 +100,7 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
         listAdapter.setOrderListListener(this);
         getUser("sysOrder");
     }
-    ResultBean<SKPHardsCamphoraceousGleanBean> userInfoBean;
+    ResultBean<SysInfoBean> userInfoBean;
     public UserInfo getUser(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
@@ -110,13 +110,13 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPHardsCamphoraceousGleanBean>>() {}.getType();
+                        Type type = new TypeToken<ResultBean<SysInfoBean>>() {}.getType();
                         userInfoBean=GsonUtils.gson.fromJson(response.body(),type);
                         if (userInfoBean != null && userInfoBean.isSuccess()) {
                             RongIM.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "sysOrder", -1, 20, new RongIMClient.ResultCallback<List<io.rong.imlib.model.Message>>() {
                                 @Override
                                 public void onSuccess(List<io.rong.imlib.model.Message> messages) {
-                                    List<SKPHarvestingRenascentCryotronBean> newCheckLists = new ArrayList<SKPHarvestingRenascentCryotronBean>();
+                                    List<OrderMsgCheckBean> newCheckLists = new ArrayList<OrderMsgCheckBean>();
                                     for (int i = 0; i < messages.size(); i++) {
                                         for (int j = 0; j < beanOrderMsgCheckBeans.size(); j++) {
                                             if (messages.get(i).getMessageId() == beanOrderMsgCheckBeans.get(j).getId()) {
@@ -207,7 +207,7 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
                     //写入消息
                     outputStream.write((json.toString() + '\n').getBytes("utf-8"));
                     outputStream.flush();
-                    SKPHarvestingRenascentCryotronBean beanOrderMsgCheck = new SKPHarvestingRenascentCryotronBean();
+                    OrderMsgCheckBean beanOrderMsgCheck = new OrderMsgCheckBean();
                     beanOrderMsgCheck.setId(fastBean.getMessageId());
                     beanOrderMsgCheck.setTime(fastBean.getCreate_time() + "");
                     beanOrderMsgCheckBeans.add(beanOrderMsgCheck);
@@ -220,7 +220,7 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
         });
 
     }
-    SKPPreassignAldehydeBean fastBean;
+    FastOrderMsgBean fastBean;
     void getsocketMessage() {
         mThreadPool.execute(new Runnable() {
             @Override
@@ -290,8 +290,8 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
                         Type type1 = new TypeToken<ResultBean>() {}.getType();
                         ResultBean data1 = GsonUtils.gson.fromJson((String) msg.obj, type1);
                         if (data1.getCode() == 200) {
-                            Type type = new TypeToken<ResultBean<SKPKeratosisBifurcatedBean>>() {}.getType();
-                            ResultBean<SKPKeratosisBifurcatedBean> data = GsonUtils.gson.fromJson((String) msg.obj, type);
+                            Type type = new TypeToken<ResultBean<JoinUsersBean>>() {}.getType();
+                            ResultBean<JoinUsersBean> data = GsonUtils.gson.fromJson((String) msg.obj, type);
                         } else if (data1.getCode() == 110) {
                             sendsocketMessage("join", fastBean.getGroup_id());
                         }
@@ -320,11 +320,11 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
     public void ItemListener(io.rong.imlib.model.Message message) {
         //判断是不是抢单 还是链接
         TextMessage textMessage = (TextMessage) message.getContent();
-        Type listype = new TypeToken<SKPBedashViviparityBean>() {}.getType();
-        SKPBedashViviparityBean tishiBean = GsonUtils.gson.fromJson(textMessage.getExtra(), listype);
-        Type listype2 = new TypeToken<SKPPreassignAldehydeBean>() {}.getType();
-        SKPPreassignAldehydeBean preassignOrderBean = GsonUtils.gson.fromJson(textMessage.getContent(), listype2);
-        Type listype3 = new TypeToken<SKPPreassignAldehydeBean>() {}.getType();
+        Type listype = new TypeToken<MsgExtraBean>() {}.getType();
+        MsgExtraBean tishiBean = GsonUtils.gson.fromJson(textMessage.getExtra(), listype);
+        Type listype2 = new TypeToken<FastOrderMsgBean>() {}.getType();
+        FastOrderMsgBean preassignOrderBean = GsonUtils.gson.fromJson(textMessage.getContent(), listype2);
+        Type listype3 = new TypeToken<FastOrderMsgBean>() {}.getType();
         fastBean = GsonUtils.gson.fromJson(textMessage.getContent(), listype3);
         fastBean.setMessageId(message.getMessageId());
         if (tishiBean.getType().equals("fast")){
@@ -346,7 +346,7 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1) {
                             //记录已查看的消息
-                            SKPHarvestingRenascentCryotronBean orderMsgCheckBean = new SKPHarvestingRenascentCryotronBean();
+                            OrderMsgCheckBean orderMsgCheckBean = new OrderMsgCheckBean();
                             orderMsgCheckBean.setId(fastBean.getMessageId());
                             orderMsgCheckBean.setTime(fastBean.getCreate_time() + "");
                             beanOrderMsgCheckBeans.add(orderMsgCheckBean);
@@ -361,7 +361,7 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -379,12 +379,12 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1) {
                             //记录已查看的消息
-                            SKPHarvestingRenascentCryotronBean orderMsgCheckBean = new SKPHarvestingRenascentCryotronBean();
+                            OrderMsgCheckBean orderMsgCheckBean = new OrderMsgCheckBean();
                             orderMsgCheckBean.setId(fastBean.getMessageId());
                             orderMsgCheckBean.setTime(fastBean.getCreate_time() + "");
                             beanOrderMsgCheckBeans.add(orderMsgCheckBean);
                         }else{
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                            UIHelper.ToastMessage(baseBean.getMsg());
                         }
                     }
 
@@ -396,7 +396,7 @@ public class SKPIndemnifyFascinatorActivity extends SKPTrismusJapaneseEnvenomate
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -39,19 +39,19 @@ import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPGarbleNuclearBean;
-import calvora.leyue.mishi.bean.activity.SKPHardsCamphoraceousGleanBean;
+import calvora.leyue.mishi.bean.activity.PrivateChatBean;
+import calvora.leyue.mishi.bean.activity.SysInfoBean;
 import calvora.leyue.mishi.bean.activity.SKPMuggeePropertiedBean;
 import calvora.leyue.mishi.bean.childbean.GiftBean;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
 import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
 import calvora.leyue.mishi.chatmessage.SKPOversweepApocopateSynthetistMessage;
 import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPInapprehensibleHomogamyListener;
 import calvora.leyue.mishi.utils.StickerUtils;
@@ -95,7 +95,7 @@ import org.json.JSONObject;
  * text, emoji and gifts, clears the unread count and adds messages of this conversation as they
  * arrive; every other message still goes to the base activity's banner listener.
  */
-public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPOrphicSailboatEndowActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.activity_title_include_right_iv)
@@ -210,9 +210,9 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
     private String order_customer = "";
     private boolean attention;
     private int free_num;
-    ResultBean<SKPGarbleNuclearBean> starange;
-    ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
-    ResultBean<SKPHardsCamphoraceousGleanBean> userInfoBean;
+    ResultBean<PrivateChatBean> starange;
+    ResultBean<UserBalanceBean> balanceBeanBaseBean;
+    ResultBean<SysInfoBean> userInfoBean;
 
     /*
      * The base activity registers onReceiveMessageListener as the process-wide receive listener.
@@ -322,7 +322,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
 
             @Override
             public void onError(RongIMClient.ErrorCode e) {
-                SKPAnalemmaRacemizeIhelper.ToastMessage(e.getMessage());
+                UIHelper.ToastMessage(e.getMessage());
             }
         });
     }
@@ -387,7 +387,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
 
             @Override
             public void onError(Message message, RongIMClient.ErrorCode errorCode) {
-                SKPAnalemmaRacemizeIhelper.ToastMessage(errorCode.getMessage());
+                UIHelper.ToastMessage(errorCode.getMessage());
             }
         });
     }
@@ -423,7 +423,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPGarbleNuclearBean>>() {
+                        Type type = new TypeToken<ResultBean<PrivateChatBean>>() {
                         }.getType();
                         starange = GsonUtils.gson.fromJson(response.body(), type);
                         if (isDestroyed() || starange == null || !starange.isSuccess() || starange.getData() == null) {
@@ -455,7 +455,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPHardsCamphoraceousGleanBean>>() {
+                        Type type = new TypeToken<ResultBean<SysInfoBean>>() {
                         }.getType();
                         userInfoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (isDestroyed() || userInfoBean == null || !userInfoBean.isSuccess() || userInfoBean.getData() == null) {
@@ -489,11 +489,11 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type type = new TypeToken<ResultBean<UserBalanceBean>>() {
                         }.getType();
                         balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (balanceBeanBaseBean != null && !balanceBeanBaseBean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
+                            UIHelper.ToastMessage(balanceBeanBaseBean.getMsg());
                         }
                     }
 
@@ -550,7 +550,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -567,13 +567,13 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPOrphicSailboatEndowActivity.this);
+                        UIHelper.showLoadingDialog(SKPOrphicSailboatEndowActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -632,7 +632,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -650,13 +650,13 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPOrphicSailboatEndowActivity.this);
+                        UIHelper.showLoadingDialog(SKPOrphicSailboatEndowActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -674,7 +674,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                             return;
                         }
                         if (bean.getCode() != 1 || bean.getData() == null || bean.getData().isEmpty()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                             return;
                         }
                         SKPBedgownBloatSaccharolyticPopwindows popwindows = new SKPBedgownBloatSaccharolyticPopwindows(SKPOrphicSailboatEndowActivity.this, conversationBottomLayout);
@@ -720,7 +720,7 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -748,13 +748,13 @@ public class SKPOrphicSailboatEndowActivity extends SKPTrismusJapaneseEnvenomate
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPOrphicSailboatEndowActivity.this);
+                        UIHelper.showLoadingDialog(SKPOrphicSailboatEndowActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -14,7 +14,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
 import calvora.leyue.mishi.view.fragment.main.SKPEntombRiskerFragment;
 import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPTriethylEulogiseFlyleafFragment;
@@ -26,7 +26,7 @@ import java.util.List;
  * Screen with two tabs backed by a ViewPager. A tab indicator image is shown only on the selected
  * tab.
  */
-public class SKPRadiativeAutosuggestWeyActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPRadiativeAutosuggestWeyActivity extends BaseActivity {
 
     @BindView(R.id.order_vp)
     SKPHemocytoblasticSyncopateDropclothPager firstVp;

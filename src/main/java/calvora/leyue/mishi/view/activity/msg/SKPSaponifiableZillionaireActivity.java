@@ -19,10 +19,10 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPWhitenLecithalityBean;
+import calvora.leyue.mishi.bean.activity.TagListBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -36,7 +36,7 @@ import java.util.List;
  * Lets the user pick labels fetched from the server and returns exactly four of them to the
  * caller.
  */
-public class SKPSaponifiableZillionaireActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPSaponifiableZillionaireActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -48,7 +48,7 @@ public class SKPSaponifiableZillionaireActivity extends SKPTrismusJapaneseEnveno
     @BindView(R.id.label_rv)
     RecyclerView labelRv;
     SKPPodzolizePatenPolyphonousAdapter adapter;
-    SKPWhitenLecithalityBean baseBean;
+    TagListBean baseBean;
     private boolean chosen;
     private String description;
     private String lyricsText;
@@ -132,10 +132,10 @@ public class SKPSaponifiableZillionaireActivity extends SKPTrismusJapaneseEnveno
                     public void onSuccess(Response<String> response) {
                         // The dialog is closed on both success and error paths, matching the
                         // showLoadingDialog call in onStart.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type jsonType = new TypeToken<SKPWhitenLecithalityBean>() {
+                        UIHelper.stopLoadingDialog();
+                        Type jsonType = new TypeToken<TagListBean>() {
                         }.getType();
-                        SKPWhitenLecithalityBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
+                        TagListBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
                         // Only code 1 counts as success. Any other code shows the server's msg and
                         // leaves the previous labelboolean and adapter data in place.
                         if (bean.getCode() == 1) {
@@ -148,7 +148,7 @@ public class SKPSaponifiableZillionaireActivity extends SKPTrismusJapaneseEnveno
                                 labelboolean.add(false);
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -156,13 +156,13 @@ public class SKPSaponifiableZillionaireActivity extends SKPTrismusJapaneseEnveno
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPSaponifiableZillionaireActivity.this);
+                        UIHelper.showLoadingDialog(SKPSaponifiableZillionaireActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -23,7 +23,7 @@ import calvora.leyue.mishi.bean.childbean.LikeMeDayBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPDodgeProsencephalonListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -38,7 +38,7 @@ import java.lang.reflect.Type;
  * 全部喜欢: every user of one day's "who liked me" group (extras "data" = the group, "type");
  * like back with FOLLOW, open a profile; both behind the is_pay gate.
  */
-public class SKPScatterometerBureaucraticActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPScatterometerBureaucraticActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

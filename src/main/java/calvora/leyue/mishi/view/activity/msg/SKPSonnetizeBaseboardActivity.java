@@ -24,8 +24,8 @@ import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -43,7 +43,7 @@ import java.util.List;
  * 动态详情 (extra "id" = post id, from the likes-on-my-posts list): loads the post with detail and
  * shows it as the feed does, with like (POSTUP) and delete (DELETE, then the screen closes).
  */
-public class SKPSonnetizeBaseboardActivity extends SKPTrismusJapaneseEnvenomateActivity implements SKPWaterfloodDurativeListener {
+public class SKPSonnetizeBaseboardActivity extends BaseActivity implements SKPWaterfloodDurativeListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -89,12 +89,12 @@ public class SKPSonnetizeBaseboardActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPSonnetizeBaseboardActivity.this);
+                UIHelper.showLoadingDialog(SKPSonnetizeBaseboardActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean<DynamicBean>>() {
                 }.getType();
                 ResultBean<DynamicBean> bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -103,14 +103,14 @@ public class SKPSonnetizeBaseboardActivity extends SKPTrismusJapaneseEnvenomateA
                     data.add(bean.getData());
                     adapter.setData(data, "");
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -160,7 +160,7 @@ public class SKPSonnetizeBaseboardActivity extends SKPTrismusJapaneseEnvenomateA
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean myResponse = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(myResponse.getMsg());
+                        UIHelper.ToastMessage(myResponse.getMsg());
                         if (myResponse.isSuccess()) {
                             finish();
                         }

@@ -27,11 +27,11 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.bean.childbean.TopicCommentMsg;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -48,7 +48,7 @@ import java.util.List;
  * Detail screen for one user taken from the "id" extra; like and comment state lives in the shared
  * "attention" preference and in the static newUserBeanList, not on a server.
  */
-public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPDevelopmentOvercomeActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -86,7 +86,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
     private String lyric;
     private boolean loading;
     private boolean initialized;
-    ResultBean<SKPMisdemeanUnceasingAfo> myuserinfo;
+    ResultBean<UserAccountBean> myuserinfo;
 
     @OnClick({R.id.activity_title_include_left_iv,R.id.topicxih_tv,R.id.topicly_tv,R.id.input_send})
     public void onViewClicked(View v) {
@@ -279,7 +279,7 @@ public class SKPDevelopmentOvercomeActivity extends SKPTrismusJapaneseEnvenomate
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
+                Type type = new TypeToken<ResultBean<UserAccountBean>>() {
                 }.getType();
                 // On a body that does not parse, gson throws inside the callback and myuserinfo
                 // keeps its old value.

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPUnpopularEmbarWarplaneAdapter;
 
-public class SKPEndoblasticInfatuateWarm extends SKPPatentBooberyQuietenFragment {
+public class SKPEndoblasticInfatuateWarm extends BaseFragment {
     @BindView(R.id.about_play_rv)
     RecyclerView aboutPlayRv;
     @BindView(R.id.refresh_find)

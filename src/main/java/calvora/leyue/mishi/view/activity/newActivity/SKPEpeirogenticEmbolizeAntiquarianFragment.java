@@ -21,11 +21,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
-import calvora.leyue.mishi.bean.home.SKPGoldeneyeOpenmouthedBean;
+import calvora.leyue.mishi.bean.home.SquarePageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
@@ -39,7 +39,7 @@ import java.util.List;
  * Paged list of square entries loaded through a pull-to-refresh layout; each request replaces the
  * whole list rather than appending to it.
  */
-public class SKPEpeirogenticEmbolizeAntiquarianFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPEpeirogenticEmbolizeAntiquarianFragment extends BaseFragment {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
@@ -50,7 +50,7 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends SKPPatentBoobery
     @BindView(R.id.order_layout)
     LinearLayout orderLayout;
     Activity activity;
-    private ResultBean<SKPGoldeneyeOpenmouthedBean> squareBeanBaseBean;
+    private ResultBean<SquarePageBean> squareBeanBaseBean;
     private int page = 1;
     private int sex = 2;
     private List<SquareUserBean> data = new ArrayList<>();
@@ -136,7 +136,7 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends SKPPatentBoobery
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPGoldeneyeOpenmouthedBean>>() {
+                Type type = new TypeToken<ResultBean<SquarePageBean>>() {
                 }.getType();
                 squareBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 // Gson returns null for an empty body, which would make this call throw.
@@ -158,7 +158,7 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends SKPPatentBoobery
                     adapter.setData(data);
                     adapter.notifyDataSetChanged();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                    UIHelper.ToastMessage(squareBeanBaseBean.getMsg());
                     // By this point refreshFind may be null if the views were unbound before the
                     // response arrived.
                     if (refreshFind != null)

@@ -27,7 +27,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
@@ -48,7 +48,7 @@ import java.lang.reflect.Type;
 /**
  * 主界面
  */
-public class SKPExorcismSimiousActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPExorcismSimiousActivity extends BaseActivity {
     TextView home_num_tv;
     private String quoteOne;
     private String quoteTwo;

@@ -11,12 +11,12 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 
 /**
  * 发布帖子界面
  */
-public class SKPImpanelHoweMegalithicActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPImpanelHoweMegalithicActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * Screen with two tabs over one pager; both tabs show the same fragment type, differing only by
  * tab name.
  */
-public class SKPInspiritHootenannyActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPInspiritHootenannyActivity extends BaseActivity {
 
     @BindView(R.id.fragment_slide_tl)
     SlidingTabLayout fragmentSlideTl;

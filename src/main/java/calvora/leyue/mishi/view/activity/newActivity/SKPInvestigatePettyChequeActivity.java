@@ -36,13 +36,13 @@ import com.ypx.imagepicker.bean.MimeType;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * Topic creation screen: one-line intro, an avatar, and up to three intro images, each uploaded to
  * Qiniu before publishing.
  */
-public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenomateActivity implements SKPExtravasateRepellantListener {
+public class SKPInvestigatePettyChequeActivity extends BaseActivity implements SKPExtravasateRepellantListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -77,7 +77,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
     @BindView(R.id.create_edt)
     EditText create_edt;
     SKPRediscountActinochitinHeatheryAadapter adapter;
-    private List<SKPLeadBlotchyCertifierBean> list;
+    private List<ImageBean> list;
 
     /**
      * Runs on the main thread after the publish thread's delay: it closes the loading dialog,
@@ -87,7 +87,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+            UIHelper.stopLoadingDialog();
             Toast.makeText(SKPInvestigatePettyChequeActivity.this, "发布成功,请等待审核中",Toast.LENGTH_SHORT).show();
             finish();
         }
@@ -111,7 +111,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
 
         // The list always ends with one placeholder item with an empty image and id -1; a
         // successful upload fills the tapped slot and appends a new placeholder.
-        SKPLeadBlotchyCertifierBean bean = new SKPLeadBlotchyCertifierBean();
+        ImageBean bean = new ImageBean();
         bean.setImg("");
         bean.setImg_id(-1);
         list = new ArrayList<>();
@@ -166,7 +166,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
                     return;
                 }
 
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(this);
+                UIHelper.showLoadingDialog(this);
 
                 // Saves the first image URL under "huati" off the main thread; the 500 ms sleep
                 // keeps the loading dialog up before the handler finishes.
@@ -205,7 +205,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
                                 // Picking nothing leaves the loading dialog unshown and no upload
                                 // starts.
                                 if (items.size() > 0) {
-                                    SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPInvestigatePettyChequeActivity.this);
+                                    UIHelper.showLoadingDialog(SKPInvestigatePettyChequeActivity.this);
                                     getQNTk(items.get(0).getUri());
                                 }
                             }
@@ -245,7 +245,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
                             upToQN(uri, System.currentTimeMillis() + "", ((QiniuTokenBean) bean.getData()).getToken());
                         } else {
                             AppTools.showTip(SKPInvestigatePettyChequeActivity.this, bean.getMsg());
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                         }
 
                     }
@@ -259,7 +259,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
                     public void onError(Response<String> response) {
                         super.onError(response);
                         AppTools.showTip(SKPInvestigatePettyChequeActivity.this, "网络错误，请重试");
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -281,7 +281,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response) {
                 // The dialog closes for both success and failure.
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 if (info.isOK()) {
                     Log.i("qiniu", "Upload Success");
                     try {
@@ -301,7 +301,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
                             // position is whatever slot was tapped last; the placeholder is the
                             // last item, so tapping it grows the list by one.
                             list.get(position).setImg(str_url);
-                            SKPLeadBlotchyCertifierBean bean = new SKPLeadBlotchyCertifierBean();
+                            ImageBean bean = new ImageBean();
                             bean.setImg("");
                             bean.setImg_id(-1);
                             list.add(bean);
@@ -356,7 +356,7 @@ public class SKPInvestigatePettyChequeActivity extends SKPTrismusJapaneseEnvenom
                     @Override
                     public void onImagePickComplete(ArrayList<ImageItem> items) {
                         if (items.size() > 0) {
-                            SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPInvestigatePettyChequeActivity.this);
+                            UIHelper.showLoadingDialog(SKPInvestigatePettyChequeActivity.this);
 
                             int degree = SKPJehuUnglamorousCollectUtils.getBitmapDegree(items.get(0).getPath());
                             // Images with a nonzero EXIF rotation are rotated and saved to the

@@ -33,13 +33,13 @@ import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.MimeType;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
@@ -57,7 +57,7 @@ import org.json.JSONException;
  * Topic publishing screen: one intro sentence plus picked images uploaded to Qiniu, then the title
  * and first image URL are stored in shared preferences.
  */
-public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseEnvenomateActivity implements SKPExtravasateRepellantListener {
+public class SKPMetathesizeRaleManganiferousActivity extends BaseActivity implements SKPExtravasateRepellantListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -69,7 +69,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
     RecyclerView phoneRv;
     SKPRediscountActinochitinHeatheryAadapter adapter;
 
-    private List<SKPLeadBlotchyCertifierBean> list;
+    private List<ImageBean> list;
     @BindView(R.id.private_edt)
     EditText private_edt;
     @BindView(R.id.publsh_tv)
@@ -116,7 +116,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
 
         // Placeholder entry with an empty image and id -1; it stays as the last item so the grid
         // always has an add slot.
-        SKPLeadBlotchyCertifierBean bean = new SKPLeadBlotchyCertifierBean();
+        ImageBean bean = new ImageBean();
         bean.setImg("");
         bean.setImg_id(-1);
         list = new ArrayList<>();
@@ -152,7 +152,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
                 } else if (AppTools.isEmpty(list.get(0).getImg())) {
                     Toast.makeText(this, "请上传介绍图", Toast.LENGTH_SHORT).show();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPMetathesizeRaleManganiferousActivity.this);
+                    UIHelper.showLoadingDialog(SKPMetathesizeRaleManganiferousActivity.this);
                     // Storing and waiting run off the main thread; the result returns through
                     // handler so the dialog and finish happen on the main thread.
                     new Thread(() -> {
@@ -187,7 +187,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
     Handler handler = new Handler(){
         public void handleMessage(Message message) {
             super.handleMessage(message);
-            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+            UIHelper.stopLoadingDialog();
             Toast.makeText(SKPMetathesizeRaleManganiferousActivity.this,"发布成功，请等待审核中",Toast.LENGTH_SHORT).show();
             finish();
 
@@ -227,7 +227,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
                     .setShieldList(null)//指定要屏蔽显示的图片
                     .pick(this, list -> {
                         if (list.size() > 0) {
-                            SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPMetathesizeRaleManganiferousActivity.this);
+                            UIHelper.showLoadingDialog(SKPMetathesizeRaleManganiferousActivity.this);
                             int degreee = SKPJehuUnglamorousCollectUtils.getBitmapDegree(list.get(0).getPath());
                             // A nonzero EXIF rotation is applied and the rotated bitmap saved to
                             // the gallery, so the uploaded file is upright; otherwise the picked
@@ -276,7 +276,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
                                     result.getData().getToken());
                         } else {
                             AppTools.showTip(SKPMetathesizeRaleManganiferousActivity.this, result.getMsg());
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                         }
 
                     }
@@ -290,7 +290,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -314,7 +314,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
         UploadManager uploadManager = new UploadManager(config);
         // The completion callback closes the loading dialog on both success and failure.
         uploadManager.put(bm, this.getContentResolver(), fileName + ".jpg", qiNiuToken, (key, info, response) -> {
-            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+            UIHelper.stopLoadingDialog();
             if (info.isOK()) {
                 Log.i("qiniu", "Upload Success");
                 try {
@@ -326,7 +326,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends SKPTrismusJapaneseE
                     list.get(position).setImg(downloadUrl);
 
 
-                    SKPLeadBlotchyCertifierBean bean = new SKPLeadBlotchyCertifierBean();
+                    ImageBean bean = new ImageBean();
                     bean.setImg("");
                     bean.setImg_id(-1);
                     // If position was not the last slot, this still appends, so the list grows by

@@ -21,12 +21,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPGingeradeReuniteBeam;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
+import calvora.leyue.mishi.bean.activity.CustomerServiceBean;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
+import calvora.leyue.mishi.common.base.ListResultBean;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
@@ -42,7 +42,7 @@ import java.lang.reflect.Type;
  * Profile tab fragment: shows avatar, nickname and follow count, and opens the user-related
  * screens.
  */
-public class SKPMisdoGourdNew extends SKPPatentBooberyQuietenFragment {
+public class SKPMisdoGourdNew extends BaseFragment {
 
 
     /**
@@ -65,11 +65,11 @@ public class SKPMisdoGourdNew extends SKPPatentBooberyQuietenFragment {
     /**
      * userInfo
      */
-    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<UserAccountBean> userInfoBaseBean;
     /**
      * Service info
      */
-    SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam> serverBeam;
+    ListResultBean<CustomerServiceBean> serverBeam;
     Activity activity;
 
     @Override
@@ -191,7 +191,7 @@ public class SKPMisdoGourdNew extends SKPPatentBooberyQuietenFragment {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess()) {
-                            Type type2 = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam>>() {
+                            Type type2 = new TypeToken<ListResultBean<CustomerServiceBean>>() {
                             }.getType();
                             serverBeam = GsonUtils.gson.fromJson(response.body(), type2);
                             // serverBeam is stored even when this inner check fails, which also
@@ -227,7 +227,7 @@ public class SKPMisdoGourdNew extends SKPPatentBooberyQuietenFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
+                        Type type = new TypeToken<ResultBean<UserAccountBean>>() {
                         }.getType();
                         // The field is overwritten with each response, so a failed reply replaces
                         // a previously loaded profile.

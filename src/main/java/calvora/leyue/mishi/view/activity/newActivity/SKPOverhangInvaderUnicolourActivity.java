@@ -34,8 +34,8 @@ import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPCleveiteQuaternizeUtils;
 import calvora.leyue.mishi.utils.AppTools;
@@ -50,7 +50,7 @@ import org.json.JSONException;
  * Screen for editing private text and attaching a voice recording; the recording is uploaded to
  * Qiniu and its public URL is stored in voice.
  */
-public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPOverhangInvaderUnicolourActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -71,7 +71,7 @@ public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnven
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+            UIHelper.stopLoadingDialog();
             Toast.makeText(SKPOverhangInvaderUnicolourActivity.this, "发布成功，请等待审核中", Toast.LENGTH_SHORT).show();
             finish();
         }
@@ -150,7 +150,7 @@ public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnven
                     Toast.makeText(SKPOverhangInvaderUnicolourActivity.this, "录一段自己的声音会更有吸引力哦~~", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(this);
+                UIHelper.showLoadingDialog(this);
                 // The background thread only waits 500 ms, then passes control back to the main
                 // thread through handler.
                 new Thread(() -> {
@@ -242,7 +242,7 @@ public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnven
                     // appends ".mp4".
                     voiceUpToQN(file, AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "uid") + "_" + System.currentTimeMillis() + "_" + Integer.valueOf(audioElapsed / 1000 + ""), ext, bean.getData().getToken());
                 } else {
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                 }
             }
 
@@ -251,13 +251,13 @@ public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnven
                 super.onStart(request);
                 // The dialog is shown again here although createVoice does not show it; each
                 // result path below closes it.
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPOverhangInvaderUnicolourActivity.this);
+                UIHelper.showLoadingDialog(SKPOverhangInvaderUnicolourActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -278,7 +278,7 @@ public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnven
         // response followed by the key the server returns.
         uploadManager.put(file, key, tokens, (key1, info, res) -> {
             if (info.isOK()) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 try {
                     // If the response has no "key", voice stays unchanged and publishing stays
                     // blocked.
@@ -292,7 +292,7 @@ public class SKPOverhangInvaderUnicolourActivity extends SKPTrismusJapaneseEnven
                     e.printStackTrace();
                 }
             } else {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Log.i("qiniu", "Upload Fail");
             }
             Log.i("qiniuInfo+++", key1 + ",\r\n " + info + ",\r\n " + res);

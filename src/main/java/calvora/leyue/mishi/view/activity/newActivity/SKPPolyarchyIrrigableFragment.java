@@ -23,12 +23,12 @@ import com.lzy.okgo.request.base.Request;
 import com.stx.xhb.xbanner.XBanner;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.home.SKPGrabImpartialTremellaBean;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.home.BannerBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -46,7 +46,7 @@ import java.util.List;
  * Fragment with two tabs (lobby and skills) above a banner; the banner shows server images
  * filtered by stored level values.
  */
-public class SKPPolyarchyIrrigableFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPPolyarchyIrrigableFragment extends BaseFragment {
 
     @BindView(R.id.fragment_slide_tl)
     SlidingTabLayout fragmentSlideTl;
@@ -166,17 +166,17 @@ public class SKPPolyarchyIrrigableFragment extends SKPPatentBooberyQuietenFragme
 
                     @Override
                     public void onSuccess(final Response<String> response) {
-                        final Type type = new TypeToken<SKPGrabImpartialTremellaBean>() {
+                        final Type type = new TypeToken<BannerBean>() {
                         }.getType();
                         // A null or unparsable body leaves keysBean null or throws, and the
                         // getCode call then fails.
-                        final SKPGrabImpartialTremellaBean keysBean = GsonUtils.gson.fromJson(response.body(), type);
+                        final BannerBean keysBean = GsonUtils.gson.fromJson(response.body(), type);
                         if(keysBean.getCode()==1){
                             // The reply can arrive after the fragment is detached; without this
                             // check the banner views and activity could be used when no longer
                             // valid.
                             if (isAdded()) {
-                                final List<SKPLeadBlotchyCertifierBean> imgsBeans = new ArrayList<>();
+                                final List<ImageBean> imgsBeans = new ArrayList<>();
                                 if (keysBean.getData() != null && keysBean.getData().size() > 0) {
                                     for (int i = 0; i < keysBean.getData().size(); i++) {
                                         // Entries with this exact URL are gated: they are kept
@@ -205,12 +205,12 @@ public class SKPPolyarchyIrrigableFragment extends SKPPatentBooberyQuietenFragme
                                 recycler.setBannerData(R.layout.skp_reinfection_incuse_confirm_abcitem, imgsBeans);
                                 recycler.loadImage((banner, model, view, position) -> {
                                     final ImageView img = view.findViewById(R.id.image);
-                                    final String imgUrl = ((SKPLeadBlotchyCertifierBean) model).getImg();
+                                    final String imgUrl = ((ImageBean) model).getImg();
                                     Glide.with(activity).load(imgUrl).into(img);
                                 });
 
                                 recycler.setOnItemClickListener((banner, model, view, position) -> {
-                                    final SKPLeadBlotchyCertifierBean imgsBean = (SKPLeadBlotchyCertifierBean) model;
+                                    final ImageBean imgsBean = (ImageBean) model;
                                     // An entry with this URL requires login before opening its
                                     // page; other URLs open in a page that gets the title and URL;
                                     // entries with no URL open the image viewer.
@@ -225,7 +225,7 @@ public class SKPPolyarchyIrrigableFragment extends SKPPatentBooberyQuietenFragme
                                                     .putExtra("url", imgsBean.getUrl()));
                                         }
                                     } else {
-                                        final ArrayList <SKPLeadBlotchyCertifierBean> myimgs = new ArrayList <>();
+                                        final ArrayList <ImageBean> myimgs = new ArrayList <>();
 
                                         // Marks only the tapped entry with bid 1 and all others
                                         // with -1, so the viewer can find the start image; this
@@ -251,7 +251,7 @@ public class SKPPolyarchyIrrigableFragment extends SKPPatentBooberyQuietenFragme
 
                             // A code other than 1 shows only the server message and leaves the
                             // banner unchanged.
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(keysBean.getMsg());
+                            UIHelper.ToastMessage(keysBean.getMsg());
 
                         }
 

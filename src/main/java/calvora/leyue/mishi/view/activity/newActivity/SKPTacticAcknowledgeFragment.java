@@ -29,11 +29,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPHemiscotosisIlluminateBean;
 import calvora.leyue.mishi.bean.childbean.FilterUserBean;
-import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
+import calvora.leyue.mishi.bean.home.FilterPageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPTacticAcknowledgeFragment extends BaseFragment {
 
 
     public static boolean refresh = true;
@@ -354,9 +354,9 @@ public class SKPTacticAcknowledgeFragment extends SKPPatentBooberyQuietenFragmen
             public void onSuccess(Response<String> response) {
 
 
-                Type type = new TypeToken<ResultBean<SKPPrefigurativeSirenaBean>>() {
+                Type type = new TypeToken<ResultBean<FilterPageBean>>() {
                 }.getType();
-                ResultBean<SKPPrefigurativeSirenaBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                ResultBean<FilterPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
 
                 Type type2 = new TypeToken<SKPHemiscotosisIlluminateBean>() {
                 }.getType();

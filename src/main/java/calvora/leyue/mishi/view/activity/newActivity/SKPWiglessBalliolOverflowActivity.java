@@ -21,8 +21,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPFishplateGenialisePolygynoecialBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -34,7 +34,7 @@ import java.lang.reflect.Type;
  * Shows the list of users whose ids were stored under "attention", loaded in one POST when the
  * screen opens.
  */
-public class SKPWiglessBalliolOverflowActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPWiglessBalliolOverflowActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -110,7 +110,7 @@ public class SKPWiglessBalliolOverflowActivity extends SKPTrismusJapaneseEnvenom
                             // the server message and leaves the current data unchanged.
                             adapter.setData(bean.getData());
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 

@@ -20,12 +20,12 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 
@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Description: 修改签名
  */
-public class SKPAmatoryTrullAppointActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPAmatoryTrullAppointActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -49,7 +49,7 @@ public class SKPAmatoryTrullAppointActivity extends SKPTrismusJapaneseEnvenomate
     private String sign;
     private String originalSign;
     private List<String> sensitiveRowsBeanList;
-    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SensitiveWordsBean> versionBeanBaseBean;
     private String oddityText;
     private String historyText;
     private boolean enabled;
@@ -106,7 +106,7 @@ public class SKPAmatoryTrullAppointActivity extends SKPTrismusJapaneseEnvenomate
         // list checked on save.
         if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))) {
             String string = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
+            Type type = new TypeToken<ResultBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = GsonUtils.gson.fromJson(string, type);
             // The list stays null unless the stored response reports success.
@@ -137,11 +137,11 @@ public class SKPAmatoryTrullAppointActivity extends SKPTrismusJapaneseEnvenomate
             @Override
             public void onSuccess(Response<String> response) {
                 // onStart opens the loading dialog, so each success or error path closes it.
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean result = GsonUtils.gson.fromJson(response.body(), type);
-                SKPAnalemmaRacemizeIhelper.ToastMessage(result.getMsg());
+                UIHelper.ToastMessage(result.getMsg());
                 // On success the caller gets result code 212 with the new sign in the "sign"
                 // extra, then the activity closes.
                 if (result.isSuccess()) {
@@ -155,13 +155,13 @@ public class SKPAmatoryTrullAppointActivity extends SKPTrismusJapaneseEnvenomate
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAmatoryTrullAppointActivity.this);
+                UIHelper.showLoadingDialog(SKPAmatoryTrullAppointActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

@@ -12,8 +12,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPChummyReshipEugenicistBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.bean.activity.HelpTopicBean;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.view.adapter.activity.SKPBurnTaxmobileAnathematicAdapter;
 import calvora.leyue.mishi.view.adapter.activity.SKPPreterminalPresurmiseAdapter;
@@ -25,7 +25,7 @@ import java.util.List;
  * Help screen: a title bar, a list driven by one adapter and a two-column grid filled with a fixed
  * set of twelve help topics built in code.
  */
-public class SKPArchipelagicFrittingActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPArchipelagicFrittingActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -50,7 +50,7 @@ public class SKPArchipelagicFrittingActivity extends SKPTrismusJapaneseEnvenomat
     /**
      * Holds the topic list handed to the grid adapter; rebuilt on every initData call.
      */
-    private List<SKPChummyReshipEugenicistBean> beans;
+    private List<HelpTopicBean> beans;
     private String lyrics;
     private String songText;
     private boolean enabled;
@@ -99,63 +99,63 @@ public class SKPArchipelagicFrittingActivity extends SKPTrismusJapaneseEnvenomat
         // Each topic carries a title, a short content line and an image resource id; the grid
         // shows them in the order they are added below.
         beans = new ArrayList<>();
-        SKPChummyReshipEugenicistBean bean = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean = new HelpTopicBean();
         bean.setTitle("认证用户");
         bean.setContent("只能介绍 审核标准");
         bean.setImage(R.mipmap.timothycorollaceous);
 
-        SKPChummyReshipEugenicistBean bean1 = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean1 = new HelpTopicBean();
         bean1.setTitle("邀约问题");
         bean1.setContent("邀约攻略 退款申诉");
         bean1.setImage(R.mipmap.honduraneanretributor);
 
 
-        SKPChummyReshipEugenicistBean bean2 = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean2 = new HelpTopicBean();
         bean2.setTitle("接单攻略");
         bean2.setContent("快速赚取第一桶金");
         bean2.setImage(R.mipmap.advertiseriproarious);
 
-        SKPChummyReshipEugenicistBean bean3 = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean3 = new HelpTopicBean();
         bean3.setTitle("收入提现");
         bean3.setContent("收入结算 提现规则");
         bean3.setImage(R.mipmap.overextendpsychotoxic);
 
-        SKPChummyReshipEugenicistBean bean4 = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean4 = new HelpTopicBean();
         bean4.setTitle("价格体系");
         bean4.setContent("充值未到账、未扣款");
         bean4.setImage(R.mipmap.antiterroristmicrosleep);
 
-        SKPChummyReshipEugenicistBean bean5 = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean5 = new HelpTopicBean();
         bean5.setTitle("权益保护");
         bean5.setContent("防骚扰、防投诉退单");
         bean5.setImage(R.mipmap.insureepistaxis);
 
-        SKPChummyReshipEugenicistBean bean6 = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean6 = new HelpTopicBean();
         bean6.setTitle("账号充值");
         bean6.setContent("充值未到账、未扣款");
         bean6.setImage(R.mipmap.hydrolyzatewud);
 
-        SKPChummyReshipEugenicistBean bean7 = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean7 = new HelpTopicBean();
         bean7.setTitle("信息发布规范");
         bean7.setContent("吴文视频信息发布规范");
         bean7.setImage(R.mipmap.ringleadtakeoff);
 
-        SKPChummyReshipEugenicistBean bean8 = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean8 = new HelpTopicBean();
         bean8.setTitle("用户行为规范");
         bean8.setContent("行为规范 处罚方式");
         bean8.setImage(R.mipmap.tetrasporespiritualize);
 
-        SKPChummyReshipEugenicistBean bean9 = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean9 = new HelpTopicBean();
         bean9.setTitle("聊天室管理规范");
         bean9.setContent("聊天室管理规范");
         bean9.setImage(R.mipmap.transformyawper);
 
-        SKPChummyReshipEugenicistBean bean10 = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean10 = new HelpTopicBean();
         bean10.setTitle("信用体系");
         bean10.setContent("信用体系");
         bean10.setImage(R.mipmap.recitejugular);
 
-        SKPChummyReshipEugenicistBean bean11 = new SKPChummyReshipEugenicistBean();
+        HelpTopicBean bean11 = new HelpTopicBean();
         bean11.setTitle("家族介绍");
         bean11.setContent("家族介绍");
         bean11.setImage(R.mipmap.requotepolytechnical);

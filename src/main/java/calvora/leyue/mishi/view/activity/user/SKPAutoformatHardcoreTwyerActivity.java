@@ -26,11 +26,11 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.usercenter.SKPSubsidiseXylocarpousCamelopardalisBean;
+import calvora.leyue.mishi.bean.usercenter.MoneyDetailPageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPBeseemUnderageAdapter;
@@ -44,7 +44,7 @@ import java.util.Locale;
  * Screen titled "支出明细" that fetches one month of records (type "2") through getMoney and hands
  * them to adapter; the month comes from pvTime when initTimePicker has built it.
  */
-public class SKPAutoformatHardcoreTwyerActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPAutoformatHardcoreTwyerActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -165,10 +165,10 @@ public class SKPAutoformatHardcoreTwyerActivity extends SKPTrismusJapaneseEnveno
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 // The TypeToken keeps the generic argument so Gson builds the nested bean type
                 // rather than a plain map.
-                Type type = new TypeToken<ResultBean<SKPSubsidiseXylocarpousCamelopardalisBean>>() {
+                Type type = new TypeToken<ResultBean<MoneyDetailPageBean>>() {
                 }.getType();
                 ResultBean result = GsonUtils.gson.fromJson(response.body(), type);
                 // A null body or unparseable JSON makes result null or throws here; the loading
@@ -176,9 +176,9 @@ public class SKPAutoformatHardcoreTwyerActivity extends SKPTrismusJapaneseEnveno
                 if (result.isSuccess()) {
                     // adapter is never assigned in this class, so a successful response needs it
                     // set elsewhere first.
-                    adapter.setData(((SKPSubsidiseXylocarpousCamelopardalisBean) result.getData()).getData());
+                    adapter.setData(((MoneyDetailPageBean) result.getData()).getData());
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(result.getMsg());
+                    UIHelper.ToastMessage(result.getMsg());
                 }
             }
 
@@ -188,13 +188,13 @@ public class SKPAutoformatHardcoreTwyerActivity extends SKPTrismusJapaneseEnveno
                 super.onStart(request);
                 // Loading dialog opens on start and is closed in both onSuccess and onError, so
                 // each request path dismisses it once.
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPAutoformatHardcoreTwyerActivity.this);
+                UIHelper.showLoadingDialog(SKPAutoformatHardcoreTwyerActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

@@ -4,13 +4,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * 关于我们：app icon, name and version, as opened from the settings screen.
  */
-public class SKPBellboyDoctrinalOverhaulActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPBellboyDoctrinalOverhaulActivity extends BaseActivity {
 
     ImageView activity_title_include_left_iv;
     TextView activity_title_include_center_tv;

@@ -19,7 +19,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPViscosimeterJeopardBean;
+import calvora.leyue.mishi.bean.activity.SignInBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
@@ -30,7 +30,7 @@ import calvora.leyue.mishi.view.signdate.SKPLubriciousUnfurlDate;
 
 import java.lang.reflect.Type;
 
-public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity {
+public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi.common.base.BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -51,13 +51,13 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
     @BindView(R.id.xiz_tv)
     TextView xizTv;
 
-    calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo userInfo;
+    calvora.leyue.mishi.bean.login.UserAccountBean userInfo;
     @BindView(R.id.monthCalendar)
     SKPLubriciousUnfurlDate monthCalendar;
     @BindView(R.id.singin_layout)
     ConstraintLayout singin_layout;
 
-    SKPViscosimeterJeopardBean signViewBean;
+    SignInBean signViewBean;
     private String tolerableText;
     private String nighthawkText;
     private String edentulousText;
@@ -76,7 +76,7 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
         // The user header and name are filled only when the launching intent carries a "bean"
         // extra. Without it, both views keep their layout defaults.
         if (getIntent().hasExtra("bean")) {
-            userInfo = (calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo) getIntent().getSerializableExtra("bean");
+            userInfo = (calvora.leyue.mishi.bean.login.UserAccountBean) getIntent().getSerializableExtra("bean");
             SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(this, userInfo.getHeader_img(), headIv);
             nameTv.setText(userInfo.getNick_name());
         }
@@ -127,13 +127,13 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type listType = new TypeToken<ResultBean<SKPViscosimeterJeopardBean>>() {
+                Type listType = new TypeToken<ResultBean<SignInBean>>() {
                 }.getType();
                 // The raw type is used here, so getData() needs a cast at each use. A body that is
                 // null or not JSON makes fromJson throw or return null before isSuccess is
                 // reached.
                 ResultBean base = calvora.leyue.mishi.common.utils.GsonUtils.gson.fromJson(response.body(), listType);
-                calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper.ToastMessage(base.getMsg());
+                calvora.leyue.mishi.common.utils.UIHelper.ToastMessage(base.getMsg());
                 if (base.isSuccess()) {
                     finish();
                 }
@@ -167,7 +167,7 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type listType = new TypeToken<ResultBean<SKPViscosimeterJeopardBean>>() {
+                Type listType = new TypeToken<ResultBean<SignInBean>>() {
                 }.getType();
                 ResultBean base = calvora.leyue.mishi.common.utils.GsonUtils.gson.fromJson(response.body(), listType);
                 if (base.isSuccess()) {
@@ -221,32 +221,32 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type listType = new TypeToken<ResultBean<SKPViscosimeterJeopardBean>>() {
+                Type listType = new TypeToken<ResultBean<SignInBean>>() {
                 }.getType();
                 ResultBean base = calvora.leyue.mishi.common.utils.GsonUtils.gson.fromJson(response.body(), listType);
                 if (base.isSuccess()) {
                     // The cached bean is what the sign button and the 102 branch of Onclick() rely
                     // on. A failed load leaves it null, or leaves the previous value in place.
-                    signViewBean = (SKPViscosimeterJeopardBean) base.getData();
-                    activityTimeTv.setText("活动时间：" + ((SKPViscosimeterJeopardBean) base.getData()).getActivity_time());
+                    signViewBean = (SignInBean) base.getData();
+                    activityTimeTv.setText("活动时间：" + ((SignInBean) base.getData()).getActivity_time());
                     // With 10 or more signs, the tens box shows the server's day count and the
                     // units box shows the sign count modulo 10. For example, 13 signs with days 1
                     // gives "1" and "3". With fewer than 10, the tens box is always "0".
-                    if (((SKPViscosimeterJeopardBean) base.getData()).getSigns().size() > 9) {
-                        int signs = ((SKPViscosimeterJeopardBean) base.getData()).getSigns().size();
-                        daysTv1.setText(((SKPViscosimeterJeopardBean) base.getData()).getDays() + "");
+                    if (((SignInBean) base.getData()).getSigns().size() > 9) {
+                        int signs = ((SignInBean) base.getData()).getSigns().size();
+                        daysTv1.setText(((SignInBean) base.getData()).getDays() + "");
                         daysTv2.setText(signs % 10 + "");
                     } else {
                         daysTv1.setText("0");
-                        daysTv2.setText(((SKPViscosimeterJeopardBean) base.getData()).getSigns().size() + "");
+                        daysTv2.setText(((SignInBean) base.getData()).getSigns().size() + "");
                     }
-                    days1Tv.setText(" 每轮签到满" + ((SKPViscosimeterJeopardBean) base.getData()).getSign_days2() + "天，可领取60元话费");
+                    days1Tv.setText(" 每轮签到满" + ((SignInBean) base.getData()).getSign_days2() + "天，可领取60元话费");
 
-                    monthCalendar.setData(((SKPViscosimeterJeopardBean) base.getData()).getSigns());
+                    monthCalendar.setData(((SignInBean) base.getData()).getSigns());
                     // Sign in automatically while the round is incomplete; once it is complete, offer the reward
-                    if (((SKPViscosimeterJeopardBean) base.getData()).getSigns().size() < Integer.parseInt(((SKPViscosimeterJeopardBean) base.getData()).getSign_days2()) && ((SKPViscosimeterJeopardBean) base.getData()).getIs_ok() != 1 && types != 1) {
+                    if (((SignInBean) base.getData()).getSigns().size() < Integer.parseInt(((SignInBean) base.getData()).getSign_days2()) && ((SignInBean) base.getData()).getIs_ok() != 1 && types != 1) {
                         Onclick();
-                    } else if (((SKPViscosimeterJeopardBean) base.getData()).getIs_ok() == 1) {
+                    } else if (((SignInBean) base.getData()).getIs_ok() == 1) {
                         // Posting onto the view's queue delays the popup until the current layout
                         // pass has run, so singin_layout can anchor it.
                         activityTimeTv.post(new Runnable() {
@@ -263,7 +263,7 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
                     }
 
                 } else {
-                    calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper.ToastMessage(base.getMsg());
+                    calvora.leyue.mishi.common.utils.UIHelper.ToastMessage(base.getMsg());
                 }
             }
 

@@ -24,8 +24,8 @@ import com.lzy.okgo.request.base.Request;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPQuestionlessPursuanceActivity;
@@ -36,7 +36,7 @@ import java.lang.reflect.Type;
  * Screen for changing the account phone number: requests an SMS code with a 60-second resend
  * countdown, then passes the phone and code on to the next screen.
  */
-public class SKPCurrierEquilibrateAcinarActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPCurrierEquilibrateAcinarActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -148,12 +148,12 @@ public class SKPCurrierEquilibrateAcinarActivity extends SKPTrismusJapaneseEnven
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPCurrierEquilibrateAcinarActivity.this);
+                        UIHelper.showLoadingDialog(SKPCurrierEquilibrateAcinarActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         //成功逻辑处理
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
@@ -165,7 +165,7 @@ public class SKPCurrierEquilibrateAcinarActivity extends SKPTrismusJapaneseEnven
                             // is shown through the helper instead.
                             Toast.makeText(SKPCurrierEquilibrateAcinarActivity.this, skpMicroinjectCyclothymicGainableBean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(skpMicroinjectCyclothymicGainableBean.getMsg());
+                            UIHelper.ToastMessage(skpMicroinjectCyclothymicGainableBean.getMsg());
                         }
                     }
 
@@ -174,7 +174,7 @@ public class SKPCurrierEquilibrateAcinarActivity extends SKPTrismusJapaneseEnven
                         super.onError(response);
                         // On a network error only the dialog is closed. The countdown keeps
                         // running, and no message is shown.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
 
                 });

@@ -1,12 +1,12 @@
 package calvora.leyue.mishi.view.activity.user;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 
 /**
  * Screen that only sets its layout. initData does nothing.
  */
-public class SKPDareRemodifySinfulActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPDareRemodifySinfulActivity extends BaseActivity {
     private String albinessText;
     private String serologyText;
     private String dimerousText;

@@ -14,11 +14,11 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.usercenter.SKPRespectabilizeSlimicideBean;
+import calvora.leyue.mishi.bean.usercenter.CashViewBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 
@@ -29,7 +29,7 @@ import java.lang.reflect.Type;
  * Reached from the wallet once identity is verified and Alipay is bound. CASH_VIEW gives the
  * withdrawable balance and the bound account; the form sends CASH (money).
  */
-public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPDarkenHermitryActivity extends BaseActivity {
 
     ImageView activity_title_include_left_iv;
     TextView activity_title_include_center_tv;
@@ -43,7 +43,7 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
     /**
      * 提现结构体
      */
-    ResultBean<SKPRespectabilizeSlimicideBean> withdrawBeanBaseBean;
+    ResultBean<CashViewBean> withdrawBeanBaseBean;
 
     @Override
     public int addContentView() {
@@ -87,7 +87,7 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
     /**
      * Shows the balance and the bound account of the cash-view answer.
      */
-    protected void showCashView(SKPRespectabilizeSlimicideBean bean) {
+    protected void showCashView(CashViewBean bean) {
         balance_tv.setText(bean.getMoney());
         if (bean.getAlipay() != null) {
             account_tv.setText("支付宝:" + bean.getAlipay().getAccount());
@@ -101,7 +101,7 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type withdrawBeanType = new TypeToken<ResultBean<SKPRespectabilizeSlimicideBean>>() {
+                Type withdrawBeanType = new TypeToken<ResultBean<CashViewBean>>() {
                 }.getType();
                 withdrawBeanBaseBean = GsonUtils.gson.fromJson(response.body(), withdrawBeanType);
                 if (withdrawBeanBaseBean != null && withdrawBeanBaseBean.isSuccess() && withdrawBeanBaseBean.getData() != null) {
@@ -124,16 +124,16 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPDarkenHermitryActivity.this);
+                        UIHelper.showLoadingDialog(SKPDarkenHermitryActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean mBaseBean = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(mBaseBean.getMsg());
+                        UIHelper.ToastMessage(mBaseBean.getMsg());
                         if (mBaseBean.isSuccess()) {
                             finish();
                         }
@@ -142,7 +142,7 @@ public class SKPDarkenHermitryActivity extends SKPTrismusJapaneseEnvenomateActiv
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -20,10 +20,10 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.JobCategoryBean;
-import calvora.leyue.mishi.bean.login.SKPLienableGripesackAnagrammatizeBean;
+import calvora.leyue.mishi.bean.login.JobListBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -36,7 +36,7 @@ import java.lang.reflect.Type;
  * Screen with two linked lists: picking a row on the left fills the right list with that row's
  * items, and picking a right item returns it to the caller.
  */
-public class SKPEricoidFootfallActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPEricoidFootfallActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -53,7 +53,7 @@ public class SKPEricoidFootfallActivity extends SKPTrismusJapaneseEnvenomateActi
     SKPDuumvirInundateAdapter rightAdapter;
 
 
-    SKPLienableGripesackAnagrammatizeBean professionBean;
+    JobListBean professionBean;
 
     @Override
     public int addContentView() {
@@ -159,7 +159,7 @@ public class SKPEricoidFootfallActivity extends SKPTrismusJapaneseEnvenomateActi
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPLienableGripesackAnagrammatizeBean>() {
+                Type type = new TypeToken<JobListBean>() {
                 }.getType();
                 // A body that does not parse, or an empty body, leaves professionBean null and the
                 // next line throws.
@@ -171,9 +171,9 @@ public class SKPEricoidFootfallActivity extends SKPTrismusJapaneseEnvenomateActi
                     // An empty list leaves the right side blank instead of indexing item 0.
                     if(professionBean.getData().size() > 0)
                         rightAdapter.setItems(((JobCategoryBean) professionBean.getData().get(0)).getItems());
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                 }
             }
 
@@ -182,13 +182,13 @@ public class SKPEricoidFootfallActivity extends SKPTrismusJapaneseEnvenomateActi
                 super.onStart(request);
                 // Every path that ends the request must close this dialog: the success branches
                 // and onError both do.
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPEricoidFootfallActivity.this);
+                UIHelper.showLoadingDialog(SKPEricoidFootfallActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

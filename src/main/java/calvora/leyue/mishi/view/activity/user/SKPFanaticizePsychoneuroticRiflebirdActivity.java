@@ -15,7 +15,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillApplyInfoBean;
 import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPButtonholdAgonFrolickyAdapter;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Lets the user pick, per form, a minimum gift; the result lists every gift from that minimum
  * onward.
  */
-public class SKPFanaticizePsychoneuroticRiflebirdActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPFanaticizePsychoneuroticRiflebirdActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

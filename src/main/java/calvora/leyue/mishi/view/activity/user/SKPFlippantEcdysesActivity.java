@@ -27,11 +27,11 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.usercenter.SKPLegendistForbearAirmobileBean;
+import calvora.leyue.mishi.bean.usercenter.DiamondRecordPageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPSporogenicMagnesiteAdapter;
@@ -41,7 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class SKPFlippantEcdysesActivity extends SKPTrismusJapaneseEnvenomateActivity  {
+public class SKPFlippantEcdysesActivity extends BaseActivity  {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -177,20 +177,20 @@ public class SKPFlippantEcdysesActivity extends SKPTrismusJapaneseEnvenomateActi
                     public void onSuccess(Response<String> response) {
                         // The loading dialog is closed before parsing, so it is dismissed on every
                         // success path, whether the server reports success or a failure message.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
 
                         // The anonymous TypeToken subclass keeps the generic argument, so Gson
                         // builds the inner data as the list bean rather than as a plain map.
-                        Type type = new TypeToken<ResultBean<SKPLegendistForbearAirmobileBean>>() {
+                        Type type = new TypeToken<ResultBean<DiamondRecordPageBean>>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // If the body is not valid JSON for this type, fromJson throws or returns
                         // null, and then the loading dialog has already been closed above.
                         if (bean.isSuccess()) {
-                            SKPLegendistForbearAirmobileBean data = (SKPLegendistForbearAirmobileBean) bean.getData();
+                            DiamondRecordPageBean data = (DiamondRecordPageBean) bean.getData();
                             adapter.setData(data.getData());
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
@@ -199,7 +199,7 @@ public class SKPFlippantEcdysesActivity extends SKPTrismusJapaneseEnvenomateActi
                         super.onStart(request);
                         // The loading dialog opens here, when the request starts; both onSuccess
                         // and onError close it, so each request shows it once and closes it once.
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPFlippantEcdysesActivity.this);
+                        UIHelper.showLoadingDialog(SKPFlippantEcdysesActivity.this);
                     }
 
                     @Override
@@ -207,7 +207,7 @@ public class SKPFlippantEcdysesActivity extends SKPTrismusJapaneseEnvenomateActi
                         // On a transport error, only the dialog is closed; the list keeps the rows
                         // of the previous month and no message is shown.
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

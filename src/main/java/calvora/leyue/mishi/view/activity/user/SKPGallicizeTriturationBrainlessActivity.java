@@ -2,7 +2,7 @@ package calvora.leyue.mishi.view.activity.user;
 
 import android.content.Intent;
 
-import calvora.leyue.mishi.bean.usercenter.SKPRespectabilizeSlimicideBean;
+import calvora.leyue.mishi.bean.usercenter.CashViewBean;
 import calvora.leyue.mishi.view.popwindows.SKPClosestSparkplugPopwindows;
 
 /**
@@ -13,7 +13,7 @@ import calvora.leyue.mishi.view.popwindows.SKPClosestSparkplugPopwindows;
 public class SKPGallicizeTriturationBrainlessActivity extends SKPDarkenHermitryActivity {
 
     @Override
-    protected void showCashView(SKPRespectabilizeSlimicideBean bean) {
+    protected void showCashView(CashViewBean bean) {
         super.showCashView(bean);
         if (bean.getAlipay() == null || "1".equals(bean.getAlipay().getStatus())) {
             return;

@@ -49,16 +49,16 @@ import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.MimeType;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
-import calvora.leyue.mishi.bean.login.SKPTictacConglutinateInfo;
-import calvora.leyue.mishi.bean.login.SKPUnglueRodBean;
+import calvora.leyue.mishi.bean.login.UserProfileInfo;
+import calvora.leyue.mishi.bean.login.ProfileOptionsBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
@@ -89,7 +89,7 @@ import org.json.JSONObject;
  * Profile edit screen: loads the current user record and tag lists, lets the user change each
  * field, and posts only the fields that differ from the loaded record.
  */
-public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPHironDialyseImpartialActivity extends BaseActivity {
     @BindView(R.id.u_head_image)
     SKPSilvicsLocomotorSolicitView uHeadImage;
     @BindView(R.id.change_user_info_layout)
@@ -153,14 +153,14 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
      * Stays null until GET_USER_INFO succeeds. changeUserInfo returns early while it is null, and
      * the label and profession pickers open only once it and its data are non-null.
      */
-    ResultBean<SKPTictacConglutinateInfo> userInfoBaseBean;//个人信息
+    ResultBean<UserProfileInfo> userInfoBaseBean;//个人信息
     /**
      * Option lists for the sex, label and profession pickers. Each picker opens only once this and
      * its data are non-null.
      */
-    ResultBean<SKPUnglueRodBean> tagBean;
+    ResultBean<ProfileOptionsBean> tagBean;
     private SKPRoometteSuperelevateWhimsicalFilter mKeywordFilter;
-    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
+    ResultBean<SensitiveWordsBean> versionBeanBaseBean;
 
     /**
      * 照片路径
@@ -181,7 +181,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
      */
     String mQNDominUrl = "";
 
-    private List<SKPLeadBlotchyCertifierBean> imgsBeanList = new ArrayList<>();
+    private List<ImageBean> imgsBeanList = new ArrayList<>();
     private String imgId = "";
     private int thyreoid_noisiness_overcharge;
 
@@ -248,7 +248,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
         // sensitiveRowsBeanList stays null and the save handler skips the list check.
         if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive"))) {
             String response = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
-            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
+            Type type = new TypeToken<ResultBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = GsonUtils.gson.fromJson(response, type);
             // A cached payload with isSuccess false leaves the word list null, with the same
@@ -598,11 +598,11 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                        UIHelper.ToastMessage(baseBean.getMsg());
                         // The screen closes only when the server reports success. The message is
                         // shown either way.
                         if (baseBean.isSuccess()) {
@@ -613,13 +613,13 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHironDialyseImpartialActivity.this);
+                        UIHelper.showLoadingDialog(SKPHironDialyseImpartialActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -702,8 +702,8 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPTictacConglutinateInfo>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<UserProfileInfo>>() {
                         }.getType();
                         userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBaseBean.isSuccess()) {
@@ -743,20 +743,20 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                             }
 
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(userInfoBaseBean.getMsg());
+                            UIHelper.ToastMessage(userInfoBaseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHironDialyseImpartialActivity.this);
+                        UIHelper.showLoadingDialog(SKPHironDialyseImpartialActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -772,25 +772,25 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPUnglueRodBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<ProfileOptionsBean>>() {
                         }.getType();
                         tagBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!tagBean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(tagBean.getMsg());
+                            UIHelper.ToastMessage(tagBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHironDialyseImpartialActivity.this);
+                        UIHelper.showLoadingDialog(SKPHironDialyseImpartialActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -817,7 +817,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                             // key.
                             upToQN(fileCropUri, System.currentTimeMillis() + "", aliToken);
                         } else {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                             AppTools.showTip(SKPHironDialyseImpartialActivity.this, baseBean.getMsg());
                         }
                     }
@@ -825,13 +825,13 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHironDialyseImpartialActivity.this);
+                        UIHelper.showLoadingDialog(SKPHironDialyseImpartialActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -852,7 +852,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject res) {
                         if (info.isOK()) {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                             Log.i("qiniu", "Upload Success");
                             try {
                                 String filePath = mQNDominUrl + res.getString("key");
@@ -875,7 +875,7 @@ public class SKPHironDialyseImpartialActivity extends SKPTrismusJapaneseEnvenoma
                                 e.printStackTrace();
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                             Log.i("qiniu", "Upload Fail");
                         }
                         Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + res);

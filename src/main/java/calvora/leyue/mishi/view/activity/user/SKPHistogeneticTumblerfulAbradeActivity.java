@@ -19,11 +19,11 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
+import calvora.leyue.mishi.bean.home.SkillCategoryBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPHomologousOutweighDoblaActivity;
@@ -36,7 +36,7 @@ import java.lang.reflect.Type;
  * opens the demand form (SKPHomologousOutweighDoblaActivity, extras id and type), which publishes
  * it with INVITPUBLISH. type 0 = 暖心服务 (underline), 1 = 兴趣约玩 (online2), 2 = 游戏陪玩 (online).
  */
-public class SKPHistogeneticTumblerfulAbradeActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPHistogeneticTumblerfulAbradeActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -51,7 +51,7 @@ public class SKPHistogeneticTumblerfulAbradeActivity extends SKPTrismusJapaneseE
     SKPBridalManhattaniteSpreadingAdapter warmAdapter;
     SKPBridalManhattaniteSpreadingAdapter funAdapter;
     SKPBridalManhattaniteSpreadingAdapter gameAdapter;
-    ResultBean<SKPThicknessRascallyBean> skillBean;
+    ResultBean<SkillCategoryBean> skillBean;
 
     @Override
     public int addContentView() {
@@ -102,13 +102,13 @@ public class SKPHistogeneticTumblerfulAbradeActivity extends SKPTrismusJapaneseE
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPHistogeneticTumblerfulAbradeActivity.this);
+                UIHelper.showLoadingDialog(SKPHistogeneticTumblerfulAbradeActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<ResultBean<SkillCategoryBean>>() {
                 }.getType();
                 skillBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (skillBean.isSuccess() && skillBean.getData() != null) {
@@ -122,14 +122,14 @@ public class SKPHistogeneticTumblerfulAbradeActivity extends SKPTrismusJapaneseE
                         gameAdapter.setData(skillBean.getData().getOnline(), 2);
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(skillBean.getMsg());
+                    UIHelper.ToastMessage(skillBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

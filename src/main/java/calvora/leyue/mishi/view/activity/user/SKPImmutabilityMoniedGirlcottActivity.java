@@ -18,13 +18,13 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
-import calvora.leyue.mishi.bean.usercenter.SKPRespectabilizeSlimicideBean;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
+import calvora.leyue.mishi.bean.usercenter.CashViewBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -35,12 +35,12 @@ import java.lang.reflect.Type;
 /**
  * @apiNote 钱包
  */
-public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPImmutabilityMoniedGirlcottActivity extends BaseActivity {
 
     /**
      * 身份信息
      */
-    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<UserAccountBean> userInfoBaseBean;
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -104,7 +104,7 @@ public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnv
             public void onSuccess(Response<String> response) {
 
 
-                Type userInfoBaseBeanType = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
+                Type userInfoBaseBeanType = new TypeToken<ResultBean<UserAccountBean>>() {
                 }.getType();
                 userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), userInfoBaseBeanType);
                 if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
@@ -132,7 +132,7 @@ public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnv
     /**
      * 提现结构体
      */
-    ResultBean<SKPRespectabilizeSlimicideBean> withdrawBeanBaseBean;
+    ResultBean<CashViewBean> withdrawBeanBaseBean;
 
     /**
      * One handler serves all four bound views. The generated binding routes each click here with
@@ -205,7 +205,7 @@ public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnv
             public void onSuccess(Response<String> response) {
 
 
-                Type withdrawBeanType = new TypeToken<ResultBean<SKPRespectabilizeSlimicideBean>>() {
+                Type withdrawBeanType = new TypeToken<ResultBean<CashViewBean>>() {
                 }.getType();
                 withdrawBeanBaseBean = GsonUtils.gson.fromJson(response.body(), withdrawBeanType);
                 if (withdrawBeanBaseBean.isSuccess()) {
@@ -240,11 +240,11 @@ public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnv
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
 
-                Type balanceBeanType = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                Type balanceBeanType = new TypeToken<ResultBean<UserBalanceBean>>() {
                 }.getType();
-                ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), balanceBeanType);
+                ResultBean<UserBalanceBean> balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), balanceBeanType);
                 if (balanceBeanBaseBean.isSuccess()) {
                     //保留一位小数
                     String format = String.format("%.1f", Double.valueOf(balanceBeanBaseBean.getData().getMoney()));
@@ -257,7 +257,7 @@ public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnv
                 } else {
                     // On a reported failure, the server's message is shown as a toast and the
                     // amount views keep their previous text.
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
+                    UIHelper.ToastMessage(balanceBeanBaseBean.getMsg());
                 }
 
             }
@@ -265,13 +265,13 @@ public class SKPImmutabilityMoniedGirlcottActivity extends SKPTrismusJapaneseEnv
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPImmutabilityMoniedGirlcottActivity.this);
+                UIHelper.showLoadingDialog(SKPImmutabilityMoniedGirlcottActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

@@ -36,12 +36,12 @@ import com.ypx.imagepicker.bean.MimeType;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPRebreatheSeabeachBean;
+import calvora.leyue.mishi.bean.activity.IdCheckViewBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SKPIncaseUndermannedActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPIncaseUndermannedActivity extends BaseActivity {
 
 
     private int serialCode;
@@ -329,7 +329,7 @@ public class SKPIncaseUndermannedActivity extends SKPTrismusJapaneseEnvenomateAc
                     public void onSuccess(Response<String> response) {
                         // The loading dialog opened in onStart is closed on both success and
                         // error, so it never stays up after a response.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         // The "check" counter in shared preferences increases on every response
@@ -341,7 +341,7 @@ public class SKPIncaseUndermannedActivity extends SKPTrismusJapaneseEnvenomateAc
                         // The server message is toasted either way. The screen only closes when
                         // the bean reports success, so a rejected form keeps the user's input for
                         // another try.
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }
@@ -350,13 +350,13 @@ public class SKPIncaseUndermannedActivity extends SKPTrismusJapaneseEnvenomateAc
                     @Override
                     public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPIncaseUndermannedActivity.this);
+                        UIHelper.showLoadingDialog(SKPIncaseUndermannedActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -372,34 +372,34 @@ public class SKPIncaseUndermannedActivity extends SKPTrismusJapaneseEnvenomateAc
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPRebreatheSeabeachBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<IdCheckViewBean>>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // An empty explanation hides the text view completely rather than
                             // leaving a blank line. Otherwise the view keeps its layout visibility
                             // and gets the text.
-                            if (AppTools.isEmpty(((SKPRebreatheSeabeachBean) bean.getData()).getCheck_explain())) {
+                            if (AppTools.isEmpty(((IdCheckViewBean) bean.getData()).getCheck_explain())) {
                                 cd_card_tv.setVisibility(View.GONE);
                             } else {
-                                cd_card_tv.setText(((SKPRebreatheSeabeachBean) bean.getData()).getCheck_explain());
+                                cd_card_tv.setText(((IdCheckViewBean) bean.getData()).getCheck_explain());
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPIncaseUndermannedActivity.this);
+                        UIHelper.showLoadingDialog(SKPIncaseUndermannedActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -19,11 +19,11 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
+import calvora.leyue.mishi.bean.home.SkillCategoryBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPKavassClutchAdapter;
@@ -34,7 +34,7 @@ import java.lang.reflect.Type;
  * 添加技能: every skill of the catalogue (CATE, type getAll) in its three groups; picking one
  * opens the application form SKPProfanenessPoeticizeFeticidalActicity with extra "id".
  */
-public class SKPInfiltratorMacularIncandesceActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPInfiltratorMacularIncandesceActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -49,7 +49,7 @@ public class SKPInfiltratorMacularIncandesceActivity extends SKPTrismusJapaneseE
     SKPKavassClutchAdapter gameAdapter;
     SKPKavassClutchAdapter funAdapter;
     SKPKavassClutchAdapter unLineAdapter;
-    ResultBean<SKPThicknessRascallyBean> cateBean;
+    ResultBean<SkillCategoryBean> cateBean;
 
     @Override
     public int addContentView() {
@@ -101,13 +101,13 @@ public class SKPInfiltratorMacularIncandesceActivity extends SKPTrismusJapaneseE
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPInfiltratorMacularIncandesceActivity.this);
+                UIHelper.showLoadingDialog(SKPInfiltratorMacularIncandesceActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<ResultBean<SkillCategoryBean>>() {
                 }.getType();
                 cateBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (cateBean.isSuccess() && cateBean.getData() != null) {
@@ -121,14 +121,14 @@ public class SKPInfiltratorMacularIncandesceActivity extends SKPTrismusJapaneseE
                         unLineAdapter.setData(cateBean.getData().getUnderline());
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(cateBean.getMsg());
+                    UIHelper.ToastMessage(cateBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

@@ -24,9 +24,9 @@ import calvora.leyue.mishi.bean.usercenter.SKPIsocaloricParalyseBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.utils.AppTools;
 
@@ -38,7 +38,7 @@ import java.util.Date;
  * <p>
  * 描述：用户中心--会员中心
  */
-public class SKPIntituleZamiaRealisticActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPIntituleZamiaRealisticActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -146,7 +146,7 @@ public class SKPIntituleZamiaRealisticActivity extends SKPTrismusJapaneseEnvenom
                                 datyedTv.setText(vipBeanBaseBean.getData().getUserInfo().getTime());
 
                                 //已开通会员
-                                if (SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))
+                                if (DateTimeUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))
                                         /1000 < vipBeanBaseBean.getData().getUserInfo().getMember_time()){
                                     // Stored as the string "1" or "0" in the application-wide
                                     // preferences, so other screens can read membership without

@@ -27,11 +27,11 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.usercenter.SKPLegendistForbearAirmobileBean;
+import calvora.leyue.mishi.bean.usercenter.DiamondRecordPageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPPostillionMutativeMiscallAdapter;
@@ -41,7 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public class SKPIsosmoticHopArgolActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPIsosmoticHopArgolActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -210,12 +210,12 @@ public class SKPIsosmoticHopArgolActivity extends SKPTrismusJapaneseEnvenomateAc
             public void onSuccess(Response<String> response) {
                 // The loading dialog opened in onStart is closed here before parsing, so a parse
                 // failure still leaves it closed.
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<ResultBean<SKPLegendistForbearAirmobileBean>>() {
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<ResultBean<DiamondRecordPageBean>>() {
                 }.getType();
                 // The body is parsed into the generic wrapper; the TypeToken keeps the nested bean
                 // type that erasure would otherwise drop.
-                ResultBean<SKPLegendistForbearAirmobileBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                ResultBean<DiamondRecordPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // The list is the inner data of the wrapper's data and replaces what the
                     // adapter showed before.
@@ -223,7 +223,7 @@ public class SKPIsosmoticHopArgolActivity extends SKPTrismusJapaneseEnvenomateAc
                 } else {
                     // On a non-success flag, the server message is shown and the current list is
                     // left unchanged.
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                 }
 
             }
@@ -231,14 +231,14 @@ public class SKPIsosmoticHopArgolActivity extends SKPTrismusJapaneseEnvenomateAc
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPIsosmoticHopArgolActivity.this);
+                UIHelper.showLoadingDialog(SKPIsosmoticHopArgolActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
                 // Closes the loading dialog on a network or HTTP failure; no message is shown.
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
 
         });

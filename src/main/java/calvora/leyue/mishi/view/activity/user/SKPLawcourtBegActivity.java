@@ -50,12 +50,12 @@ import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.MimeType;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSupersedeHomopteranCommonView;
 import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
@@ -79,7 +79,7 @@ import org.json.JSONObject;
  * uploaded photos, then posts both with the order id from the "order_id" intent extra. On success
  * it returns result code 5789 and closes.
  */
-public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPLawcourtBegActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -101,8 +101,8 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
      * The last entry is always the "add photo" placeholder with an empty image. Every entry before
      * it holds an uploaded image URL, so the real photo count is size() - 1.
      */
-    private List<SKPLeadBlotchyCertifierBean> imgsBeanList = new ArrayList<>();
-    private List<SKPLeadBlotchyCertifierBean> imgsBeanListTwo = new ArrayList<>();
+    private List<ImageBean> imgsBeanList = new ArrayList<>();
+    private List<ImageBean> imgsBeanListTwo = new ArrayList<>();
     private String reason_img = "";
     private static final int TAKE_PICTURE = 0;
     GridAdapter adapter; // 适配器
@@ -151,7 +151,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
         });
         // Seed the grid with the add-photo placeholder so the list is never empty and the user has
         // a cell to tap before any upload.
-        SKPLeadBlotchyCertifierBean leadBlotchy = new SKPLeadBlotchyCertifierBean();
+        ImageBean leadBlotchy = new ImageBean();
         leadBlotchy.setImg("");
         leadBlotchy.setImg_id(0);
         imgsBeanList.add(leadBlotchy);
@@ -192,7 +192,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
                         //拍照
                         ImagePicker.takePhoto(SKPLawcourtBegActivity.this, null, false, items -> {
                             if (items.size() > 0) {
-                                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPLawcourtBegActivity.this);
+                                UIHelper.showLoadingDialog(SKPLawcourtBegActivity.this);
                                 getQNTk(items.get(0).getUri());
                             }
                         });
@@ -222,7 +222,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
                                 .setShieldList(null) //预览时屏蔽某些图片的长按事件
                                 .pick(SKPLawcourtBegActivity.this, items -> {
                                     if (items.size() > 0) {
-                                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPLawcourtBegActivity.this);
+                                        UIHelper.showLoadingDialog(SKPLawcourtBegActivity.this);
                                         getQNTk(items.get(0).getUri());
                                     }
                                 });
@@ -367,13 +367,13 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         // If the body does not parse into the bean, bean is null and the next line
                         // throws on the main thread.
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                         // Only code 1 counts as success. Any other code just shows the server
                         // message and keeps the screen open.
                         if (bean.getCode() ==1){
@@ -385,13 +385,13 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPLawcourtBegActivity.this);
+                        UIHelper.showLoadingDialog(SKPLawcourtBegActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -431,7 +431,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
                             // would share a key.
                             upToQN(cropUei, System.currentTimeMillis() + "", bean.getData().getToken());
                         }else {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                             AppTools.showTip(SKPLawcourtBegActivity.this, bean.getMsg());
                         }
                     }
@@ -444,7 +444,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -470,7 +470,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
         uploadManager.put(fileCropUri, getContentResolver(), fileKey + ".jpg", token, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 // On failure the loading dialog is closed but imgId is kept and the grid is
                 // unchanged.
                 if (info.isOK()) {
@@ -499,7 +499,7 @@ public class SKPLawcourtBegActivity extends SKPTrismusJapaneseEnvenomateActivity
         // Compared against size before adding, so this is true only when the tapped cell was the
         // old last entry.
         if (imgId == imgsBeanList.size() - 1) {
-            SKPLeadBlotchyCertifierBean leadBlotchy = new SKPLeadBlotchyCertifierBean();
+            ImageBean leadBlotchy = new ImageBean();
             leadBlotchy.setImg("");
             leadBlotchy.setImg_id(-1);
             imgsBeanList.add(leadBlotchy);

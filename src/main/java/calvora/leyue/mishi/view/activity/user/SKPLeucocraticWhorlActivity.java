@@ -13,13 +13,13 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.dueeeke.videoplayer.player.PlayerConfig;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 
 /**
  * Full-screen video player started from initData with the "url" intent extra; close_iv finishes
  * the activity.
  */
-public class SKPLeucocraticWhorlActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPLeucocraticWhorlActivity extends BaseActivity {
     @BindView(R.id.play_player)
     IjkVideoView playPlayer;
     @BindView(R.id.close_iv)

@@ -22,11 +22,11 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPAcidulateThujaplicinGaseousO;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
@@ -42,7 +42,7 @@ import java.util.List;
  * order with the chosen package and channel. The app carries no pay SDK, so the screen only shows
  * what the order answer says and reads the balance again: nothing is credited from here.
  */
-public class SKPLimicolineClaraActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPLimicolineClaraActivity extends BaseActivity {
 
     @BindView(R.id.weichat_checkBox)
     CheckBox weichatCheckBox;
@@ -154,7 +154,7 @@ public class SKPLimicolineClaraActivity extends SKPTrismusJapaneseEnvenomateActi
                     }
                 }
                 if (id == 0) {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage("请选择充值金额");
+                    UIHelper.ToastMessage("请选择充值金额");
                     return;
                 }
                 paySign(id);
@@ -186,7 +186,7 @@ public class SKPLimicolineClaraActivity extends SKPTrismusJapaneseEnvenomateActi
                     }
                     adapter.notifyDataSetChanged();
                 } else if (baseBean != null) {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                    UIHelper.ToastMessage(baseBean.getMsg());
                 }
             }
         });
@@ -205,12 +205,12 @@ public class SKPLimicolineClaraActivity extends SKPTrismusJapaneseEnvenomateActi
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (baseBean != null) {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                    UIHelper.ToastMessage(baseBean.getMsg());
                 }
                 getBalance();
             }
@@ -218,13 +218,13 @@ public class SKPLimicolineClaraActivity extends SKPTrismusJapaneseEnvenomateActi
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPLimicolineClaraActivity.this);
+                UIHelper.showLoadingDialog(SKPLimicolineClaraActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -239,9 +239,9 @@ public class SKPLimicolineClaraActivity extends SKPTrismusJapaneseEnvenomateActi
                 .params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                Type type = new TypeToken<ResultBean<UserBalanceBean>>() {
                 }.getType();
-                ResultBean<SKPOughtCoatroomLigamentalBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
+                ResultBean<UserBalanceBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (baseBean != null && baseBean.isSuccess() && baseBean.getData() != null) {
                     balance_tv.setText("" + baseBean.getData().getTotal());
                 }

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.view.adapter.activity.SKPApophysisAspermousRoveAdapter;
 
@@ -19,7 +19,7 @@ import calvora.leyue.mishi.view.adapter.activity.SKPApophysisAspermousRoveAdapte
  * Screen that shows a list of income entries in a RecyclerView, with a title bar whose left icon
  * closes it. The layout comes from addContentView().
  */
-public class SKPMarsalaProphesyIrrigativeActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPMarsalaProphesyIrrigativeActivity extends BaseActivity {
     @Override
     public int addContentView() {
         return R.layout.skp_overrepresent_hypodermal_statistics;

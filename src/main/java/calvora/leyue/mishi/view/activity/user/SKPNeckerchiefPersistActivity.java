@@ -45,14 +45,14 @@ import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.MimeType;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSupersedeHomopteranCommonView;
 import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
@@ -70,7 +70,7 @@ import java.util.List;
 
 import org.json.JSONException;
 
-public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPNeckerchiefPersistActivity extends BaseActivity {
 
     @BindView(R.id.report_edt)
     EditText report_edt;
@@ -82,7 +82,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
 
     GridAdapter adapter;
     private final HashMap<Integer, View> viewMap = new HashMap<>();
-    private final List<SKPLeadBlotchyCertifierBean> imgsBeanList = new ArrayList<>();
+    private final List<ImageBean> imgsBeanList = new ArrayList<>();
 
     private String imgId = "";
     private String mQNDominUrl = "";
@@ -100,7 +100,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
     SKPSupersedeHomopteranCommonView noScrollgridview;
 
 
-    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean; //判断是否包含敏感词
+    ResultBean<SensitiveWordsBean> versionBeanBaseBean; //判断是否包含敏感词
 
 
     private List<String> sensitiveRowsBeanList;
@@ -202,7 +202,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
         noScrollgridview.setAdapter(adapter);
         // Seeds the list with the add tile, marked by an empty image and id -1; the adapter treats
         // the last entry as this tile, so the list must never be empty.
-        SKPLeadBlotchyCertifierBean img = new SKPLeadBlotchyCertifierBean();
+        ImageBean img = new ImageBean();
         img.setImg("");
         img.setImg_id(-1);
         imgsBeanList.add(img);
@@ -234,7 +234,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
                         // shows no loading dialog.
                         ImagePicker.takePhoto(this, null, false, items -> {
                             if (items.size() > 0) {
-                                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPNeckerchiefPersistActivity.this);
+                                UIHelper.showLoadingDialog(SKPNeckerchiefPersistActivity.this);
                                 getQNTk(items.get(0).getUri());
                             }
                         });
@@ -268,7 +268,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
                                 .setShieldList(null)
                                 .pick(this, items -> {
                                     if (items.size() > 0) {
-                                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPNeckerchiefPersistActivity.this);
+                                        UIHelper.showLoadingDialog(SKPNeckerchiefPersistActivity.this);
                                         getQNTk(items.get(0).getUri());
                                     }
                                 });
@@ -290,7 +290,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
 
             String sensitive = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
 
-            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
+            Type type = new TypeToken<ResultBean<SensitiveWordsBean>>() {
             }.getType();
 
             // The cached sensitive-word JSON is parsed with the same wrapper type the server
@@ -325,7 +325,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
                 } else {
                     // On a failed token response the loading dialog shown before the request is
                     // closed here; onError closes it as well.
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                     AppTools.showTip(SKPNeckerchiefPersistActivity.this, bean.getMsg());
                 }
             }
@@ -338,7 +338,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -356,7 +356,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(uri, getContentResolver(), name + ".jpg", token, (key, info, response) -> {
             // The dialog is closed on both success and failure of the upload.
-            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+            UIHelper.stopLoadingDialog();
             if (info.isOK()) {
                 Log.i("qiniu", "Upload Success");
                 try {
@@ -372,12 +372,12 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
                         // stays last.
                         imgsBeanList.get(imgsBeanList.size() - 1).setImg_id(imgsBeanList.size());
                         imgsBeanList.get(imgsBeanList.size()-1).setImg(url);
-                        SKPLeadBlotchyCertifierBean img = new SKPLeadBlotchyCertifierBean();
+                        ImageBean img = new ImageBean();
                         img.setImg("");
                         img.setImg_id(-1);
                         imgsBeanList.add(img);
                     } else {
-                        for (SKPLeadBlotchyCertifierBean b : imgsBeanList) {
+                        for (ImageBean b : imgsBeanList) {
                             if (imgId.equals("" + b.getImg_id())) {
                                 b.setImg(url);
                             }
@@ -576,7 +576,7 @@ public class SKPNeckerchiefPersistActivity extends SKPTrismusJapaneseEnvenomateA
             }
             // Each tile is a quarter of the screen width wide, and 60 pixels taller than that.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(SKPRopeyOutliveUtil.getScreenWidthPix(SKPNeckerchiefPersistActivity.this) / 4, SKPRopeyOutliveUtil.getScreenWidthPix(SKPNeckerchiefPersistActivity.this) / 4 + 60);
-            SKPLeadBlotchyCertifierBean item = imgsBeanList.get(position);
+            ImageBean item = imgsBeanList.get(position);
             // The last position always shows the add icon, hint text and background, whatever its
             // bean holds.
             if (position == imgsBeanList.size() - 1) {

@@ -22,15 +22,15 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPSpatioperceptualBridieBean;
-import calvora.leyue.mishi.bean.activity.SKPViscosimeterJeopardBean;
+import calvora.leyue.mishi.bean.CashTasksBean;
+import calvora.leyue.mishi.bean.activity.SignInBean;
 import calvora.leyue.mishi.bean.childbean.CashTaskDayBean;
 import calvora.leyue.mishi.bean.childbean.CashTaskBean;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.AppTools;
@@ -50,7 +50,7 @@ import java.util.List;
  * This screen shows the cash task center: the balance, a seven-day sign-in strip with its daily
  * amounts, and two lists of claimable tasks.
  */
-public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPNoctivagantNephrectomyActivity extends BaseActivity {
 
     @BindView(R.id.price_tv)
     TextView price_tv;
@@ -141,7 +141,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
     TextView activityTitleIncludeCenterTv;
     SKPNavalismMaladministerHumanisticA taskAdapter ;
     SKPInsulateZythumInterpretiveAdapter1 dayAdapter ;
-    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean ;
+    ResultBean<UserAccountBean> userInfoBaseBean ;
     ResultBean<String> baseBean ;
 
     /**
@@ -247,7 +247,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>(){}.getType() ;
+                        Type type = new TypeToken<ResultBean<UserAccountBean>>(){}.getType() ;
                         userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type) ;
                         if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
                             // Only a successful reply updates is_real. On failure the value from
@@ -335,7 +335,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPViscosimeterJeopardBean>>(){}.getType() ;
+                        Type type = new TypeToken<ResultBean<SignInBean>>(){}.getType() ;
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body() , type);
                         // The parsed bean is used without a null check, unlike getUserInfo and
                         // getTasks.
@@ -373,31 +373,31 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type =new TypeToken<ResultBean<SKPSpatioperceptualBridieBean>>(){}.getType() ;
+                        Type type =new TypeToken<ResultBean<CashTasksBean>>(){}.getType() ;
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type) ;
                         if (baseBean != null && baseBean.isSuccess()) {
-                            price_tv.setText("¥"+((SKPSpatioperceptualBridieBean) baseBean.getData()).getBalance());
-                            task_tv.setText("满"+((SKPSpatioperceptualBridieBean) baseBean.getData()).getMoney()+"元即可提现，当日到账");
+                            price_tv.setText("¥"+((CashTasksBean) baseBean.getData()).getBalance());
+                            task_tv.setText("满"+((CashTasksBean) baseBean.getData()).getMoney()+"元即可提现，当日到账");
                             // Both fields are replaced by the server's lists here. The click
                             // listeners and getReward index these fields, so positions must come
                             // from the lists last handed to the adapters.
-                            taskBeans = ((SKPSpatioperceptualBridieBean) baseBean.getData()).getTasks() ;
-                            dayBeans = ((SKPSpatioperceptualBridieBean) baseBean.getData()).getDays();
+                            taskBeans = ((CashTasksBean) baseBean.getData()).getTasks() ;
+                            dayBeans = ((CashTasksBean) baseBean.getData()).getDays();
                             taskAdapter.setBeanList(taskBeans);
                             taskAdapter.notifyDataSetChanged();
-                            dayAdapter.setBeanList(((SKPSpatioperceptualBridieBean) baseBean.getData()).getDays());
+                            dayAdapter.setBeanList(((CashTasksBean) baseBean.getData()).getDays());
                             dayAdapter.notifyDataSetChanged();
 
-                            data_tv.setText(((SKPSpatioperceptualBridieBean) baseBean.getData()).getOwn_days()+"");
+                            data_tv.setText(((CashTasksBean) baseBean.getData()).getOwn_days()+"");
                             // The seven red tiles map in order to getCashSign1 through
                             // getCashSign7.
-                            red_tv1.setText("¥"+((SKPSpatioperceptualBridieBean) baseBean.getData()).getConfigs().getCashSign1());
-                            red_tv2.setText("¥"+((SKPSpatioperceptualBridieBean) baseBean.getData()).getConfigs().getCashSign2());
-                            red_tv3.setText("¥"+((SKPSpatioperceptualBridieBean) baseBean.getData()).getConfigs().getCashSign3());
-                            red_tv4.setText("¥"+((SKPSpatioperceptualBridieBean) baseBean.getData()).getConfigs().getCashSign4());
-                            red_tv5.setText("¥"+((SKPSpatioperceptualBridieBean) baseBean.getData()).getConfigs().getCashSign5());
-                            red_tv6.setText("¥"+((SKPSpatioperceptualBridieBean) baseBean.getData()).getConfigs().getCashSign6());
-                            red_tv7.setText("¥"+((SKPSpatioperceptualBridieBean) baseBean.getData()).getConfigs().getCashSign7());
+                            red_tv1.setText("¥"+((CashTasksBean) baseBean.getData()).getConfigs().getCashSign1());
+                            red_tv2.setText("¥"+((CashTasksBean) baseBean.getData()).getConfigs().getCashSign2());
+                            red_tv3.setText("¥"+((CashTasksBean) baseBean.getData()).getConfigs().getCashSign3());
+                            red_tv4.setText("¥"+((CashTasksBean) baseBean.getData()).getConfigs().getCashSign4());
+                            red_tv5.setText("¥"+((CashTasksBean) baseBean.getData()).getConfigs().getCashSign5());
+                            red_tv6.setText("¥"+((CashTasksBean) baseBean.getData()).getConfigs().getCashSign6());
+                            red_tv7.setText("¥"+((CashTasksBean) baseBean.getData()).getConfigs().getCashSign7());
                             // The headline total sums getAmount() over the task list only; the
                             // daily list is not counted. Each amount is parsed with
                             // Double.parseDouble, so a null or non-numeric string throws inside
@@ -410,7 +410,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                             }
                             all_price_tv.setText("领"+amount+"元现金红包");
                             // mark the days already signed and highlight today's reward
-                            switch (((SKPSpatioperceptualBridieBean) baseBean.getData()).getOwn_days()){
+                            switch (((CashTasksBean) baseBean.getData()).getOwn_days()){
                                 // Nothing is signed yet, so day 1 is both today and claimable.
                                 // This branch does not read getIsSign().
                                 case 0 :
@@ -424,7 +424,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                                     red_tv1.setBackground(getResources().getDrawable(R.mipmap.nthcogas));
                                     state_tv1.setText("");
                                     bc_v1.setVisibility(View.INVISIBLE);
-                                    if (((SKPSpatioperceptualBridieBean) baseBean.getData()).getIsSign() == 1){
+                                    if (((CashTasksBean) baseBean.getData()).getIsSign() == 1){
                                         daty_1_tv.setText("今天");
                                         daty_1_tv.setTextColor(Color.parseColor("#333333"));
                                     }else {
@@ -437,7 +437,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                                     }
                                     break;
                                 case 2:
-                                    if (((SKPSpatioperceptualBridieBean) baseBean.getData()).getIsSign() == 1){
+                                    if (((CashTasksBean) baseBean.getData()).getIsSign() == 1){
                                         daty_1_tv.setTextColor(Color.parseColor("#333333"));
                                         daty_2_tv.setTextColor(Color.parseColor("#333333"));
                                         daty_2_tv.setText("今天");
@@ -458,7 +458,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                                     bc_v2.setVisibility(View.INVISIBLE);
                                     break;
                                 case 3:
-                                    if (((SKPSpatioperceptualBridieBean) baseBean.getData()).getIsSign() == 1){
+                                    if (((CashTasksBean) baseBean.getData()).getIsSign() == 1){
                                         daty_1_tv.setTextColor(Color.parseColor("#333333"));
                                         daty_2_tv.setTextColor(Color.parseColor("#333333"));
                                         daty_3_tv.setTextColor(Color.parseColor("#333333"));
@@ -484,7 +484,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                                     bc_v3.setVisibility(View.INVISIBLE);
                                     break;
                                 case 4:
-                                    if (((SKPSpatioperceptualBridieBean) baseBean.getData()).getIsSign() == 1){
+                                    if (((CashTasksBean) baseBean.getData()).getIsSign() == 1){
                                         daty_1_tv.setTextColor(Color.parseColor("#333333"));
                                         daty_2_tv.setTextColor(Color.parseColor("#333333"));
                                         daty_3_tv.setTextColor(Color.parseColor("#333333"));
@@ -515,7 +515,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                                     bc_v4.setVisibility(View.INVISIBLE);
                                     break;
                                 case 5:
-                                    if (((SKPSpatioperceptualBridieBean) baseBean.getData()).getIsSign() == 1){
+                                    if (((CashTasksBean) baseBean.getData()).getIsSign() == 1){
                                         daty_1_tv.setTextColor(Color.parseColor("#333333"));
                                         daty_2_tv.setTextColor(Color.parseColor("#333333"));
                                         daty_3_tv.setTextColor(Color.parseColor("#333333"));
@@ -553,7 +553,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                                 // From case 6 on, bc_v1 is not hidden in this method, unlike in
                                 // cases 1 to 5.
                                 case 6:
-                                    if (((SKPSpatioperceptualBridieBean) baseBean.getData()).getIsSign() == 1){
+                                    if (((CashTasksBean) baseBean.getData()).getIsSign() == 1){
                                         daty_1_tv.setTextColor(Color.parseColor("#333333"));
                                         daty_2_tv.setTextColor(Color.parseColor("#333333"));
                                         daty_3_tv.setTextColor(Color.parseColor("#333333"));
@@ -603,7 +603,7 @@ public class SKPNoctivagantNephrectomyActivity extends SKPTrismusJapaneseEnvenom
                                     daty_5_tv.setTextColor(Color.parseColor("#333333"));
                                     daty_6_tv.setTextColor(Color.parseColor("#333333"));
                                     daty_7_tv.setTextColor(Color.parseColor("#333333"));
-                                    if (((SKPSpatioperceptualBridieBean) baseBean.getData()).getIsSign() == 1){
+                                    if (((CashTasksBean) baseBean.getData()).getIsSign() == 1){
                                         daty_7_tv.setText("今天");
                                     }
                                     red_tv1.setBackground(getResources().getDrawable(R.mipmap.nthcogas));

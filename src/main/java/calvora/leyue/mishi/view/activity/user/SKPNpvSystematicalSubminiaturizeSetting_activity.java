@@ -11,10 +11,10 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -25,7 +25,7 @@ import java.lang.reflect.Type;
  * 我的主页：the signed-in user's own page (avatar, nickname, ID, sign from GETUSER_INFO) with the
  * way into 编辑资料. The profile is reloaded on every resume, so edits show on return.
  */
-public class SKPNpvSystematicalSubminiaturizeSetting_activity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPNpvSystematicalSubminiaturizeSetting_activity extends BaseActivity {
 
     ImageView activity_title_include_left_iv;
     TextView activity_title_include_center_tv;
@@ -73,13 +73,13 @@ public class SKPNpvSystematicalSubminiaturizeSetting_activity extends SKPTrismus
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
+                        Type type = new TypeToken<ResultBean<UserAccountBean>>() {
                         }.getType();
-                        ResultBean<SKPMisdemeanUnceasingAfo> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<UserAccountBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean == null || !bean.isSuccess() || bean.getData() == null || isFinishing()) {
                             return;
                         }
-                        SKPMisdemeanUnceasingAfo user = bean.getData();
+                        UserAccountBean user = bean.getData();
                         SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(SKPNpvSystematicalSubminiaturizeSetting_activity.this, user.getHeader_img(), u_head_image);
                         name_tv.setText("" + user.getNick_name());
                         id_tv.setText("ID:" + user.getUuid());

@@ -21,19 +21,19 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPDisannexQuakeressBean;
-import calvora.leyue.mishi.bean.activity.SKPGingeradeReuniteBeam;
-import calvora.leyue.mishi.bean.activity.SKPScreamingPocketJerqueEvent;
+import calvora.leyue.mishi.bean.RedPacketMsgBean;
+import calvora.leyue.mishi.bean.activity.CustomerServiceBean;
+import calvora.leyue.mishi.bean.activity.RoomStateEvent;
 import calvora.leyue.mishi.bean.login.SKPDenazifyAtropineRavingEvent;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
 import calvora.leyue.mishi.bean.usercenter.SKPNonfictionXerothermicCalorizeBean;
-import calvora.leyue.mishi.bean.usercenter.SKPRespectabilizeSlimicideBean;
+import calvora.leyue.mishi.bean.usercenter.CashViewBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
+import calvora.leyue.mishi.common.base.ListResultBean;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.service.SKPWeighStratocruiserService;
@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 设置
  */
-public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPOculomotorNosepipeActivity extends BaseActivity {
     private int filter;
 
     private int invite;
@@ -165,7 +165,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
         // until nothing else sets it, and the click handlers that read userInfo would then fail on
         // a null userInfo.
         if (getIntent().hasExtra("bean")) {
-            userInfo = (SKPMisdemeanUnceasingAfo) getIntent().getSerializableExtra("bean");
+            userInfo = (UserAccountBean) getIntent().getSerializableExtra("bean");
             if (userInfo != null) {
                 // ID above 0 means certified, exactly -1 means under review, and 0 or any other
                 // negative value means not certified. Other screens in this class use the same
@@ -299,25 +299,25 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean quaSetting_bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!quaSetting_bean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(quaSetting_bean.getMsg());
+                            UIHelper.ToastMessage(quaSetting_bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPOculomotorNosepipeActivity.this);
+                        UIHelper.showLoadingDialog(SKPOculomotorNosepipeActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -381,7 +381,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                 // Local logout. The -2 outroom event is posted first so listeners can leave any
                 // room while the session is still present. Then membership flags, sex type and the
                 // token are cleared.
-                SKPScreamingPocketJerqueEvent outNumBean = new SKPScreamingPocketJerqueEvent();
+                RoomStateEvent outNumBean = new RoomStateEvent();
                 outNumBean.setOutroom("-2");
                 EventBus.getDefault().post(outNumBean);
                 AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member", "0");
@@ -523,7 +523,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                         }.getType();
                         ResultBean withdraw_bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (withdraw_bean.isSuccess()) {
-                            SKPScreamingPocketJerqueEvent outNumBean = new SKPScreamingPocketJerqueEvent();
+                            RoomStateEvent outNumBean = new RoomStateEvent();
                             outNumBean.setOutroom("-2");
                             EventBus.getDefault().post(outNumBean);
                             RongIM.getInstance().logout();
@@ -534,7 +534,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                             // The red event with id 2 and type 3 is posted only when the service
                             // of that class name is running. Otherwise no event is sent.
                             if (AppTools.isServiceWork("calvora.leyue.mishi.service.MyRed_Service", SKPOculomotorNosepipeActivity.this)) {
-                                SKPDisannexQuakeressBean redBean = new SKPDisannexQuakeressBean();
+                                RedPacketMsgBean redBean = new RedPacketMsgBean();
                                 redBean.setId(2);
                                 redBean.setRedType(3);
                                 EventBus.getDefault().post(redBean);
@@ -544,7 +544,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                             startActivity(intent);
                             finish();
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(withdraw_bean.getMsg());
+                            UIHelper.ToastMessage(withdraw_bean.getMsg());
                         }
                     }
 
@@ -566,17 +566,17 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
      * Set only from the Intent extra in initData. getUserInfo stores its reply in userInfoBaseBean
      * and does not replace this object.
      */
-    SKPMisdemeanUnceasingAfo userInfo;
+    UserAccountBean userInfo;
 
-    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<UserAccountBean> userInfoBaseBean;
 
     /**
      * Null until getService gets a successful reply. The server click handler checks this before
      * use.
      */
-    SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam> serverBeam;
+    ListResultBean<CustomerServiceBean> serverBeam;
 
-    ResultBean<SKPRespectabilizeSlimicideBean> withdrawBeanBaseBean;
+    ResultBean<CashViewBean> withdrawBeanBaseBean;
 
     private void getCashView() {
         HttpParams params = new HttpParams();
@@ -585,7 +585,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPRespectabilizeSlimicideBean>>() {
+                        Type type = new TypeToken<ResultBean<CashViewBean>>() {
                         }.getType();
                         withdrawBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         // A failed reply only shows the server message. withdraw_tv keeps whatever
@@ -602,7 +602,7 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                                 withdraw_tv.setText("未认证");
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(withdrawBeanBaseBean.getMsg());
+                            UIHelper.ToastMessage(withdrawBeanBaseBean.getMsg());
                         }
                     }
 
@@ -666,25 +666,25 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean<SKPNonfictionXerothermicCalorizeBean>>() {
                         }.getType();
                         quaSeting_bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!quaSeting_bean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(quaSeting_bean.getMsg());
+                            UIHelper.ToastMessage(quaSeting_bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPOculomotorNosepipeActivity.this);
+                        UIHelper.showLoadingDialog(SKPOculomotorNosepipeActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
 
@@ -702,8 +702,8 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                     public void onSuccess(Response<String> response) {
                         // The dialog was opened in onStart. Both outcomes close it, and the error
                         // path also closes it through onError.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<UserAccountBean>>() {
                         }.getType();
                         userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBaseBean.isSuccess()) {
@@ -724,20 +724,20 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                                 message_SwitchView.setOpened(false);
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(userInfoBaseBean.getMsg());
+                            UIHelper.ToastMessage(userInfoBaseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPOculomotorNosepipeActivity.this);
+                        UIHelper.showLoadingDialog(SKPOculomotorNosepipeActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -760,13 +760,13 @@ public class SKPOculomotorNosepipeActivity extends SKPTrismusJapaneseEnvenomateA
                             return;
                         }
                         // 成功时再按客服列表结构解析
-                        Type listType = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam>>() {
+                        Type listType = new TypeToken<ListResultBean<CustomerServiceBean>>() {
                         }.getType();
                         serverBeam = GsonUtils.gson.fromJson(response.body(), listType);
                         // After a successful first parse this second check should also pass. Its
                         // toast only covers a second parse that reports a different outcome.
                         if (!serverBeam.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(serverBeam.getMsg());
+                            UIHelper.ToastMessage(serverBeam.getMsg());
                         }
                     }
 

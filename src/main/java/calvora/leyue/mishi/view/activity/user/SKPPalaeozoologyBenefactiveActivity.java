@@ -24,11 +24,11 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.usercenter.SKPHumiliatoryReprogramIrgunBean;
+import calvora.leyue.mishi.bean.usercenter.MySkillsBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPPresentationStrickenSuperscriptSkill;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -41,7 +41,7 @@ import java.lang.reflect.Type;
  * Screen that lists the user's qualification entries, lets each be toggled on or off through the
  * adapter, and links to the qualification settings screen.
  */
-public class SKPPalaeozoologyBenefactiveActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPPalaeozoologyBenefactiveActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -147,10 +147,10 @@ public class SKPPalaeozoologyBenefactiveActivity extends SKPTrismusJapaneseEnven
             public void onSuccess(Response<String> response) {
                 // The loading dialog opened in onStart is closed here and in onError, so every
                 // finished request closes it.
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPHumiliatoryReprogramIrgunBean>() {
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<MySkillsBean>() {
                 }.getType();
-                SKPHumiliatoryReprogramIrgunBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                MySkillsBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if(bean.getCode() == 1){
                     adapter.setData(bean.getData());
                     // The empty-state settings prompt shows only when the list is empty and hides
@@ -161,7 +161,7 @@ public class SKPPalaeozoologyBenefactiveActivity extends SKPTrismusJapaneseEnven
                         setting_layout.setVisibility(View.VISIBLE);
                     }
                 }else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                 }
 
 
@@ -170,13 +170,13 @@ public class SKPPalaeozoologyBenefactiveActivity extends SKPTrismusJapaneseEnven
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPPalaeozoologyBenefactiveActivity.this);
+                UIHelper.showLoadingDialog(SKPPalaeozoologyBenefactiveActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -195,13 +195,13 @@ public class SKPPalaeozoologyBenefactiveActivity extends SKPTrismusJapaneseEnven
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The server message is shown whether the update worked or not; only a successful
                 // update triggers a reload.
-                SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                UIHelper.ToastMessage(bean.getMsg());
                 if(bean.isSuccess()){
                     getSkills();
                 }
@@ -211,13 +211,13 @@ public class SKPPalaeozoologyBenefactiveActivity extends SKPTrismusJapaneseEnven
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPPalaeozoologyBenefactiveActivity.this);
+                UIHelper.showLoadingDialog(SKPPalaeozoologyBenefactiveActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

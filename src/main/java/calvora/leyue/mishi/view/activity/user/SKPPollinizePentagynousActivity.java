@@ -11,12 +11,12 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPGingeradeReuniteBeam;
+import calvora.leyue.mishi.bean.activity.CustomerServiceBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
+import calvora.leyue.mishi.common.base.ListResultBean;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.SKPBotchworkEstablishPopwindows;
@@ -28,14 +28,14 @@ import java.lang.reflect.Type;
  * Opened from every help topic without extras; its way out is customer service: GET_SERVICE lists
  * the service accounts and the service popup opens the chat.
  */
-public class SKPPollinizePentagynousActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPPollinizePentagynousActivity extends BaseActivity {
 
     ImageView activity_title_include_left_iv;
     TextView activity_title_include_center_tv;
     LinearLayout help_layout;
     TextView service_tv;
 
-    SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam> serverBeam;
+    ListResultBean<CustomerServiceBean> serverBeam;
 
     @Override
     public int addContentView() {
@@ -75,11 +75,11 @@ public class SKPPollinizePentagynousActivity extends SKPTrismusJapaneseEnvenomat
                         if (baseBean == null || !baseBean.isSuccess()) {
                             return;
                         }
-                        Type listType = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPGingeradeReuniteBeam>>() {
+                        Type listType = new TypeToken<ListResultBean<CustomerServiceBean>>() {
                         }.getType();
                         serverBeam = GsonUtils.gson.fromJson(response.body(), listType);
                         if (!serverBeam.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(serverBeam.getMsg());
+                            UIHelper.ToastMessage(serverBeam.getMsg());
                         }
                     }
                 });

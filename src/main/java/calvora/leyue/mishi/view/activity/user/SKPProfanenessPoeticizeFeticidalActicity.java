@@ -51,15 +51,15 @@ import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
 import calvora.leyue.mishi.bean.childbean.MySkillApplyBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
-import calvora.leyue.mishi.bean.usercenter.SKPDeseamSanidineAstigmaticalBean;
+import calvora.leyue.mishi.bean.usercenter.SkillApplyDetailBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.listener.SKPNivationSanctuarizeHermeticalListener;
@@ -87,7 +87,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapaneseEnvenomateActivity implements SKPExtravasateRepellantListener{
+public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity implements SKPExtravasateRepellantListener{
     @BindView(R.id.activity_title_include_center_tv)
      TextView activityTitleIncludeCenterTv;
     @BindView(R.id.price_tv)
@@ -139,8 +139,8 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
     @BindView(R.id.style_detail_tv)
      TextView style_detail_tv;
     SKPClownishLuteinizeGurgleAdapter cover_adapter;
-    ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean;
-    ResultBean<SKPDeseamSanidineAstigmaticalBean> add_detail_beanBaseBean;
+    ResultBean<SensitiveWordsBean> versionBeanBaseBean;
+    ResultBean<SkillApplyDetailBean> add_detail_beanBaseBean;
     String mQNDominUrl = "";
     private String mVideoQNDominUrl = "";
     private Uri mVoiceFile;
@@ -276,7 +276,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         //敏感词
         if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive"))) {
             String versionValues = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"Sensitive");
-            Type beanType = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
+            Type beanType = new TypeToken<ResultBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = GsonUtils.gson.fromJson(versionValues, beanType);
             if (versionBeanBaseBean.isSuccess()) {
@@ -317,7 +317,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                     .setShieldList(null)
                     .pick(this, items -> {
                         this.items=items;
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(this);
+                        UIHelper.showLoadingDialog(this);
                         // A nonzero EXIF rotation means the bitmap is rotated and saved as a new
                         // gallery image first, so the uploaded file is upright.
                         int degree = SKPJehuUnglamorousCollectUtils.getBitmapDegree(items.get(0).getPath());
@@ -425,7 +425,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         // When the picker returned no image for the next slot, the chain stops and the
         // grid is simply refreshed.
         if (items.size()>cover_int-cover_start){
-            SKPAnalemmaRacemizeIhelper.showLoadingDialog(this);
+            UIHelper.showLoadingDialog(this);
             int degree = SKPJehuUnglamorousCollectUtils.getBitmapDegree(items.get(cover_int-cover_start).getPath());
             if (degree != 0) {
                 Bitmap bitmap = SKPJehuUnglamorousCollectUtils
@@ -708,20 +708,20 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
 
 
                         }else {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPProfanenessPoeticizeFeticidalActicity.this);
+                        UIHelper.showLoadingDialog(SKPProfanenessPoeticizeFeticidalActicity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -783,7 +783,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                                 upToQN(path, AppTools.getSharedPreferencesValues(SKPProfanenessPoeticizeFeticidalActicity.this, "token") + "_" + System.currentTimeMillis(), reglectLs.getData().getToken());
                             }
                         }else {
-                            SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                            UIHelper.stopLoadingDialog();
                             AppTools.showTip(SKPProfanenessPoeticizeFeticidalActicity.this, reglectLs.getMsg());
                         }
                     }
@@ -791,13 +791,13 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPProfanenessPoeticizeFeticidalActicity.this);
+                        UIHelper.showLoadingDialog(SKPProfanenessPoeticizeFeticidalActicity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -853,7 +853,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                     e.printStackTrace();
                 }
             } else {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Log.i("qiniu", "Upload Fail");
             }
             Log.i("qiniuInfo+++", key1 + ",\r\n " + info + ",\r\n " + json);
@@ -878,7 +878,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(key, getContentResolver(), ImgName + "." + ext, token, (key1, info, json) -> {
             if (info.isOK()) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 try {
                     //录制语音上传
                     voice= mVideoQNDominUrl + json.getString("key");
@@ -909,7 +909,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                     e.printStackTrace();
                 }
             } else {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Log.i("qiniu", "Upload Fail");
             }
             Log.i("qiniuInfo+++", key1 + ",\r\n " + info + ",\r\n " + json);
@@ -950,7 +950,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                             }
                             putImage();
                         }
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }else if (cover_int==1){
                         cover_list.set(cover_int, imgurl);
                         cover_adapter.setImgs(cover_list);
@@ -959,11 +959,11 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                             cover_list.add("");
                             putImage();
                         }
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }else if (cover_int==2){
                         cover_list.set(cover_int, imgurl);
                         cover_adapter.setImgs(cover_list);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }else {
                         img=imgurl;
                         if (add_detail_beanBaseBean.getData().getMy()==null){
@@ -973,17 +973,17 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                         }else {
                             add_detail_beanBaseBean.getData().getMy().setImg(imgurl);
                         }
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
 
                     Log.e("QNUPUPUPUP", "最后上传文件路径：" + imgurl);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                 }
             } else {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Log.i("qiniu", "Upload Fail");
             }
             Log.i("qiniuInfo+++", key1 + ",\r\n " + info + ",\r\n " + json);
@@ -1014,15 +1014,15 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                     // getMy() must be non-null here. upVideoToQN creates it before the thumbnail
                     // upload can start.
                     add_detail_beanBaseBean.getData().getMy().setVideo_img(video_img);
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                     Log.e("QNUPUPUPUP", "最后上传文件路径：" + imgurl);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                 }
             } else {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Log.i("qiniu", "Upload Fail");
             }
             Log.i("qiniuInfo+++", key1 + ",\r\n " + info + ",\r\n " + json);
@@ -1153,11 +1153,11 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean homeBeans = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(homeBeans.getMsg());
+                        UIHelper.ToastMessage(homeBeans.getMsg());
                         if (homeBeans.isSuccess()) {
                             startActivity(new Intent(SKPProfanenessPoeticizeFeticidalActicity.this, SKPTearingElicitationLogarithmizeActivity.class));
                             finish();
@@ -1167,13 +1167,13 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPProfanenessPoeticizeFeticidalActicity.this);
+                        UIHelper.showLoadingDialog(SKPProfanenessPoeticizeFeticidalActicity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -1206,8 +1206,8 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPDeseamSanidineAstigmaticalBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<SkillApplyDetailBean>>() {
                         }.getType();
                         add_detail_beanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (add_detail_beanBaseBean.isSuccess()) {
@@ -1310,20 +1310,20 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends SKPTrismusJapanese
 
 
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(add_detail_beanBaseBean.getMsg());
+                            UIHelper.ToastMessage(add_detail_beanBaseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPProfanenessPoeticizeFeticidalActicity.this);
+                        UIHelper.showLoadingDialog(SKPProfanenessPoeticizeFeticidalActicity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -20,8 +20,8 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPAbstergeOdylBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 
@@ -31,7 +31,7 @@ import java.lang.reflect.Type;
  * Screen for entering bank card details (real name, account, bank, branch) and submitting them to
  * the account endpoint.
  */
-public class SKPRefortifyDentistAddlepated extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPRefortifyDentistAddlepated extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -156,19 +156,19 @@ public class SKPRefortifyDentistAddlepated extends SKPTrismusJapaneseEnvenomateA
                         super.onStart(request);
                         // The loading dialog opened here is closed in both onSuccess and onError,
                         // so every finished request dismisses it.
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPRefortifyDentistAddlepated.this);
+                        UIHelper.showLoadingDialog(SKPRefortifyDentistAddlepated.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         // The server message is shown whether or not the call succeeded. The
                         // screen closes only on success, so after a failure the entered values
                         // stay for another try.
                         ResultBean mBaseBean = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(mBaseBean.getMsg());
+                        UIHelper.ToastMessage(mBaseBean.getMsg());
                         if(mBaseBean.isSuccess())
                         {
                             finish();
@@ -178,7 +178,7 @@ public class SKPRefortifyDentistAddlepated extends SKPTrismusJapaneseEnvenomateA
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

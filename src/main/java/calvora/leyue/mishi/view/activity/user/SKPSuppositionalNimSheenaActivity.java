@@ -22,12 +22,12 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPRemigesUnreturnableSuperveneBean;
+import calvora.leyue.mishi.bean.DynamicPageBean;
 import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -45,7 +45,7 @@ import java.util.Set;
  * Lists posts, either another user's (when the intent carries "user_id") or the current user's
  * own, with pull-to-refresh, paging, a like toggle and, for own posts only, delete.
  */
-public class SKPSuppositionalNimSheenaActivity extends SKPTrismusJapaneseEnvenomateActivity implements SKPWaterfloodDurativeListener {
+public class SKPSuppositionalNimSheenaActivity extends BaseActivity implements SKPWaterfloodDurativeListener {
     private String quote;
 
 
@@ -203,12 +203,12 @@ public class SKPSuppositionalNimSheenaActivity extends SKPTrismusJapaneseEnvenom
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPRemigesUnreturnableSuperveneBean>>() {
+                Type type = new TypeToken<ResultBean<DynamicPageBean>>() {
                 }.getType();
-                ResultBean<SKPRemigesUnreturnableSuperveneBean> demoBean = GsonUtils.gson.fromJson(response.body(), type);
+                ResultBean<DynamicPageBean> demoBean = GsonUtils.gson.fromJson(response.body(), type);
                 // Dismisses the loading dialog before the success check, so it also closes when
                 // the server reports failure.
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 if (demoBean.isSuccess()) {
                     hasNext = demoBean.getData().isHasNext();
                     // Lazily created on the first successful response, so data is null until then;
@@ -237,20 +237,20 @@ public class SKPSuppositionalNimSheenaActivity extends SKPTrismusJapaneseEnvenom
                         needLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(demoBean.getMsg());
+                    UIHelper.ToastMessage(demoBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPSuppositionalNimSheenaActivity.this);
+                UIHelper.showLoadingDialog(SKPSuppositionalNimSheenaActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -314,7 +314,7 @@ public class SKPSuppositionalNimSheenaActivity extends SKPTrismusJapaneseEnvenom
                             Type type = new TypeToken<ResultBean>() {
                             }.getType();
                             ResultBean demoBean = GsonUtils.gson.fromJson(response.body(), type);
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(demoBean.getMsg());
+                            UIHelper.ToastMessage(demoBean.getMsg());
                             if (demoBean.isSuccess()) {
                                 // After a successful delete the whole list is reloaded from page 1
                                 // instead of removing the row locally.

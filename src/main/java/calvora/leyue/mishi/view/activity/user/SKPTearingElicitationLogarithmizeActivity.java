@@ -21,12 +21,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.MySkillBean;
-import calvora.leyue.mishi.bean.usercenter.SKPHumiliatoryReprogramIrgunBean;
+import calvora.leyue.mishi.bean.usercenter.MySkillsBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPPresentationStrickenSuperscriptSkill;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
@@ -45,7 +45,7 @@ import java.util.List;
  * routes the add buttons through a pay check; the list is reloaded on every onResume, so returning
  * from the add screen shows new entries.
  */
-public class SKPTearingElicitationLogarithmizeActivity extends SKPTrismusJapaneseEnvenomateActivity{
+public class SKPTearingElicitationLogarithmizeActivity extends BaseActivity{
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -185,12 +185,12 @@ public class SKPTearingElicitationLogarithmizeActivity extends SKPTrismusJapanes
         post.params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(com.lzy.okgo.model.Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 // Loads the full skill list; the loading dialog opened in onStart is closed in
                 // both onSuccess and onError.
-                Type type = new TypeToken<SKPHumiliatoryReprogramIrgunBean>() {
+                Type type = new TypeToken<MySkillsBean>() {
                 }.getType();
-                SKPHumiliatoryReprogramIrgunBean mainDataBean = GsonUtils.gson.fromJson(response.body(), type);
+                MySkillsBean mainDataBean = GsonUtils.gson.fromJson(response.body(), type);
                 // code 1 means success; any other code only shows the server message and leaves
                 // the current list and views unchanged.
                 if (mainDataBean.getCode() == 1) {
@@ -213,21 +213,21 @@ public class SKPTearingElicitationLogarithmizeActivity extends SKPTrismusJapanes
                         adapter.setData(data);
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(mainDataBean.getMsg());
+                    UIHelper.ToastMessage(mainDataBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPTearingElicitationLogarithmizeActivity.this);
+                UIHelper.showLoadingDialog(SKPTearingElicitationLogarithmizeActivity.this);
 
             }
 
             @Override
             public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -252,7 +252,7 @@ public class SKPTearingElicitationLogarithmizeActivity extends SKPTrismusJapanes
                 ResultBean mainDataBean = GsonUtils.gson.fromJson(response.body(), type);
 
                 // The server message is shown whether the delete succeeded or not.
-                SKPAnalemmaRacemizeIhelper.ToastMessage(mainDataBean.getMsg());
+                UIHelper.ToastMessage(mainDataBean.getMsg());
                 if (mainDataBean.isSuccess()) {
                     refreshFind.autoRefresh();
                 }
@@ -292,7 +292,7 @@ public class SKPTearingElicitationLogarithmizeActivity extends SKPTrismusJapanes
                 ResultBean mainDataBean = GsonUtils.gson.fromJson(response.body(), type);
 
                 // As with delete, the message is always shown and only success triggers a reload.
-                SKPAnalemmaRacemizeIhelper.ToastMessage(mainDataBean.getMsg());
+                UIHelper.ToastMessage(mainDataBean.getMsg());
                 if (mainDataBean.isSuccess()) {
                     refreshFind.autoRefresh();
                 }

@@ -25,8 +25,8 @@ import calvora.leyue.mishi.bean.activity.SKPMetazoalIniquityHurlBean;
 import calvora.leyue.mishi.bean.childbean.InviteRecordBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPBoardSkiveyActivity;
@@ -42,7 +42,7 @@ import java.util.List;
  * with the other party (in the holder); its action buttons lead to the order screen, where the
  * order actions are taken.
  */
-public class SKPTrypsinogenCompendiaryAddActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPTrypsinogenCompendiaryAddActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -103,12 +103,12 @@ public class SKPTrypsinogenCompendiaryAddActivity extends SKPTrismusJapaneseEnve
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPTrypsinogenCompendiaryAddActivity.this);
+                UIHelper.showLoadingDialog(SKPTrypsinogenCompendiaryAddActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean<SKPMetazoalIniquityHurlBean>>() {
                 }.getType();
                 ResultBean<SKPMetazoalIniquityHurlBean> bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -123,14 +123,14 @@ public class SKPTrypsinogenCompendiaryAddActivity extends SKPTrismusJapaneseEnve
                     adapter.setData(rows);
                     dz_layout.setVisibility(rows.size() > 0 ? View.GONE : View.VISIBLE);
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

@@ -2,9 +2,9 @@ package calvora.leyue.mishi.view.activity.user;
 
 import static calvora.leyue.mishi.common.api.ApiUrls.GETUSER_INFO;
 import static calvora.leyue.mishi.common.api.ApiUrls.SERVICE;
-import static calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper.ToastMessage;
-import static calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper.showLoadingDialog;
-import static calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper.stopLoadingDialog;
+import static calvora.leyue.mishi.common.utils.UIHelper.ToastMessage;
+import static calvora.leyue.mishi.common.utils.UIHelper.showLoadingDialog;
+import static calvora.leyue.mishi.common.utils.UIHelper.stopLoadingDialog;
 import static calvora.leyue.mishi.common.utils.GsonUtils.gson;
 import static calvora.leyue.mishi.utils.AppTools.getSharedPreferencesValues;
 import static calvora.leyue.mishi.utils.AppTools.getSign;
@@ -36,14 +36,14 @@ import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SKPElectromotorUnwholesomeDrenchBean;
-import calvora.leyue.mishi.bean.activity.SKPRatificationInhumaneBean;
-import calvora.leyue.mishi.bean.activity.SKPSacrilegeCalycoideousBean;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
+import calvora.leyue.mishi.bean.activity.OrderDetailBean;
+import calvora.leyue.mishi.bean.activity.EvaluateTagsBean;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
 import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPConcludeLassockListener;
@@ -62,7 +62,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateActivity
+public class SKPUncloisterNurserActivity extends BaseActivity
         implements SKPConcludeLassockListener {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -108,9 +108,9 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
     @BindView(R.id.remark)
     TextView remark;
 
-    ResultBean<SKPRatificationInhumaneBean> beanBaseBean;
-    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
-    SKPSacrilegeCalycoideousBean waitBeanBaseBean;
+    ResultBean<OrderDetailBean> beanBaseBean;
+    ResultBean<UserAccountBean> userInfoBaseBean;
+    EvaluateTagsBean waitBeanBaseBean;
     @BindView(R.id.chat_iv)
     ImageView chatIv;
     @BindView(R.id.user_posture_rb)
@@ -163,7 +163,7 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                     public void onSuccess(Response<String> response) {
                         stopLoadingDialog();
                         Type type =
-                                new TypeToken<ResultBean<SKPRatificationInhumaneBean>>() {
+                                new TypeToken<ResultBean<OrderDetailBean>>() {
                                 }
                                         .getType();
                         beanBaseBean = gson.fromJson(response.body(), type);
@@ -619,7 +619,7 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                     public void onSuccess(Response<String> response) {
                         stopLoadingDialog();
                         Type type = new TypeToken<
-                                        ResultBean<SKPMisdemeanUnceasingAfo>>() {}
+                                        ResultBean<UserAccountBean>>() {}
                                 .getType();
                         userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         // On failure the field still holds the failed bean, so later reads of its
@@ -750,7 +750,7 @@ public class SKPUncloisterNurserActivity extends SKPTrismusJapaneseEnvenomateAct
                     public void onSuccess(Response<String> response) {
                         stopLoadingDialog();
                         Type type =
-                                new TypeToken<SKPSacrilegeCalycoideousBean>() {
+                                new TypeToken<EvaluateTagsBean>() {
                                 }
                                         .getType();
                         waitBeanBaseBean = gson.fromJson(response.body(), type);

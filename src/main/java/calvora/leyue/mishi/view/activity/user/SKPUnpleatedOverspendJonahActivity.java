@@ -13,11 +13,11 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.usercenter.SKPRespectabilizeSlimicideBean;
+import calvora.leyue.mishi.bean.usercenter.CashViewBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 
@@ -27,7 +27,7 @@ import java.lang.reflect.Type;
  * @apiNote 绑定支付宝
  * The wallet passes the current Alipay state as the "state" extra; the form sends ACCOUNT.
  */
-public class SKPUnpleatedOverspendJonahActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPUnpleatedOverspendJonahActivity extends BaseActivity {
 
     ImageView activity_title_include_left_iv;
     TextView activity_title_include_center_tv;
@@ -36,7 +36,7 @@ public class SKPUnpleatedOverspendJonahActivity extends SKPTrismusJapaneseEnveno
     TextView state_tv;
     TextView submit_tv;
 
-    SKPRespectabilizeSlimicideBean.AlipayBean alipayBean;
+    CashViewBean.AlipayBean alipayBean;
     private String real_name;
     private String account;
 
@@ -56,7 +56,7 @@ public class SKPUnpleatedOverspendJonahActivity extends SKPTrismusJapaneseEnveno
         submit_tv = (TextView) findViewById(R.id.submit_tv);
         activity_title_include_center_tv.setText("绑定支付宝");
         activity_title_include_left_iv.setOnClickListener(v -> finish());
-        alipayBean = (SKPRespectabilizeSlimicideBean.AlipayBean) getIntent().getSerializableExtra("state");
+        alipayBean = (CashViewBean.AlipayBean) getIntent().getSerializableExtra("state");
         if (alipayBean != null) {
             if (!AppTools.isEmpty(alipayBean.getAccount())) {
                 account_edt.setText(alipayBean.getAccount());
@@ -99,16 +99,16 @@ public class SKPUnpleatedOverspendJonahActivity extends SKPTrismusJapaneseEnveno
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPUnpleatedOverspendJonahActivity.this);
+                        UIHelper.showLoadingDialog(SKPUnpleatedOverspendJonahActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean mBaseBean = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(mBaseBean.getMsg());
+                        UIHelper.ToastMessage(mBaseBean.getMsg());
                         if (mBaseBean.isSuccess()) {
                             finish();
                         }
@@ -117,7 +117,7 @@ public class SKPUnpleatedOverspendJonahActivity extends SKPTrismusJapaneseEnveno
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

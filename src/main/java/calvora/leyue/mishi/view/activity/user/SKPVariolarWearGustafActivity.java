@@ -42,13 +42,13 @@ import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPStromboidUnmanBean;
+import calvora.leyue.mishi.bean.SensitiveWordsBean;
 import calvora.leyue.mishi.bean.login.QiniuTokenBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSupersedeHomopteranCommonView;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
@@ -65,7 +65,7 @@ import org.json.JSONException;
  * 发布动态: text plus up to nine photos (uploaded to Qiniu one by one), checked against the
  * sensitive words, then sent with PUBLISH. The right to publish is asked with isPublish first.
  */
-public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPVariolarWearGustafActivity extends BaseActivity {
 
     private static final int MAX_IMG = 9;
 
@@ -110,9 +110,9 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
         });
         String sensitive = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "Sensitive");
         if (!AppTools.isEmpty(sensitive)) {
-            Type type = new TypeToken<ResultBean<SKPStromboidUnmanBean>>() {
+            Type type = new TypeToken<ResultBean<SensitiveWordsBean>>() {
             }.getType();
-            ResultBean<SKPStromboidUnmanBean> versionBeanBaseBean = GsonUtils.gson.fromJson(sensitive, type);
+            ResultBean<SensitiveWordsBean> versionBeanBaseBean = GsonUtils.gson.fromJson(sensitive, type);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }
@@ -144,7 +144,7 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
                         for (ImageItem item : items) {
                             waitList.add(item.getUri());
                         }
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPVariolarWearGustafActivity.this);
+                        UIHelper.showLoadingDialog(SKPVariolarWearGustafActivity.this);
                         getQNTk();
                     }
                 });
@@ -218,7 +218,7 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
                 }.getType();
                 ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (!bean.isSuccess()) {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                     finish();
                 }
             }
@@ -245,16 +245,16 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPVariolarWearGustafActivity.this);
+                UIHelper.showLoadingDialog(SKPVariolarWearGustafActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
-                SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                UIHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     finish();
                 }
@@ -263,7 +263,7 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -285,7 +285,7 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
                     upToQN(waitList.remove(0), System.currentTimeMillis() + "", bean.getData().getToken());
                 } else {
                     waitList.clear();
-                    SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                    UIHelper.stopLoadingDialog();
                     AppTools.showTip(SKPVariolarWearGustafActivity.this, bean.getMsg());
                 }
             }
@@ -294,7 +294,7 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
             public void onError(Response<String> response) {
                 super.onError(response);
                 waitList.clear();
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -320,7 +320,7 @@ public class SKPVariolarWearGustafActivity extends SKPTrismusJapaneseEnvenomateA
                 Log.i("qiniu", "Upload Fail");
             }
             if (waitList.isEmpty()) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             } else {
                 getQNTk();
             }

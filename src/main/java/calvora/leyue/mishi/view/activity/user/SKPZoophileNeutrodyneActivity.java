@@ -17,8 +17,8 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.usercenter.SKPIsocaloricParalyseBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseActivity;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPSailboardSwipeHummockyUtils;
 import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
@@ -34,7 +34,7 @@ import java.lang.reflect.Type;
  * for a pay channel and then BuyMember for the order; no pay SDK is in the app, so the screen only
  * shows the answer and the membership is not changed from here.
  */
-public class SKPZoophileNeutrodyneActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class SKPZoophileNeutrodyneActivity extends BaseActivity {
 
     ImageView activity_title_include_left_iv;
     TextView activity_title_include_center_tv;
@@ -98,25 +98,25 @@ public class SKPZoophileNeutrodyneActivity extends SKPTrismusJapaneseEnvenomateA
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                            UIHelper.ToastMessage(baseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(SKPZoophileNeutrodyneActivity.this);
+                        UIHelper.showLoadingDialog(SKPZoophileNeutrodyneActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

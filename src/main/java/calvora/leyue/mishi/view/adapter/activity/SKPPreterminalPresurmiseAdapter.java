@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPChummyReshipEugenicistBean;
+import calvora.leyue.mishi.bean.activity.HelpTopicBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPOverwinterGrecianChemosterilantHolder;
 
 import java.util.ArrayList;
@@ -16,13 +16,13 @@ import java.util.List;
  * Shows one row per bean from heleBeans, all inflated from the same layout.
  */
 public class SKPPreterminalPresurmiseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    private List<SKPChummyReshipEugenicistBean> heleBeans = new ArrayList<>();
+    private List<HelpTopicBean> heleBeans = new ArrayList<>();
 
     /**
      * The incoming list is copied, not kept, so the caller may change or reuse its list
      * afterwards. Null throws once the old items are already cleared.
      */
-    public void setHeleBeans(List<SKPChummyReshipEugenicistBean> heleBeans) {
+    public void setHeleBeans(List<HelpTopicBean> heleBeans) {
         this.heleBeans.clear();
         this.heleBeans.addAll(heleBeans);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPZolaistMingleTypicHolder;
 
@@ -17,13 +17,13 @@ import java.util.List;
  * and it does not notify the view itself.
  */
 public class SKPRediscountActinochitinHeatheryAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SKPLeadBlotchyCertifierBean> list;
+    private List<ImageBean> list;
 
     /**
      * The caller's list is kept as-is, so later changes to that list show up on the next bind or
      * count, but only after the caller calls a notify method. The adapter does not call one here.
      */
-    public void setList(List<SKPLeadBlotchyCertifierBean> list) {
+    public void setList(List<ImageBean> list) {
         this.list = list;
     }
 

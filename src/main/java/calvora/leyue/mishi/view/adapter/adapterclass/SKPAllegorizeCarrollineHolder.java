@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPGingeradeReuniteBeam;
+import calvora.leyue.mishi.bean.activity.CustomerServiceBean;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -25,7 +25,7 @@ public class SKPAllegorizeCarrollineHolder extends RecyclerView.ViewHolder {
         suggest_tv=itemview.findViewById(R.id.suggest_tv);
     }
 
-    public void showServerAdaprerHolder(final int position, List<SKPGingeradeReuniteBeam> list){
+    public void showServerAdaprerHolder(final int position, List<CustomerServiceBean> list){
         suggest_tv.setText(list.get(position).getNick_name());
         // The click reads list and position when it fires, not when bound, so the list must not be
         // shortened while the row is still shown, or get throws.

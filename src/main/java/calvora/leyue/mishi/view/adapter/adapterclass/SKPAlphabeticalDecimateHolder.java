@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedDayBean;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.SKPUnshakenGirandoleAdapter;
@@ -35,13 +35,13 @@ public class SKPAlphabeticalDecimateHolder extends RecyclerView.ViewHolder {
      * shows the "today" label.
      */
     public void showLookMeAdapterHolder(int position, List<LikedDayBean> lookMeBeans, SKPEmasculateCitricIdiocyListerner onclickLitsener){
-        long dateToTimeStamp1 = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp1(lookMeBeans.get(position).getDate());
+        long dateToTimeStamp1 = DateTimeUtil.dateToTimeStamp1(lookMeBeans.get(position).getDate());
         // The "today" test is a substring match of the row's date against the current system time
         // string, so it only works while both use the same date format.
-        if (SKPSpannedIntortHyperlinkUtil.getCurrentSystemTime().contains(lookMeBeans.get(position).getDate())){
+        if (DateTimeUtil.getCurrentSystemTime().contains(lookMeBeans.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        }else if (dateToTimeStamp1 >= SKPSpannedIntortHyperlinkUtil.yesterdayStart()){
+        }else if (dateToTimeStamp1 >= DateTimeUtil.yesterdayStart()){
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         }else {

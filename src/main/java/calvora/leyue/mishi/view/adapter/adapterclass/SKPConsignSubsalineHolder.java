@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPPhotographicCheatRefineBean;
+import calvora.leyue.mishi.bean.RewardRankingBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
@@ -43,7 +43,7 @@ public class SKPConsignSubsalineHolder extends RecyclerView.ViewHolder{
      * Positions 0, 1 and 2 get an image badge and no number; every later position shows its rank,
      * for example position 3 shows "4".
      */
-    public void showShareRegisterPaiAdapterHolder(int position, List<SKPPhotographicCheatRefineBean> lists) {
+    public void showShareRegisterPaiAdapterHolder(int position, List<RewardRankingBean> lists) {
 
         // Clear any rank text a recycled row may carry; the default case sets it again.
         num_iv.setText("");

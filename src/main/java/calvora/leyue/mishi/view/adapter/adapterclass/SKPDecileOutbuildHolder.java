@@ -11,10 +11,10 @@ import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPBedashViviparityBean;
-import calvora.leyue.mishi.bean.activity.SKPPreassignAldehydeBean;
+import calvora.leyue.mishi.bean.activity.MsgExtraBean;
+import calvora.leyue.mishi.bean.activity.FastOrderMsgBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.msg.SKPIndemnifyFascinatorActivity;
@@ -66,14 +66,14 @@ public class SKPDecileOutbuildHolder extends RecyclerView.ViewHolder {
         // ClassCastException here.
         final TextMessage content = (TextMessage) mgs.getContent();
 
-        Type orderType = new TypeToken<SKPBedashViviparityBean>() {
+        Type orderType = new TypeToken<MsgExtraBean>() {
         }.getType();
         // The extra field and the body carry two separate JSON payloads: the extra gives the order
         // type and the body gives the order details.
-        SKPBedashViviparityBean mgsBean = GsonUtils.gson.fromJson(content.getExtra(), orderType);
-        Type type = new TypeToken<SKPPreassignAldehydeBean>() {
+        MsgExtraBean mgsBean = GsonUtils.gson.fromJson(content.getExtra(), orderType);
+        Type type = new TypeToken<FastOrderMsgBean>() {
         }.getType();
-        SKPPreassignAldehydeBean orderMgsListBean = GsonUtils.gson.fromJson(content.getContent(), type);
+        FastOrderMsgBean orderMgsListBean = GsonUtils.gson.fromJson(content.getContent(), type);
         // The current time is formatted with the same pattern that dateToTimeStamp parses, so both
         // values pass through the same conversion.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -82,7 +82,7 @@ public class SKPDecileOutbuildHolder extends RecyclerView.ViewHolder {
         // This is the number of seconds since the order was created, minus 360, so an order stays
         // in progress for six minutes. For example, an order created 300 seconds ago gives -60 and
         // is still in progress.
-        long qiang = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(time) / 1000 - SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(orderMgsListBean.getCreate_time()) / 1000 - 360;
+        long qiang = DateTimeUtil.dateToTimeStamp(time) / 1000 - DateTimeUtil.dateToTimeStamp(orderMgsListBean.getCreate_time()) / 1000 - 360;
 
         // A negative value means the six-minute window is still open.
         if (qiang < 0) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.PostUpBean;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.msg.SKPSonnetizeBaseboardActivity;
@@ -74,7 +74,7 @@ public class SKPDuoplasmatronPejorateHolder extends RecyclerView.ViewHolder {
         }
 
         // Milliseconds since the last update, shown as a relative time label
-        long no = new Date().getTime() - SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(list.get(pos).getUpdate_time());
+        long no = new Date().getTime() - DateTimeUtil.dateToTimeStamp(list.get(pos).getUpdate_time());
         // The thresholds are checked in ascending order, so each branch covers the interval after
         // the one before it. For example, 10 minutes (600000 ms) fails the 300000 ms check and
         // lands on the second branch. An update_time in the future gives a negative value and
@@ -97,7 +97,7 @@ public class SKPDuoplasmatronPejorateHolder extends RecyclerView.ViewHolder {
         } else {
 
             // Anything older than 24 hours, which is 86400000 ms, is shown as a formatted date.
-            time_tv.setText(SKPSpannedIntortHyperlinkUtil.stampToDate2(SKPSpannedIntortHyperlinkUtil.dateToTimeStamp(list.get(pos).getUpdate_time())));
+            time_tv.setText(DateTimeUtil.stampToDate2(DateTimeUtil.dateToTimeStamp(list.get(pos).getUpdate_time())));
         }
         ageTv.setText(list.get(pos).getAge() + "");
         // The lambdas capture pos and list, so a click uses the list as it was when this row was

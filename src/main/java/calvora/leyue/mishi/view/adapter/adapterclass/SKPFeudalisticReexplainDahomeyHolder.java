@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPLuckUsers;
 import calvora.leyue.mishi.bean.message.RedPacketBean;
-import calvora.leyue.mishi.common.utils.SKPDateUtil;
+import calvora.leyue.mishi.common.utils.DateUtil;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -146,7 +146,7 @@ public class SKPFeudalisticReexplainDahomeyHolder extends RecyclerView.ViewHolde
      */
     public void showRedFragmentAdapterHolder(int p, SKPExtravasateRepellantListener l, List<RedPacketBean> values, int state, String user_id) {
       //得到该（红包）发送的时间   时间的计算，到现在已经过去多久（大约时间）
-      long time = new Date().getTime() - SKPDateUtil.dateToTimeStamp(values.get(p).getCreate_time());
+      long time = new Date().getTime() - DateUtil.dateToTimeStamp(values.get(p).getCreate_time());
       //判断相差时间是不是小于 等于 60000毫秒
         if (time <= 60000) {
             time_tv.setText("刚刚");

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
@@ -37,7 +37,7 @@ public class SKPKeefDebagFaecalHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showUserInfoPhoneAdapterHolder(SKPLeadBlotchyCertifierBean s, int position, List<SKPLeadBlotchyCertifierBean> list) {
+    public void showUserInfoPhoneAdapterHolder(ImageBean s, int position, List<ImageBean> list) {
 
         // With more than three images, the width of the dallesvideorecord drawable is taken off
         // the screen width before splitting into three columns, minus 55 px; e.g. 1080 px screen
@@ -88,11 +88,11 @@ public class SKPKeefDebagFaecalHolder extends RecyclerView.ViewHolder {
         // only image and bid and none of the other bean fields.
         itemView.setOnClickListener(v -> {
 
-            ArrayList< SKPLeadBlotchyCertifierBean> ImgsBeans=new ArrayList<>();
+            ArrayList< ImageBean> ImgsBeans=new ArrayList<>();
 
             for (int i=0;i<list.size();i++){
 
-                SKPLeadBlotchyCertifierBean ImgsBean= new SKPLeadBlotchyCertifierBean();
+                ImageBean ImgsBean= new ImageBean();
                 ImgsBean.setImg(list.get(i).getImg());
 
                 // bid 1 marks the tapped image, -1 the others

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPChummyReshipEugenicistBean;
+import calvora.leyue.mishi.bean.activity.HelpTopicBean;
 import calvora.leyue.mishi.view.activity.user.SKPPollinizePentagynousActivity;
 
 /**
@@ -36,7 +36,7 @@ public class SKPOverwinterGrecianChemosterilantHolder extends RecyclerView.ViewH
         ButterKnife.bind(this,itemView);
     }
 
-    public void showHelp_Bottom_AdapterHolder(SKPChummyReshipEugenicistBean item) {
+    public void showHelp_Bottom_AdapterHolder(HelpTopicBean item) {
         helpTitleTv.setText(item.getTitle());
         helpContentIv.setText(item.getContent());
         // The image value must parse as an integer, used as a resource id; a non-numeric value

@@ -16,7 +16,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.DynamicBean;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
@@ -188,10 +188,10 @@ public class SKPPhotocomposeIsocaloricJalopyHolder extends RecyclerView.ViewHold
                 itemView.getContext().startActivity(intentvideo);
             } else {
                 //图片点击预览
-                ArrayList<SKPLeadBlotchyCertifierBean> imgsBeans = new ArrayList<>();
-                SKPLeadBlotchyCertifierBean imgsBean;
+                ArrayList<ImageBean> imgsBeans = new ArrayList<>();
+                ImageBean imgsBean;
                 for (int i = 0; i < mList.get(position).getImgs().size(); i++) {
-                    imgsBean = new SKPLeadBlotchyCertifierBean();
+                    imgsBean = new ImageBean();
                     imgsBean.setImg(mList.get(position).getImgs().get(i));
                     if (index == i)
                         imgsBean.setBid(1);

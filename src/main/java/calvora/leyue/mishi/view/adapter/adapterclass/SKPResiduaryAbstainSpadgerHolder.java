@@ -14,9 +14,9 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPDiscrepantSoakedTocologistBean;
+import calvora.leyue.mishi.bean.activity.OtherUserInfoBean;
 import calvora.leyue.mishi.bean.childbean.SKPInditePerigynousPosts;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPConsequentialBombasineBeslaveListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
@@ -67,7 +67,7 @@ public class SKPResiduaryAbstainSpadgerHolder extends RecyclerView.ViewHolder {
     private String strychnic_acidanthera_stow;
     private String avaricious_vacancy_chafe;
 
-    public void showDynamicAdapterHolder(int position, List<SKPInditePerigynousPosts> list, SKPDiscrepantSoakedTocologistBean skpDiscrepantSoakedTocologistBean, String userId, SKPConsequentialBombasineBeslaveListener likeListener) {
+    public void showDynamicAdapterHolder(int position, List<SKPInditePerigynousPosts> list, OtherUserInfoBean skpDiscrepantSoakedTocologistBean, String userId, SKPConsequentialBombasineBeslaveListener likeListener) {
         //多图时显示另一个点赞控件
         if (list.get(position).getImgs().size() > 1) {
             dz_tv1.setVisibility(View.VISIBLE);
@@ -196,9 +196,9 @@ public class SKPResiduaryAbstainSpadgerHolder extends RecyclerView.ViewHolder {
                 itemView.getContext().startActivity(intent);
             } else {
                 //打开图片预览，标记当前点击的图片
-                List<SKPLeadBlotchyCertifierBean> ll = new ArrayList<>();
+                List<ImageBean> ll = new ArrayList<>();
                 for (int i = 0; i < list.get(position).getImgs().size(); i++) {
-                    SKPLeadBlotchyCertifierBean bb = new SKPLeadBlotchyCertifierBean();
+                    ImageBean bb = new ImageBean();
                     bb.setImg(list.get(position).getImgs().get(i));
                     // Exactly one entry gets bid 1, marking where the preview opens. Every other
                     // entry gets -1, so a bid outside the image range leaves none marked.

@@ -17,7 +17,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.NeedHallBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.utils.SKPDateUtil;
+import calvora.leyue.mishi.common.utils.DateUtil;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
@@ -187,7 +187,7 @@ public class SKPSignUpNeedHolder extends RecyclerView.ViewHolder {
         state_tv.setText(jDescription);
 
         //更新时间
-        long cTimeMillis = new Date().getTime() - SKPDateUtil.dateToTimeStamp(list.get(position).getUpdate_time());
+        long cTimeMillis = new Date().getTime() - DateUtil.dateToTimeStamp(list.get(position).getUpdate_time());
         // Buckets: up to 5 min, 30 min, 1 h, 2 h, 4 h, 12 h, 24 h; older posts show a formatted
         // date.
         if (cTimeMillis <= 5 * 60 * 1000) {
@@ -206,7 +206,7 @@ public class SKPSignUpNeedHolder extends RecyclerView.ViewHolder {
         } else if (cTimeMillis > 12 * 60 * 60 * 1000 && cTimeMillis <= 24 * 60 * 60 * 1000) {
             time_tv.setText("昨天");
         } else {
-            time_tv.setText(SKPDateUtil.stampToDate2(SKPDateUtil.dateToTimeStamp(list.get(position).getUpdate_time())));
+            time_tv.setText(DateUtil.stampToDate2(DateUtil.dateToTimeStamp(list.get(position).getUpdate_time())));
         }
         if (list.get(position).getSkill_type() == 1) {
             start_tv1.setText(list.get(position).getSkill_name());

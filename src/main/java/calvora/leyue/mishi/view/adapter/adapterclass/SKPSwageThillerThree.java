@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikeMeDayBean;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.listener.SKPFleabagRedrawLiveableListener;
 import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
 import calvora.leyue.mishi.view.activity.msg.SKPScatterometerBureaucraticActivity;
@@ -46,17 +46,17 @@ public class SKPSwageThillerThree extends RecyclerView.ViewHolder {
     public void showLikeAdapterHolder(int position, List<LikeMeDayBean> beanList, SKPFortlikeTribblePackingListener likeListener) {
 
         // An epoch millisecond value, so it compares directly with the day start used below.
-        long dataLong = SKPSpannedIntortHyperlinkUtil.dateToTimeStamp1(beanList.get(position).getDate());
+        long dataLong = DateTimeUtil.dateToTimeStamp1(beanList.get(position).getDate());
 
         // The "today" test is a substring match of the item's date string inside the current
         // system time string, so both must share the same date format.
-        if (SKPSpannedIntortHyperlinkUtil.getCurrentSystemTime().contains(beanList.get(position).getDate())) {
+        if (DateTimeUtil.getCurrentSystemTime().contains(beanList.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else {
             // Anything from the start of yesterday onward that is not today is labelled as
             // yesterday.
-            if (dataLong >= SKPSpannedIntortHyperlinkUtil.yesterdayStart()) {
+            if (dataLong >= DateTimeUtil.yesterdayStart()) {
                 like_tv.setText("昨天");
                 like_tv1.setVisibility(View.GONE);
             } else {

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPBedashViviparityBean;
+import calvora.leyue.mishi.bean.activity.MsgExtraBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
@@ -85,9 +85,9 @@ public class SKPTrinominalOutwitTectogenesisHolder extends RecyclerView.ViewHold
         time_tv.setText(time);
         if (msgs.getContent() instanceof TextMessage) {
             TextMessage textMessage = (TextMessage) msgs.getContent();
-            Type test = new TypeToken<SKPBedashViviparityBean>() {
+            Type test = new TypeToken<MsgExtraBean>() {
             }.getType();
-            SKPBedashViviparityBean childBean = GsonUtils.gson.fromJson(textMessage.getExtra(), test);
+            MsgExtraBean childBean = GsonUtils.gson.fromJson(textMessage.getExtra(), test);
             // Each branch sets the visibility of all three layouts because holders are reused.
             // Skipping one could leave a previous row's layout showing.
             if (childBean.getMsgTemplate() != null) {

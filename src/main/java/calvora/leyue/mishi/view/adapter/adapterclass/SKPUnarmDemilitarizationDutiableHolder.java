@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
@@ -56,9 +56,9 @@ public class SKPUnarmDemilitarizationDutiableHolder extends RecyclerView.ViewHol
         // i and mLists are captured at bind time. If the list changes later, the click uses the
         // old index.
         itemView.setOnClickListener(v -> {
-            List<SKPLeadBlotchyCertifierBean> mImgsBeans = new ArrayList<>();
+            List<ImageBean> mImgsBeans = new ArrayList<>();
             for (int j = 0; j < mLists.size(); j++) {
-                SKPLeadBlotchyCertifierBean imgsBean = new SKPLeadBlotchyCertifierBean();
+                ImageBean imgsBean = new ImageBean();
                 imgsBean.setImg(mLists.get(j));
                 // Bid 1 marks the tapped image and -1 marks every other one, so exactly one entry
                 // is flagged.
@@ -69,7 +69,7 @@ public class SKPUnarmDemilitarizationDutiableHolder extends RecyclerView.ViewHol
                 }
                 mImgsBeans.add(imgsBean);
             }
-            // The list is sent as a Serializable extra, so SKPLeadBlotchyCertifierBean must be
+            // The list is sent as a Serializable extra, so ImageBean must be
             // serializable, or putting it into the Intent fails.
             itemView.getContext()
                     .startActivity(

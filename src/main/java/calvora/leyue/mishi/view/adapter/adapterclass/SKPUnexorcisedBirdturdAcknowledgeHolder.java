@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.bean.message.MyUpPostBean;
-import calvora.leyue.mishi.common.utils.SKPSpannedIntortHyperlinkUtil;
+import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -90,7 +90,7 @@ public class SKPUnexorcisedBirdturdAcknowledgeHolder extends RecyclerView.ViewHo
             }else if(a<=60*60*1000*24){
                 dz_time_tv.setText("昨天");
             }else {
-                dz_time_tv.setText(SKPSpannedIntortHyperlinkUtil.stampToDate2(data.get(position).getUp_update_time()*1000L));
+                dz_time_tv.setText(DateTimeUtil.stampToDate2(data.get(position).getUp_update_time()*1000L));
             }
 
         // Visibility and background are set on every bind because a recycled holder keeps whatever
@@ -177,9 +177,9 @@ public class SKPUnexorcisedBirdturdAcknowledgeHolder extends RecyclerView.ViewHo
                     intent.putExtra("video",bundle);
                     itemView.getContext().startActivity(intent);
                 }else {
-                    ArrayList<SKPLeadBlotchyCertifierBean> bean = new ArrayList<>();
+                    ArrayList<ImageBean> bean = new ArrayList<>();
                     for (int j = 0; j <data.get(position).getImgs().size() ; j++) {
-                        SKPLeadBlotchyCertifierBean b = new SKPLeadBlotchyCertifierBean();
+                        ImageBean b = new ImageBean();
                         b.setImg(data.get(position).getImgs().get(j));
                         // Only the tapped image is marked with bid 1, and the others get -1. This
                         // lets the viewer know which image to open on.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
@@ -28,7 +28,7 @@ public class SKPZolaistMingleTypicHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showPubushDynamicAadapterListener(int position, SKPExtravasateRepellantListener extravasateRepellantListener, List<SKPLeadBlotchyCertifierBean> imagess) {
+    public void showPubushDynamicAadapterListener(int position, SKPExtravasateRepellantListener extravasateRepellantListener, List<ImageBean> imagess) {
         // The last item is the "add image" tile
         if (position == imagess.size() - 1) {
             publish_tv.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPBarefistedBackslap;
+import calvora.leyue.mishi.bean.ProvinceBean;
 import calvora.leyue.mishi.bean.childbean.CityBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDisarticulateNonboardingHolder;
@@ -19,13 +19,13 @@ import java.util.List;
  * The row given to setItemClick is shown selected.
  */
 public class SKPRuelleEnthrallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SKPBarefistedBackslap> provinceBeans = new ArrayList<>();
+    private final List<ProvinceBean> provinceBeans = new ArrayList<>();
     private final List<CityBean> cityBeans = new ArrayList<>();
     private final List<String> pickerSource = new ArrayList<>();
     private int function = -1;
     SKPExtravasateRepellantListener cityPopListener;
 
-    public void setList(List<SKPBarefistedBackslap> list) {
+    public void setList(List<ProvinceBean> list) {
         provinceBeans.clear();
         cityBeans.clear();
         provinceBeans.addAll(list);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPGingeradeReuniteBeam;
+import calvora.leyue.mishi.bean.activity.CustomerServiceBean;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPAllegorizeCarrollineHolder;
 
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ import java.util.List;
  * Customer-service accounts of the service popup; a tap opens a private chat with the account.
  */
 public class SKPWannaFanegaAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<SKPGingeradeReuniteBeam> list = new ArrayList<>();
+    private final List<CustomerServiceBean> list = new ArrayList<>();
 
-    public void setList(List<SKPGingeradeReuniteBeam> list) {
+    public void setList(List<CustomerServiceBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.chatroom.SKPUncrowdedCathecticizeHouseguestFragment;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.view.activity.msg.SKPDepersonalizeNotochordEvasiveActivity;
 import calvora.leyue.mishi.view.adapter.msg.SKPUnivariantRoundnessEnucleateEx;
 
@@ -20,7 +20,7 @@ import io.rong.imlib.model.Conversation;
  * 消息: the official notices ("system", which the conversation list leaves out) above the private
  * conversation list.
  */
-public class SKPAnalcimeDriplessCultipackMsg extends SKPPatentBooberyQuietenFragment {
+public class SKPAnalcimeDriplessCultipackMsg extends BaseFragment {
 
     RelativeLayout system_layout;
     FrameLayout msg_content;

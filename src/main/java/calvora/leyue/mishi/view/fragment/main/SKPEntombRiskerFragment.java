@@ -23,12 +23,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedDayBean;
-import calvora.leyue.mishi.bean.usercenter.SKPUnfestiveSubtotalledFillibusterBean;
+import calvora.leyue.mishi.bean.usercenter.LikedPageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -47,7 +47,7 @@ import java.util.List;
  * 我喜欢: the users I liked (follow/liked), grouped by day; a group's "all" opens
  * SKPEmbatheDraffSmokeproofActivity, a user opens the profile. Both go through the is_pay gate.
  */
-public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPEntombRiskerFragment extends BaseFragment {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
@@ -64,7 +64,7 @@ public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
     private int page = 1;
     private boolean hasmore = true;
     private List<LikedDayBean> rows = new ArrayList<>();
-    ResultBean<SKPUnfestiveSubtotalledFillibusterBean> likedBean;
+    ResultBean<LikedPageBean> likedBean;
     SKPStylopizeAnnabellaAdapter adapter;
     Activity activity;
 
@@ -156,8 +156,8 @@ public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
         OkGo.<String>post(ApiUrls.liked).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<ResultBean<SKPUnfestiveSubtotalledFillibusterBean>>() {
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<ResultBean<LikedPageBean>>() {
                 }.getType();
                 likedBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (likedBean.isSuccess()) {
@@ -171,7 +171,7 @@ public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
                     dz_layout.setVisibility(rows.size() > 0 ? View.GONE : View.VISIBLE);
                     adapter.notifyDataSetChanged();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(likedBean.getMsg());
+                    UIHelper.ToastMessage(likedBean.getMsg());
                     if (refreshFind != null) {
                         refreshFind.finishRefresh();
                     }
@@ -181,7 +181,7 @@ public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                UIHelper.showLoadingDialog(activity);
             }
 
             @Override
@@ -193,7 +193,7 @@ public class SKPEntombRiskerFragment extends SKPPatentBooberyQuietenFragment {
                 if (refreshFind != null) {
                     refreshFind.finishRefresh();
                 }
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

@@ -12,7 +12,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
 import calvora.leyue.mishi.view.fragment.main.fristchild.SKPCurelessSoliloquisePlay;
 import calvora.leyue.mishi.view.fragment.main.fristchild.SKPDarkenSuborderNervateCity;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 首页: 推荐 (user feed), 同城, 技能 pages under a sliding tab bar.
  */
-public class SKPProctorshipIsodynamicFirst extends SKPPatentBooberyQuietenFragment {
+public class SKPProctorshipIsodynamicFirst extends BaseFragment {
 
     /**
      * The page to show when this tab comes to the front.

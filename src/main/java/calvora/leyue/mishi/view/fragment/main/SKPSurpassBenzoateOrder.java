@@ -22,14 +22,14 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPGarbleNuclearBean;
-import calvora.leyue.mishi.bean.activity.SKPStreptococcalOpineBean;
+import calvora.leyue.mishi.bean.activity.PrivateChatBean;
+import calvora.leyue.mishi.bean.activity.MyInvitePageBean;
 import calvora.leyue.mishi.bean.childbean.MyInviteBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPGiggitShickerState;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Order list screen. It loads the user's orders page by page into a RecyclerView. It receives
  * accept, refuse, chat and long-press actions back from the adapter through SKPGiggitShickerState.
  */
-public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment implements SKPGiggitShickerState{
+public class SKPSurpassBenzoateOrder extends BaseFragment implements SKPGiggitShickerState{
     private int page = 1;
     Activity activity;
     @BindView(R.id.refresh_find)
@@ -67,7 +67,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
     LinearLayout setting_layout;
     @BindView(R.id.order_layout)
     LinearLayout order_layout;
-    ResultBean<SKPStreptococcalOpineBean> orderBean;
+    ResultBean<MyInvitePageBean> orderBean;
     private boolean hasmore = true;
     ResultBean<String> baseBean;
     private List<MyInviteBean> data = new ArrayList<>();
@@ -196,7 +196,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
                             baseBean.getData();
 
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                            UIHelper.ToastMessage(baseBean.getMsg());
                         }
                     }
 
@@ -225,7 +225,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        java.lang.reflect.Type type = new TypeToken<ResultBean<SKPStreptococcalOpineBean>>() {
+                        java.lang.reflect.Type type = new TypeToken<ResultBean<MyInvitePageBean>>() {
                         }
                                 .getType();
                         orderBean = GsonUtils.gson.fromJson(response.body(), type);
@@ -247,7 +247,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
                             adapter.setData(data);
 
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(orderBean.getMsg());
+                            UIHelper.ToastMessage(orderBean.getMsg());
                         }
                     }
 
@@ -309,7 +309,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
     /**
      * Holds the most recent balance response. Each getSTRANGE call overwrites it.
      */
-    private ResultBean<SKPGarbleNuclearBean> starange;
+    private ResultBean<PrivateChatBean> starange;
 
     /**
      * Looks up the balance figures for uid. Then it either opens the accept popup (state 1) or the
@@ -325,7 +325,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        java.lang.reflect.Type type = new TypeToken<ResultBean<SKPGarbleNuclearBean>>() {
+                        java.lang.reflect.Type type = new TypeToken<ResultBean<PrivateChatBean>>() {
                         }.getType();
 
                         starange = GsonUtils.gson.fromJson(response.body(), type);
@@ -409,7 +409,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
                                     }, 0);
 
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(message_valid.getMsg());
+                            UIHelper.ToastMessage(message_valid.getMsg());
                         }
                     }
 
@@ -455,7 +455,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
                             getOrder();
 
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(data.getMsg());
+                            UIHelper.ToastMessage(data.getMsg());
                         }
                     }
 
@@ -519,7 +519,7 @@ public class SKPSurpassBenzoateOrder extends SKPPatentBooberyQuietenFragment imp
                         } else if (data.getCode() == 3017) {
                             new SKPHolsteinTransistorizeWiondow(activity, order_layout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() -> startActivity(new Intent(activity, SKPLongstandingSillInterdictActivity.class)));
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(data.getMsg());
+                            UIHelper.ToastMessage(data.getMsg());
                         }
                     }
 

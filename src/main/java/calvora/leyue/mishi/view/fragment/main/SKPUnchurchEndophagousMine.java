@@ -24,11 +24,11 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.stx.xhb.xbanner.XBanner;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.login.SKPMisdemeanUnceasingAfo;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
+import calvora.leyue.mishi.bean.login.UserAccountBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.utils.AppTools;
@@ -55,7 +55,7 @@ import java.util.Date;
 /**
  * 我的: own profile summary, wallet, VIP, and the entries to the user's own screens.
  */
-public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment {
+public class SKPUnchurchEndophagousMine extends BaseFragment {
 
     @BindView(R.id.user_name_tv)
     TextView userNameTv;
@@ -128,7 +128,7 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
     /**
      * userInfo
      */
-    ResultBean<SKPMisdemeanUnceasingAfo> userInfoBaseBean;
+    ResultBean<UserAccountBean> userInfoBaseBean;
     Activity activity;
 
     @Override
@@ -236,11 +236,11 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPMisdemeanUnceasingAfo>>() {
+                        Type type = new TypeToken<ResultBean<UserAccountBean>>() {
                         }.getType();
                         userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBaseBean != null && userInfoBaseBean.isSuccess() && userInfoBaseBean.getData() != null && isAdded() && userNameTv != null) {
-                            SKPMisdemeanUnceasingAfo data = userInfoBaseBean.getData();
+                            UserAccountBean data = userInfoBaseBean.getData();
                             Glide.with(activity).load(data.getHeader_img()).into(uHeadImage);
                             userNameTv.setText("" + data.getNick_name());
                             userNumTv.setText("ID:" + data.getUuid());
@@ -279,7 +279,7 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
      * Stores the free unlock count and the unlock prices of the user info, which every contact
      * unlock reads.
      */
-    public static void saveUnlock(Context context, SKPMisdemeanUnceasingAfo data) {
+    public static void saveUnlock(Context context, UserAccountBean data) {
         AppTools.setSharedPreferencesValues(context, "Free_nums", data.getCoin_sort() == 5 ? (data.getFree_nums() + data.getFree_num()) : (data.getFree_nums()));
         if (data.getConfig() != null) {
             AppTools.setSharedPreferencesValues(context, "unlock_money", data.getConfig().getUnlock_money());
@@ -297,9 +297,9 @@ public class SKPUnchurchEndophagousMine extends SKPPatentBooberyQuietenFragment 
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type type = new TypeToken<ResultBean<UserBalanceBean>>() {
                         }.getType();
-                        ResultBean<SKPOughtCoatroomLigamentalBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<UserBalanceBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess() && bean.getData() != null && isAdded() && z_tv != null) {
                             z_tv.setText("" + bean.getData().getTotal());
                             m_tv.setText("" + bean.getData().getMoney());

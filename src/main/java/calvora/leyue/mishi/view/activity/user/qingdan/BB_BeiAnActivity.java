@@ -8,7 +8,7 @@ import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.utils.AppTools;
 
 /*
@@ -16,7 +16,7 @@ import calvora.leyue.mishi.utils.AppTools;
 * */
 
 
-public class BB_BeiAnActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class BB_BeiAnActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_center_tv) TextView activityTitleIncludeCenterTv;
     @BindView(R.id.beian_tv) TextView beian_tv;

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.utils.AppTools;
 
 /*
@@ -19,7 +19,7 @@ import calvora.leyue.mishi.utils.AppTools;
 * */
 
 
-public class BB_MsgDetailActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class BB_MsgDetailActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv) ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv) TextView activityTitleIncludeCenterTv;

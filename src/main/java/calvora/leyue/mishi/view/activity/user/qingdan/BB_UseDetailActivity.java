@@ -8,14 +8,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * Detail page for one entry of the personal-information collection list, chosen by the "state" and
  * optional "childState" extras.
  */
-public class BB_UseDetailActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class BB_UseDetailActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

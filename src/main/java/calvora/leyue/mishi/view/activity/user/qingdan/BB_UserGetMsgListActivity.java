@@ -10,12 +10,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 
 /**
  * Index of collection-list categories; each row opens a detail screen with its index in "state".
  */
-public class BB_UserGetMsgListActivity extends SKPTrismusJapaneseEnvenomateActivity {
+public class BB_UserGetMsgListActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

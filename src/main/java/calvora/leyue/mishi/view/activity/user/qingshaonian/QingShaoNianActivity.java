@@ -10,14 +10,14 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * Screen for the youth mode: it shows whether the mode is on and leads to the password screen that
  * toggles it.
  */
-public class QingShaoNianActivity extends SKPTrismusJapaneseEnvenomateActivity implements View.OnClickListener {
+public class QingShaoNianActivity extends BaseActivity implements View.OnClickListener {
 
     @BindView(R.id.iv_back)
     ImageView iv_back;

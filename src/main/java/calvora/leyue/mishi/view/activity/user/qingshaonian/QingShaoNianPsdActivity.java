@@ -14,7 +14,7 @@ import com.brabevia.a.library.YAMainActivity;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.base.SKPTrismusJapaneseEnvenomateActivity;
+import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -27,7 +27,7 @@ import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHouseb
  * Password screen that turns youth mode on by saving a password, or off when the same password is
  * entered again.
  */
-public class QingShaoNianPsdActivity extends SKPTrismusJapaneseEnvenomateActivity implements View.OnClickListener {
+public class QingShaoNianPsdActivity extends BaseActivity implements View.OnClickListener {
 
     @BindView(R.id.passwordView)
     PasswordView passwordView;

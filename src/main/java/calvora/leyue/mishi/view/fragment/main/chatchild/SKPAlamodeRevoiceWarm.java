@@ -19,11 +19,11 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
+import calvora.leyue.mishi.bean.home.SkillCategoryBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPAnaerophytePerpendNephritogenicActivity;
@@ -32,7 +32,7 @@ import calvora.leyue.mishi.view.adapter.fragment.SKPOrderlessPuseyiteAdapter;
 
 import java.lang.reflect.Type;
 
-public class SKPAlamodeRevoiceWarm extends SKPPatentBooberyQuietenFragment {
+public class SKPAlamodeRevoiceWarm extends BaseFragment {
     @BindView(R.id.about_play_rv)
     RecyclerView aboutPlayRv;
     @BindView(R.id.about_play1_rv)
@@ -42,7 +42,7 @@ public class SKPAlamodeRevoiceWarm extends SKPPatentBooberyQuietenFragment {
     private SKPOrderlessPuseyiteAdapter aboutAdapter;
     private SKPOrderlessPuseyiteAdapter aboutAdapter1;
 
-    ResultBean<SKPThicknessRascallyBean> cateBean;
+    ResultBean<SkillCategoryBean> cateBean;
     private Activity activity;
 
     private String lyrics;
@@ -132,11 +132,11 @@ public class SKPAlamodeRevoiceWarm extends SKPPatentBooberyQuietenFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
+                        Type type = new TypeToken<ResultBean<SkillCategoryBean>>() {
                         }.getType();
                         // The TypeToken keeps the generic argument, so Gson builds the nested data
                         // bean instead of plain maps.
-                        ResultBean<SKPThicknessRascallyBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<SkillCategoryBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean == null) return;
                         cateBean = bean;
                         if (cateBean.getCode() == 1) {
@@ -153,7 +153,7 @@ public class SKPAlamodeRevoiceWarm extends SKPPatentBooberyQuietenFragment {
                         } else {
                             // A non-success code leaves the adapters with whatever they already
                             // showed and only shows the server message.
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(cateBean.getMsg());
+                            UIHelper.ToastMessage(cateBean.getMsg());
                         }
                     }
 

@@ -25,11 +25,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FollowUserBean;
-import calvora.leyue.mishi.bean.fragment.SKPExtravasateMindonBean;
+import calvora.leyue.mishi.bean.fragment.FollowPageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -43,7 +43,7 @@ import java.util.List;
  * Paged list of fans; page and hasmore track the next request, and data holds every row loaded
  * since the last refresh.
  */
-public class SKPCyanizeConjPinnatipartiteFans extends SKPPatentBooberyQuietenFragment {
+public class SKPCyanizeConjPinnatipartiteFans extends BaseFragment {
 
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
@@ -130,13 +130,13 @@ public class SKPCyanizeConjPinnatipartiteFans extends SKPPatentBooberyQuietenFra
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPExtravasateMindonBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<FollowPageBean>>() {
                         }.getType();
 
                         // A null or malformed body makes bean null or throws here, so the null
                         // checks that follow assume a well-formed reply.
-                        ResultBean<SKPExtravasateMindonBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<FollowPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             hasmore = bean.getData().isHasNext();
                             // Page 1 replaces the list reference with the server's list, so later
@@ -159,7 +159,7 @@ public class SKPCyanizeConjPinnatipartiteFans extends SKPPatentBooberyQuietenFra
                             attention_adapter.setData(data);
                         } else {
                             // On a server-side failure, data and hasmore are left as they were.
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
@@ -168,13 +168,13 @@ public class SKPCyanizeConjPinnatipartiteFans extends SKPPatentBooberyQuietenFra
                         super.onStart(request);
                         // Each request opens a loading dialog here; onSuccess and onError both
                         // close it.
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         if (page > 1) {
                             page--;
                         }

@@ -25,11 +25,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FollowUserBean;
-import calvora.leyue.mishi.bean.fragment.SKPExtravasateMindonBean;
+import calvora.leyue.mishi.bean.fragment.FollowPageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -43,7 +43,7 @@ import java.util.List;
  * Paged friend list; it uses the same layout and adapter as the fans list but a different
  * endpoint.
  */
-public class SKPGoyischSolmizateFriend extends SKPPatentBooberyQuietenFragment {
+public class SKPGoyischSolmizateFriend extends BaseFragment {
 
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
@@ -129,13 +129,13 @@ public class SKPGoyischSolmizateFriend extends SKPPatentBooberyQuietenFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPExtravasateMindonBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<FollowPageBean>>() {
                         }.getType();
 
                         // A null body or unexpected JSON leaves bean null or throws, and nothing
                         // here guards against that.
-                        ResultBean<SKPExtravasateMindonBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<FollowPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             hasmore = bean.getData().isHasNext();
                             if (page == 1) {
@@ -160,7 +160,7 @@ public class SKPGoyischSolmizateFriend extends SKPPatentBooberyQuietenFragment {
                             if (page > 1) {
                                 page--;
                             }
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
@@ -169,7 +169,7 @@ public class SKPGoyischSolmizateFriend extends SKPPatentBooberyQuietenFragment {
                         super.onStart(request);
                         // Opens the loading dialog for this request; both onSuccess and onError
                         // close it.
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
@@ -178,7 +178,7 @@ public class SKPGoyischSolmizateFriend extends SKPPatentBooberyQuietenFragment {
                         if (page > 1) {
                             page--;
                         }
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
 

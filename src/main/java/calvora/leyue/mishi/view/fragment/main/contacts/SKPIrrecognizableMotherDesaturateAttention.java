@@ -25,11 +25,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FollowUserBean;
-import calvora.leyue.mishi.bean.fragment.SKPExtravasateMindonBean;
+import calvora.leyue.mishi.bean.fragment.FollowPageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -43,7 +43,7 @@ import java.util.List;
  * Paged list fragment: page and hasmore track the server cursor, and data holds every row loaded
  * since the last refresh.
  */
-public class SKPIrrecognizableMotherDesaturateAttention extends SKPPatentBooberyQuietenFragment {
+public class SKPIrrecognizableMotherDesaturateAttention extends BaseFragment {
 
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
@@ -125,10 +125,10 @@ public class SKPIrrecognizableMotherDesaturateAttention extends SKPPatentBoobery
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPExtravasateMindonBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<FollowPageBean>>() {
                         }.getType();
-                        ResultBean<SKPExtravasateMindonBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<FollowPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // On failure hasmore and data keep their old values, and a page advanced
                         // by load-more is stepped back so the next load-more requests it again.
                         if (bean.isSuccess()) {
@@ -150,7 +150,7 @@ public class SKPIrrecognizableMotherDesaturateAttention extends SKPPatentBoobery
                             }
                             attention_adapter.setData(data);
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                             if (page > 1) {
                                 page--;
                             }
@@ -163,13 +163,13 @@ public class SKPIrrecognizableMotherDesaturateAttention extends SKPPatentBoobery
                         super.onStart(request);
                         // The loading dialog uses the attached activity, so activity must be set
                         // in onAttach before any request starts.
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         if (page > 1) {
                             page--;
                         }

@@ -24,11 +24,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.BlacklistUserBean;
-import calvora.leyue.mishi.bean.fragment.SKPAdrenocorticotroGeneraliseUnvanquishableBean;
+import calvora.leyue.mishi.bean.fragment.BlacklistPageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -42,7 +42,7 @@ import java.util.List;
  * Blacklist page: same paging scheme as the follow list, plus removing one entry by id and then
  * reloading.
  */
-public class SKPRecutWardshipDespicableBlacklist extends SKPPatentBooberyQuietenFragment {
+public class SKPRecutWardshipDespicableBlacklist extends BaseFragment {
 
 
     @BindView(R.id.attention_iv)
@@ -124,9 +124,9 @@ public class SKPRecutWardshipDespicableBlacklist extends SKPPatentBooberyQuieten
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>(){}.getType();
-                        ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<BlacklistPageBean>>(){}.getType();
+                        ResultBean<BlacklistPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // On failure page is rolled back, so a failed load-more fetches the same
                         // page again.
                         if (bean.isSuccess()){
@@ -148,20 +148,20 @@ public class SKPRecutWardshipDespicableBlacklist extends SKPPatentBooberyQuieten
                             adapter.setData(data);
                         }else {
                             if (page > 1) page--;
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         if (page > 1) page--;
                     }
                 });
@@ -179,11 +179,11 @@ public class SKPRecutWardshipDespicableBlacklist extends SKPPatentBooberyQuieten
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean>>(){}.getType();
-                        ResultBean<SKPAdrenocorticotroGeneraliseUnvanquishableBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        UIHelper.stopLoadingDialog();
+                        Type type = new TypeToken<ResultBean<BlacklistPageBean>>(){}.getType();
+                        ResultBean<BlacklistPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // The server message is shown on success and on failure alike.
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()){
                             page = 1;
                             hasmore = true;
@@ -194,13 +194,13 @@ public class SKPRecutWardshipDespicableBlacklist extends SKPPatentBooberyQuieten
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -21,12 +21,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.home.SKPThicknessRascallyBean;
+import calvora.leyue.mishi.bean.home.SkillCategoryBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPAnaerophytePerpendNephritogenicActivity;
@@ -37,14 +37,14 @@ import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
 import java.lang.reflect.Type;
 
-public class SKPCurelessSoliloquisePlay extends SKPPatentBooberyQuietenFragment {
+public class SKPCurelessSoliloquisePlay extends BaseFragment {
     @BindView(R.id.about_play_rv)
     RecyclerView aboutPlayRv;
     @BindView(R.id.refresh_find)
     NestedScrollView refreshFind;
     Activity activity;
     SKPElectrogalvanizeSinsemillaHardAdapter about_adapter;
-    ResultBean<SKPThicknessRascallyBean> cateBean;
+    ResultBean<SkillCategoryBean> cateBean;
     @BindView(R.id.class_2)
     TextView class_2;
 
@@ -156,7 +156,7 @@ public class SKPCurelessSoliloquisePlay extends SKPPatentBooberyQuietenFragment 
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type userType = new TypeToken<ResultBean<SKPThicknessRascallyBean>>() {
+                        Type userType = new TypeToken<ResultBean<SkillCategoryBean>>() {
                         }.getType();
                         cateBean = GsonUtils.gson.fromJson(response.body(),
                                 userType);
@@ -165,7 +165,7 @@ public class SKPCurelessSoliloquisePlay extends SKPPatentBooberyQuietenFragment 
                             about_adapter.setData(cateBean.getData().getUnderline());
                             about_adapter.setType("2");
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(cateBean.getMsg());
+                            UIHelper.ToastMessage(cateBean.getMsg());
                         }
                     }
 

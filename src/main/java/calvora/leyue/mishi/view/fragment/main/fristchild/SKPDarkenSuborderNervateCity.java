@@ -26,17 +26,17 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPHematuriaDaedaleanXbean;
-import calvora.leyue.mishi.bean.SKPReturnableLactoscopeUpdate;
+import calvora.leyue.mishi.bean.ContactUnlockBean;
+import calvora.leyue.mishi.bean.InviteCheckBean;
 import calvora.leyue.mishi.bean.childbean.SKPDeployInterpolatedBean;
 import calvora.leyue.mishi.bean.childbean.FilterUserBean;
-import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
+import calvora.leyue.mishi.bean.home.FilterPageBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * des:同城
  */
-public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragment {
+public class SKPDarkenSuborderNervateCity extends BaseFragment {
     @BindView(R.id.invite_no_layout)
     LinearLayout invite_no_layout;
     @BindView(R.id.refresh_find)
@@ -151,7 +151,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
             }
         }
     };
-    ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
+    ResultBean<UserBalanceBean> balanceBeanBaseBean;
     private int start = 0;
     private Activity activity;
 
@@ -319,13 +319,13 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type parseType = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type parseType = new TypeToken<ResultBean<UserBalanceBean>>() {
                         }.getType();
                         // The balance is kept even when the response reports failure, so later
                         // unlock popups read whatever data it carries.
                         balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), parseType);
                         if (!balanceBeanBaseBean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
+                            UIHelper.ToastMessage(balanceBeanBaseBean.getMsg());
                         }
                     }
 
@@ -342,7 +342,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
     }
 
     @Subscribe
-    public void onEventRefresh(SKPHematuriaDaedaleanXbean typesBean) {
+    public void onEventRefresh(ContactUnlockBean typesBean) {
         // Every row with a matching user id gets the type appended. The adapter is refreshed once
         // per match.
         for (int i = 0; i < data.size(); i++) {
@@ -370,7 +370,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type parseType = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), parseType);
@@ -402,13 +402,13 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                         super.onStart(request);
                         // The loading dialog opens at request start and closes on both success and
                         // error.
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -464,9 +464,9 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type parseType = new TypeToken<ResultBean<SKPReturnableLactoscopeUpdate>>() {
+                        Type parseType = new TypeToken<ResultBean<InviteCheckBean>>() {
                         }.getType();
-                        ResultBean<SKPReturnableLactoscopeUpdate> bean = GsonUtils.gson.fromJson(response.body(), parseType);
+                        ResultBean<InviteCheckBean> bean = GsonUtils.gson.fromJson(response.body(), parseType);
                         if (bean.isSuccess()) {
                             // The checks run in order: real-name status, then whether a skill is
                             // owned, then whether the types match. The first one that applies
@@ -508,7 +508,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                                 }
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
@@ -539,7 +539,7 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                         Type parseType = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), parseType);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(baseBean.getMsg());
+                        UIHelper.ToastMessage(baseBean.getMsg());
                         if (baseBean.isSuccess()) {
                             // The static field is set before the activity starts, so the new
                             // screen can read it during creation.
@@ -635,9 +635,9 @@ public class SKPDarkenSuborderNervateCity extends SKPPatentBooberyQuietenFragmen
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPPrefigurativeSirenaBean>>() {
+                        Type type = new TypeToken<ResultBean<FilterPageBean>>() {
                         }.getType();
-                        ResultBean<SKPPrefigurativeSirenaBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<FilterPageBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1) {
                             hasmore = baseBean.getData().isHasNext();
                             if (data == null) {

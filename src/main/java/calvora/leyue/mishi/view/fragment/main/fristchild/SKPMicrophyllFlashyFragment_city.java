@@ -20,11 +20,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FilterUserBean;
-import calvora.leyue.mishi.bean.home.SKPPrefigurativeSirenaBean;
+import calvora.leyue.mishi.bean.home.FilterPageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -38,7 +38,7 @@ import java.util.List;
  * The alternate 同城 page: CATE_SCREEN users of my city (city1_tv, SP City) or of the whole
  * country (city2_tv).
  */
-public class SKPMicrophyllFlashyFragment_city extends SKPPatentBooberyQuietenFragment {
+public class SKPMicrophyllFlashyFragment_city extends BaseFragment {
     @BindView(R.id.samecity_rv)
     RecyclerView samecityRv;
     @BindView(R.id.refresh_find)
@@ -115,9 +115,9 @@ public class SKPMicrophyllFlashyFragment_city extends SKPPatentBooberyQuietenFra
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPPrefigurativeSirenaBean>>() {
+                        Type type = new TypeToken<ResultBean<FilterPageBean>>() {
                         }.getType();
-                        ResultBean<SKPPrefigurativeSirenaBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<FilterPageBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1 && baseBean.getData() != null && isAdded()) {
                             hasmore = baseBean.getData().isHasNext();
                             if (page == 1) {

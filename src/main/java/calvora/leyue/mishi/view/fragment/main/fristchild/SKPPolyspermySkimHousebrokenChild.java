@@ -35,17 +35,17 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPHematuriaDaedaleanXbean;
-import calvora.leyue.mishi.bean.SKPReturnableLactoscopeUpdate;
+import calvora.leyue.mishi.bean.ContactUnlockBean;
+import calvora.leyue.mishi.bean.InviteCheckBean;
 import calvora.leyue.mishi.bean.activity.SKPScarlatinaReligionizeBean;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
-import calvora.leyue.mishi.bean.home.SKPGoldeneyeOpenmouthedBean;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
+import calvora.leyue.mishi.bean.home.SquarePageBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
@@ -82,7 +82,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 //首页子fragement
-public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFragment {
+public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
     private MediaPlayer mediaPlayer;
     private int duration = 0;
     private TextView yuyin_tv;
@@ -91,11 +91,11 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
     private AnimationDrawable animationDrawable;
     private Activity activity;
 
-    ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
+    ResultBean<UserBalanceBean> balanceBeanBaseBean;
     SKPLeitmotivLambyScungeAdapte firstHeadAdapte;
 
-    private ResultBean<SKPGoldeneyeOpenmouthedBean> squareBeanBaseBean;
-    private ResultBean<SKPGoldeneyeOpenmouthedBean> regBeanBaseBean;
+    private ResultBean<SquarePageBean> squareBeanBaseBean;
+    private ResultBean<SquarePageBean> regBeanBaseBean;
 
     private Thread thread;
 
@@ -278,11 +278,11 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type type = new TypeToken<ResultBean<UserBalanceBean>>() {
                         }.getType();
                         balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (balanceBeanBaseBean != null && !balanceBeanBaseBean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
+                            UIHelper.ToastMessage(balanceBeanBaseBean.getMsg());
                         }
                     }
 
@@ -309,7 +309,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -342,13 +342,13 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
 
@@ -662,7 +662,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPGoldeneyeOpenmouthedBean>>() {
+                        Type type = new TypeToken<ResultBean<SquarePageBean>>() {
                         }.getType();
                         squareBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (squareBeanBaseBean.isSuccess()) {
@@ -697,7 +697,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                                 scollToTop();
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                            UIHelper.ToastMessage(squareBeanBaseBean.getMsg());
                             if (refreshFind != null)
                                 refreshFind.finishRefresh();
                         }
@@ -746,7 +746,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPGoldeneyeOpenmouthedBean>>() {
+                        Type type = new TypeToken<ResultBean<SquarePageBean>>() {
                         }.getType();
                         regBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (regBeanBaseBean.isSuccess()) {
@@ -800,7 +800,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                                 mHander.postDelayed(newRunnable, 4000);
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(regBeanBaseBean.getMsg());
+                            UIHelper.ToastMessage(regBeanBaseBean.getMsg());
                             refreshFind.finishRefresh();
                         }
 
@@ -846,9 +846,9 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPReturnableLactoscopeUpdate>>() {
+                        Type type = new TypeToken<ResultBean<InviteCheckBean>>() {
                         }.getType();
-                        ResultBean<SKPReturnableLactoscopeUpdate> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<InviteCheckBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             if (bean.getData().getIs_real() == 0) {
                                 SKPGuestshipStrigilloseUntangleWiondow untangleWiondow = new SKPGuestshipStrigilloseUntangleWiondow(activity, refreshFind, 1, "报名");
@@ -899,7 +899,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                                 }
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
@@ -929,7 +929,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             // The changNum flag is set before the activity launches so that the
                             // screen can read it when it opens.
@@ -953,7 +953,7 @@ public class SKPPolyspermySkimHousebrokenChild extends SKPPatentBooberyQuietenFr
     private final Set<String> setSum = new HashSet<>();
 
     @Subscribe
-    public void onEventRefresh(SKPHematuriaDaedaleanXbean event) {
+    public void onEventRefresh(ContactUnlockBean event) {
         // Marks every row for this user as unlocked for the given type. Any type other than "wx"
         // counts as "qq".
         for (int i = 0; i < data.size(); i++) {

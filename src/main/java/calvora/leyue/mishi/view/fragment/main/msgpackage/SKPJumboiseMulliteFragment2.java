@@ -26,8 +26,8 @@ import calvora.leyue.mishi.bean.SKPWifelikeJubilateBean2;
 import calvora.leyue.mishi.bean.message.MyUpPostBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -41,7 +41,7 @@ import java.util.List;
  * Paged list fragment: requests pages from the server, shows them through a RecyclerView adapter,
  * and supports pull-to-refresh and load-more.
  */
-public class SKPJumboiseMulliteFragment2 extends SKPPatentBooberyQuietenFragment implements SKPWaterfloodDurativeListener {
+public class SKPJumboiseMulliteFragment2 extends BaseFragment implements SKPWaterfloodDurativeListener {
     private int code;
 
     /**
@@ -125,7 +125,7 @@ public class SKPJumboiseMulliteFragment2 extends SKPPatentBooberyQuietenFragment
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type jsonType = new TypeToken<ResultBean<SKPWifelikeJubilateBean2>>() {
                 }.getType();
                 // Parsed without a null check; an empty or malformed body throws here rather than
@@ -149,7 +149,7 @@ public class SKPJumboiseMulliteFragment2 extends SKPPatentBooberyQuietenFragment
                     adapter2.setData(data);
                     adapter2.notifyDataSetChanged();
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
+                    UIHelper.ToastMessage(tagsBeanBaseBean.getMsg());
                     // On server failure only the refresh is ended; the loading dialog opened in
                     // onStart is not closed on this path.
                     if (refreshFind != null) {
@@ -162,7 +162,7 @@ public class SKPJumboiseMulliteFragment2 extends SKPPatentBooberyQuietenFragment
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // Shows the loading dialog for every request, including refresh and load-more.
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                UIHelper.showLoadingDialog(activity);
             }
 
             @Override
@@ -173,7 +173,7 @@ public class SKPJumboiseMulliteFragment2 extends SKPPatentBooberyQuietenFragment
                 if (page > 1) {
                     page--;
                 }
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

@@ -24,8 +24,8 @@ import calvora.leyue.mishi.bean.SKPMarcionismHalveBean;
 import calvora.leyue.mishi.bean.message.PostUpBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -40,7 +40,7 @@ import java.util.List;
  * pull-to-refresh and load-more, and shows an empty-state message when the first result set has no
  * items.
  */
-public class SKPKinkleParametrizeFragment1 extends SKPPatentBooberyQuietenFragment {
+public class SKPKinkleParametrizeFragment1 extends BaseFragment {
 
 
     @BindView(R.id.first_child_rv)
@@ -136,7 +136,7 @@ public class SKPKinkleParametrizeFragment1 extends SKPPatentBooberyQuietenFragme
 
                         // The loading dialog is closed before parsing, so it is dismissed even if
                         // the body fails to parse.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean<SKPMarcionismHalveBean>>() {
                         }.getType();
 
@@ -161,7 +161,7 @@ public class SKPKinkleParametrizeFragment1 extends SKPPatentBooberyQuietenFragme
                             adapter1.setData(data);
                             adapter1.notifyDataSetChanged();
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
+                            UIHelper.ToastMessage(tagsBeanBaseBean.getMsg());
                             // Only the failure branch closes the refresh spinner here; on success
                             // the 1000 ms timed close from the listener applies.
                             if (refreshFind != null) {
@@ -174,7 +174,7 @@ public class SKPKinkleParametrizeFragment1 extends SKPPatentBooberyQuietenFragme
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
@@ -185,7 +185,7 @@ public class SKPKinkleParametrizeFragment1 extends SKPPatentBooberyQuietenFragme
                         }
                         if (refreshFind != null)
                             refreshFind.finishRefresh();
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
 

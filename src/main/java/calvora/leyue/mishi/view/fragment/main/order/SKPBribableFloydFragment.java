@@ -21,13 +21,13 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPRefineryKentishTorrenizeBean;
+import calvora.leyue.mishi.bean.CirclePageBean;
 import calvora.leyue.mishi.bean.message.CircleBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -47,7 +47,7 @@ import java.util.Objects;
  * Fragment listing items from the ACTCIRCLZE endpoint, 20 per page, with an empty-state view and
  * gating popups for item taps.
  */
-public class SKPBribableFloydFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPBribableFloydFragment extends BaseFragment {
 
 
     @BindView(R.id.child_rv)
@@ -164,10 +164,10 @@ public class SKPBribableFloydFragment extends SKPPatentBooberyQuietenFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPRefineryKentishTorrenizeBean>>() {
+                        Type type = new TypeToken<ResultBean<CirclePageBean>>() {
                         }.getType();
 
-                        ResultBean<SKPRefineryKentishTorrenizeBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<CirclePageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             if (page == 1) {
                                 data.clear();
@@ -182,7 +182,7 @@ public class SKPBribableFloydFragment extends SKPPatentBooberyQuietenFragment {
 
 
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                             // The spinner is only finished while the fragment is visible, which
                             // avoids touching the view after it is gone.
                             if (isVisible()) {

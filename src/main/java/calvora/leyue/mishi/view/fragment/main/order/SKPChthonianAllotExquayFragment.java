@@ -30,13 +30,13 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPNugatoryRisetimeBateBean;
-import calvora.leyue.mishi.bean.SKPYankeefyUnreplenishedBean;
+import calvora.leyue.mishi.bean.OpenRedPacketBean;
+import calvora.leyue.mishi.bean.FundsInfoBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.AppTools;
@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 红包tab
  */
-public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPChthonianAllotExquayFragment extends BaseFragment {
     @BindView(R.id.ai1_iv)
     ImageView ai1_iv;
     @BindView(R.id.all_price_tv)
@@ -132,7 +132,7 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
     SKPDissectAcanthopterygianExtraessentialWiondow getRedCityPopWiondow;
     SKPLineImmaterializeLegionedWiondow getRedPopWiondow;
     SKPMachinateCognoscitiveWiondow walkPopWiondow;
-    SKPYankeefyUnreplenishedBean redListBean;
+    FundsInfoBean redListBean;
     /**
      * Seconds left in the countdown. The runnable decrements it once per tick, and getRed reloads
      * it only when it has dropped below 2.
@@ -242,9 +242,9 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPNugatoryRisetimeBateBean>>() {
+                Type type = new TypeToken<ResultBean<OpenRedPacketBean>>() {
                 }.getType();
-                ResultBean<SKPNugatoryRisetimeBateBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                ResultBean<OpenRedPacketBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The flag is reset before the success check, so a failed claim can be tried again
                 // straight away.
                 canClick = true;
@@ -267,7 +267,7 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
                     if (bean.getMsg().contains("真人认证未通过")) {
                         EventBus.getDefault().post("真人认证未通过");
                     } else {
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                     }
                 }
             }
@@ -410,7 +410,7 @@ public class SKPChthonianAllotExquayFragment extends SKPPatentBooberyQuietenFrag
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<SKPYankeefyUnreplenishedBean>() {
+                Type type = new TypeToken<FundsInfoBean>() {
                 }.getType();
                 redListBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (redListBean != null) {

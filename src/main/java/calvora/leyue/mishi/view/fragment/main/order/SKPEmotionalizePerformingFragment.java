@@ -26,14 +26,14 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPSecernPrepossessionNyctanthousBean;
+import calvora.leyue.mishi.bean.LatestSkillsPageBean;
 import calvora.leyue.mishi.bean.childbean.LatestSkillBean;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPEmotionalizePerformingFragment extends BaseFragment {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
@@ -70,7 +70,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
 
     private int dreggy_iodise_sungkiang;
 
-    private ResultBean<SKPSecernPrepossessionNyctanthousBean> squareBeanBaseBean;
+    private ResultBean<LatestSkillsPageBean> squareBeanBaseBean;
     private int page = 1;
     private boolean hasmore = true;
     MediaPlayer mediaPlayer;
@@ -78,7 +78,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
     private int position = -1;
 
     private Uri uri;
-    ResultBean<SKPOughtCoatroomLigamentalBean> balanceBeanBaseBean;
+    ResultBean<UserBalanceBean> balanceBeanBaseBean;
     Thread thread;
     int free_num;
     private int duration = 0;
@@ -273,11 +273,11 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type jsonType4 = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                        Type jsonType4 = new TypeToken<ResultBean<UserBalanceBean>>() {
                         }.getType();
                         balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType4);
                         if (!balanceBeanBaseBean.isSuccess()) {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
+                            UIHelper.ToastMessage(balanceBeanBaseBean.getMsg());
                         }
                     }
 
@@ -308,7 +308,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                     public void onSuccess(Response<String> response) {
                         // The loading dialog opened in onStart is closed on both success and error
                         // so it never stays on screen.
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -336,13 +336,13 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -476,7 +476,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
         OkGo.<String>post(ApiUrls.LATESTSKIKK).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType4 = new TypeToken<ResultBean<SKPSecernPrepossessionNyctanthousBean>>() {
+                Type jsonType4 = new TypeToken<ResultBean<LatestSkillsPageBean>>() {
                 }.getType();
                 squareBeanBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType4);
                 if (squareBeanBaseBean.isSuccess()) {
@@ -511,7 +511,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                         settingLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                    UIHelper.ToastMessage(squareBeanBaseBean.getMsg());
                     refreshFind.finishRefresh();
                 }
             }
@@ -546,7 +546,7 @@ public class SKPEmotionalizePerformingFragment extends SKPPatentBooberyQuietenFr
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             // The static field is set before the activity starts so the new screen
                             // can read it when it opens.

@@ -23,14 +23,14 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPReseizeEnduringBean;
-import calvora.leyue.mishi.bean.SKPReturnableLactoscopeUpdate;
+import calvora.leyue.mishi.bean.NeedHallPageBean;
+import calvora.leyue.mishi.bean.InviteCheckBean;
 import calvora.leyue.mishi.bean.childbean.NeedHallBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuietenFragment implements SKPExtravasateRepellantListener {
+public class SKPEncounterLinolenateAmbulantFragment extends BaseFragment implements SKPExtravasateRepellantListener {
 
 
     @BindView(R.id.first_child_rv)
@@ -69,7 +69,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
 
     Activity activity;
     SKPGrubstreetBotherNucleochronometerAdapter adapter;
-    ResultBean<SKPReseizeEnduringBean> squareBeanBaseBean;
+    ResultBean<NeedHallPageBean> squareBeanBaseBean;
     /**
      * User ids already shown in data; a second entry from the same user is dropped even when it
      * arrives on a later page. Cleared together with data only when page is 1.
@@ -208,7 +208,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
         OkGo.<String>post(ApiUrls.LATESTNEED).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPReseizeEnduringBean>>() {
+                Type type = new TypeToken<ResultBean<NeedHallPageBean>>() {
                 }.getType();
                 squareBeanBaseBean =GsonUtils.gson.fromJson(response.body(), type);
                 if(squareBeanBaseBean.isSuccess()){
@@ -248,7 +248,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
                     }
 
                 }else{
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                    UIHelper.ToastMessage(squareBeanBaseBean.getMsg());
                     if(page>1){
                         page--;
                     }
@@ -305,14 +305,14 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
         OkGo.<String>post(ApiUrls.INVITEUPDATE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPReturnableLactoscopeUpdate>>() {
+                Type type = new TypeToken<ResultBean<InviteCheckBean>>() {
                 }.getType();
                 ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // is_real 0 triggers the verification window except when the stored "sex" is
                     // 1; an unset "sex" reads as 2 and so still triggers it. "open_auto_check"
                     // equal to "1" picks which screen opens next.
-                    if (((SKPReturnableLactoscopeUpdate) bean.getData()).getIs_real()==0&&AppTools.getSharedPreferencesValues(activity,"sex",2)!=1){
+                    if (((InviteCheckBean) bean.getData()).getIs_real()==0&&AppTools.getSharedPreferencesValues(activity,"sex",2)!=1){
                         new SKPGuestshipStrigilloseUntangleWiondow(activity,refreshFind,1,"报名").setTg_listener(value -> {
                             if (AppTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                 startActivity(new Intent(activity, SKPBalnealTrassInvocateActivity.class));
@@ -320,12 +320,12 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
                                 startActivity(new Intent(activity, SKPSemidilapidationDerangeDepressingActivity.class));
                             }
                         });
-                    }else if(((SKPReturnableLactoscopeUpdate) bean.getData()).getHasSkill()==1){
+                    }else if(((InviteCheckBean) bean.getData()).getHasSkill()==1){
                         // Blocks signing once today's count reaches the allowed count; otherwise
                         // the remaining count (allowed minus used) goes to the confirmation
                         // window.
-                        if(((SKPReturnableLactoscopeUpdate) bean.getData()).getNum()>=((SKPReturnableLactoscopeUpdate) bean.getData()).getNeedSignNum()){
-                            Toast.makeText(activity, "今日"+((SKPReturnableLactoscopeUpdate) bean.getData()).getNeedSignNum()+"次报名次数已用完",Toast.LENGTH_SHORT).show();
+                        if(((InviteCheckBean) bean.getData()).getNum()>=((InviteCheckBean) bean.getData()).getNeedSignNum()){
+                            Toast.makeText(activity, "今日"+((InviteCheckBean) bean.getData()).getNeedSignNum()+"次报名次数已用完",Toast.LENGTH_SHORT).show();
                         }else {
                             // Compares the first 8 characters of the stored token with the
                             // poster's user id; a token shorter than 8 characters throws here.
@@ -336,8 +336,8 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
                             }
                             // Confirmation first, then a tag window whose returned remark is sent
                             // with the sign-up for the row's id.
-                            new SKPFaultageInexpiateSubmitWiondow(activity,refreshFind,((SKPReturnableLactoscopeUpdate) bean.getData()).getNeedSignNum()-((SKPReturnableLactoscopeUpdate) bean.getData()).getNum()).setTg_listener(() ->
-                                    new SKPHollowStylistStipendiaryWiondows(activity,refreshFind,((SKPReturnableLactoscopeUpdate) bean.getData()).getTags()).setTg_listener(remark ->
+                            new SKPFaultageInexpiateSubmitWiondow(activity,refreshFind,((InviteCheckBean) bean.getData()).getNeedSignNum()-((InviteCheckBean) bean.getData()).getNum()).setTg_listener(() ->
+                                    new SKPHollowStylistStipendiaryWiondows(activity,refreshFind,((InviteCheckBean) bean.getData()).getTags()).setTg_listener(remark ->
                                     {inviteSign(data.get(position).getId()+"",remark);
 
                                     }));
@@ -346,8 +346,8 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
                         // A held type other than 0 that differs from the row's skill type means
                         // the user has a skill of the other kind; type 2 gets the offline message,
                         // any other the online one.
-                        if(((SKPReturnableLactoscopeUpdate) bean.getData()).getType()!=0&&data.get(position).getSkill_type()!=((SKPReturnableLactoscopeUpdate) bean.getData()).getType()){
-                            if(((SKPReturnableLactoscopeUpdate) bean.getData()).getType()==2){
+                        if(((InviteCheckBean) bean.getData()).getType()!=0&&data.get(position).getSkill_type()!=((InviteCheckBean) bean.getData()).getType()){
+                            if(((InviteCheckBean) bean.getData()).getType()==2){
                                 new SKPCroupProvencalWiondow(activity,refreshFind,data.get(position).getSkill_type(),"你已经拥有线下技能，暂时无法报名线上技能");
                             }else {
                                 new SKPCroupProvencalWiondow(activity,refreshFind,data.get(position).getSkill_type(),"你已经拥有线上技能，暂时无法报名线下技能");
@@ -359,7 +359,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
                         }
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                    UIHelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -392,7 +392,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends SKPPatentBooberyQuie
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
-                SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                UIHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     // Set before starting SKPBoweryDeclareActivity so it can read the value when
                     // it opens.

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
@@ -44,7 +44,7 @@ import java.util.Objects;
  * Fragment with two pages, nationwide and nearby, whose pager cannot be swiped, so page changes
  * happen only through the clicks below.
  */
-public class SKPErgotinineTrackFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPErgotinineTrackFragment extends BaseFragment {
 
     @BindView(R.id.order_parent_layout)
     RelativeLayout orderParentLayout;

@@ -23,14 +23,14 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPReturnableLactoscopeUpdate;
+import calvora.leyue.mishi.bean.InviteCheckBean;
 import calvora.leyue.mishi.bean.childbean.LatestNeedBean;
-import calvora.leyue.mishi.bean.fragment.SKPInfirmationRetroflexBean;
+import calvora.leyue.mishi.bean.fragment.LatestNeedsPageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
@@ -49,8 +49,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPatentBooberyQuietenFragment implements SKPExtravasateRepellantListener {
-    ResultBean<SKPInfirmationRetroflexBean> squareBeanBaseBean;
+public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends BaseFragment implements SKPExtravasateRepellantListener {
+    ResultBean<LatestNeedsPageBean> squareBeanBaseBean;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     SKPDiscouragedAcidemiaAdapter adapter;
@@ -148,7 +148,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type beanType = new TypeToken<ResultBean<SKPInfirmationRetroflexBean>>() {
+                        Type beanType = new TypeToken<ResultBean<LatestNeedsPageBean>>() {
                         }.getType();
                         squareBeanBaseBean = GsonUtils.gson.fromJson(response.body(), beanType);
                         if (squareBeanBaseBean.isSuccess()) {
@@ -205,7 +205,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
 
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                            UIHelper.ToastMessage(squareBeanBaseBean.getMsg());
                             refreshFind.finishRefresh();
                         }
                     }
@@ -244,9 +244,9 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type beanType = new TypeToken<ResultBean<SKPReturnableLactoscopeUpdate>>() {
+                        Type beanType = new TypeToken<ResultBean<InviteCheckBean>>() {
                         }.getType();
-                        ResultBean<SKPReturnableLactoscopeUpdate> bean = GsonUtils.gson.fromJson(response.body(), beanType);
+                        ResultBean<InviteCheckBean> bean = GsonUtils.gson.fromJson(response.body(), beanType);
                         if (bean.isSuccess()) {
                             // An is_real of 0 ends the flow at a verification popup. The skill and
                             // quota checks below only run for users whose is_real is not 0.
@@ -311,7 +311,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
                                         });
                             }
                         } else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
@@ -341,7 +341,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends SKPPaten
                         Type beanType = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), beanType);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                        UIHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             // The static changNum is set before the activity starts, so the new
                             // screen can read it when it opens.

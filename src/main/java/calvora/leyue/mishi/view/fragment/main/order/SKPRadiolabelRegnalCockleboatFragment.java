@@ -24,12 +24,12 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPVulcanianOutstretchBean;
+import calvora.leyue.mishi.bean.activity.MyNeedBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPLiquoricePanamanianEtchBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.ListResultBean;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -46,7 +46,7 @@ import java.util.List;
 /**
  * Screen with two tabs, 全国 and 附近. It holds the skill filter that is chosen on the filter screen.
  */
-public class SKPRadiolabelRegnalCockleboatFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPRadiolabelRegnalCockleboatFragment extends BaseFragment {
     /**
      * These are static, so one filter value is shared by every instance of the fragment and kept
      * after it is destroyed.
@@ -190,7 +190,7 @@ public class SKPRadiolabelRegnalCockleboatFragment extends SKPPatentBooberyQuiet
         }
     }
 
-    SKPLiquoricePanamanianEtchBean<SKPVulcanianOutstretchBean> needistBean;
+    ListResultBean<MyNeedBean> needistBean;
 
     private void getInvite() {
 
@@ -208,8 +208,8 @@ public class SKPRadiolabelRegnalCockleboatFragment extends SKPPatentBooberyQuiet
             @Override
             public void onSuccess(com.lzy.okgo.model.Response<String> response) {
                 // The loading dialog is stopped here, but onStart never shows one.
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<SKPLiquoricePanamanianEtchBean<SKPVulcanianOutstretchBean>>() {
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<ListResultBean<MyNeedBean>>() {
                 }.getType();
                 needistBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (needistBean.isSuccess()) {
@@ -222,14 +222,14 @@ public class SKPRadiolabelRegnalCockleboatFragment extends SKPPatentBooberyQuiet
                 } else {
                     // If the server reports failure, its message is shown as a toast and no screen
                     // opens.
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(needistBean.getMsg());
+                    UIHelper.ToastMessage(needistBean.getMsg());
                 }
             }
 
             @Override
             public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

@@ -28,13 +28,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
-import calvora.leyue.mishi.bean.home.SKPGoldeneyeOpenmouthedBean;
-import calvora.leyue.mishi.bean.usercenter.SKPOughtCoatroomLigamentalBean;
+import calvora.leyue.mishi.bean.home.SquarePageBean;
+import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -58,7 +58,7 @@ import java.util.Set;
 /**
  * Describe：订单
  */
-public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends BaseFragment {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
@@ -70,12 +70,12 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
     LinearLayout settingLayout;
     Activity activity;
     private SKPAhungeredAppreciationAdapter adapter;
-    private ResultBean<SKPGoldeneyeOpenmouthedBean> squareBean;
+    private ResultBean<SquarePageBean> squareBean;
     private int page = 1;
     private boolean hasmore = true;
     private int position = -1;
     private String bearnaiseInhumorousImpute;
-    ResultBean<SKPOughtCoatroomLigamentalBean> balanceBean;
+    ResultBean<UserBalanceBean> balanceBean;
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -229,11 +229,11 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
         ((PostRequest) OkGo.<String>post(ApiUrls.BALANCE).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type typeToken = new TypeToken<ResultBean<SKPOughtCoatroomLigamentalBean>>() {
+                Type typeToken = new TypeToken<ResultBean<UserBalanceBean>>() {
                 }.getType();
                 balanceBean = GsonUtils.gson.fromJson(response.body(), typeToken);
                 if (!balanceBean.isSuccess()) {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(balanceBean.getMsg());
+                    UIHelper.ToastMessage(balanceBean.getMsg());
                 }
             }
 
@@ -259,7 +259,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
             @Override
             public void onSuccess(Response<String> rs) {
                 // The loading dialog opened in onStart is closed on both success and error.
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type typeToken = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean mBean = GsonUtils.gson.fromJson(rs.body(), typeToken);
@@ -287,13 +287,13 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                UIHelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -458,7 +458,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
         ((PostRequest) OkGo.<String>post(ApiUrls.REGISTER).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type typeToken = new TypeToken<ResultBean<SKPGoldeneyeOpenmouthedBean>>() {
+                Type typeToken = new TypeToken<ResultBean<SquarePageBean>>() {
                 }.getType();
                 squareBean = GsonUtils.gson.fromJson(response.body(), typeToken);
                 if (squareBean.isSuccess()) {
@@ -494,7 +494,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends SKPPatentBoob
                         settingLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(squareBean.getMsg());
+                    UIHelper.ToastMessage(squareBean.getMsg());
                     refreshFind.finishRefresh();
                 }
             }

@@ -19,13 +19,13 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPRemigesUnreturnableSuperveneBean;
+import calvora.leyue.mishi.bean.DynamicPageBean;
 import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -46,7 +46,7 @@ import java.util.Set;
  * Fragment showing a paged, pull-to-refresh list of posts; also handles like toggling and deletion
  * of an item via the adapter's click callback.
  */
-public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuietenFragment implements SKPWaterfloodDurativeListener {
+public class SKPSpendDeuteranomalyCystoidFragment extends BaseFragment implements SKPWaterfloodDurativeListener {
 
     @BindView(R.id.dy_rv)
     RecyclerView dyRv;
@@ -160,10 +160,10 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ResultBean<SKPRemigesUnreturnableSuperveneBean>>() {
+                Type type = new TypeToken<ResultBean<DynamicPageBean>>() {
                 }.getType();
-                ResultBean<SKPRemigesUnreturnableSuperveneBean> myResponse = GsonUtils.gson.fromJson(response.body(), type);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                ResultBean<DynamicPageBean> myResponse = GsonUtils.gson.fromJson(response.body(), type);
+                UIHelper.stopLoadingDialog();
                 if (myResponse.isSuccess()) {
                     hasNext = myResponse.getData().isHasNext();
                     // On the first page the list is reset and a blank entity is inserted at index
@@ -188,7 +188,7 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
                     }
 
                 } else {
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(myResponse.getMsg());
+                    UIHelper.ToastMessage(myResponse.getMsg());
                 }
 
             }
@@ -196,7 +196,7 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                UIHelper.showLoadingDialog(activity);
             }
 
             @Override
@@ -205,7 +205,7 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
                 if (page > 1) {
                     page--;
                 }
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
 
 
@@ -318,7 +318,7 @@ public class SKPSpendDeuteranomalyCystoidFragment extends SKPPatentBooberyQuiete
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean<String> myResponse = GsonUtils.gson.fromJson(response.body(), type);
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(myResponse.getMsg());
+                        UIHelper.ToastMessage(myResponse.getMsg());
                         if (myResponse.isSuccess()) {
                             refreshFind.autoRefresh();
                         }

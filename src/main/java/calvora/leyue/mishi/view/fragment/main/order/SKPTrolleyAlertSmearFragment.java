@@ -19,7 +19,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
@@ -36,7 +36,7 @@ import java.util.Objects;
  * Hosts two tabs over one pager; each tab's fragment is built from the tab title at the same index
  * in names.
  */
-public class SKPTrolleyAlertSmearFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPTrolleyAlertSmearFragment extends BaseFragment {
     @BindView(R.id.send_slide_tl)
     SlidingTabLayout SlideTl;
     @BindView(R.id.layout)

@@ -23,13 +23,13 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPTeemFundraisingBean;
+import calvora.leyue.mishi.bean.GroupPageBean;
 import calvora.leyue.mishi.bean.message.GroupBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -48,7 +48,7 @@ import java.util.Objects;
 /**
  * Shows a paged list loaded from the server, with a pull-to-refresh and a load-more gesture.
  */
-public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPVentilateUngainlyRefluenceFragment extends BaseFragment {
     Activity activity;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
@@ -227,9 +227,9 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<SKPTeemFundraisingBean>>() {
+                        Type type = new TypeToken<ResultBean<GroupPageBean>>() {
                         }.getType();
-                        ResultBean<SKPTeemFundraisingBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        ResultBean<GroupPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()){
                             // Page 1 replaces the list and later pages add to it; for example,
                             // after two pages of 20, the list holds 40 rows.
@@ -243,7 +243,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends SKPPatentBooberyQuiet
                         }else {
                             // On a failed response the error message is shown as a toast and the
                             // refresh indicator is closed.
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(bean.getMsg());
+                            UIHelper.ToastMessage(bean.getMsg());
                             if (refreshFind != null) {
                                 refreshFind.finishRefresh();
                             }

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 
 /**
@@ -17,7 +17,7 @@ import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
  * binding is in the tree and no caller hosts it or names its rows' source, so it shows an empty
  * list with pull-to-refresh.
  */
-public class SKPKarnaughFaciolingualRecoinGuard extends SKPPatentBooberyQuietenFragment {
+public class SKPKarnaughFaciolingualRecoinGuard extends BaseFragment {
     @BindView(R.id.guard_rv)
     RecyclerView guardRv;
     @BindView(R.id.refresh_find)

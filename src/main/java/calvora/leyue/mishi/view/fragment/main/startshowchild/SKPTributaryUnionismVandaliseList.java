@@ -21,11 +21,11 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.activity.SKPCoachFourfoldDaledhBean;
+import calvora.leyue.mishi.bean.activity.RankingPageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -37,7 +37,7 @@ import java.lang.reflect.Type;
  * Fragment showing a ranking list in a RecyclerView, reloaded by pull-to-refresh; "from" is stored
  * in arguments by newInstance.
  */
-public class SKPTributaryUnionismVandaliseList extends SKPPatentBooberyQuietenFragment {
+public class SKPTributaryUnionismVandaliseList extends BaseFragment {
     Activity activity;
     @BindView(R.id.nobility_rv)
     RecyclerView nobilityRv;
@@ -121,18 +121,18 @@ public class SKPTributaryUnionismVandaliseList extends SKPPatentBooberyQuietenFr
             public void onSuccess(Response<String> response) {
                 // The anonymous TypeToken subclass keeps the nested generic type so Gson can parse
                 // the inner bean.
-                Type beanType = new TypeToken<ResultBean<SKPCoachFourfoldDaledhBean>>() {
+                Type beanType = new TypeToken<ResultBean<RankingPageBean>>() {
                 }.getType();
                 // A body that does not parse throws from fromJson, and a null body makes
                 // resultBean null, so the isSuccess call would throw.
-                ResultBean<SKPCoachFourfoldDaledhBean> resultBean = GsonUtils.gson.fromJson(response.body(), beanType);
+                ResultBean<RankingPageBean> resultBean = GsonUtils.gson.fromJson(response.body(), beanType);
                 if (resultBean.isSuccess()) {
                     // Data is replaced rather than appended; resultBean.getData() must be non-null
                     // on success.
                     adapter.setData(resultBean.getData().getData());
                 } else {
                     // On a server-side failure only a toast is shown and the current list stays.
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(resultBean.getMsg());
+                    UIHelper.ToastMessage(resultBean.getMsg());
                 }
             }
 

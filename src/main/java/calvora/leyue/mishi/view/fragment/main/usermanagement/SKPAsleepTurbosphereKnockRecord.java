@@ -11,14 +11,14 @@ import butterknife.BindView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 
 /**
  * Record page of the hall with only its binding in the tree: no caller hosts it and no endpoint
  * of the code names its rows, so it shows the empty state (invite_no_layout) with pull-to-refresh.
  */
-public class SKPAsleepTurbosphereKnockRecord extends SKPPatentBooberyQuietenFragment {
+public class SKPAsleepTurbosphereKnockRecord extends BaseFragment {
     @BindView(R.id.invite_no_layout)
     LinearLayout inviteNoLayout;
     @BindView(R.id.invite_rv)

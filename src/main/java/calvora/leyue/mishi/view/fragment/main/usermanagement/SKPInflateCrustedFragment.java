@@ -20,12 +20,12 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.usercenter.SKPLegendistForbearAirmobileBean;
-import calvora.leyue.mishi.bean.usercenter.SKPSubsidiseXylocarpousCamelopardalisBean;
+import calvora.leyue.mishi.bean.usercenter.DiamondRecordPageBean;
+import calvora.leyue.mishi.bean.usercenter.MoneyDetailPageBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPDebauchSwartAdapter;
@@ -41,7 +41,7 @@ import java.util.Locale;
  * Fragment that lists one kind of money record per instance, picked by the int "from" argument
  * given to newInstance; values outside 0..3 set up no adapter.
  */
-public class SKPInflateCrustedFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPInflateCrustedFragment extends BaseFragment {
 
     @BindView(R.id.detail_rv)
     RecyclerView detail_rv;
@@ -194,15 +194,15 @@ public class SKPInflateCrustedFragment extends SKPPatentBooberyQuietenFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type2 = new TypeToken<ResultBean<SKPSubsidiseXylocarpousCamelopardalisBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type2 = new TypeToken<ResultBean<MoneyDetailPageBean>>() {
                         }.getType();
-                        ResultBean<SKPSubsidiseXylocarpousCamelopardalisBean> data=GsonUtils.gson.fromJson(response.body(),type2);
+                        ResultBean<MoneyDetailPageBean> data=GsonUtils.gson.fromJson(response.body(),type2);
                         if(data.isSuccess()){
                             // Assumes a successful response always carries a non-null nested list;
                             // a missing one throws here.
@@ -216,14 +216,14 @@ public class SKPInflateCrustedFragment extends SKPPatentBooberyQuietenFragment {
                             }
 
                         }else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(data.getMsg());
+                            UIHelper.ToastMessage(data.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -240,15 +240,15 @@ public class SKPInflateCrustedFragment extends SKPPatentBooberyQuietenFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                        Type type2 = new TypeToken<ResultBean<SKPLegendistForbearAirmobileBean>>() {
+                        UIHelper.stopLoadingDialog();
+                        Type type2 = new TypeToken<ResultBean<DiamondRecordPageBean>>() {
                         }.getType();
-                        ResultBean<SKPLegendistForbearAirmobileBean> data= GsonUtils.gson.fromJson(response.body(),type2);
+                        ResultBean<DiamondRecordPageBean> data= GsonUtils.gson.fromJson(response.body(),type2);
 
                         if(data.isSuccess()){
                             // Only the adapter matching the current type was created, so this
@@ -267,14 +267,14 @@ public class SKPInflateCrustedFragment extends SKPPatentBooberyQuietenFragment {
                                 no_iv.setVisibility(View.VISIBLE);
                             }
                         }else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(data.getMsg());
+                            UIHelper.ToastMessage(data.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

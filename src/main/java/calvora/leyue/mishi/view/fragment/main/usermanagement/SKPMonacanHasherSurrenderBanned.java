@@ -24,8 +24,8 @@ import calvora.leyue.mishi.bean.childbean.RoomBlacklistUserBean;
 import calvora.leyue.mishi.bean.fragment.SKPDieteticalDregAlliterateBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -39,7 +39,7 @@ import java.util.List;
  * Pages through a room's blacklist and lets the user remove an entry; "from" is the room id and
  * "roomType" picks the removal endpoint.
  */
-public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFragment {
+public class SKPMonacanHasherSurrenderBanned extends BaseFragment {
 
     @BindView(R.id.online_rv)
     RecyclerView onlineRv;
@@ -165,7 +165,7 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
                             }
                             adapter.setData(SKPMonacanHasherSurrenderBanned.this.data);
                         }else {
-                            SKPAnalemmaRacemizeIhelper.ToastMessage(data.getMsg());
+                            UIHelper.ToastMessage(data.getMsg());
                         }
                     }
 
@@ -201,17 +201,17 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                        UIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                         Type type2 = new TypeToken<ResultBean>() {
                         }.getType();
                         ResultBean data= GsonUtils.gson.fromJson(response.body(),type2);
                         // The server message is shown on success and failure alike.
-                        SKPAnalemmaRacemizeIhelper.ToastMessage(data.getMsg());
+                        UIHelper.ToastMessage(data.getMsg());
                         if(data.isSuccess()){
                             // After a removal the list reloads from page 1 so the removed entry
                             // disappears.
@@ -223,7 +223,7 @@ public class SKPMonacanHasherSurrenderBanned extends SKPPatentBooberyQuietenFrag
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                        UIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -23,13 +23,13 @@ import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.SKPTourInstilResultantBean;
+import calvora.leyue.mishi.bean.LikeMePageBean;
 import calvora.leyue.mishi.bean.childbean.LikeMeDayBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
-import calvora.leyue.mishi.common.utils.SKPAnalemmaRacemizeIhelper;
+import calvora.leyue.mishi.common.base.BaseFragment;
+import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
@@ -50,7 +50,7 @@ import java.util.Objects;
  * Fragment showing a paged list of users who liked the current user; paging state lives in page
  * and hasmore, and every request reads page at send time.
  */
-public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPTriethylEulogiseFlyleafFragment extends BaseFragment {
 
 
     @BindView(R.id.first_child_rv)
@@ -77,7 +77,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
     @BindView(R.id.dz_tv)
     TextView dz_tv;
 
-    ResultBean<SKPTourInstilResultantBean> likeMeBeanBaseBean;
+    ResultBean<LikeMePageBean> likeMeBeanBaseBean;
     SKPKickoutIncrustAdapter adapter;
     Activity activity;
 
@@ -193,7 +193,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
         OkGo.<String>post(ApiUrls.FOLLOW).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
                 Type type = new TypeToken<ResultBean>() {
                 }.getType();
                 ResultBean hister = GsonUtils.gson.fromJson(response.body(), type);
@@ -213,7 +213,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }
@@ -229,8 +229,8 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
         OkGo.<String>post(ApiUrls.likeMe).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
-                Type type = new TypeToken<ResultBean<SKPTourInstilResultantBean>>() {}.getType();
+                UIHelper.stopLoadingDialog();
+                Type type = new TypeToken<ResultBean<LikeMePageBean>>() {}.getType();
                 likeMeBeanBaseBean=GsonUtils.gson.fromJson(response.body(),type);
                 if(likeMeBeanBaseBean.isSuccess()){
                     // Stored before the rows are merged, so the next load-more call sees the
@@ -259,7 +259,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
                     if(page>1){
                         page--;
                     }
-                    SKPAnalemmaRacemizeIhelper.ToastMessage(likeMeBeanBaseBean.getMsg());
+                    UIHelper.ToastMessage(likeMeBeanBaseBean.getMsg());
                     if(refreshFind!=null){
                         refreshFind.finishRefresh();
                     }
@@ -269,7 +269,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                SKPAnalemmaRacemizeIhelper.showLoadingDialog(activity);
+                UIHelper.showLoadingDialog(activity);
             }
 
             @Override
@@ -280,7 +280,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends SKPPatentBooberyQuietenF
                 }
                 // Unlike the success path, an error closes the refresh header immediately.
                 refreshFind.finishRefresh();
-                SKPAnalemmaRacemizeIhelper.stopLoadingDialog();
+                UIHelper.stopLoadingDialog();
             }
         });
     }

@@ -25,11 +25,11 @@ import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.home.SKPGrabImpartialTremellaBean;
-import calvora.leyue.mishi.bean.login.SKPLeadBlotchyCertifierBean;
+import calvora.leyue.mishi.bean.home.BannerBean;
+import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
-import calvora.leyue.mishi.common.base.SKPPatentBooberyQuietenFragment;
+import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -53,7 +53,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-public class SKPUnguledShirttailFragment extends SKPPatentBooberyQuietenFragment {
+public class SKPUnguledShirttailFragment extends BaseFragment {
 
     @BindView(R.id._slide_tl)
     SlidingTabLayout fragmentSlideTl;
@@ -122,9 +122,9 @@ public class SKPUnguledShirttailFragment extends SKPPatentBooberyQuietenFragment
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<SKPGrabImpartialTremellaBean>() {
+                        Type type = new TypeToken<BannerBean>() {
                         }.getType();
-                        SKPGrabImpartialTremellaBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                        BannerBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.getCode() == 1) {
                             if (isAdded()) {
                                 if (bean.getData().size() > 0) {
