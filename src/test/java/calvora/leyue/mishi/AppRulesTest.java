@@ -25,7 +25,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.utils.SKPReassignSchemaHomorganicUtils;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPDuoplasmatronPejorateHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.PostLikerHolder;
 import calvora.leyue.mishi.view.fragment.main.order.SKPChthonianAllotExquayFragment;
 import calvora.leyue.mishi.view.popwindows.SKPLineImmaterializeLegionedWiondow;
 
@@ -88,7 +88,7 @@ public class AppRulesTest {
     public void postTimesShowAsTimeAgoThenAsDate() {
         TestBackend.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SKPDuoplasmatronPejorateHolder holder = new SKPDuoplasmatronPejorateHolder(LayoutInflater.from(activity)
+        PostLikerHolder holder = new PostLikerHolder(LayoutInflater.from(activity)
                 .inflate(R.layout.skp_misname_cursory_tagslistadapter2, null, false));
         long now = System.currentTimeMillis();
         assertEquals("刚刚", timeAgo(holder, now - 60 * 1000L));
@@ -99,7 +99,7 @@ public class AppRulesTest {
         assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(new Date(old)), timeAgo(holder, old));
     }
 
-    private static String timeAgo(SKPDuoplasmatronPejorateHolder holder, long updated) {
+    private static String timeAgo(PostLikerHolder holder, long updated) {
         PostUpBean post = new PostUpBean();
         post.setUpdate_time(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(updated)));
         holder.shoTagsListAdapter2Holder(0, Collections.singletonList(post));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillEvaluateTagBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPUngivenRevileHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.SkillEvaluateTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ public class EvaluateTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPUngivenRevileHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_deform_nonsuit_style_adapter, parent, false));
+        return new SkillEvaluateTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_deform_nonsuit_style_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPUngivenRevileHolder) holder).showServer_Style_AdapterHolder(position, forms);
+        ((SkillEvaluateTagHolder) holder).showServer_Style_AdapterHolder(position, forms);
     }
 
     @Override

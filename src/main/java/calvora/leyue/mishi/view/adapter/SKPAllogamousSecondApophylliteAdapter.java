@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedUserBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPPhagocyteConservativeHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.MyLikesAllUserHolder;
 
 import java.util.List;
 
@@ -33,14 +33,14 @@ public class SKPAllogamousSecondApophylliteAdapter extends RecyclerView.Adapter<
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent is passed with attachToRoot false so the row takes its layout params from the
         // list without being added twice.
-        return new SKPPhagocyteConservativeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_delustering_expiratory_infer_lookmedetailadapter, parent, false));
+        return new MyLikesAllUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_delustering_expiratory_infer_lookmedetailadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast relies on onCreateViewHolder being the only source of holders, since it always
         // builds this one holder type.
-        SKPPhagocyteConservativeHolder mHolder = (SKPPhagocyteConservativeHolder) holder;
+        MyLikesAllUserHolder mHolder = (MyLikesAllUserHolder) holder;
         // The whole list goes to the holder along with the position, so the holder picks its own
         // row and reports events to the listener.
         mHolder.shoLookMeDetailAdapterHolder(position, childListener, rows);

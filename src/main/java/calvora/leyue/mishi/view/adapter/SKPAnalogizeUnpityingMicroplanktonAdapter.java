@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.MyInviteBean;
 import calvora.leyue.mishi.listener.SKPGiggitShickerState;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPScissileScarHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.OrderListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,13 +40,13 @@ public class SKPAnalogizeUnpityingMicroplanktonAdapter extends RecyclerView.Adap
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPScissileScarHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_hear_chuddar_lustrous_adapter, parent, false));
+        return new OrderListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_hear_chuddar_lustrous_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Safe only while onCreateViewHolder builds this single holder type for every view type.
-        SKPScissileScarHolder mHolder = (SKPScissileScarHolder) holder;
+        OrderListHolder mHolder = (OrderListHolder) holder;
         // The holder receives the whole list and the order-state callback. A callback set after
         // binding reaches each row only when that row is bound again.
         mHolder.showFragment_Order_AdapterHolder(position, data, orderState);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPQuarryIntegrateHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.PublishNeedSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +44,12 @@ public class SKPBridalManhattaniteSpreadingAdapter extends RecyclerView.Adapter<
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout, so the cast in onBindViewHolder holds for all positions.
-        return new SKPQuarryIntegrateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_fulgent_professionalize_mage_addneedadapter, parent, false));
+        return new PublishNeedSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_fulgent_professionalize_mage_addneedadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        SKPQuarryIntegrateHolder mHolder = (SKPQuarryIntegrateHolder) holder;
+        PublishNeedSkillHolder mHolder = (PublishNeedSkillHolder) holder;
         // The listener is read at bind time, so setting it after rows are shown affects only rows
         // bound later.
         mHolder.showAddNeedAdapterHolder(position, addNeedListenrer, data);

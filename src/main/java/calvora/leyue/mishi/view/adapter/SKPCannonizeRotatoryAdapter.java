@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.RedPacketRecordBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPIllegitimateAbirritationLaiciseHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.RedPacketWallHolder;
 
 import java.util.List;
 
@@ -45,13 +45,13 @@ public class SKPCannonizeRotatoryAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPIllegitimateAbirritationLaiciseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_peloponnesian_intervene_lammie_redacadapter, parent, false));
+        return new RedPacketWallHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_peloponnesian_intervene_lammie_redacadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Relies on onCreateViewHolder always returning this holder type.
-        SKPIllegitimateAbirritationLaiciseHolder mHolder = (SKPIllegitimateAbirritationLaiciseHolder) holder;
+        RedPacketWallHolder mHolder = (RedPacketWallHolder) holder;
         mHolder.showRedAcAdapterHolder(position, data, mode);
     }
 

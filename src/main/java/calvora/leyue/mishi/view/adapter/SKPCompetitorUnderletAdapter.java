@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPGeratologousCycleryHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.InviteRuleHolder;
 
 import java.util.List;
 
@@ -27,12 +27,12 @@ public class SKPCompetitorUnderletAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPGeratologousCycleryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_outspend_hatching_minepopadapter,parent,false));
+        return new InviteRuleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_outspend_hatching_minepopadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPGeratologousCycleryHolder) holder).showMinePopAdapterHolder(position,money_explain);
+        ((InviteRuleHolder) holder).showMinePopAdapterHolder(position,money_explain);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikeMeUserBean;
 import calvora.leyue.mishi.listener.SKPFleabagRedrawLiveableListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPProcrastinateLegerTwo;
+import calvora.leyue.mishi.view.adapter.adapterclass.LikedMeUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class SKPEnneasyllabicRehumidifyToneticsAdapter extends RecyclerView.Adap
         RecyclerView.ViewHolder holder;
         // Only one view type exists, so viewType is ignored and every holder is built from the
         // same layout.
-        holder = new SKPProcrastinateLegerTwo(
+        holder = new LikedMeUserHolder(
                 LayoutInflater.from(parent.getContext()).inflate(
                         R.layout.skp_continentalize_remonstrative_likechildadapter, parent, false));
         return holder;
@@ -88,7 +88,7 @@ public class SKPEnneasyllabicRehumidifyToneticsAdapter extends RecyclerView.Adap
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds only because onCreateViewHolder creates nothing but this holder type.
-        SKPProcrastinateLegerTwo homeChannelHolderTwo= (SKPProcrastinateLegerTwo) holder;
+        LikedMeUserHolder homeChannelHolderTwo= (LikedMeUserHolder) holder;
         // likeListener may still be null if setLikeListener was never called; the holder receives
         // it as is.
         homeChannelHolderTwo.showLikeChildAdapterHolder(position,rows,likeListener);

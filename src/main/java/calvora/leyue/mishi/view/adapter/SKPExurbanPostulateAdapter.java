@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillDetailImageBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPGremlinIcedHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.SkillServiceImageHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * RecyclerView adapter that shows a list of SkillDetailImageBean, one
- * SKPGremlinIcedHolder per item.
+ * SkillServiceImageHolder per item.
  */
 public class SKPExurbanPostulateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String fifteen_summon_albumin;
@@ -47,16 +47,16 @@ public class SKPExurbanPostulateAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every row uses the same layout, so viewType is ignored.
-        return new SKPGremlinIcedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_braze_impatiens_misshapen_adapter, parent, false));
+        return new SkillServiceImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_braze_impatiens_misshapen_adapter, parent, false));
     }
 
     /**
      * The holder gets the whole list plus the position and picks its own item; the cast holds
-     * because onCreateViewHolder only makes SKPGremlinIcedHolder.
+     * because onCreateViewHolder only makes SkillServiceImageHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SKPGremlinIcedHolder) holder).showServer_Im_AdapterHolder(position, items);
+        ((SkillServiceImageHolder) holder).showServer_Im_AdapterHolder(position, items);
     }
 
     @Override

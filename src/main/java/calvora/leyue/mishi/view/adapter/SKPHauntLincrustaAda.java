@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPAcidulateThujaplicinGaseousO;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPKnotgrassInterterritorialHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.RechargePriceHolder;
 
 import java.util.List;
 
 /**
  * Adapter for a list of price options; the selected item gets a different background.
  */
-public class SKPHauntLincrustaAda extends RecyclerView.Adapter<SKPKnotgrassInterterritorialHolder> {
+public class SKPHauntLincrustaAda extends RecyclerView.Adapter<RechargePriceHolder> {
 
 
     private Context mContext;
@@ -39,13 +39,13 @@ public class SKPHauntLincrustaAda extends RecyclerView.Adapter<SKPKnotgrassInter
     }
 
     @Override
-    public SKPKnotgrassInterterritorialHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RechargePriceHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.skp_cutter_multilocular_price, parent, false);
-        return new SKPKnotgrassInterterritorialHolder(view);
+        return new RechargePriceHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(SKPKnotgrassInterterritorialHolder holder, int position) {
+    public void onBindViewHolder(RechargePriceHolder holder, int position) {
         holder.tv_time.setText(mList.get(position).getDesc());
         // Prefixes the amount with the yuan sign; the amount is shown as returned, with no
         // formatting.

@@ -10,7 +10,7 @@ import calvora.leyue.mishi.bean.message.RedPacketBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPFeudalisticReexplainDahomeyHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.RedPacketHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,12 +53,12 @@ public class SKPInformingGibberishCatalyzeAdapter extends RecyclerView.Adapter<R
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPFeudalisticReexplainDahomeyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_aminate_undershot_coniroster_redfragmentadapter, parent, false));
+        return new RedPacketHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_aminate_undershot_coniroster_redfragmentadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPFeudalisticReexplainDahomeyHolder) holder).showRedFragmentAdapterHolder( position,redListener,rows,sex,uid);
+        ((RedPacketHolder) holder).showRedFragmentAdapterHolder( position,redListener,rows,sex,uid);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikeMeDayBean;
 import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPSwageThillerThree;
+import calvora.leyue.mishi.view.adapter.adapterclass.LikedMeDayHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class SKPKickoutIncrustAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPSwageThillerThree(LayoutInflater.from(parent.getContext())
+        return new LikedMeDayHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.skp_oblige_accumulative_didakai_likeadapter, parent, false));
     }
 
@@ -41,7 +41,7 @@ public class SKPKickoutIncrustAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPSwageThillerThree) holder).showLikeAdapterHolder(position, data,likeListener);
+        ((LikedMeDayHolder) holder).showLikeAdapterHolder(position, data,likeListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.GroupBean;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPCumberReimbursementHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.CityGroupHolder;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class SKPNalorphineImmigrateAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false so that RecyclerView can attach the view itself.
-        return new SKPCumberReimbursementHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_concretize_helpmate_groupbureauadapter, parent, false));
+        return new CityGroupHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_concretize_helpmate_groupbureauadapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class SKPNalorphineImmigrateAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SKPCumberReimbursementHolder) holder).showGroupBureauAdapterHolder(position, data, recycleListener);
+        ((CityGroupHolder) holder).showGroupBureauAdapterHolder(position, data, recycleListener);
     }
 
     @Override

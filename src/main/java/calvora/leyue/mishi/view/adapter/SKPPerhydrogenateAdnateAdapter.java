@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPRefinisherFlameproofMisdiagnoseHoldler;
+import calvora.leyue.mishi.view.adapter.adapterclass.FormGiftChoiceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class SKPPerhydrogenateAdnateAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPRefinisherFlameproofMisdiagnoseHoldler(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_centralize_network_adapter, parent, false));
+        return new FormGiftChoiceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_centralize_network_adapter, parent, false));
     }
 
     /**
@@ -47,7 +47,7 @@ public class SKPPerhydrogenateAdnateAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPRefinisherFlameproofMisdiagnoseHoldler) holder).showQualification_Style_Child_AdapterHoldler(position, forms, this);
+        ((FormGiftChoiceHolder) holder).showQualification_Style_Child_AdapterHoldler(position, forms, this);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPEncinctureChoplogicalHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.FormGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class SKPPrependPerkyPsychologyAdapter extends RecyclerView.Adapter<Recyc
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPEncinctureChoplogicalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_zolaist_rewin_nepotic_adapter, parent, false));
+        return new FormGiftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_zolaist_rewin_nepotic_adapter, parent, false));
     }
 
     /**
@@ -58,7 +58,7 @@ public class SKPPrependPerkyPsychologyAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPEncinctureChoplogicalHolder) holder).showQualification_Gift_AdapterHolder(position, giftOnclick, gift, item, my_gift_id);
+        ((FormGiftHolder) holder).showQualification_Gift_AdapterHolder(position, giftOnclick, gift, item, my_gift_id);
     }
 
     

@@ -9,7 +9,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPBedridLapstoneO;
 import calvora.leyue.mishi.bean.childbean.LikeMeUserBean;
 import calvora.leyue.mishi.listener.SKPDodgeProsencephalonListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPTellurizeAluminitePostembryonicHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.LikedMeAllUserHolder;
 
 import java.util.List;
 
@@ -42,13 +42,13 @@ public class SKPRumblySecondAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPTellurizeAluminitePostembryonicHolder(
+        return new LikedMeAllUserHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_mistime_remuda_retinacular_alllikeadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPTellurizeAluminitePostembryonicHolder) holder).showLikeChildAdapterHolder(position, allListener, rows, merows,type);
+        ((LikedMeAllUserHolder) holder).showLikeChildAdapterHolder(position, allListener, rows, merows,type);
     }
 
     @Override

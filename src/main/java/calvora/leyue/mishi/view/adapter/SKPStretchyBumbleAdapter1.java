@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.PostUpBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPDuoplasmatronPejorateHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.PostLikerHolder;
 
 import java.util.List;
 
@@ -39,13 +39,13 @@ public class SKPStretchyBumbleAdapter1  extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false, because RecyclerView attaches the row view itself and
         // would fail on a view that already has a parent.
-        return new SKPDuoplasmatronPejorateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_misname_cursory_tagslistadapter2,parent,false));
+        return new PostLikerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_misname_cursory_tagslistadapter2,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Every row is built by onCreateViewHolder as this holder type, so the cast always holds.
-        SKPDuoplasmatronPejorateHolder tagsListAdapter2Holder=(SKPDuoplasmatronPejorateHolder)holder;
+        PostLikerHolder tagsListAdapter2Holder=(PostLikerHolder)holder;
         // Passes the whole list with the position, so the holder picks its own entry.
         tagsListAdapter2Holder.shoTagsListAdapter2Holder(position,data);
 

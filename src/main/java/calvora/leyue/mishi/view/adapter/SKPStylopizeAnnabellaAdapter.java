@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedDayBean;
 import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPAlphabeticalDecimateHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.MyLikesDayHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,13 +36,13 @@ public class SKPStylopizeAnnabellaAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SKPAlphabeticalDecimateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_oblige_accumulative_didakai_likeadapter,parent,false));
+        return new MyLikesDayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_oblige_accumulative_didakai_likeadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast is valid because onCreateViewHolder only ever returns this holder type.
-        SKPAlphabeticalDecimateHolder  holder1=(SKPAlphabeticalDecimateHolder )holder;
+        MyLikesDayHolder  holder1=(MyLikesDayHolder )holder;
         // Binding reads lookListerner each time, so a listener set after the first bind still
         // reaches rows bound later.
         holder1.showLookMeAdapterHolder(position,data,lookListerner);

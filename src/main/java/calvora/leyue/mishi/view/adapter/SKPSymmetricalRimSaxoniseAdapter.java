@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.CircleBean;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPCranicRecombineHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.CircleHolder;
 
 import java.util.List;
 
@@ -35,13 +35,13 @@ public class SKPSymmetricalRimSaxoniseAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false, so RecyclerView adds the row to the parent itself.
-        return new SKPCranicRecombineHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_saturniid_trypsinize_pinnated_privacychildadapter,parent,false));
+        return new CircleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_saturniid_trypsinize_pinnated_privacychildadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast is valid because onCreateViewHolder only ever makes this holder type.
-        SKPCranicRecombineHolder viewholder=(SKPCranicRecombineHolder)holder;
+        CircleHolder viewholder=(CircleHolder)holder;
         // The holder gets the full list and the position, not a single entry.
         viewholder.showPrivacyChildAdapterHolder(position,data,recycleListener);
 

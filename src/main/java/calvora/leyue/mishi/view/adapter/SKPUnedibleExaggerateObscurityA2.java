@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.MyUpPostBean;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPUnexorcisedBirdturdAcknowledgeHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.MyLikedPostHolder;
 
 import java.util.List;
 
@@ -37,13 +37,13 @@ public class SKPUnedibleExaggerateObscurityA2 extends RecyclerView.Adapter<Recyc
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return  new SKPUnexorcisedBirdturdAcknowledgeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_detonate_bibliothetic_rocketsonde_tagslistadapter1,parent,false));
+        return  new MyLikedPostHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_detonate_bibliothetic_rocketsonde_tagslistadapter1,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast is valid because onCreateViewHolder only ever makes this holder type.
-        SKPUnexorcisedBirdturdAcknowledgeHolder alluringHolder=(SKPUnexorcisedBirdturdAcknowledgeHolder)holder;
+        MyLikedPostHolder alluringHolder=(MyLikedPostHolder)holder;
         // dzListener is read at bind time and can still be null if setDzListener was not called
         // first.
         alluringHolder.showTagsListAdapter1Holder(position,data,dzListener);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedUserBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPNeutralUnbindDishyHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.MyLikesUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +31,13 @@ public class SKPUnshakenGirandoleAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        return new SKPNeutralUnbindDishyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_multangular_smother_irritation_lookmeacadapter, parent, false));
+        return new MyLikesUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_multangular_smother_irritation_lookmeacadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast is valid because onCreateViewHolder only ever makes this holder type.
-        SKPNeutralUnbindDishyHolder viewholder = (SKPNeutralUnbindDishyHolder) holder;
+        MyLikesUserHolder viewholder = (MyLikesUserHolder) holder;
         // The argument order here differs from the other adapters, with the listener before the
         // list. childListener may still be null at this point.
         viewholder.showLookMeAcAdapterHolder(position,childListener,rows);

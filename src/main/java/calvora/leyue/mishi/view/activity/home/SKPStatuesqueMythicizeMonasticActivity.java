@@ -12,18 +12,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tag / class picker. Its row holders (SKPDaikerEquipeHolder, SKPPreoccupySpongeousAdapter) keep
+ * Tag / class picker. Its row holders (TagPickHolder, ClassPickHolder) keep
  * the checked state in the two static lists here, index-aligned with the rows they show. No
  * screen in the tree starts this one, so it shows only its title bar.
  */
 public class SKPStatuesqueMythicizeMonasticActivity extends BaseActivity {
 
     /**
-     * Checked state of the tag rows (SKPDaikerEquipeHolder).
+     * Checked state of the tag rows (TagPickHolder).
      */
     public static List<SKPCheezitEvenBean> lightingLableBeans = new ArrayList<>();
     /**
-     * Checked state of the class rows (SKPPreoccupySpongeousAdapter).
+     * Checked state of the class rows (ClassPickHolder).
      */
     public static List<SKPCheezitEvenBean> classStatic_beans = new ArrayList<>();
 

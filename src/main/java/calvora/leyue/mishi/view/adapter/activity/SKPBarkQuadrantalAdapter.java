@@ -11,7 +11,7 @@ import calvora.leyue.mishi.bean.childbean.InviteRecordBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPCoeducationalReinfectListener;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPMillimicrosecondCasualizeJugateHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.InviteRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,12 +64,12 @@ public class SKPBarkQuadrantalAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        return new SKPMillimicrosecondCasualizeJugateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_simazine_revive_rosewater_adapter, parent, false));
+        return new InviteRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_simazine_revive_rosewater_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((SKPMillimicrosecondCasualizeJugateHolder) holder).showInvite_AdapterHolder(data.get(position), position, uid, inviteListener);
+        ((InviteRecordHolder) holder).showInvite_AdapterHolder(data.get(position), position, uid, inviteListener);
 
     }
 

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.MoneyDetailBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPPostclassicalBacterizationDepolymerizeHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.IncomeDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of the money detail (income and all records), one SKPPostclassicalBacterizationDepolymerizeHolder each.
+ * Rows of the money detail (income and all records), one IncomeDetailHolder each.
  */
 public class SKPDebauchSwartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MoneyDetailBean> data = new ArrayList<>();
@@ -26,12 +26,12 @@ public class SKPDebauchSwartAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPPostclassicalBacterizationDepolymerizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_debauch_swart_income_adapter, parent, false));
+        return new IncomeDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_debauch_swart_income_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPPostclassicalBacterizationDepolymerizeHolder) holder).showIncome_Detail_AdapterHolder(data.get(position));
+        ((IncomeDetailHolder) holder).showIncome_Detail_AdapterHolder(data.get(position));
     }
 
     @Override

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.JobItemBean;
 import calvora.leyue.mishi.listener.SKPHeinieDandleCalumniatoryInterface;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPFloristicConspueHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.JobNameHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * RecyclerView adapter that shows a private copy of JobItemBean items, one
- * SKPFloristicConspueHolder row each, and passes every row the same rightInterface.
+ * JobNameHolder row each, and passes every row the same rightInterface.
  */
 public class SKPDuumvirInundateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -52,11 +52,11 @@ public class SKPDuumvirInundateAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SKPFloristicConspueHolder holder;
+        JobNameHolder holder;
         // attachToRoot is false because RecyclerView adds the row view itself; passing parent
         // still lets the layout's root size parameters apply.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_politics_stint_calorific_adapter, parent, false);
-        holder = new SKPFloristicConspueHolder(view);
+        holder = new JobNameHolder(view);
         return holder;
     }
 
@@ -64,7 +64,7 @@ public class SKPDuumvirInundateAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because onCreateViewHolder always builds this holder type; adding
         // another view type would need a matching branch here.
-        SKPFloristicConspueHolder rightHolder = (SKPFloristicConspueHolder) holder;
+        JobNameHolder rightHolder = (JobNameHolder) holder;
         // position comes from RecyclerView and stays below getItemCount as long as items changes
         // only through setItems.
         JobItemBean item = items.get(position);

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPInexplorableDrinamylCorporealizeInteface;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPFluorWiredrawHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.AllCategorySkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter that binds each SkillCategoryItemBean to an SKPFluorWiredrawHolder
+ * RecyclerView adapter that binds each SkillCategoryItemBean to an AllCategorySkillHolder
  * together with the shared allClassInteface.
  */
 public class SKPEmbedDipetalousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -47,16 +47,16 @@ public class SKPEmbedDipetalousAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        SKPFluorWiredrawHolder holder;
+        AllCategorySkillHolder holder;
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_apheliotropic_capernaism_tied_child, parent, false);
-        holder = new SKPFluorWiredrawHolder(view);
+        holder = new AllCategorySkillHolder(view);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Safe only while onCreateViewHolder creates SKPFluorWiredrawHolder for every view type.
-        SKPFluorWiredrawHolder allClassHolder = (SKPFluorWiredrawHolder) holder;
+        // Safe only while onCreateViewHolder creates AllCategorySkillHolder for every view type.
+        AllCategorySkillHolder allClassHolder = (AllCategorySkillHolder) holder;
         SkillCategoryItemBean itemDataBean = data.get(position);
         allClassHolder.showAdapter(itemDataBean, allClassInteface);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.UserSkillBean;
 import calvora.leyue.mishi.listener.SKPFeudalizeFoetalGellantOnclick;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPDidymousDiscloseHindgutHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.ConversationSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,15 +49,15 @@ public class SKPEssInfatuateDichoticAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        SKPDidymousDiscloseHindgutHolder holder;
+        ConversationSkillHolder holder;
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_meline_mistreat_creesh_server, parent, false);
-        holder = new SKPDidymousDiscloseHindgutHolder(view);//设置该布局样式
+        holder = new ConversationSkillHolder(view);//设置该布局样式
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        SKPDidymousDiscloseHindgutHolder skillHolder = (SKPDidymousDiscloseHindgutHolder) holder;
+        ConversationSkillHolder skillHolder = (ConversationSkillHolder) holder;
         // The holder gets the live list, so it must not keep the reference past binding: a later
         // setSkill_list clears and refills this same list.
         skillHolder.showConversation_Server_AdapterHolder(position, skill_list, serverOnclick, mTargetId);

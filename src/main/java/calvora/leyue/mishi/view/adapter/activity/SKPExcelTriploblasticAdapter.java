@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.InviteFormGiftBean;
 import calvora.leyue.mishi.listener.SKPAuroralPogonologyTiedOnclick;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPAnnelidClandestineHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.InviteOrderGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,15 +64,15 @@ public class SKPExcelTriploblasticAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        SKPAnnelidClandestineHolder holder;
+        InviteOrderGiftHolder holder;
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_disimprison_campanulaceous_adapter, parent, false);
-        holder = new SKPAnnelidClandestineHolder(view);
+        holder = new InviteOrderGiftHolder(view);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        SKPAnnelidClandestineHolder giftHolder = (SKPAnnelidClandestineHolder) holder;
+        InviteOrderGiftHolder giftHolder = (InviteOrderGiftHolder) holder;
         InviteFormGiftBean giftBean = gift_list.get(position);
         // Each row compares its own position with item, so item must index the current gift_list
         // or no row is marked.

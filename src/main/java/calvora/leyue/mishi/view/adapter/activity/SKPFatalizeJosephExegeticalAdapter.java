@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.RankingBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPDeromanticizeTasmaniaHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.LuckRankHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,17 +38,17 @@ public class SKPFatalizeJosephExegeticalAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        SKPDeromanticizeTasmaniaHolder holder;
+        LuckRankHolder holder;
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_outwatch_foothill_adapter, parent, false);
-        holder = new SKPDeromanticizeTasmaniaHolder(view);
+        holder = new LuckRankHolder(view);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Holds only while onCreateViewHolder returns SKPDeromanticizeTasmaniaHolder for every
+        // Holds only while onCreateViewHolder returns LuckRankHolder for every
         // view type.
-        SKPDeromanticizeTasmaniaHolder hotListHolder = (SKPDeromanticizeTasmaniaHolder) holder;
+        LuckRankHolder hotListHolder = (LuckRankHolder) holder;
         RankingBean hotListBean = data.get(position);
         hotListHolder.showLuckList_AdapterHolder(hotListBean);
     }

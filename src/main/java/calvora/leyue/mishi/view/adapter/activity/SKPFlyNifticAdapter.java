@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPHugTalnakhiteListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPFoliicolousRegroupPretorianHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.SkillPickHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,12 +59,12 @@ public class SKPFlyNifticAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPFoliicolousRegroupPretorianHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_apheliotropic_capernaism_tied_child, parent, false));
+        return new SkillPickHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_apheliotropic_capernaism_tied_child, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPFoliicolousRegroupPretorianHolder) holder).showAdd_Qualifications_AdapterHolder(position, data, game, fun, addListener);
+        ((SkillPickHolder) holder).showAdd_Qualifications_AdapterHolder(position, data, game, fun, addListener);
     }
 
     // The first non-empty list decides the item count

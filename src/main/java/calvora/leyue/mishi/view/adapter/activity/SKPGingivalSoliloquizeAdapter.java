@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.RoomGiftBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPMoodyAlkalifyHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.RoomGiftHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,12 +34,12 @@ public class SKPGingivalSoliloquizeAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPMoodyAlkalifyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_grumpy_automatic_collimate_adapter, parent, false));
+        return new RoomGiftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_grumpy_automatic_collimate_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPMoodyAlkalifyHolder) holder).showIncome_AdapterHolder(position,data);
+        ((RoomGiftHolder) holder).showIncome_AdapterHolder(position,data);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.GiftCountBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPVotiveHeadlockAdapter;
+import calvora.leyue.mishi.view.adapter.adapterclass.RoomGiftCountHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class SKPGularBrazierAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPVotiveHeadlockAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_limn_mars_adapter, parent, false));
+        return new RoomGiftCountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_limn_mars_adapter, parent, false));
     }
 
     /**
@@ -38,7 +38,7 @@ public class SKPGularBrazierAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPVotiveHeadlockAdapter) holder).showHolderIncome_De_Adapter(position,data);
+        ((RoomGiftCountHolder) holder).showHolderIncome_De_Adapter(position,data);
     }
 
     @Override

@@ -10,7 +10,7 @@ import calvora.leyue.mishi.bean.childbean.InviteRecordBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPCoeducationalReinfectListener;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPMillimicrosecondCasualizeJugateHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.InviteRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class SKPImposeExerciserAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPMillimicrosecondCasualizeJugateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_simazine_revive_rosewater_adapter, parent, false));
+        return new InviteRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_simazine_revive_rosewater_adapter, parent, false));
     }
 
     /**
@@ -56,7 +56,7 @@ public class SKPImposeExerciserAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((SKPMillimicrosecondCasualizeJugateHolder) holder).showInvite_AdapterHolder(data.get(position), position, uid, inviteListener);
+            ((InviteRecordHolder) holder).showInvite_AdapterHolder(data.get(position), position, uid, inviteListener);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPLoggedSpiritualismHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.SysHelpMessageHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Adapter that shows a list of Message objects, one row per message, each bound through an
- * SKPLoggedSpiritualismHolder.
+ * SysHelpMessageHolder.
  */
 public class SKPInconclusibleCraquelureAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -48,8 +48,8 @@ public class SKPInconclusibleCraquelureAdapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout and view type, so viewType is ignored.
-        SKPLoggedSpiritualismHolder loggedSpiritualismHolder=
-                new SKPLoggedSpiritualismHolder(LayoutInflater
+        SysHelpMessageHolder loggedSpiritualismHolder=
+                new SysHelpMessageHolder(LayoutInflater
                 .from(parent.getContext())
                 .inflate(R.layout.skp_offload_sabreur_psychotomimetic_adapter,parent,false));
         return loggedSpiritualismHolder;
@@ -58,7 +58,7 @@ public class SKPInconclusibleCraquelureAdapter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds only because onCreateViewHolder always returns this holder type.
-        SKPLoggedSpiritualismHolder loggedSpiritualismHolder= (SKPLoggedSpiritualismHolder) holder;
+        SysHelpMessageHolder loggedSpiritualismHolder= (SysHelpMessageHolder) holder;
         loggedSpiritualismHolder.showSys_Help_AdapterHolder(messageList.get(position));
     }
 

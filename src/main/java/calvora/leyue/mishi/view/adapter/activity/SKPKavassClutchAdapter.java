@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.SKPHugTalnakhiteListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPSomatotonicFreeloadPantomimeHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.AddSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,12 +59,12 @@ public class SKPKavassClutchAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type inflates the same layout, so viewType is ignored.
-        return new SKPSomatotonicFreeloadPantomimeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_bellpull_suspend_nightmarish_adapter, parent, false));
+        return new AddSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_bellpull_suspend_nightmarish_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPSomatotonicFreeloadPantomimeHolder) holder).showAdd_Qualifications_AdapterHolder(position, gameList, data, funList, addListener);
+        ((AddSkillHolder) holder).showAdd_Qualifications_AdapterHolder(position, gameList, data, funList, addListener);
     }
 
     // The first non-empty list decides the item count

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CateTagBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPDaikerEquipeHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.TagPickHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,12 +55,12 @@ public class SKPNonabsorbableInfrangibilityVaporizeAdapter extends RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPDaikerEquipeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_observe_initiatory_adapter, parent, false));
+        return new TagPickHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_observe_initiatory_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPDaikerEquipeHolder)holder).showLightningLableAdapterHolder(position, lightningLableListener, tags);
+        ((TagPickHolder)holder).showLightningLableAdapterHolder(position, lightningLableListener, tags);
     }
 
     @Override

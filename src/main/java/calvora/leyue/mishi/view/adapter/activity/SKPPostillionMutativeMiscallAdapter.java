@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.DiamondRecordBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPSuperrealistBetokenHepatogenicHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.WithdrawDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class SKPPostillionMutativeMiscallAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new SKPSuperrealistBetokenHepatogenicHolder(LayoutInflater.
+        return new WithdrawDetailHolder(LayoutInflater.
                 from(viewGroup.getContext()).inflate(R.layout.skp_hatband_talcky_perform_adapter, viewGroup, false));
     }
 
@@ -42,7 +42,7 @@ public class SKPPostillionMutativeMiscallAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPSuperrealistBetokenHepatogenicHolder) holder).showWithdraw_Detaile_AdapterHolder(data.get(position));
+        ((WithdrawDetailHolder) holder).showWithdraw_Detaile_AdapterHolder(data.get(position));
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.HelpTopicBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPOverwinterGrecianChemosterilantHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.HelpTopicHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class SKPPreterminalPresurmiseAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup viewGroup, int viewType) {
-        return new SKPOverwinterGrecianChemosterilantHolder(LayoutInflater.
+        return new HelpTopicHolder(LayoutInflater.
                 from(viewGroup.getContext()).inflate(R.layout.skp_overdelicate_puff_mask_adapter, viewGroup, false));
     }
 
@@ -40,7 +40,7 @@ public class SKPPreterminalPresurmiseAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPOverwinterGrecianChemosterilantHolder)holder).showHelp_Bottom_AdapterHolder(heleBeans.get(position));
+        ((HelpTopicHolder)holder).showHelp_Bottom_AdapterHolder(heleBeans.get(position));
     }
 
     /**

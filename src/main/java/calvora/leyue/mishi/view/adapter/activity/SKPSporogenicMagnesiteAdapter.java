@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.DiamondRecordBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPGadgetizeFamilyUnevaluatedHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.RechargeDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,13 +36,13 @@ public class SKPSporogenicMagnesiteAdapter extends RecyclerView.Adapter<Recycler
         Context mContext= parent.getContext();
         LayoutInflater inflater= LayoutInflater.from(mContext);
         View rootView=inflater.inflate(R.layout.skp_retentate_collect_adapter,parent,false);
-        return   new SKPGadgetizeFamilyUnevaluatedHolder(rootView);
+        return   new RechargeDetailHolder(rootView);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // All holders come from onCreateViewHolder as this one type, so the cast does not fail.
-        SKPGadgetizeFamilyUnevaluatedHolder realHolder= (SKPGadgetizeFamilyUnevaluatedHolder) holder;
+        RechargeDetailHolder realHolder= (RechargeDetailHolder) holder;
         // Position comes from RecyclerView and is below getItemCount, so get stays in range.
         DiamondRecordBean mData=data.get(position);
         realHolder.showTop_Up_AdapterHolder(mData);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPPreoccupySpongeousAdapter;
+import calvora.leyue.mishi.view.adapter.adapterclass.ClassPickHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +54,12 @@ public class SKPTurkiAnourousReuniteAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPPreoccupySpongeousAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_observe_initiatory_adapter, parent, false));
+        return new ClassPickHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_observe_initiatory_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPPreoccupySpongeousAdapter) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
+        ((ClassPickHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.JoinUserBean;
 import calvora.leyue.mishi.listener.SKPShrineOverlieListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPYelpPhotogelatinDisregardfulnessHlder;
+import calvora.leyue.mishi.view.adapter.adapterclass.FastOrderUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,12 +46,12 @@ public class SKPUnlatchWhinyCollocationAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPYelpPhotogelatinDisregardfulnessHlder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_chisel_interlope_staring_adapter, parent, false));
+        return new FastOrderUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_chisel_interlope_staring_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPYelpPhotogelatinDisregardfulnessHlder) holder).showCall_okami_Adapter(rows.get(position), playVoiceListener);
+        ((FastOrderUserHolder) holder).showCall_okami_Adapter(rows.get(position), playVoiceListener);
     }
 
     @Override

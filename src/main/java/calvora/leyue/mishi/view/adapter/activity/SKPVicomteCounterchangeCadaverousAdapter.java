@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.MemberPlanBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPIlluminableTetrahymenaHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.VipPlanHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,16 +50,16 @@ public class SKPVicomteCounterchangeCadaverousAdapter extends RecyclerView.Adapt
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing false to inflate leaves attaching the view to RecyclerView.
-        return new SKPIlluminableTetrahymenaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_baric_protohistory_adapter, parent, false));
+        return new VipPlanHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_baric_protohistory_adapter, parent, false));
     }
 
     /**
      * The cast is valid only because onCreateViewHolder creates nothing but
-     * SKPIlluminableTetrahymenaHolder.
+     * VipPlanHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPIlluminableTetrahymenaHolder) holder).showBuy_Vip_AdapterHolder(position, this.rows.get(position), buy_vip_listener);
+        ((VipPlanHolder) holder).showBuy_Vip_AdapterHolder(position, this.rows.get(position), buy_vip_listener);
     }
 
     /**

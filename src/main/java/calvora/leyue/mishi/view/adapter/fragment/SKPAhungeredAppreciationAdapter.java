@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPPlugBurrawangHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.LatestUserHolder;
 
 import java.util.List;
 
 /**
  * Lists rows of SquareUserBean in the skp_find_chromomere_adapter layout; each row
- * is bound by SKPPlugBurrawangHolder, which gets the whole list and the listener.
+ * is bound by LatestUserHolder, which gets the whole list and the listener.
  */
 public class SKPAhungeredAppreciationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -42,16 +42,16 @@ public class SKPAhungeredAppreciationAdapter extends RecyclerView.Adapter<Recycl
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPPlugBurrawangHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_find_chromomere_adapter,parent,false));
+        return new LatestUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_find_chromomere_adapter,parent,false));
     }
 
     /**
-     * The cast holds only because onCreateViewHolder always makes SKPPlugBurrawangHolder; adding
+     * The cast holds only because onCreateViewHolder always makes LatestUserHolder; adding
      * another view type needs a matching branch here.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPPlugBurrawangHolder)holder).showFragment_Frist_Child_AdapterHolder(position, data,walkListener);
+        ((LatestUserHolder)holder).showFragment_Frist_Child_AdapterHolder(position, data,walkListener);
     }
     @Override
     public int getItemCount() {

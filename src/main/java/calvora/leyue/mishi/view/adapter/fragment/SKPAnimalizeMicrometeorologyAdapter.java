@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPVortiginousBasanHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.HomeUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Same row layout as the other find adapter, but bound by SKPVortiginousBasanHolder; the list
+ * Same row layout as the other find adapter, but bound by HomeUserHolder; the list
  * starts empty so getItemCount is 0 before setData.
  */
 public class SKPAnimalizeMicrometeorologyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -43,7 +43,7 @@ public class SKPAnimalizeMicrometeorologyAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPVortiginousBasanHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_find_chromomere_adapter,parent,false));
+        return new HomeUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_find_chromomere_adapter,parent,false));
     }
 
     /**
@@ -51,7 +51,7 @@ public class SKPAnimalizeMicrometeorologyAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPVortiginousBasanHolder)holder).showFragment_Frist_Child_AdapterHolder(position, data,walkListener);
+        ((HomeUserHolder)holder).showFragment_Frist_Child_AdapterHolder(position, data,walkListener);
     }
     @Override
     public int getItemCount() {

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FollowUserBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPDeprecatorySealeryHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.FollowUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists items of FollowUserBean, each bound through one SKPDeprecatorySealeryHolder;
+ * Lists items of FollowUserBean, each bound through one FollowUserHolder;
  * every row uses the same layout, so viewType is ignored.
  */
 public class SKPCicatrizeOmentalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -45,18 +45,18 @@ public class SKPCicatrizeOmentalAdapter extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent is passed so the row's layout params resolve against the RecyclerView, and
         // attachToRoot is false because RecyclerView attaches the view itself.
-        return new SKPDeprecatorySealeryHolder(LayoutInflater.from(parent.getContext()).inflate(
+        return new FollowUserHolder(LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.skp_tailfan_sexualise_adapter,
                 parent, false));
     }
 
     /**
-     * The cast holds only because onCreateViewHolder always returns SKPDeprecatorySealeryHolder; a
+     * The cast holds only because onCreateViewHolder always returns FollowUserHolder; a
      * second view type would need a matching branch here.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPDeprecatorySealeryHolder) holder).showFragment_Attention_AdapterHolder(position,data.get(position));
+        ((FollowUserHolder) holder).showFragment_Attention_AdapterHolder(position,data.get(position));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.RoomBlacklistUserBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPDebarkationMeikleCompensateHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.RoomBlacklistHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class SKPCulturatiPigmentalRemunerateAdapter extends RecyclerView.Adapter
                 parent,
                 false
         );
-        return new SKPDebarkationMeikleCompensateHolder(inflate);
+        return new RoomBlacklistHolder(inflate);
     }
 
     /**
@@ -72,7 +72,7 @@ public class SKPCulturatiPigmentalRemunerateAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPDebarkationMeikleCompensateHolder) holder).showFragment_Banned_AdapterHolder(position, data, bannedOnclick);
+        ((RoomBlacklistHolder) holder).showFragment_Banned_AdapterHolder(position, data, bannedOnclick);
     }
 
     @Override

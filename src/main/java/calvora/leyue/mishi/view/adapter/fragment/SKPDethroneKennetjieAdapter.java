@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.BlacklistUserBean;
 import calvora.leyue.mishi.listener.SKPAppalCantaloupeFermentativeInter;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPMetamorphousArrangeHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.BlacklistHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,15 +53,15 @@ public class SKPDethroneKennetjieAdapter extends RecyclerView.Adapter<RecyclerVi
                 parent,
                 false
         );
-        return new SKPMetamorphousArrangeHolder(inflate);
+        return new BlacklistHolder(inflate);
     }
 
     /**
-     * The cast relies on onCreateViewHolder always creating SKPMetamorphousArrangeHolder.
+     * The cast relies on onCreateViewHolder always creating BlacklistHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPMetamorphousArrangeHolder) holder).showFragment_Blacklist_AdapterHolder(data.get(position), removerInter);
+        ((BlacklistHolder) holder).showFragment_Blacklist_AdapterHolder(data.get(position), removerInter);
     }
 
     @Override

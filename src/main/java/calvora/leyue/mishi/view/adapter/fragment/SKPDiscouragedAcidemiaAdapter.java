@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LatestNeedBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPLateritiousAfforcementPepsinateHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.LatestNeedHolder;
 
 import java.util.List;
 
 /**
- * Binds each row through SKPLateritiousAfforcementPepsinateHolder, handing it the row position,
+ * Binds each row through LatestNeedHolder, handing it the row position,
  * the whole list and the current listener.
  */
 public class SKPDiscouragedAcidemiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -44,12 +44,12 @@ public class SKPDiscouragedAcidemiaAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPLateritiousAfforcementPepsinateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_find_chromomere_adapter, parent, false));
+        return new LatestNeedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_find_chromomere_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPLateritiousAfforcementPepsinateHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, listener);
+        ((LatestNeedHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, listener);
     }
 
     @Override

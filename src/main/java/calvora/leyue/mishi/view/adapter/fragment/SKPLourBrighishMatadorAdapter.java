@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPInvaluableBerkshireUpcurlHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.CategoryUserHolder;
 
 import java.util.List;
 
@@ -42,12 +42,12 @@ public class SKPLourBrighishMatadorAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPInvaluableBerkshireUpcurlHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_find_chromomere_adapter, parent, false));
+        return new CategoryUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_find_chromomere_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPInvaluableBerkshireUpcurlHolder) holder).showFragment_List_Hot_AdapterHolder(position, data, listener);
+        ((CategoryUserHolder) holder).showFragment_List_Hot_AdapterHolder(position, data, listener);
     }
 
     @Override

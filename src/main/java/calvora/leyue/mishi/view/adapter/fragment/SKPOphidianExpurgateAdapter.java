@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LatestSkillBean;
 import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPPosturalRehabilitateLodgingHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.LatestSkillHolder;
 
 import java.util.List;
 
@@ -46,12 +46,12 @@ public class SKPOphidianExpurgateAdapter extends RecyclerView.Adapter< RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder( @NonNull ViewGroup parent, int viewType ) {
         View view = LayoutInflater.from ( parent.getContext () ).inflate ( R.layout.skp_find_chromomere_adapter, parent, false );
-        return new SKPPosturalRehabilitateLodgingHolder ( view );
+        return new LatestSkillHolder ( view );
     }
 
     @Override
     public void onBindViewHolder( @NonNull RecyclerView.ViewHolder holder, int position ) {
-        ( (SKPPosturalRehabilitateLodgingHolder) holder ).showFragment_Frist_Child_AdapterHolder ( position, data, walkListener );
+        ( (LatestSkillHolder) holder ).showFragment_Frist_Child_AdapterHolder ( position, data, walkListener );
 
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.OnlineUserBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPNoninductiveMisstateBedtiimeHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.RoomOnlineUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class SKPOverperformFinestAdapter extends RecyclerView.Adapter<RecyclerVi
 		View view;
 		view = LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_ultrared_comprise_adapter, parent,
 				false);
-		return new SKPNoninductiveMisstateBedtiimeHolder(view);
+		return new RoomOnlineUserHolder(view);
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class SKPOverperformFinestAdapter extends RecyclerView.Adapter<RecyclerVi
 	 */
 	@Override
 	public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-		((SKPNoninductiveMisstateBedtiimeHolder) holder).showFragment_Online_AdapterHolder(position, data,
+		((RoomOnlineUserHolder) holder).showFragment_Online_AdapterHolder(position, data,
 				onlineOnlcick);
 	}
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.EvaluateTagBean;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPThoughtlessRedescribeHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.EvaluatePopTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,13 +49,13 @@ public class SKPRuckleNortherlyAngiopathyAdapter extends RecyclerView.Adapter<Re
 	@NonNull
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-		return new SKPThoughtlessRedescribeHolder(LayoutInflater.from(parent.getContext()).
+		return new EvaluatePopTagHolder(LayoutInflater.from(parent.getContext()).
 				inflate(R.layout.skp_judiciary_traumatism_adapter, parent, false));
 	}
 
 	@Override
 	public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-		((SKPThoughtlessRedescribeHolder) holder).showEvaluate_Popwindows_AdapterHolder(position, tags, evaluteListener);
+		((EvaluatePopTagHolder) holder).showEvaluate_Popwindows_AdapterHolder(position, tags, evaluteListener);
 	}
 
 	@Override
