@@ -22,7 +22,7 @@ import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
 import calvora.leyue.mishi.listener.SKPHartshornRetextureDisdainfulListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
-import calvora.leyue.mishi.view.adapter.SKPHauntLincrustaAda;
+import calvora.leyue.mishi.view.adapter.RechargePriceAdapter;
 
 import java.util.List;
 
@@ -199,9 +199,9 @@ public class SKPSailboardSwipeHummockyUtils {
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        final SKPHauntLincrustaAda adapter = new SKPHauntLincrustaAda(context, list);
+        final RechargePriceAdapter adapter = new RechargePriceAdapter(context, list);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new SKPHauntLincrustaAda.OnItemClickListener() {
+        adapter.setOnItemClickListener(new RechargePriceAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Clear every flag first so exactly one plan stays selected and the confirm loop

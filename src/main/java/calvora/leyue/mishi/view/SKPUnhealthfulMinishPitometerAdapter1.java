@@ -28,7 +28,7 @@ import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
-import calvora.leyue.mishi.view.adapter.SKPQuinzeSupportDejectedAdapter;
+import calvora.leyue.mishi.view.adapter.PostMediaAdapter;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPolysepalousEconomiseEudemonHolder1;
 
 import java.io.Serializable;
@@ -116,7 +116,7 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
         ImageView more_iv;
         TextView dz_tv;
         TextView content_tv;
-        SKPQuinzeSupportDejectedAdapter imAdapter;
+        PostMediaAdapter imAdapter;
         SVGAImageView u_head_image1;
         TextView state_tv;
         TextView ageTv;
@@ -247,7 +247,7 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
 
             // A new image adapter is created on every bind so a recycled row never shows the
             // images of the previous post.
-            imAdapter = new SKPQuinzeSupportDejectedAdapter();
+            imAdapter = new PostMediaAdapter();
             im_rv.setAdapter(imAdapter);
             imAdapter.setImgs(data.get(position).getImgs(), data.get(position).getType());
             imAdapter.setDyListener(pos -> {

@@ -17,7 +17,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.adapter.SKPAllogamousSecondApophylliteAdapter;
+import calvora.leyue.mishi.view.adapter.MyLikesAllUserAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
 /**
@@ -29,7 +29,7 @@ public class SKPEmbatheDraffSmokeproofActivity extends BaseActivity {
     RecyclerView alllike_rv;
     @BindView(R.id.alllike_layout)
     LinearLayout alllike_layout;
-    SKPAllogamousSecondApophylliteAdapter adapter;
+    MyLikesAllUserAdapter adapter;
     LikedDayBean dataDTO;
 
     @Override
@@ -46,7 +46,7 @@ public class SKPEmbatheDraffSmokeproofActivity extends BaseActivity {
         dataDTO = (LikedDayBean) getIntent().getSerializableExtra("Rows");
         // Two columns, so positions fill left to right, two items per row.
         alllike_rv.setLayoutManager(new GridLayoutManager(SKPEmbatheDraffSmokeproofActivity.this, 2));
-        adapter = new SKPAllogamousSecondApophylliteAdapter(dataDTO.getRows());
+        adapter = new MyLikesAllUserAdapter(dataDTO.getRows());
         alllike_rv.setAdapter(adapter);
         // employ_position indexes dataDTO.getRows(), the same list given to the adapter, so the
         // two must stay in step.

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.CustomerServiceBean;
-import calvora.leyue.mishi.view.adapter.popwindows.SKPWannaFanegaAdaprer;
+import calvora.leyue.mishi.view.adapter.popwindows.CustomerServiceAdapter;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class SKPBotchworkEstablishPopwindows extends PopupWindow {
                 dismiss();
             }
         });
-        SKPWannaFanegaAdaprer adapter =new SKPWannaFanegaAdaprer();
+        CustomerServiceAdapter adapter =new CustomerServiceAdapter();
         server_rv.setLayoutManager(new LinearLayoutManager(context));
         server_rv.setAdapter(adapter);
         // The list is handed to the adapter as is; a null or empty list just shows no rows.

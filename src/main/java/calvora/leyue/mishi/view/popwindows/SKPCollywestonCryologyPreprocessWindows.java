@@ -22,7 +22,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBecharmUnequivocableSpearmintClick;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.view.adapter.popwindows.SKPRuelleEnthrallAdapter;
+import calvora.leyue.mishi.view.adapter.popwindows.CityPickerAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class SKPCollywestonCryologyPreprocessWindows extends PopupWindow {
 
     RelativeLayout city_pop_layout;
     RecyclerView rv_1, rv_2;
-    SKPRuelleEnthrallAdapter city_popupWAdapter;
-    SKPRuelleEnthrallAdapter city_popupWAdapter1;
+    CityPickerAdapter city_popupWAdapter;
+    CityPickerAdapter city_popupWAdapter1;
     SKPBecharmUnequivocableSpearmintClick popOnClick;
     List<ProvinceBean> beanBaseBean;
     private int adapterPosition1 = 0;
@@ -66,8 +66,8 @@ public class SKPCollywestonCryologyPreprocessWindows extends PopupWindow {
         rv_2 = view.findViewById(R.id.rv_2);
         city_pop_layout = view.findViewById(R.id.city_pop_layout);
 
-        city_popupWAdapter = new SKPRuelleEnthrallAdapter();
-        city_popupWAdapter1 = new SKPRuelleEnthrallAdapter();
+        city_popupWAdapter = new CityPickerAdapter();
+        city_popupWAdapter1 = new CityPickerAdapter();
         rv_1.setLayoutManager(new SKPInbreedFluviatileManager(context));
         rv_2.setLayoutManager(new SKPInbreedFluviatileManager(context));
         // Stays hidden until a province is chosen, by a click or by setAdapterPosition1.

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
-import calvora.leyue.mishi.view.adapter.SKPMisapplyTrunnionIncommunicativeAdapter;
+import calvora.leyue.mishi.view.adapter.SignUpTagAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class SKPHollowStylistStipendiaryWiondows extends PopupWindow {
     ImageView close_iv ;
     TextView login_tv ;
     RecyclerView order_rv ;
-    SKPMisapplyTrunnionIncommunicativeAdapter adapter;
+    SignUpTagAdapter adapter;
     /**
      * Static, so every instance shares one selection list, and the adapter may read it; opening a
      * second popup resets the first one's choices.
@@ -85,7 +85,7 @@ public class SKPHollowStylistStipendiaryWiondows extends PopupWindow {
             check.add(false);
         }
 
-        adapter = new SKPMisapplyTrunnionIncommunicativeAdapter(list);
+        adapter = new SignUpTagAdapter(list);
         order_rv.setLayoutManager(new LinearLayoutManager(context));
         order_rv.setAdapter(adapter);
         // The adapter reports the tapped index, which becomes the only true entry; for example,

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.SKPIndividuateTastyAdapter;
+import calvora.leyue.mishi.view.adapter.RefuseReasonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class SKPIngenerateAntimonidePopwindows extends PopupWindow {
     RelativeLayout pop_layout;
     RecyclerView order_rv;
     String[] items;
-    SKPIndividuateTastyAdapter adapter;
+    RefuseReasonAdapter adapter;
     /**
      * Static, so every instance shares one selection list, and each init with usable data clears
      * it. Its size has to match items, or the loops below run past its end.
@@ -78,7 +78,7 @@ public class SKPIngenerateAntimonidePopwindows extends PopupWindow {
                 for (int i = 0; i < items.length; i++) {
                     check.add(false);
                 }
-                adapter = new SKPIndividuateTastyAdapter(items);
+                adapter = new RefuseReasonAdapter(items);
                 order_rv.setAdapter(adapter);
                 // 单选：只保留被点击的一项
                 adapter.setOrderPopListener(index -> {

@@ -27,7 +27,7 @@ import calvora.leyue.mishi.listener.SKPConcludeLassockListener;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.SKPMalapportionFabricativeSeasideAdapter;
-import calvora.leyue.mishi.view.adapter.popwindows.SKPRuckleNortherlyAngiopathyAdapter;
+import calvora.leyue.mishi.view.adapter.popwindows.EvaluatePopTagAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class SKPNeckclothAtonicPopwindows extends PopupWindow {
      * opening a second popup discards the first popup's selections.
      */
     public static List<EvaluateTagBean> tagsBeanList = new ArrayList<>();
-    SKPRuckleNortherlyAngiopathyAdapter adapter;
+    EvaluatePopTagAdapter adapter;
     SKPMalapportionFabricativeSeasideAdapter evaluate_adapter;
     private final String order_id;
 
@@ -113,7 +113,7 @@ public class SKPNeckclothAtonicPopwindows extends PopupWindow {
         manager1.setFlexWrap(FlexWrap.WRAP);
         manager1.setJustifyContent(JustifyContent.FLEX_START);
         evapop_rv.setLayoutManager(manager1);
-        adapter = new SKPRuckleNortherlyAngiopathyAdapter();
+        adapter = new EvaluatePopTagAdapter();
         close_iv.setOnClickListener(v -> dismiss());
         evaluate_adapter.setEvaluateListener(new SKPExtravasateRepellantListener() {
             @Override

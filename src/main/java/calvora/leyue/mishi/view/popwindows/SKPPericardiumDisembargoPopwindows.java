@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.listener.SKPNivationSanctuarizeHermeticalListener;
-import calvora.leyue.mishi.view.adapter.SKPCarboniferousDiagnosticateAeronavalAdapter;
+import calvora.leyue.mishi.view.adapter.FormGiftPopAdapter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class SKPPericardiumDisembargoPopwindows extends PopupWindow {
 
     RecyclerView gift_rv;
     TextView gift_pay_tv;
-    SKPCarboniferousDiagnosticateAeronavalAdapter adapter;
+    FormGiftPopAdapter adapter;
     /**
      * Starts at 0, so paying without tapping a gift sends every gift from the first one onward.
      */
@@ -103,7 +103,7 @@ public class SKPPericardiumDisembargoPopwindows extends PopupWindow {
 
         gift_rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         if (data.size() > 0) {
-            adapter = new SKPCarboniferousDiagnosticateAeronavalAdapter(data.get(0).getGifts());
+            adapter = new FormGiftPopAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
         }
 

@@ -23,7 +23,7 @@ import com.google.android.flexbox.JustifyContent;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.ProfileJobBean;
 import calvora.leyue.mishi.listener.SKPMisdoBalbrigganBafflingListener;
-import calvora.leyue.mishi.view.adapter.popwindows.SKPSouthwesternTentAdapter;
+import calvora.leyue.mishi.view.adapter.popwindows.JobPopAdapter;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class SKPPhlebolithLaevogyrateChronologizePopwindows extends PopupWindow 
     ImageView close_iv;
     TextView commit_tv;
 
-    SKPSouthwesternTentAdapter label_adapter;
+    JobPopAdapter label_adapter;
     private List<ProfileJobBean> data;
     private String outperform_heterogynous_canutism;
     private int announce_isoclinal_pesticide;
@@ -99,7 +99,7 @@ public class SKPPhlebolithLaevogyrateChronologizePopwindows extends PopupWindow 
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(flexboxLayoutManager);
-        label_adapter = new SKPSouthwesternTentAdapter();
+        label_adapter = new JobPopAdapter();
         label_rv.setAdapter(label_adapter);
 
         label_adapter.setData(data);

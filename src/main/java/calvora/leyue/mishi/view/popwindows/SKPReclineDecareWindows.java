@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.view.adapter.SKPCompetitorUnderletAdapter;
+import calvora.leyue.mishi.view.adapter.InviteRuleAdapter;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class SKPReclineDecareWindows extends PopupWindow {
     Context mContext;
-    SKPCompetitorUnderletAdapter adapter;
+    InviteRuleAdapter adapter;
     private boolean hydrocyclone_semideify_ingravescent;
     private String nebulosity_render_conglomeratic;
     private int gyplure_unchancy_recondense;
@@ -70,7 +70,7 @@ public class SKPReclineDecareWindows extends PopupWindow {
 
         // The list is handed straight to the adapter, so later changes to it reach the screen only
         // once the adapter is notified.
-        adapter = new SKPCompetitorUnderletAdapter(data);
+        adapter = new InviteRuleAdapter(data);
         title_tv.setText("邀请规则");
         mine_rv.setLayoutManager(new LinearLayoutManager(context));
         mine_rv.setAdapter(adapter);

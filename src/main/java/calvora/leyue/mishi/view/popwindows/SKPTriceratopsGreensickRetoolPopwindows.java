@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.SKPOvervalueTykeActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.view.adapter.popwindows.SKPSkeletonizeCrenulatedYvetteAdapter;
+import calvora.leyue.mishi.view.adapter.popwindows.CancelReasonAdapter;
 
 /**
  * Full-screen popup that lists reasons in a RecyclerView and has one commit button. The button
@@ -63,7 +63,7 @@ public class SKPTriceratopsGreensickRetoolPopwindows extends PopupWindow {
         cancel_reason_rv.setLayoutManager(new SKPInbreedFluviatileManager(context));
         // The adapter is created with no data here. It is kept in a field so other code can reach
         // it later.
-        adapter = new SKPSkeletonizeCrenulatedYvetteAdapter();
+        adapter = new CancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class SKPTriceratopsGreensickRetoolPopwindows extends PopupWindow {
     TextView commit_tv;
     RecyclerView cancel_reason_rv;
 
-    SKPSkeletonizeCrenulatedYvetteAdapter adapter;
+    CancelReasonAdapter adapter;
 
     /**
      * shownCount, signatureless_preset_curtainfall, reasonText and loaded keep Java defaults until

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.UserSkillBean;
-import calvora.leyue.mishi.view.adapter.activity.SKPEssInfatuateDichoticAdapter;
+import calvora.leyue.mishi.view.adapter.activity.ConversationSkillAdapter;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
 public class SKPUndersizedBifurcatePopwindows extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
-    SKPEssInfatuateDichoticAdapter adapter;
+    ConversationSkillAdapter adapter;
     private List<UserSkillBean> skill_list;
 
     public SKPUndersizedBifurcatePopwindows(Context context, View view, List<UserSkillBean> skill_list, String order_id) {
@@ -52,7 +52,7 @@ public class SKPUndersizedBifurcatePopwindows extends PopupWindow {
         gift_v = conentView.findViewById(R.id.gift_v);
         gift_rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         // The order id goes only to the adapter, which uses it for the item actions.
-        adapter = new SKPEssInfatuateDichoticAdapter(orderId);
+        adapter = new ConversationSkillAdapter(orderId);
         // The dismiss callback is registered before the list is set, so the adapter can close the
         // popup from the first bind on.
         adapter.setServerOnclick(()->dismiss());

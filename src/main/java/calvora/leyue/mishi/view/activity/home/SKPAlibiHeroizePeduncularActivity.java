@@ -29,7 +29,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPFlyNifticAdapter;
+import calvora.leyue.mishi.view.adapter.activity.SkillPickAdapter;
 
 import java.lang.reflect.Type;
 
@@ -57,9 +57,9 @@ public class SKPAlibiHeroizePeduncularActivity extends BaseActivity {
     LinearLayout addQualificationsLayout;
     @BindView(R.id.classify_image)
     ImageView classify_image;
-    SKPFlyNifticAdapter gameAdapter;
-    SKPFlyNifticAdapter funAdapter;
-    SKPFlyNifticAdapter unLineAdapter;
+    SkillPickAdapter gameAdapter;
+    SkillPickAdapter funAdapter;
+    SkillPickAdapter unLineAdapter;
 
     ResultBean<SkillCategoryBean> cateBean;
     private boolean hoarseness_grope_belletristic;
@@ -82,12 +82,12 @@ public class SKPAlibiHeroizePeduncularActivity extends BaseActivity {
         // turned off.
         classifyRv.setLayoutManager(new GridLayoutManager(this, 5));
         classifyRv.setNestedScrollingEnabled(false);
-        gameAdapter = new SKPFlyNifticAdapter();
+        gameAdapter = new SkillPickAdapter();
         classifyRv.setAdapter(gameAdapter);
         classifytwoRv.setLayoutManager(new GridLayoutManager(this, 5));
-        funAdapter = new SKPFlyNifticAdapter();
+        funAdapter = new SkillPickAdapter();
         classifytwoRv.setAdapter(funAdapter);
-        unLineAdapter = new SKPFlyNifticAdapter();
+        unLineAdapter = new SkillPickAdapter();
         classifythree_rv.setLayoutManager(new GridLayoutManager(this, 5));
         classifythree_rv.setAdapter(unLineAdapter);
         // All three adapters use the same handler, so a caller receives the same result shape

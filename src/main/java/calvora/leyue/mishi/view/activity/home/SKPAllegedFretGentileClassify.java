@@ -30,7 +30,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.adapter.activity.SKPEmbedDipetalousAdapter;
+import calvora.leyue.mishi.view.adapter.activity.AllCategoryAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
@@ -41,8 +41,8 @@ import java.util.Objects;
  * 描述：所有分类
  */
 public class SKPAllegedFretGentileClassify extends BaseActivity {
-    SKPEmbedDipetalousAdapter allClassify_child_adapter;
-    SKPEmbedDipetalousAdapter allClassify_game_adapter;
+    AllCategoryAdapter allClassify_child_adapter;
+    AllCategoryAdapter allClassify_game_adapter;
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -95,12 +95,12 @@ public class SKPAllegedFretGentileClassify extends BaseActivity {
             request = getIntent().getStringExtra("request");
 
         classifyChildRv.setLayoutManager(new GridLayoutManager(this, 5));
-        allClassify_child_adapter = new SKPEmbedDipetalousAdapter();
+        allClassify_child_adapter = new AllCategoryAdapter();
         classifyChildRv.setAdapter(allClassify_child_adapter);
 
 
         gameRv.setLayoutManager(new GridLayoutManager(this, 5));
-        allClassify_game_adapter = new SKPEmbedDipetalousAdapter();
+        allClassify_game_adapter = new AllCategoryAdapter();
         gameRv.setAdapter(allClassify_game_adapter);
 
         // A cached copy is used as is and no request is made, so the grids show whatever was

@@ -38,7 +38,7 @@ import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPLourBrighishMatadorAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.CategoryUserAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPDeconvolveSentimentWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
@@ -108,7 +108,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends BaseActivity {
      */
     private String order = "new";
     private final List<FilterUserBean> data = new ArrayList<>();
-    private SKPLourBrighishMatadorAdapter adapter;
+    private CategoryUserAdapter adapter;
     private ResultBean<UserBalanceBean> balanceBeanBaseBean;
     private int free_num;
     private MediaPlayer mediaPlayer;
@@ -127,7 +127,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends BaseActivity {
         String name = getIntent().getStringExtra("name");
         activityTitleIncludeCenterTv.setText(AppTools.isEmpty(name) ? "全部" : name);
         hotListRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
-        adapter = new SKPLourBrighishMatadorAdapter(data);
+        adapter = new CategoryUserAdapter(data);
         hotListRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page = 1;

@@ -34,7 +34,7 @@ import calvora.leyue.mishi.listener.SKPGiggitShickerState;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
-import calvora.leyue.mishi.view.adapter.SKPAnalogizeUnpityingMicroplanktonAdapter;
+import calvora.leyue.mishi.view.adapter.OrderListAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPContributeSubstitutionDendrophilousPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPGneissoidMiscallWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
@@ -72,7 +72,7 @@ public class SKPBoardSkiveyActivity extends BaseActivity implements SKPGiggitShi
     RecyclerView firstChildRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    SKPAnalogizeUnpityingMicroplanktonAdapter adapter;
+    OrderListAdapter adapter;
     ResultBean<UserAccountBean> userInfoBaseBean;
     private ResultBean<PrivateChatBean> starange;
     @BindView(R.id.order_layout)
@@ -94,7 +94,7 @@ public class SKPBoardSkiveyActivity extends BaseActivity implements SKPGiggitShi
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("订单");
         firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
-        adapter = new SKPAnalogizeUnpityingMicroplanktonAdapter();
+        adapter = new OrderListAdapter();
         firstChildRv.setAdapter(adapter);
         firstChildRv.setNestedScrollingEnabled(false);
         // Clears the "showOrder" preference and posts the same string on EventBus, so listeners

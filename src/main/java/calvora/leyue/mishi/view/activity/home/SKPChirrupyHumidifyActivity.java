@@ -15,7 +15,7 @@ import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
 import calvora.leyue.mishi.bean.home.SKPStreamlinedUnboltRetrocessionBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.view.adapter.activity.SKPBopeepSuperinduceAdapter;
+import calvora.leyue.mishi.view.adapter.activity.FormChoiceAdapter;
 
 import java.io.Serializable;
 
@@ -38,7 +38,7 @@ public class SKPChirrupyHumidifyActivity extends BaseActivity {
 
     @BindView(R.id.offer_rv)
     RecyclerView offerRv;
-    SKPBopeepSuperinduceAdapter adapter;
+    FormChoiceAdapter adapter;
     private String wish;
 
     @Override
@@ -59,7 +59,7 @@ public class SKPChirrupyHumidifyActivity extends BaseActivity {
         }
         offerRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
 
-        adapter = new SKPBopeepSuperinduceAdapter();
+        adapter = new FormChoiceAdapter();
         offerRv.setAdapter(adapter);
 
         // If neither "rowsBean" nor "bean" was passed, cateDetailBean is null and this call

@@ -16,7 +16,7 @@ import calvora.leyue.mishi.bean.childbean.SkillDetailBean;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.view.adapter.SKPPerhydrogenateAdnateAdapter;
+import calvora.leyue.mishi.view.adapter.FormGiftChoiceAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class SKPConglomerateBrandlingActivity extends BaseActivity {
     @BindView(R.id.confirm_tv)
     TextView confirmTv;
     private List<SkillFormBean> forms;
-    SKPPerhydrogenateAdnateAdapter adapter;
+    FormGiftChoiceAdapter adapter;
     /**
      * Static so the adapter can write into them; index i matches forms.get(i). Both lists are
      * cleared and refilled in initData, so only one open instance keeps valid state.
@@ -70,7 +70,7 @@ public class SKPConglomerateBrandlingActivity extends BaseActivity {
             forms = bean.getForms();
         }
         qualificationStyleRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
-        adapter = new SKPPerhydrogenateAdnateAdapter();
+        adapter = new FormGiftChoiceAdapter();
         qualificationStyleRv.setAdapter(adapter);
         // Cleared before refilling so a second launch does not inherit sizes or picks from the
         // previous one.

@@ -36,8 +36,8 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPQuadroonSlyActivity;
-import calvora.leyue.mishi.view.adapter.SKPShoresideFamiliariseBayamoAdapter;
-import calvora.leyue.mishi.view.adapter.popwindows.SKPUntuckArterioscleroticFlounceAdapter2;
+import calvora.leyue.mishi.view.adapter.InviteRankingAdapter;
+import calvora.leyue.mishi.view.adapter.popwindows.RebateMarqueeAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPReclineDecareWindows;
 
 import java.lang.reflect.Type;
@@ -77,10 +77,10 @@ public class SKPConnatePlatonizeActivity extends BaseActivity {
 
 
     private final List<IncomeRecordBean> data = new ArrayList<>();
-    SKPUntuckArterioscleroticFlounceAdapter2 marqueeViewAdapter;
+    RebateMarqueeAdapter marqueeViewAdapter;
     private String user_name;
     private String url;
-    SKPShoresideFamiliariseBayamoAdapter shareRegisterPaiAdapter;
+    InviteRankingAdapter shareRegisterPaiAdapter;
     private List<RewardRankingBean> list = new ArrayList<>();
 
     @Override
@@ -93,7 +93,7 @@ public class SKPConnatePlatonizeActivity extends BaseActivity {
         // The adapter is attached with an empty list before the requests are sent, so the ranking
         // callback can fill it in.
         pai_rv.setLayoutManager(new LinearLayoutManager(this));
-        shareRegisterPaiAdapter = new SKPShoresideFamiliariseBayamoAdapter(list);
+        shareRegisterPaiAdapter = new InviteRankingAdapter(list);
         pai_rv.setAdapter(shareRegisterPaiAdapter);
         // The three requests run in parallel and finish in any order; each one touches only its
         // own views.
@@ -279,7 +279,7 @@ public class SKPConnatePlatonizeActivity extends BaseActivity {
                                 // because data is still empty.
                                 if (data.size() > 0) {
 
-                                    marqueeViewAdapter = new SKPUntuckArterioscleroticFlounceAdapter2(data);
+                                    marqueeViewAdapter = new RebateMarqueeAdapter(data);
                                     upview2.setAdapter(marqueeViewAdapter);
                                 }
                             }

@@ -34,7 +34,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.popwindows.SKPOverperformFinestAdapter;
+import calvora.leyue.mishi.view.adapter.popwindows.RoomOnlineUserAdapter;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -54,7 +54,7 @@ public class SKPEmbryonalDisbranchActivity extends BaseActivity {
     ImageView activityTitleIncludeRightIv;
     @BindView(R.id.online_rv)
     RecyclerView onlineRv;
-    SKPOverperformFinestAdapter adapter;
+    RoomOnlineUserAdapter adapter;
     private List<OnlineUserBean> data;
     int item = -1;
     private String room_id;
@@ -103,7 +103,7 @@ public class SKPEmbryonalDisbranchActivity extends BaseActivity {
             refreshFind.finishLoadMore();
         });
 
-        adapter = new SKPOverperformFinestAdapter();
+        adapter = new RoomOnlineUserAdapter();
         onlineRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
         onlineRv.setAdapter(adapter);
         // The clicked row index is kept in the item field; rows are read from data, so a click

@@ -33,7 +33,7 @@ import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPHistogeneticTumblerfulAbradeActivity;
-import calvora.leyue.mishi.view.adapter.SKPDiggerAngulatedAdapter;
+import calvora.leyue.mishi.view.adapter.MyNeedAdapter;
 
 import java.lang.reflect.Type;
 
@@ -58,7 +58,7 @@ public class SKPLabializeJusticiableOliguresisActivity extends BaseActivity impl
      * delete click checks.
      */
     ListResultBean<MyNeedBean> needistBean;
-    SKPDiggerAngulatedAdapter adapter;
+    MyNeedAdapter adapter;
     @BindView(R.id.affirm_tv)
     TextView affirm_tv;
 
@@ -87,7 +87,7 @@ public class SKPLabializeJusticiableOliguresisActivity extends BaseActivity impl
         // The adapter's listener is this activity, so inviteUp and delete calls from list rows
         // arrive here.
         publishNeedRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
-        adapter = new SKPDiggerAngulatedAdapter();
+        adapter = new MyNeedAdapter();
         publishNeedRv.setAdapter(adapter);
         adapter.setPublishNeedListener(this);
     }

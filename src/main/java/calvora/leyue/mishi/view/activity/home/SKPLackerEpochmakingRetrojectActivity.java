@@ -18,7 +18,7 @@ import calvora.leyue.mishi.bean.home.SkillInviteBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.SKPOculonasalSyntomycinAdapter;
+import calvora.leyue.mishi.view.adapter.CategoryPickerAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
 
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class SKPLackerEpochmakingRetrojectActivity extends BaseActivity {
     RecyclerView online_rv;
     @BindView(R.id.offline_rv)
     RecyclerView offline_rv;
-    SKPOculonasalSyntomycinAdapter adapter;
-    SKPOculonasalSyntomycinAdapter offlineadapter;
+    CategoryPickerAdapter adapter;
+    CategoryPickerAdapter offlineadapter;
 
     /**
      * The whole category set passed in under the "rows" extra. It stays null when the extra is
@@ -109,7 +109,7 @@ public class SKPLackerEpochmakingRetrojectActivity extends BaseActivity {
 
         // Online categories use a two-column grid, and offline ones use four columns.
         online_rv.setLayoutManager(new GridLayoutManager(this, 2));
-        adapter = new SKPOculonasalSyntomycinAdapter();
+        adapter = new CategoryPickerAdapter();
         online_rv.setAdapter(adapter);
         if (onlinerows != null) {
             adapter.setRows(onlinerows);
@@ -132,7 +132,7 @@ public class SKPLackerEpochmakingRetrojectActivity extends BaseActivity {
         });
 
         offline_rv.setLayoutManager(new GridLayoutManager(this, 4));
-        offlineadapter = new SKPOculonasalSyntomycinAdapter();
+        offlineadapter = new CategoryPickerAdapter();
         offline_rv.setAdapter(offlineadapter);
         if (offlinerows != null) {
             offlineadapter.setRows(offlinerows);

@@ -39,7 +39,7 @@ import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPIntituleZamiaRealisticActivity;
-import calvora.leyue.mishi.view.adapter.activity.SKPAsepticizeCoordinateAdapter;
+import calvora.leyue.mishi.view.adapter.activity.VipPrivilegeAdapter;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPBemazeConcentrativeHolder;
 
 import java.lang.reflect.Type;
@@ -87,7 +87,7 @@ public class SKPLongstandingSillInterdictActivity extends BaseActivity {
     int click = 0;
     List<RechargeItemBean> items = new ArrayList<>();
     RecyclerView.Adapter<RecyclerView.ViewHolder> heartAdapter;
-    SKPAsepticizeCoordinateAdapter tAdapter;
+    VipPrivilegeAdapter tAdapter;
 
     @Override
     public int addContentView() {
@@ -101,7 +101,7 @@ public class SKPLongstandingSillInterdictActivity extends BaseActivity {
         tv1.setText(issvip ? "开通神豪" : "开通会员");
         tv2.setText(issvip ? "尊享神豪特权" : "尊享会员特权");
         t_rv.setLayoutManager(new GridLayoutManager(this, 3));
-        tAdapter = new SKPAsepticizeCoordinateAdapter();
+        tAdapter = new VipPrivilegeAdapter();
         t_rv.setAdapter(tAdapter);
         heartRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         heartAdapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -61,7 +61,7 @@ import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPNpvSystematicalSubminiaturizeSetting_activity;
-import calvora.leyue.mishi.view.adapter.SKPExurbanPostulateAdapter;
+import calvora.leyue.mishi.view.adapter.SkillServiceImageAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPGneissoidMiscallWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
@@ -181,7 +181,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
 
     EvaluateTagAdapter server_style_adapter;
 
-    SKPExurbanPostulateAdapter server_im_adapter;
+    SkillServiceImageAdapter server_im_adapter;
     private AnimationDrawable animationDrawable;
     /**
      * Created with the activity and released in onDestroy. After that it is null, and the handler
@@ -246,7 +246,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
         style_rv.setAdapter(server_style_adapter);
 
         server_im_rv.setLayoutManager(new SKPInbreedFluviatileManager(this, RecyclerView.HORIZONTAL, false));
-        server_im_adapter = new SKPExurbanPostulateAdapter();
+        server_im_adapter = new SkillServiceImageAdapter();
         server_im_rv.setAdapter(server_im_adapter);
         // The animation drawable must be set before getDrawable can be cast to AnimationDrawable.
         // The cast fails if this resource is not an animation-list.

@@ -54,7 +54,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.SKPShoppySlotAdapter;
+import calvora.leyue.mishi.view.adapter.ReportImageAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPBelieveLeftieJusticialPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
 
@@ -137,7 +137,7 @@ public class SKPMicroseismDiagnoseActivity extends BaseActivity {
 
             }
         });
-        adapter = new SKPShoppySlotAdapter(this, imgsBeanList, viewMap);
+        adapter = new ReportImageAdapter(this, imgsBeanList, viewMap);
         noScrollgridview.setSelector(new ColorDrawable(Color.TRANSPARENT));
         noScrollgridview.setAdapter(adapter);
         // Seeds the grid with a single placeholder entry, which has an empty image and id -1. The
@@ -457,7 +457,7 @@ public class SKPMicroseismDiagnoseActivity extends BaseActivity {
         }
     }
 
-    SKPShoppySlotAdapter adapter;
+    ReportImageAdapter adapter;
     @BindView(R.id.gridview)
     GridView noScrollgridview;
 

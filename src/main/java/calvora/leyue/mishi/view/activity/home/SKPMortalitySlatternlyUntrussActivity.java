@@ -29,8 +29,8 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
-import calvora.leyue.mishi.view.adapter.SKPGantelopeOffloadAdapter;
-import calvora.leyue.mishi.view.adapter.SKPLingeringPrismatoidCommeasureAdapter;
+import calvora.leyue.mishi.view.adapter.RedPacketTipAdapter;
+import calvora.leyue.mishi.view.adapter.CityRedPacketAdapter;
 import calvora.leyue.mishi.view.adapter.SKPWelterweightItchyForestallAdapter;
 
 import java.lang.reflect.Type;
@@ -64,11 +64,11 @@ public class SKPMortalitySlatternlyUntrussActivity extends BaseActivity {
     @BindView(R.id.bann_iv)
     ImageView bannIv;
     SKPWelterweightItchyForestallAdapter red_adapter;
-    SKPLingeringPrismatoidCommeasureAdapter city_red_adapter;
+    CityRedPacketAdapter city_red_adapter;
     ResultBean<SKPEnantiomorphousIndwellSnatheBean> reaBaseBean;
     @BindView(R.id.redpackage_rv)
     RecyclerView redpackage_rv;
-    SKPGantelopeOffloadAdapter redpackageAdapter;
+    RedPacketTipAdapter redpackageAdapter;
     /**
      * Amount of the currently selected packet, compared against the balance on send; 0.0 until a
      * packet is tapped, so an untouched selection always passes the balance check.
@@ -93,11 +93,11 @@ public class SKPMortalitySlatternlyUntrussActivity extends BaseActivity {
         cityRv.setLayoutManager(new GridLayoutManager(this, 2));
         red_adapter = new SKPWelterweightItchyForestallAdapter();
         sendRedRv.setAdapter(red_adapter);
-        city_red_adapter = new SKPLingeringPrismatoidCommeasureAdapter();
+        city_red_adapter = new CityRedPacketAdapter();
         cityRv.setAdapter(city_red_adapter);
 
         redpackage_rv.setLayoutManager(new LinearLayoutManager(this));
-        redpackageAdapter = new SKPGantelopeOffloadAdapter();
+        redpackageAdapter = new RedPacketTipAdapter();
         redpackage_rv.setAdapter(redpackageAdapter);
 
         // The config request is asynchronous, so reaBaseBean is null until it succeeds; the click

@@ -31,7 +31,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.SKPCannonizeRotatoryAdapter;
+import calvora.leyue.mishi.view.adapter.RedPacketWallAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class SKPPhosphoriseCelestiteRadiopaqueActivity extends BaseActivity {
     @BindView(R.id.c_rv)
     RecyclerView cRv;
     private boolean incognizable_demineralize_igorrote;
-    SKPCannonizeRotatoryAdapter acAdapter;
+    RedPacketWallAdapter acAdapter;
     private int page = 1;
     private List<RedPacketRecordBean> data = new ArrayList<>();
     private boolean hasmore;
@@ -104,7 +104,7 @@ public class SKPPhosphoriseCelestiteRadiopaqueActivity extends BaseActivity {
         });
 
         cRv.setLayoutManager(new LinearLayoutManager(this));
-        acAdapter = new SKPCannonizeRotatoryAdapter(data, 0);
+        acAdapter = new RedPacketWallAdapter(data, 0);
         cRv.setAdapter(acAdapter);
 
        // autoRefresh fires the refresh listener, which loads the first page; no separate initial

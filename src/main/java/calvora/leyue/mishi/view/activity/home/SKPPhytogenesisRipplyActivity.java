@@ -28,7 +28,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPFatalizeJosephExegeticalAdapter;
+import calvora.leyue.mishi.view.adapter.activity.RankingAdapter;
 
 import java.lang.reflect.Type;
 
@@ -50,7 +50,7 @@ public class SKPPhytogenesisRipplyActivity extends BaseActivity {
     RecyclerView familyMsgRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    SKPFatalizeJosephExegeticalAdapter adapter;
+    RankingAdapter adapter;
     private int biomolecule_hurt_mellifluous;
     private String spelunk_intranasal_darbies;
     private String indianize_kilt_ontological;
@@ -77,7 +77,7 @@ public class SKPPhytogenesisRipplyActivity extends BaseActivity {
 
             refreshFind.finishLoadMore();
         });
-        adapter = new SKPFatalizeJosephExegeticalAdapter();
+        adapter = new RankingAdapter();
         familyMsgRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
         familyMsgRv.setAdapter(adapter);
 

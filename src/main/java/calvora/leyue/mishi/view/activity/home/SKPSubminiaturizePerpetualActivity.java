@@ -26,7 +26,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.SKPCannonizeRotatoryAdapter;
+import calvora.leyue.mishi.view.adapter.RedPacketWallAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class SKPSubminiaturizePerpetualActivity extends BaseActivity {
     RecyclerView cRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    SKPCannonizeRotatoryAdapter acAdapter;
+    RedPacketWallAdapter acAdapter;
     private int page = 1;
     private boolean hasmore;
     private final List<RedPacketRecordBean> data = new ArrayList<>();
@@ -74,7 +74,7 @@ public class SKPSubminiaturizePerpetualActivity extends BaseActivity {
             refreshFind.finishLoadMore();
         });
         cRv.setLayoutManager(new LinearLayoutManager(this));
-        acAdapter = new SKPCannonizeRotatoryAdapter(data, 1);
+        acAdapter = new RedPacketWallAdapter(data, 1);
         cRv.setAdapter(acAdapter);
         refreshFind.autoRefresh();
     }

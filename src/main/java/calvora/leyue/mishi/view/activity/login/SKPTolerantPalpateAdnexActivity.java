@@ -30,7 +30,7 @@ import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
-import calvora.leyue.mishi.view.adapter.SKPSeltzogeneNonearthlyAda;
+import calvora.leyue.mishi.view.adapter.JoinFeePlanAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class SKPTolerantPalpateAdnexActivity extends BaseActivity {
     TextView tv_vip_policy;
 
     List<SKPPostpaidLathworkO> list = new ArrayList<>();
-    SKPSeltzogeneNonearthlyAda adapter;
+    JoinFeePlanAdapter adapter;
 
     @Override
     public int addContentView() {
@@ -70,9 +70,9 @@ public class SKPTolerantPalpateAdnexActivity extends BaseActivity {
         activity_title_include_left_iv.setOnClickListener(v -> onBackPressed());
         tv_vip_policy.setOnClickListener(v -> startActivity(new Intent(this, SKPMistreatmentSynchronalActivity.class).putExtra("url", "file:///android_asset/会员服务协议.html")));
         price_rv.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new SKPSeltzogeneNonearthlyAda(this, list);
+        adapter = new JoinFeePlanAdapter(this, list);
         price_rv.setAdapter(adapter);
-        adapter.setOnItemClickListener(new SKPSeltzogeneNonearthlyAda.OnItemClickListener() {
+        adapter.setOnItemClickListener(new JoinFeePlanAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 for (int h = 0; h < list.size(); h++) {

@@ -32,7 +32,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.fragment.SKPDethroneKennetjieAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.BlacklistAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class SKPGlanderousNuthatchRejudgeActivity extends BaseActivity {
     ImageView activityTitleIncludeRightIv;
 
 
-    SKPDethroneKennetjieAdapter adapter;
+    BlacklistAdapter adapter;
     /**
      * Page counter starting at 1; a refresh or a successful removal resets it to 1, and load-more
      * raises it only while hasmore is true.
@@ -88,7 +88,7 @@ public class SKPGlanderousNuthatchRejudgeActivity extends BaseActivity {
 
         attentionIv.setLayoutManager(new SKPInbreedFluviatileManager(this));
 
-        adapter = new SKPDethroneKennetjieAdapter();
+        adapter = new BlacklistAdapter();
         attentionIv.setAdapter(adapter);
         // Pull-to-refresh resets paging and refetches page 1; the spinner closes after a fixed
         // 1000 ms whether or not the request has returned.

@@ -36,7 +36,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPWouldShoteDiadochicAdapter;
+import calvora.leyue.mishi.view.adapter.activity.GrabOrderMessageAdapter;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -80,7 +80,7 @@ public class SKPIndemnifyFascinatorActivity extends BaseActivity implements SKPP
     @BindView(R.id.activity_title_include_right_iv)
     ImageView activityTitleIncludeRightIv;
     UserInfo userInfo;
-    SKPWouldShoteDiadochicAdapter listAdapter;
+    GrabOrderMessageAdapter listAdapter;
     private Socket socket;
     private ExecutorService mThreadPool;
     private Handler mMainHandler;
@@ -95,7 +95,7 @@ public class SKPIndemnifyFascinatorActivity extends BaseActivity implements SKPP
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("抢单消息");
         orderMsgRv.setLayoutManager(new SKPInbreedFluviatileManager(SKPIndemnifyFascinatorActivity.this));
-        listAdapter = new SKPWouldShoteDiadochicAdapter();
+        listAdapter = new GrabOrderMessageAdapter();
         orderMsgRv.setAdapter(listAdapter);
         listAdapter.setOrderListListener(this);
         getUser("sysOrder");

@@ -29,7 +29,7 @@ import calvora.leyue.mishi.listener.SKPDodgeProsencephalonListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.adapter.SKPRumblySecondAdapter;
+import calvora.leyue.mishi.view.adapter.LikedMeAllUserAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
 import java.lang.reflect.Type;
@@ -48,7 +48,7 @@ public class SKPScatterometerBureaucraticActivity extends BaseActivity {
     RecyclerView alllike_rv;
     @BindView(R.id.alllike_layout)
     LinearLayout alllike_layout;
-    SKPRumblySecondAdapter adapter;
+    LikedMeAllUserAdapter adapter;
     LikeMeDayBean dataDTO;
 
     @Override
@@ -63,7 +63,7 @@ public class SKPScatterometerBureaucraticActivity extends BaseActivity {
         dataDTO = (LikeMeDayBean) getIntent().getSerializableExtra("data");
         int type = getIntent().getIntExtra("type", 0);
         alllike_rv.setLayoutManager(new GridLayoutManager(this, 3));
-        adapter = new SKPRumblySecondAdapter(dataDTO.getRows(), type, null);
+        adapter = new LikedMeAllUserAdapter(dataDTO.getRows(), type, null);
         alllike_rv.setAdapter(adapter);
         adapter.setAllListener(new SKPDodgeProsencephalonListener() {
             @Override

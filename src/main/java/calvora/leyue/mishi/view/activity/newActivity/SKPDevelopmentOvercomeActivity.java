@@ -37,7 +37,7 @@ import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPNephritogenicMagnesiumCareenAdapter;
-import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.UserCardPhotoAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class SKPDevelopmentOvercomeActivity extends BaseActivity {
     @BindView(R.id.top_rv)
     RecyclerView top_rv;
 
-    SKPUnderstockBoilAisledAdapter adapter;
+    UserCardPhotoAdapter adapter;
     SquareUserBean dataBean;
     SKPNephritogenicMagnesiumCareenAdapter topicDetailAdapter;
     String title;
@@ -220,7 +220,7 @@ public class SKPDevelopmentOvercomeActivity extends BaseActivity {
         topicDetailAdapter = new SKPNephritogenicMagnesiumCareenAdapter();
         top_rv.setAdapter(topicDetailAdapter);
 
-        adapter = new SKPUnderstockBoilAisledAdapter();
+        adapter = new UserCardPhotoAdapter();
         // The image grid gets its adapter only in UserInfo, and only when there are images.
         chilldImRv.setLayoutManager(new GridLayoutManager(this, 3));
 

@@ -17,7 +17,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPEpicriticObtundWaldenstromAdapter;
+import calvora.leyue.mishi.view.activity.newActivity.adapter.MyTopicAdapter;
 
 public class SKPEntoblastCliffhangActivity extends BaseActivity {
 
@@ -60,7 +60,7 @@ public class SKPEntoblastCliffhangActivity extends BaseActivity {
             url = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huati");
             // topicTitle is not assigned on this path, so the adapter receives null
             // here.
-            child_adapter = new SKPEpicriticObtundWaldenstromAdapter(url,topicTitle);
+            child_adapter = new MyTopicAdapter(url,topicTitle);
             // 初始化recyclerview的摆放方式
             first_child_rv.setLayoutManager(new SKPInbreedFluviatileManager(this));
             first_child_rv.setAdapter(child_adapter);
@@ -68,7 +68,7 @@ public class SKPEntoblastCliffhangActivity extends BaseActivity {
                 && !AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititle"))){
             url = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititleurl");
             topicTitle = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititle");
-            child_adapter = new SKPEpicriticObtundWaldenstromAdapter(url,topicTitle);
+            child_adapter = new MyTopicAdapter(url,topicTitle);
             // 初始化recyclerview的摆放方式
             first_child_rv.setLayoutManager(new SKPInbreedFluviatileManager(this));
             first_child_rv.setAdapter(child_adapter);
@@ -82,7 +82,7 @@ public class SKPEntoblastCliffhangActivity extends BaseActivity {
         return R.layout.skp_hijack_turing_huatiactivity;
     }
 
-    SKPEpicriticObtundWaldenstromAdapter child_adapter;
+    MyTopicAdapter child_adapter;
     private String url;
     private String topicTitle;
 

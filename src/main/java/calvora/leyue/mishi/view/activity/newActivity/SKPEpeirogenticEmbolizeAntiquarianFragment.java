@@ -29,7 +29,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
-import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPCollectiviseAutocriticalClinkAdapter;
+import calvora.leyue.mishi.view.activity.newActivity.adapter.SquareTopicAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends BaseFragment {
     private int page = 1;
     private int sex = 2;
     private List<SquareUserBean> data = new ArrayList<>();
-    SKPCollectiviseAutocriticalClinkAdapter adapter;
+    SquareTopicAdapter adapter;
     String[] contents;
 
     @Override
@@ -99,7 +99,7 @@ public class SKPEpeirogenticEmbolizeAntiquarianFragment extends BaseFragment {
             refreshFind.finishLoadMore();
         });
         firstChildRv.setLayoutManager(new LinearLayoutManager(activity));
-        adapter = new SKPCollectiviseAutocriticalClinkAdapter(from);
+        adapter = new SquareTopicAdapter(from);
         firstChildRv.setAdapter(adapter);
         contents = getResources().getStringArray(R.array.content);
         // Must run after contents is loaded, since the sign offset in the response depends on both

@@ -49,7 +49,7 @@ import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPRediscountActinochitinHeatheryAadapter;
+import calvora.leyue.mishi.view.adapter.activity.TopicImageAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class SKPInvestigatePettyChequeActivity extends BaseActivity implements S
     RecyclerView phoneRv;
     @BindView(R.id.create_edt)
     EditText create_edt;
-    SKPRediscountActinochitinHeatheryAadapter adapter;
+    TopicImageAdapter adapter;
     private List<ImageBean> list;
 
     /**
@@ -106,7 +106,7 @@ public class SKPInvestigatePettyChequeActivity extends BaseActivity implements S
         activityTitleIncludeRightTv.setTextColor(Color.parseColor("#FdF07a"));
         activityTitleIncludeRightTv.setTextSize(15);
         phoneRv.setLayoutManager(new GridLayoutManager(this, 4));
-        adapter = new SKPRediscountActinochitinHeatheryAadapter();
+        adapter = new TopicImageAdapter();
         phoneRv.setAdapter(adapter);
 
         // The list always ends with one placeholder item with an empty image and id -1; a

@@ -45,7 +45,7 @@ import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPRediscountActinochitinHeatheryAadapter;
+import calvora.leyue.mishi.view.adapter.activity.TopicImageAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends BaseActivity implem
     TextView activityTitleIncludeRightTv;
     @BindView(R.id.phone_rv)
     RecyclerView phoneRv;
-    SKPRediscountActinochitinHeatheryAadapter adapter;
+    TopicImageAdapter adapter;
 
     private List<ImageBean> list;
     @BindView(R.id.private_edt)
@@ -110,7 +110,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends BaseActivity implem
         });
 
         phoneRv.setLayoutManager(new GridLayoutManager(this, 4));
-        adapter = new SKPRediscountActinochitinHeatheryAadapter();
+        adapter = new TopicImageAdapter();
 
         phoneRv.setAdapter(adapter);
 

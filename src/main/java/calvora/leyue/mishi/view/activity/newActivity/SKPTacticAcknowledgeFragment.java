@@ -38,8 +38,8 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPHerdmanAuricAdapter;
-import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPInfluenceReverbAdapter;
+import calvora.leyue.mishi.view.activity.newActivity.adapter.PresetTopicAdapter;
+import calvora.leyue.mishi.view.activity.newActivity.adapter.LobbyUserAdapter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -66,8 +66,8 @@ public class SKPTacticAcknowledgeFragment extends BaseFragment {
     TextView publish_tv;
 
 
-    SKPHerdmanAuricAdapter child_adapter;
-    SKPInfluenceReverbAdapter adapter;
+    PresetTopicAdapter child_adapter;
+    LobbyUserAdapter adapter;
     private Activity activity;
 
     private MediaPlayer mediaPlayer;
@@ -150,10 +150,10 @@ public class SKPTacticAcknowledgeFragment extends BaseFragment {
             refreshFind.finishLoadMore();
         });
 
-        child_adapter = new SKPHerdmanAuricAdapter();
+        child_adapter = new PresetTopicAdapter();
         huati_rv.setAdapter(child_adapter);
 
-        adapter = new SKPInfluenceReverbAdapter();
+        adapter = new LobbyUserAdapter();
 
         firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
         firstChildRv.setAdapter(adapter);

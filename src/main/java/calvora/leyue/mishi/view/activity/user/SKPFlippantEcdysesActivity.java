@@ -34,7 +34,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPSporogenicMagnesiteAdapter;
+import calvora.leyue.mishi.view.adapter.activity.RechargeDetailAdapter;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -61,7 +61,7 @@ public class SKPFlippantEcdysesActivity extends BaseActivity  {
     private String quote;
     private String proverb;
     private String saying;
-    SKPSporogenicMagnesiteAdapter adapter;
+    RechargeDetailAdapter adapter;
 
     @Override
     public int addContentView() {

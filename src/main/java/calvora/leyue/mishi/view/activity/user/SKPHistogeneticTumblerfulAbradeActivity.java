@@ -27,7 +27,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPHomologousOutweighDoblaActivity;
-import calvora.leyue.mishi.view.adapter.SKPBridalManhattaniteSpreadingAdapter;
+import calvora.leyue.mishi.view.adapter.PublishNeedSkillAdapter;
 
 import java.lang.reflect.Type;
 
@@ -48,9 +48,9 @@ public class SKPHistogeneticTumblerfulAbradeActivity extends BaseActivity {
     RecyclerView classifytwoRv;
     @BindView(R.id.classifythree_rv)
     RecyclerView classifythree_rv;
-    SKPBridalManhattaniteSpreadingAdapter warmAdapter;
-    SKPBridalManhattaniteSpreadingAdapter funAdapter;
-    SKPBridalManhattaniteSpreadingAdapter gameAdapter;
+    PublishNeedSkillAdapter warmAdapter;
+    PublishNeedSkillAdapter funAdapter;
+    PublishNeedSkillAdapter gameAdapter;
     ResultBean<SkillCategoryBean> skillBean;
 
     @Override
@@ -62,9 +62,9 @@ public class SKPHistogeneticTumblerfulAbradeActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("发布需求");
-        warmAdapter = new SKPBridalManhattaniteSpreadingAdapter();
-        funAdapter = new SKPBridalManhattaniteSpreadingAdapter();
-        gameAdapter = new SKPBridalManhattaniteSpreadingAdapter();
+        warmAdapter = new PublishNeedSkillAdapter();
+        funAdapter = new PublishNeedSkillAdapter();
+        gameAdapter = new PublishNeedSkillAdapter();
         classifyRv.setLayoutManager(new GridLayoutManager(this, 4));
         classifyRv.setNestedScrollingEnabled(false);
         classifyRv.setAdapter(warmAdapter);

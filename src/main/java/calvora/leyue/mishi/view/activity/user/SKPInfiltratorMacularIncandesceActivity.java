@@ -26,7 +26,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPKavassClutchAdapter;
+import calvora.leyue.mishi.view.adapter.activity.AddSkillAdapter;
 
 import java.lang.reflect.Type;
 
@@ -46,9 +46,9 @@ public class SKPInfiltratorMacularIncandesceActivity extends BaseActivity {
     RecyclerView classifytwoRv;
     @BindView(R.id.classifythree_rv)
     RecyclerView classifythree_rv;
-    SKPKavassClutchAdapter gameAdapter;
-    SKPKavassClutchAdapter funAdapter;
-    SKPKavassClutchAdapter unLineAdapter;
+    AddSkillAdapter gameAdapter;
+    AddSkillAdapter funAdapter;
+    AddSkillAdapter unLineAdapter;
     ResultBean<SkillCategoryBean> cateBean;
 
     @Override
@@ -60,9 +60,9 @@ public class SKPInfiltratorMacularIncandesceActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("添加技能");
-        gameAdapter = new SKPKavassClutchAdapter();
-        funAdapter = new SKPKavassClutchAdapter();
-        unLineAdapter = new SKPKavassClutchAdapter();
+        gameAdapter = new AddSkillAdapter();
+        funAdapter = new AddSkillAdapter();
+        unLineAdapter = new AddSkillAdapter();
         classifyRv.setLayoutManager(new GridLayoutManager(this, 4));
         classifyRv.setNestedScrollingEnabled(false);
         classifyRv.setAdapter(gameAdapter);

@@ -34,7 +34,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPPostillionMutativeMiscallAdapter;
+import calvora.leyue.mishi.view.adapter.activity.WithdrawDetailAdapter;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -53,7 +53,7 @@ public class SKPIsosmoticHopArgolActivity extends BaseActivity {
     LinearLayout incomeDetailLayout;
     TimePickerView pvTime;
     private String time;
-    SKPPostillionMutativeMiscallAdapter adapter;
+    WithdrawDetailAdapter adapter;
     public String get_the_twelvepence_wrathful_dunno() {
         return tipText;
     }

@@ -30,7 +30,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
-import calvora.leyue.mishi.view.adapter.SKPHauntLincrustaAda;
+import calvora.leyue.mishi.view.adapter.RechargePriceAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class SKPLimicolineClaraActivity extends BaseActivity {
     RelativeLayout alipayx_layout;
 
     List<SKPAcidulateThujaplicinGaseousO> list = new ArrayList<>();
-    SKPHauntLincrustaAda adapter;
+    RechargePriceAdapter adapter;
     /**
      * Pay channel, numbered as SKPSailboardSwipeHummockyUtils.showPayTypeToastDialog numbers its
      * options: 1 支付宝, 2 微信, 3 微信(second channel), 4 支付宝(second channel).
@@ -93,9 +93,9 @@ public class SKPLimicolineClaraActivity extends BaseActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("充值");
         activityTopRv.setLayoutManager(new GridLayoutManager(this, 3));
-        adapter = new SKPHauntLincrustaAda(this, list);
+        adapter = new RechargePriceAdapter(this, list);
         activityTopRv.setAdapter(adapter);
-        adapter.setOnItemClickListener(new SKPHauntLincrustaAda.OnItemClickListener() {
+        adapter.setOnItemClickListener(new RechargePriceAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 for (int h = 0; h < list.size(); h++) {

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.view.adapter.activity.SKPApophysisAspermousRoveAdapter;
+import calvora.leyue.mishi.view.adapter.activity.IncomeStatisticsAdapter;
 
 /**
  * Screen that shows a list of income entries in a RecyclerView, with a title bar whose left icon
@@ -45,7 +45,7 @@ public class SKPMarsalaProphesyIrrigativeActivity extends BaseActivity {
     private  String quote;
     private String content;
     private String description;
-    SKPApophysisAspermousRoveAdapter adapter;
+    IncomeStatisticsAdapter adapter;
 
 
 
@@ -59,7 +59,7 @@ public class SKPMarsalaProphesyIrrigativeActivity extends BaseActivity {
         // A RecyclerView draws nothing without a layout manager, so this must be set before the
         // list is shown.
         incomeRv.setLayoutManager(new SKPInbreedFluviatileManager(SKPMarsalaProphesyIrrigativeActivity.this));
-        adapter = new SKPApophysisAspermousRoveAdapter();
+        adapter = new IncomeStatisticsAdapter();
         incomeRv.setAdapter(adapter);
 
     }

@@ -36,8 +36,8 @@ import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
-import calvora.leyue.mishi.view.adapter.SKPInsulateZythumInterpretiveAdapter1;
-import calvora.leyue.mishi.view.adapter.SKPNavalismMaladministerHumanisticA;
+import calvora.leyue.mishi.view.adapter.DailyTaskAdapter;
+import calvora.leyue.mishi.view.adapter.CashTaskAdapter;
 import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPUnguledShirttailFragment;
 import calvora.leyue.mishi.view.popwindows.SKPFibrinoidDamnCasuistryPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
@@ -139,8 +139,8 @@ public class SKPNoctivagantNephrectomyActivity extends BaseActivity {
     RecyclerView renwu_rv;
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
-    SKPNavalismMaladministerHumanisticA taskAdapter ;
-    SKPInsulateZythumInterpretiveAdapter1 dayAdapter ;
+    CashTaskAdapter taskAdapter ;
+    DailyTaskAdapter dayAdapter ;
     ResultBean<UserAccountBean> userInfoBaseBean ;
     ResultBean<String> baseBean ;
 
@@ -169,10 +169,10 @@ public class SKPNoctivagantNephrectomyActivity extends BaseActivity {
 
         task_rv.setLayoutManager(new LinearLayoutManager(this));
         renwu_rv.setLayoutManager(new LinearLayoutManager(this)) ;
-        dayAdapter = new SKPInsulateZythumInterpretiveAdapter1(dayBeans) ;
+        dayAdapter = new DailyTaskAdapter(dayBeans) ;
         renwu_rv.setAdapter(dayAdapter);
 
-        taskAdapter = new SKPNavalismMaladministerHumanisticA(taskBeans) ;
+        taskAdapter = new CashTaskAdapter(taskBeans) ;
         task_rv.setAdapter(taskAdapter);
 
         // This runs once per creation. is_real is not refreshed on resume, unlike the task data.

@@ -33,7 +33,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPPresentationStrickenSuperscriptSkill;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPCynosuralFlocculationBurnAdapter;
+import calvora.leyue.mishi.view.adapter.activity.MySkillAdapter;
 
 import java.lang.reflect.Type;
 
@@ -55,7 +55,7 @@ public class SKPPalaeozoologyBenefactiveActivity extends BaseActivity {
     SmartRefreshLayout refreshFind;
     @BindView(R.id.setting_layout)
     LinearLayout setting_layout;
-    SKPCynosuralFlocculationBurnAdapter adapter;
+    MySkillAdapter adapter;
     private String memoText;
 
     private String quoteText;
@@ -78,7 +78,7 @@ public class SKPPalaeozoologyBenefactiveActivity extends BaseActivity {
         // The layout manager is attached before the adapter so the list can lay out as soon as
         // data arrives.
         qualificationRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
-        adapter = new SKPCynosuralFlocculationBurnAdapter(this);
+        adapter = new MySkillAdapter(this);
         qualificationRv.setAdapter(adapter);
         // Only the toggle callback does anything; the delete callback is a no-op on this screen.
         adapter.setShelfSkill(new SKPPresentationStrickenSuperscriptSkill() {

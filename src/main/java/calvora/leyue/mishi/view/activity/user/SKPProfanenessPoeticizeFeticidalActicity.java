@@ -70,7 +70,7 @@ import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
-import calvora.leyue.mishi.view.adapter.SKPClownishLuteinizeGurgleAdapter;
+import calvora.leyue.mishi.view.adapter.SkillCoverAdapter;
 import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPDerbyshirePolarizeFragment;
 import calvora.leyue.mishi.view.popwindows.SKPIshmaeliteCutinizePopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPPericardiumDisembargoPopwindows;
@@ -138,7 +138,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
     ImageView exampleVideoPlayer;
     @BindView(R.id.style_detail_tv)
      TextView style_detail_tv;
-    SKPClownishLuteinizeGurgleAdapter cover_adapter;
+    SkillCoverAdapter cover_adapter;
     ResultBean<SensitiveWordsBean> versionBeanBaseBean;
     ResultBean<SkillApplyDetailBean> add_detail_beanBaseBean;
     String mQNDominUrl = "";
@@ -231,7 +231,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
         // An empty string marks the "add" tile at the end of the cover grid. The grid never holds
         // more than three entries, and the submit path skips empty entries.
         cover_list.add("");
-        cover_adapter=new SKPClownishLuteinizeGurgleAdapter(cover_list);
+        cover_adapter=new SkillCoverAdapter(cover_list);
         cover_rv.setLayoutManager(new GridLayoutManager(this,3));
         cover_rv.setAdapter(cover_adapter);
         // type 1 means the tile at position was tapped to add or replace a cover, and its index is

@@ -32,7 +32,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.SKPLangPeninsulateAdapter;
+import calvora.leyue.mishi.view.adapter.UserPostAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPDisclaimatoryExcludeActomyosinWindows;
 
 import java.lang.reflect.Type;
@@ -59,7 +59,7 @@ public class SKPSuppositionalNimSheenaActivity extends BaseActivity implements S
     RecyclerView dyRv;
     @BindView(R.id.need_layout)
     LinearLayout needLayout;
-    SKPLangPeninsulateAdapter adapter;
+    UserPostAdapter adapter;
     @BindView(R.id.dy_layout)
     ConstraintLayout dy_layout;
     @BindView(R.id.refreshFind)
@@ -142,7 +142,7 @@ public class SKPSuppositionalNimSheenaActivity extends BaseActivity implements S
             activityTitleIncludeCenterTv.setText("我的动态");
         }
         dyRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
-        adapter = new SKPLangPeninsulateAdapter(this);
+        adapter = new UserPostAdapter(this);
         dyRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {
             // Only schedules the refresh animation to end after 1000 ms; the request below runs

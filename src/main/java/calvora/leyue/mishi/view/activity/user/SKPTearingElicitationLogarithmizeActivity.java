@@ -33,7 +33,7 @@ import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.adapter.activity.SKPCynosuralFlocculationBurnAdapter;
+import calvora.leyue.mishi.view.adapter.activity.MySkillAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
 import java.lang.reflect.Type;
@@ -65,7 +65,7 @@ public class SKPTearingElicitationLogarithmizeActivity extends BaseActivity{
     TextView add_qualifications_tv;
     @BindView(R.id.add_tv)
     TextView add_tv;
-    SKPCynosuralFlocculationBurnAdapter adapter;
+    MySkillAdapter adapter;
     private List<MySkillBean> data = new ArrayList<>();
 
     private boolean unpuzzleFlag;
@@ -90,7 +90,7 @@ public class SKPTearingElicitationLogarithmizeActivity extends BaseActivity{
         // The list is rebuilt from scratch on each load; the adapter only receives data when the
         // server returns at least one skill.
         qualificationRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
-        adapter = new SKPCynosuralFlocculationBurnAdapter(this);
+        adapter = new MySkillAdapter(this);
         qualificationRv.setAdapter(adapter);
         // Both callbacks end, on server success, in refreshFind.autoRefresh(), which triggers the
         // refresh listener and so getSkills(); the list is never edited locally.

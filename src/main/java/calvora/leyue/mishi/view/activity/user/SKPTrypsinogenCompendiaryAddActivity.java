@@ -30,7 +30,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPBoardSkiveyActivity;
-import calvora.leyue.mishi.view.adapter.activity.SKPImposeExerciserAdapter;
+import calvora.leyue.mishi.view.adapter.activity.InviteRecordAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class SKPTrypsinogenCompendiaryAddActivity extends BaseActivity {
     SmartRefreshLayout refreshFind;
     @BindView(R.id.dz_layout)
     LinearLayout dz_layout;
-    SKPImposeExerciserAdapter adapter;
+    InviteRecordAdapter adapter;
     private int page = 1;
     private boolean hasmore = true;
     private final List<InviteRecordBean> rows = new ArrayList<>();
@@ -68,7 +68,7 @@ public class SKPTrypsinogenCompendiaryAddActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("邀约记录");
-        adapter = new SKPImposeExerciserAdapter();
+        adapter = new InviteRecordAdapter();
         firstChildRv.setLayoutManager(new LinearLayoutManager(this));
         firstChildRv.setAdapter(adapter);
         adapter.setInviteListener((type, position) -> startActivity(new Intent(this, SKPBoardSkiveyActivity.class)));

@@ -24,7 +24,7 @@ import calvora.leyue.mishi.dialogview.SKPSailboardSwipeHummockyUtils;
 import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPVicomteCounterchangeCadaverousAdapter;
+import calvora.leyue.mishi.view.adapter.activity.VipPlanAdapter;
 
 import java.lang.reflect.Type;
 
@@ -44,7 +44,7 @@ public class SKPZoophileNeutrodyneActivity extends BaseActivity {
     RecyclerView vip_rv;
 
     SKPIsocaloricParalyseBean bean;
-    SKPVicomteCounterchangeCadaverousAdapter adapter;
+    VipPlanAdapter adapter;
 
     @Override
     public int addContentView() {
@@ -63,7 +63,7 @@ public class SKPZoophileNeutrodyneActivity extends BaseActivity {
         activity_title_include_center_tv.setText("开通会员");
         activity_title_include_left_iv.setOnClickListener(v -> finish());
         vip_rv.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new SKPVicomteCounterchangeCadaverousAdapter();
+        adapter = new VipPlanAdapter();
         vip_rv.setAdapter(adapter);
         bean = (SKPIsocaloricParalyseBean) getIntent().getSerializableExtra("bean");
         if (bean == null) {

@@ -28,7 +28,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.UserCardPhotoAdapter;
 
 import java.util.List;
 
@@ -322,7 +322,7 @@ public class CategoryUserHolder extends RecyclerView.ViewHolder {
         // a previous row.
         if (date.getImgs().size() > 0) {
             chilldImRv.setVisibility(View.VISIBLE);
-            adapter = new SKPUnderstockBoilAisledAdapter();
+            adapter = new UserCardPhotoAdapter();
             chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             chilldImRv.setAdapter(adapter);
             adapter.setImgs(date.getImgs());
@@ -367,7 +367,7 @@ public class CategoryUserHolder extends RecyclerView.ViewHolder {
     }
 
 
-    SKPUnderstockBoilAisledAdapter adapter;
+    UserCardPhotoAdapter adapter;
     @BindView(R.id.first_child_iv)
     ImageView firstChildIv;
     @BindView(R.id.first_child1_iv)

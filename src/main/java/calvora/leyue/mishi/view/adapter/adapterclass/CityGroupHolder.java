@@ -12,7 +12,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.GroupBean;
 import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.view.adapter.SKPEuclidianWampishAdapter;
+import calvora.leyue.mishi.view.adapter.CityGroupTagAdapter;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class CityGroupHolder extends RecyclerView.ViewHolder {
     ImageView group_iv;
     ImageView hot_iv;
     RelativeLayout group_layout;
-    SKPEuclidianWampishAdapter adapter;
+    CityGroupTagAdapter adapter;
 
     public CityGroupHolder(View itemView) {
         super(itemView);
@@ -93,7 +93,7 @@ public class CityGroupHolder extends RecyclerView.ViewHolder {
         // A new horizontal layout manager and a new tag adapter are built on every bind, so the
         // row always shows the tags of the current group.
         group_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new SKPEuclidianWampishAdapter(groupBeans.get(position).getTags_arr());
+        adapter = new CityGroupTagAdapter(groupBeans.get(position).getTags_arr());
         group_rv.setAdapter(adapter);
 
         // Each element of Users_arr is cast to GroupUserBean. Any other element type

@@ -14,8 +14,8 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.view.activity.home.SKPConglomerateBrandlingActivity;
-import calvora.leyue.mishi.view.adapter.SKPPerhydrogenateAdnateAdapter;
-import calvora.leyue.mishi.view.adapter.SKPPrependPerkyPsychologyAdapter;
+import calvora.leyue.mishi.view.adapter.FormGiftChoiceAdapter;
+import calvora.leyue.mishi.view.adapter.FormGiftAdapter;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class FormGiftChoiceHolder extends RecyclerView.ViewHolder {
     CheckBox check_bok;
     @BindView(R.id.gift_rv)
     RecyclerView gift_rv;
-    SKPPrependPerkyPsychologyAdapter adapter;
+    FormGiftAdapter adapter;
     boolean isFirst = true;
     private boolean saprophyte_nonnegative_rototill;
 
@@ -51,10 +51,10 @@ public class FormGiftChoiceHolder extends RecyclerView.ViewHolder {
      * over. The parent adapter is refreshed after each change so other rows redraw their cleared
      * state.
      */
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<SkillFormBean> list, SKPPerhydrogenateAdnateAdapter adapter1) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<SkillFormBean> list, FormGiftChoiceAdapter adapter1) {
         qualificationChildTitleCtv.setText(list.get(position).getForm_name() + "");
         gift_rv.setLayoutManager(new SKPInbreedFluviatileManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new SKPPrependPerkyPsychologyAdapter();
+        adapter = new FormGiftAdapter();
         adapter.setGift(list.get(position).getGifts(), list.get(position).getMy_gift_id(), position);
         gift_rv.setAdapter(adapter);
         // Picking a gift selects this row and clears the selection of every other row

@@ -29,7 +29,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.UserCardPhotoAdapter;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class HomeUserHolder extends RecyclerView.ViewHolder {
     LinearLayout voiceLayout;
     @BindView(R.id.chilld_im_rv)
     RecyclerView chilldImRv;
-    SKPUnderstockBoilAisledAdapter adapter;
+    UserCardPhotoAdapter adapter;
     @BindView(R.id.spe_tv)
     TextView spe_tv;
     @BindView(R.id.style_tv)
@@ -329,7 +329,7 @@ public class HomeUserHolder extends RecyclerView.ViewHolder {
         }
         if (information_list.get(position).getImgs().size() > 0) {
             chilldImRv.setVisibility(View.VISIBLE);
-            adapter = new SKPUnderstockBoilAisledAdapter();
+            adapter = new UserCardPhotoAdapter();
             chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             chilldImRv.setAdapter(adapter);
             adapter.setImgs(information_list.get(position).getImgs());

@@ -22,7 +22,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.UserCardPhotoAdapter;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public class LatestNeedHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.child_satate_tv1)
     TextView child_satate_tv1;
 
-    SKPUnderstockBoilAisledAdapter adapter;
+    UserCardPhotoAdapter adapter;
 
     public LatestNeedHolder(View itemView) {
         super(itemView);

@@ -29,7 +29,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.UserCardPhotoAdapter;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public class LatestSkillHolder extends RecyclerView.ViewHolder {
     TextView qiwang_tv;
     @BindView(R.id.first_child1_iv)
     SVGAImageView first_child1_iv;
-    SKPUnderstockBoilAisledAdapter adapter;
+    UserCardPhotoAdapter adapter;
     public LatestSkillHolder(View itemView) {
         super(itemView);
         // Binds all @BindView fields from itemView. This must run before any bind method touches
@@ -343,7 +343,7 @@ public class LatestSkillHolder extends RecyclerView.ViewHolder {
         // that has images.
         if (dataBean.get(i).getImgs().size() > 0) {
             chilldImRv.setVisibility(View.VISIBLE);
-            adapter = new SKPUnderstockBoilAisledAdapter();
+            adapter = new UserCardPhotoAdapter();
             chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             chilldImRv.setAdapter(adapter);
             adapter.setImgs(dataBean.get(i).getImgs());

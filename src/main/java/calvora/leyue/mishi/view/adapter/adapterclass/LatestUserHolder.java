@@ -29,7 +29,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.UserCardPhotoAdapter;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public class LatestUserHolder extends RecyclerView.ViewHolder {
    @BindView(R.id.voice_layout)
     LinearLayout voiceLayout;
 
-    SKPUnderstockBoilAisledAdapter adapter;
+    UserCardPhotoAdapter adapter;
    @BindView(R.id.qiwang_tv)
     TextView qiwang_tv;
    @BindView(R.id.first_child1_iv)
@@ -408,7 +408,7 @@ public class LatestUserHolder extends RecyclerView.ViewHolder {
         // Photo grid uses three columns; a new adapter is created on every bind.
         if (beanList.get(i).getImgs().size() > 0) {
             chilldImRv.setVisibility(View.VISIBLE);
-            adapter = new SKPUnderstockBoilAisledAdapter();
+            adapter = new UserCardPhotoAdapter();
             GridLayoutManager gridLayoutManager = new GridLayoutManager(itemView.getContext(), 3);
 
             chilldImRv.setLayoutManager(gridLayoutManager);

@@ -20,7 +20,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
-import calvora.leyue.mishi.view.adapter.SKPQuinzeSupportDejectedAdapter;
+import calvora.leyue.mishi.view.adapter.PostMediaAdapter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -39,7 +39,7 @@ public class MyLikedPostHolder extends RecyclerView.ViewHolder {
     ImageView  more_iv;
     ImageView vip_iv;
     TextView create_time_tv,yue_tv,state_tv,ageTv,describe_tv,dz_time_tv;
-    SKPQuinzeSupportDejectedAdapter imAdapter;
+    PostMediaAdapter imAdapter;
 
 
 
@@ -159,7 +159,7 @@ public class MyLikedPostHolder extends RecyclerView.ViewHolder {
 
 
         // A new adapter is created on each bind, so images from a recycled row are never shown.
-        imAdapter = new SKPQuinzeSupportDejectedAdapter();
+        imAdapter = new PostMediaAdapter();
         im_rv.setAdapter(imAdapter);
 
             imAdapter.setImgs(data.get(position).getImgs(),data.get(position).getType());

@@ -31,12 +31,12 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.UserCardPhotoAdapter;
 
 import java.util.List;
 
 public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.ViewHolder {
-    SKPUnderstockBoilAisledAdapter adapter;
+    UserCardPhotoAdapter adapter;
 
     @BindView(R.id.first_child_iv)
     ImageView firstChildIv;
@@ -363,7 +363,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
             }
             if (itemBean.getImgs().size() > 0) {
                 chilldImRv.setVisibility(View.VISIBLE);
-                adapter = new SKPUnderstockBoilAisledAdapter();
+                adapter = new UserCardPhotoAdapter();
                 chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
                 chilldImRv.setAdapter(adapter);
                 adapter.setImgs(itemBean.getImgs());

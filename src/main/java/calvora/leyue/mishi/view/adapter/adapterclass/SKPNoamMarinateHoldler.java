@@ -11,7 +11,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.view.activity.user.SKPFanaticizePsychoneuroticRiflebirdActivity;
-import calvora.leyue.mishi.view.adapter.SKPPrependPerkyPsychologyAdapter;
+import calvora.leyue.mishi.view.adapter.FormGiftAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class SKPNoamMarinateHoldler extends RecyclerView.ViewHolder {
     TextView qualificationChildTitleCtv;
     CheckBox check_bok;
     RecyclerView gift_rv;
-    SKPPrependPerkyPsychologyAdapter adapter;
+    FormGiftAdapter adapter;
     boolean isFirst = true;
 
     public SKPNoamMarinateHoldler(View itemView) {
@@ -36,7 +36,7 @@ public class SKPNoamMarinateHoldler extends RecyclerView.ViewHolder {
     public void showQualification_Style_Child_AdapterHoldler(int position, List<SkillFormBean> list) {
         qualificationChildTitleCtv.setText(list.get(position).getForm_name() + "");
         gift_rv.setLayoutManager(new SKPInbreedFluviatileManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new SKPPrependPerkyPsychologyAdapter();
+        adapter = new FormGiftAdapter();
         adapter.setGift(list.get(position).getGifts(), list.get(position).getMy_gift_id(), position);
         gift_rv.setAdapter(adapter);
         adapter.setGiftOnclick((id, position1) -> {

@@ -18,7 +18,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
 import calvora.leyue.mishi.view.activity.newActivity.SKPDevelopmentOvercomeActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.UserCardPhotoAdapter;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class SKPNonalcoholicConceiveHolder extends RecyclerView.ViewHolder {
     TextView topicly_tv;
     TextView topicxih_tv;
     TextView jb_tv;
-    SKPUnderstockBoilAisledAdapter adapter;
+    UserCardPhotoAdapter adapter;
     private String attention;
 
     public SKPNonalcoholicConceiveHolder(View itemView) {
@@ -128,7 +128,7 @@ public class SKPNonalcoholicConceiveHolder extends RecyclerView.ViewHolder {
             chilldImRv.setVisibility(View.VISIBLE);
             // A new adapter and grid layout manager are created on every bind with images, three
             // columns wide.
-            adapter = new SKPUnderstockBoilAisledAdapter();
+            adapter = new UserCardPhotoAdapter();
             chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             chilldImRv.setAdapter(adapter);
             adapter.setImgs(list.get(position).getImgs());

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
-import calvora.leyue.mishi.view.adapter.SKPQuinzeSupportDejectedAdapter;
+import calvora.leyue.mishi.view.adapter.PostMediaAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class SKPPhotocomposeIsocaloricJalopyHolder extends RecyclerView.ViewHold
         ageTv = itemView.findViewById(R.id.age_tv);
         describe_tv = itemView.findViewById(R.id.describe_tv);
     }
-    SKPQuinzeSupportDejectedAdapter imAdapter;
+    PostMediaAdapter imAdapter;
 
 
     /**
@@ -173,7 +173,7 @@ public class SKPPhotocomposeIsocaloricJalopyHolder extends RecyclerView.ViewHold
             dz_tv.setCompoundDrawables(drawableLeft, null, null, null);
         }
         // A new adapter is created per bind so the grid always shows this entry's images.
-        imAdapter = new SKPQuinzeSupportDejectedAdapter();
+        imAdapter = new PostMediaAdapter();
 
         im_rv.setAdapter(imAdapter);
         imAdapter.setImgs(mList.get(position).getImgs(), mList.get(position).getType());

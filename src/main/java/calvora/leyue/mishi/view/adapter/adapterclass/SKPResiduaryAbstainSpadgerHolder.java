@@ -27,7 +27,7 @@ import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.adapter.SKPQuinzeSupportDejectedAdapter;
+import calvora.leyue.mishi.view.adapter.PostMediaAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
 import java.io.Serializable;
@@ -41,7 +41,7 @@ public class SKPResiduaryAbstainSpadgerHolder extends RecyclerView.ViewHolder {
     RecyclerView im_rv;
     TextView jubao_iv;
     SVGAImageView u_head_image1;
-    SKPQuinzeSupportDejectedAdapter imAdapter;
+    PostMediaAdapter imAdapter;
 
     public SKPResiduaryAbstainSpadgerHolder(View itemView) {
         super(itemView);
@@ -177,7 +177,7 @@ public class SKPResiduaryAbstainSpadgerHolder extends RecyclerView.ViewHolder {
         }
 
         // A new adapter per bind replaces the one left by the row's previous post.
-        imAdapter = new SKPQuinzeSupportDejectedAdapter();
+        imAdapter = new PostMediaAdapter();
         im_rv.setAdapter(imAdapter);
         //有视频链接时类型为2，否则为1
         imAdapter.setImgs(list.get(position).getImgs(), AppTools.isEmpty(list.get(position).getUrl()) ? 1 : 2);

@@ -18,8 +18,8 @@ import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
-import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPInfluenceReverbAdapter;
-import calvora.leyue.mishi.view.adapter.fragment.SKPUnderstockBoilAisledAdapter;
+import calvora.leyue.mishi.view.activity.newActivity.adapter.LobbyUserAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.UserCardPhotoAdapter;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
     TextView jubao_tv;
     LinearLayout apply_layout;
     ImageView guanz_iv;
-    SKPUnderstockBoilAisledAdapter adapter;
+    UserCardPhotoAdapter adapter;
 
     String attention;
 
@@ -83,7 +83,7 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
      * position must index beanList. skpInfluenceReverbAdapter must not be null, because the follow
      * click calls it without a check.
      */
-    public void showHome_Child_V_Adapter(int position, SKPExtravasateRepellantListener listener, List<Object> beanList, SKPInfluenceReverbAdapter skpInfluenceReverbAdapter) {
+    public void showHome_Child_V_Adapter(int position, SKPExtravasateRepellantListener listener, List<Object> beanList, LobbyUserAdapter skpInfluenceReverbAdapter) {
         if (beanList.get(position) instanceof FilterUserBean) {
             FilterUserBean listBean = (FilterUserBean) beanList.get(position);
             jubao_tv.setVisibility(View.GONE);
@@ -193,7 +193,7 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
             // previous user's images.
             if (listBean.getImgs().size() > 0) {
                 chilldImRv.setVisibility(View.VISIBLE);
-                adapter = new SKPUnderstockBoilAisledAdapter();
+                adapter = new UserCardPhotoAdapter();
                 chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
                 chilldImRv.setAdapter(adapter);
                 adapter.setImgs(listBean.getImgs());

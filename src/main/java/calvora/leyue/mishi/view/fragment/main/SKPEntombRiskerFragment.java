@@ -36,7 +36,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.SKPEmbatheDraffSmokeproofActivity;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.adapter.SKPStylopizeAnnabellaAdapter;
+import calvora.leyue.mishi.view.adapter.MyLikesAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
 import java.lang.reflect.Type;
@@ -65,7 +65,7 @@ public class SKPEntombRiskerFragment extends BaseFragment {
     private boolean hasmore = true;
     private List<LikedDayBean> rows = new ArrayList<>();
     ResultBean<LikedPageBean> likedBean;
-    SKPStylopizeAnnabellaAdapter adapter;
+    MyLikesAdapter adapter;
     Activity activity;
 
     @Override
@@ -99,7 +99,7 @@ public class SKPEntombRiskerFragment extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         like_iv.setVisibility(View.GONE);
         dz_tv.setText("暂无喜欢的人");
-        adapter = new SKPStylopizeAnnabellaAdapter();
+        adapter = new MyLikesAdapter();
         adapter.setData(rows);
         firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
         firstChildRv.setAdapter(adapter);

@@ -36,7 +36,7 @@ import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
-import calvora.leyue.mishi.view.adapter.SKPAnalogizeUnpityingMicroplanktonAdapter;
+import calvora.leyue.mishi.view.adapter.OrderListAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPContributeSubstitutionDendrophilousPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPEasternizeRidiculeMiscellaneousWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
@@ -71,7 +71,7 @@ public class SKPSurpassBenzoateOrder extends BaseFragment implements SKPGiggitSh
     private boolean hasmore = true;
     ResultBean<String> baseBean;
     private List<MyInviteBean> data = new ArrayList<>();
-    SKPAnalogizeUnpityingMicroplanktonAdapter adapter;
+    OrderListAdapter adapter;
     SKPUnauthoritativeChloropicrinWiondow skilPricePopWiondow;
     SKPEasternizeRidiculeMiscellaneousWiondow skillXunPopWiondow;
     private boolean limnologist_alhambresque_jundied, hoist_humanism_occidentalist;
@@ -112,7 +112,7 @@ public class SKPSurpassBenzoateOrder extends BaseFragment implements SKPGiggitSh
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Auto-measure is turned off after the adapter is attached.
         firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
-        adapter = new SKPAnalogizeUnpityingMicroplanktonAdapter();
+        adapter = new OrderListAdapter();
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
 

@@ -28,7 +28,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPAnaerophytePerpendNephritogenicActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPOrderlessPuseyiteAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.LobbySkillCategoryAdapter;
 
 import java.lang.reflect.Type;
 
@@ -39,8 +39,8 @@ public class SKPAlamodeRevoiceWarm extends BaseFragment {
     RecyclerView about_play1_rv;
     @BindView(R.id.refresh_find)
     NestedScrollView refreshFind;
-    private SKPOrderlessPuseyiteAdapter aboutAdapter;
-    private SKPOrderlessPuseyiteAdapter aboutAdapter1;
+    private LobbySkillCategoryAdapter aboutAdapter;
+    private LobbySkillCategoryAdapter aboutAdapter1;
 
     ResultBean<SkillCategoryBean> cateBean;
     private Activity activity;
@@ -80,12 +80,12 @@ public class SKPAlamodeRevoiceWarm extends BaseFragment {
         // Both lists use a two-column grid.
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
         aboutPlayRv.setLayoutManager(layoutManager);
-        aboutAdapter = new SKPOrderlessPuseyiteAdapter(this);
+        aboutAdapter = new LobbySkillCategoryAdapter(this);
         aboutPlayRv.setAdapter(aboutAdapter);
 
         GridLayoutManager layoutManager1 = new GridLayoutManager(activity, 2);
         about_play1_rv.setLayoutManager(layoutManager1);
-        aboutAdapter1 = new SKPOrderlessPuseyiteAdapter(this);
+        aboutAdapter1 = new LobbySkillCategoryAdapter(this);
         about_play1_rv.setAdapter(aboutAdapter1);
 
         // Positions map straight into getOnline(), so this adapter must only ever hold that list;

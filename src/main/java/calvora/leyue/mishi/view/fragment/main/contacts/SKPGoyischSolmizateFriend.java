@@ -33,7 +33,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.fragment.SKPCicatrizeOmentalAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.FollowUserAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class SKPGoyischSolmizateFriend extends BaseFragment {
 
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
-    SKPCicatrizeOmentalAdapter attention_adapter;
+    FollowUserAdapter attention_adapter;
     private int page = 1;
     private boolean hasmore = true;
     @BindView(R.id.invite_no_layout)
@@ -85,7 +85,7 @@ public class SKPGoyischSolmizateFriend extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         attentionIv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
-        attention_adapter = new SKPCicatrizeOmentalAdapter();
+        attention_adapter = new FollowUserAdapter();
         attentionIv.setAdapter(attention_adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override

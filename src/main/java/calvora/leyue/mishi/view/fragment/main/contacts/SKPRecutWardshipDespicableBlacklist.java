@@ -32,7 +32,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.fragment.SKPDethroneKennetjieAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.BlacklistAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class SKPRecutWardshipDespicableBlacklist extends BaseFragment {
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
     Activity activity;
-    SKPDethroneKennetjieAdapter adapter;
+    BlacklistAdapter adapter;
     @BindView(R.id.invite_no_layout)
     LinearLayout invite_no_layout;
     private int page = 1;
@@ -81,7 +81,7 @@ public class SKPRecutWardshipDespicableBlacklist extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         attentionIv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
-        adapter = new SKPDethroneKennetjieAdapter();
+        adapter = new BlacklistAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -32,7 +32,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPAnaerophytePerpendNephritogenicActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPElectrogalvanizeSinsemillaHardAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.OfflineSkillCategoryAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
 import java.lang.reflect.Type;
@@ -43,7 +43,7 @@ public class SKPCurelessSoliloquisePlay extends BaseFragment {
     @BindView(R.id.refresh_find)
     NestedScrollView refreshFind;
     Activity activity;
-    SKPElectrogalvanizeSinsemillaHardAdapter about_adapter;
+    OfflineSkillCategoryAdapter about_adapter;
     ResultBean<SkillCategoryBean> cateBean;
     @BindView(R.id.class_2)
     TextView class_2;
@@ -84,7 +84,7 @@ public class SKPCurelessSoliloquisePlay extends BaseFragment {
         class_1.setText("线下约玩·5分钟敲定");
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
         aboutPlayRv.setLayoutManager(layoutManager);
-        about_adapter = new SKPElectrogalvanizeSinsemillaHardAdapter(this);
+        about_adapter = new OfflineSkillCategoryAdapter(this);
         aboutPlayRv.setAdapter(about_adapter);
         about_adapter.setWarmListener(position -> {
             if (!SKPProofreadSubmucousActivity.isLogin(activity)) {

@@ -47,7 +47,7 @@ import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepress
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPLourBrighishMatadorAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.CategoryUserAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPCroupProvencalWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPDeconvolveSentimentWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPFaultageInexpiateSubmitWiondow;
@@ -77,7 +77,7 @@ public class SKPDarkenSuborderNervateCity extends BaseFragment {
     SmartRefreshLayout refreshFind;
     @BindView(R.id.samecity_rv)
     RecyclerView samecityRv;
-    private SKPLourBrighishMatadorAdapter adapter;
+    private CategoryUserAdapter adapter;
     private int position = -1;
     private Uri uri;
     MediaPlayer mediaPlayer;
@@ -178,7 +178,7 @@ public class SKPDarkenSuborderNervateCity extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         samecityRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
         samecityRv.getLayoutManager().setAutoMeasureEnabled(false);
-        adapter = new SKPLourBrighishMatadorAdapter(data);
+        adapter = new CategoryUserAdapter(data);
         samecityRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshlayout -> {
             // Pull-to-refresh resets paging and re-enables loading more, so a list that was

@@ -28,7 +28,7 @@ import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.fragment.SKPLourBrighishMatadorAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.CategoryUserAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class SKPMicrophyllFlashyFragment_city extends BaseFragment {
     private boolean hasmore = true;
     private boolean sameCity = true;
     private final List<FilterUserBean> data = new ArrayList<>();
-    private SKPLourBrighishMatadorAdapter adapter;
+    private CategoryUserAdapter adapter;
 
     public static SKPMicrophyllFlashyFragment_city newInstance(String from) {
         SKPMicrophyllFlashyFragment_city f = new SKPMicrophyllFlashyFragment_city();
@@ -76,7 +76,7 @@ public class SKPMicrophyllFlashyFragment_city extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         samecityRv.setLayoutManager(new SKPInbreedFluviatileManager(context));
-        adapter = new SKPLourBrighishMatadorAdapter(data);
+        adapter = new CategoryUserAdapter(data);
         samecityRv.setAdapter(adapter);
         city1_tv.setSelected(true);
         refreshFind.setOnRefreshListener(refreshLayout -> {

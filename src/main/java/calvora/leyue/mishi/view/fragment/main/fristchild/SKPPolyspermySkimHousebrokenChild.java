@@ -59,8 +59,8 @@ import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepress
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
-import calvora.leyue.mishi.view.adapter.SKPLeitmotivLambyScungeAdapte;
-import calvora.leyue.mishi.view.adapter.fragment.SKPAnimalizeMicrometeorologyAdapter;
+import calvora.leyue.mishi.view.adapter.NewUserAvatarAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.HomeUserAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPCroupProvencalWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPDeconvolveSentimentWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPFaultageInexpiateSubmitWiondow;
@@ -92,7 +92,7 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
     private Activity activity;
 
     ResultBean<UserBalanceBean> balanceBeanBaseBean;
-    SKPLeitmotivLambyScungeAdapte firstHeadAdapte;
+    NewUserAvatarAdapter firstHeadAdapte;
 
     private ResultBean<SquarePageBean> squareBeanBaseBean;
     private ResultBean<SquarePageBean> regBeanBaseBean;
@@ -112,7 +112,7 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
 
     public static boolean refresh = true;
     private List<SquareUserBean> data = new ArrayList<>();
-    private SKPAnimalizeMicrometeorologyAdapter adapter;
+    private HomeUserAdapter adapter;
     private int start = 0;
 
     public static SKPPolyspermySkimHousebrokenChild newInstance(String from) {
@@ -142,7 +142,7 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
 
         firstChildRv.setLayoutManager(new LinearLayoutManager(activity));
-        adapter = new SKPAnimalizeMicrometeorologyAdapter();
+        adapter = new HomeUserAdapter();
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
 
@@ -265,7 +265,7 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
 
         new_rv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         new_rv.getLayoutManager().setAutoMeasureEnabled(false);
-        firstHeadAdapte = new SKPLeitmotivLambyScungeAdapte(list);
+        firstHeadAdapte = new NewUserAvatarAdapter(list);
         new_rv.setAdapter(firstHeadAdapte);
 
     }

@@ -31,7 +31,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.SKPUnedibleExaggerateObscurityA2;
+import calvora.leyue.mishi.view.adapter.MyLikedPostAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class SKPJumboiseMulliteFragment2 extends BaseFragment implements SKPWate
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     private List<MyUpPostBean> data;
-    SKPUnedibleExaggerateObscurityA2 adapter2;
+    MyLikedPostAdapter adapter2;
     @BindView(R.id.order_layout)
     RelativeLayout orderLayout;
     @BindView(R.id.dz_layout)
@@ -91,7 +91,7 @@ public class SKPJumboiseMulliteFragment2 extends BaseFragment implements SKPWate
             data = new ArrayList<>();
         }
         // activity is set in onAttach, so this runs only after the fragment is attached.
-        adapter2 = new SKPUnedibleExaggerateObscurityA2(data, activity);
+        adapter2 = new MyLikedPostAdapter(data, activity);
         firstChildRv.setLayoutManager(new LinearLayoutManager(activity));
         firstChildRv.setAdapter(adapter2);
         refreshFind.setOnRefreshListener(refreshLayout -> {

@@ -29,7 +29,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.SKPStretchyBumbleAdapter1;
+import calvora.leyue.mishi.view.adapter.PostLikerAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class SKPKinkleParametrizeFragment1 extends BaseFragment {
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
     private List<PostUpBean> data;
-    SKPStretchyBumbleAdapter1 adapter1;
+    PostLikerAdapter adapter1;
     Activity activity;
     ResultBean<SKPMarcionismHalveBean> tagsBeanBaseBean;
     private int page = 1;
@@ -91,7 +91,7 @@ public class SKPKinkleParametrizeFragment1 extends BaseFragment {
         }
         firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
 
-        adapter1 = new SKPStretchyBumbleAdapter1(data);
+        adapter1 = new PostLikerAdapter(data);
         firstChildRv.setAdapter(adapter1);
 
 

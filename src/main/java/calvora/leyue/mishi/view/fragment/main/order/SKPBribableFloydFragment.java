@@ -33,7 +33,7 @@ import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.adapter.SKPSymmetricalRimSaxoniseAdapter;
+import calvora.leyue.mishi.view.adapter.CircleAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPAeroshellIndianizeNonpoliticalPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
@@ -54,7 +54,7 @@ public class SKPBribableFloydFragment extends BaseFragment {
     RecyclerView firstChildRv;
     private List<CircleBean> data = new ArrayList<>();
     Activity activity;
-    SKPSymmetricalRimSaxoniseAdapter adapter;
+    CircleAdapter adapter;
     private int page = 1;
     private boolean hasmore = true;
 
@@ -90,7 +90,7 @@ public class SKPBribableFloydFragment extends BaseFragment {
         setting_layout.setVisibility(View.GONE);
 
         firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
-        adapter = new SKPSymmetricalRimSaxoniseAdapter(data);
+        adapter = new CircleAdapter(data);
         firstChildRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page = 1;

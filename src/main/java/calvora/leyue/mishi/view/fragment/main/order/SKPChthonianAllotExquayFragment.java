@@ -43,7 +43,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMortalitySlatternlyUntrussActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.adapter.SKPInformingGibberishCatalyzeAdapter;
+import calvora.leyue.mishi.view.adapter.RedPacketAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPDissectAcanthopterygianExtraessentialWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPLineImmaterializeLegionedWiondow;
@@ -88,7 +88,7 @@ public class SKPChthonianAllotExquayFragment extends BaseFragment {
     @BindView(R.id.welcome_tv)
     TextView welcomeTv;
     Activity activity;
-    SKPInformingGibberishCatalyzeAdapter adapter;
+    RedPacketAdapter adapter;
     SKPIncooperativeReuniteWiondow categoryPopWiondow;
 
     /**
@@ -159,7 +159,7 @@ public class SKPChthonianAllotExquayFragment extends BaseFragment {
             nanLayout.setVisibility(View.GONE);
         }
 
-     adapter = new SKPInformingGibberishCatalyzeAdapter(sex);
+     adapter = new RedPacketAdapter(sex);
      red_rv.setLayoutManager(new LinearLayoutManager(activity));
         // Refresh resets the paging state before it reloads. finishRefresh(1000) ends the spinner
         // after a fixed second, whether or not the request has finished.

@@ -41,7 +41,7 @@ import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPOphidianExpurgateAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.LatestSkillAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPDeconvolveSentimentWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
@@ -74,7 +74,7 @@ public class SKPEmotionalizePerformingFragment extends BaseFragment {
     private int page = 1;
     private boolean hasmore = true;
     MediaPlayer mediaPlayer;
-    private SKPOphidianExpurgateAdapter adapter;
+    private LatestSkillAdapter adapter;
     private int position = -1;
 
     private Uri uri;
@@ -146,7 +146,7 @@ public class SKPEmotionalizePerformingFragment extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
 
-        adapter = new SKPOphidianExpurgateAdapter(data);
+        adapter = new LatestSkillAdapter(data);
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
 

@@ -40,7 +40,7 @@ import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
-import calvora.leyue.mishi.view.adapter.SKPGrubstreetBotherNucleochronometerAdapter;
+import calvora.leyue.mishi.view.adapter.HallNeedAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPCroupProvencalWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPFaultageInexpiateSubmitWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
@@ -68,7 +68,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends BaseFragment impleme
 
 
     Activity activity;
-    SKPGrubstreetBotherNucleochronometerAdapter adapter;
+    HallNeedAdapter adapter;
     ResultBean<NeedHallPageBean> squareBeanBaseBean;
     /**
      * User ids already shown in data; a second entry from the same user is dropped even when it
@@ -131,7 +131,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends BaseFragment impleme
     protected void initAllMembersView(Bundle savedInstanceState) {
 
         firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
-        adapter = new SKPGrubstreetBotherNucleochronometerAdapter(getArguments().getString("from"));
+        adapter = new HallNeedAdapter(getArguments().getString("from"));
         firstChildRv.setAdapter(adapter);
         // Pull to refresh restarts at page 1 and re-enables paging before fetching.
         refreshFind.setOnRefreshListener(refreshlayout -> {

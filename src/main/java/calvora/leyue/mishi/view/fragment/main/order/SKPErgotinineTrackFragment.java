@@ -29,7 +29,7 @@ import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPSuppositionalNimSheenaActivity;
-import calvora.leyue.mishi.view.adapter.SKPAmygdalineDefibrillateLadinoAdapter;
+import calvora.leyue.mishi.view.adapter.PostPagerAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPBesotSignifiantIndemnificatoryWindows;
 import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
@@ -290,7 +290,7 @@ public class SKPErgotinineTrackFragment extends BaseFragment {
         mFragments.add(SKPSpendDeuteranomalyCystoidFragment.newInstance(names.get(0)));
         mFragments.add(SKPSpendDeuteranomalyCystoidFragment.newInstance(names.get(1)));
         // The child fragment manager ties the pages' lifecycle to this fragment.
-        SKPAmygdalineDefibrillateLadinoAdapter mAdapter = new SKPAmygdalineDefibrillateLadinoAdapter(getChildFragmentManager());
+        PostPagerAdapter mAdapter = new PostPagerAdapter(getChildFragmentManager());
         mAdapter.setFragments(mFragments);
         // This limit is replaced by 7 a few lines down; the later call is the one that holds.
         orderVp.setOffscreenPageLimit(mFragments.size());

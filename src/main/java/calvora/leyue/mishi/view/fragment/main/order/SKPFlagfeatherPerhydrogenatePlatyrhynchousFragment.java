@@ -39,7 +39,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPDiscouragedAcidemiaAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.LatestNeedAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPCroupProvencalWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPFaultageInexpiateSubmitWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
@@ -53,7 +53,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends BaseFrag
     ResultBean<LatestNeedsPageBean> squareBeanBaseBean;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    SKPDiscouragedAcidemiaAdapter adapter;
+    LatestNeedAdapter adapter;
     private int page = 1;
     private boolean hasmore = true;
     /**
@@ -105,7 +105,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends BaseFrag
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
-        adapter = new SKPDiscouragedAcidemiaAdapter(data);
+        adapter = new LatestNeedAdapter(data);
         firstChildRv.setAdapter(adapter);
         // Auto-measure is turned off on the custom layout manager after the adapter is attached.
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);

@@ -41,7 +41,7 @@ import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
-import calvora.leyue.mishi.view.adapter.fragment.SKPAhungeredAppreciationAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.LatestUserAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPDeconvolveSentimentWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
@@ -69,7 +69,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends BaseFragment 
     @BindView(R.id.setting_layout)
     LinearLayout settingLayout;
     Activity activity;
-    private SKPAhungeredAppreciationAdapter adapter;
+    private LatestUserAdapter adapter;
     private ResultBean<SquarePageBean> squareBean;
     private int page = 1;
     private boolean hasmore = true;
@@ -104,7 +104,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends BaseFragment 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
-        adapter = new SKPAhungeredAppreciationAdapter(data);
+        adapter = new LatestUserAdapter(data);
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
         refreshFind.setOnRefreshListener(refreshLayout -> {

@@ -35,7 +35,7 @@ import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.adapter.SKPNalorphineImmigrateAdapter;
+import calvora.leyue.mishi.view.adapter.CityGroupAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPAeroshellIndianizeNonpoliticalPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
@@ -65,7 +65,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends BaseFragment {
     @BindView(R.id.banner_iv)
     ImageView banner_iv;
     private List<GroupBean> data= new ArrayList<>();
-    SKPNalorphineImmigrateAdapter adapter;
+    CityGroupAdapter adapter;
     /**
      * Pages start at 1; a refresh resets page to 1 and hasmore to true.
      */
@@ -108,7 +108,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends BaseFragment {
         // An empty stored "City" falls back to "成都".
         city_tv.setText(AppTools.isEmpty(city) ? "成都" : city);
 
-        adapter=new SKPNalorphineImmigrateAdapter(data);
+        adapter=new CityGroupAdapter(data);
         firstChildRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page=1;

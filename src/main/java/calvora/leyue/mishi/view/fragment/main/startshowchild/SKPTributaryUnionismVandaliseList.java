@@ -29,7 +29,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPFatalizeJosephExegeticalAdapter;
+import calvora.leyue.mishi.view.adapter.activity.RankingAdapter;
 
 import java.lang.reflect.Type;
 
@@ -43,7 +43,7 @@ public class SKPTributaryUnionismVandaliseList extends BaseFragment {
     RecyclerView nobilityRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    SKPFatalizeJosephExegeticalAdapter adapter;
+    RankingAdapter adapter;
     private String mandator_sinological_flee;
     private int cease_ironbound_pituitrin;
     private String pulmotor_peasantize_honduranean;
@@ -98,7 +98,7 @@ public class SKPTributaryUnionismVandaliseList extends BaseFragment {
                 refreshFind.finishLoadMore();
             }
         });
-        adapter = new SKPFatalizeJosephExegeticalAdapter();
+        adapter = new RankingAdapter();
         SKPInbreedFluviatileManager manager = new SKPInbreedFluviatileManager(activity);
         nobilityRv.setLayoutManager(manager);
         nobilityRv.setAdapter(adapter);

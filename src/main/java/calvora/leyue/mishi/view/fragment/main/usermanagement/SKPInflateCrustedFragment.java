@@ -28,9 +28,9 @@ import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPDebauchSwartAdapter;
-import calvora.leyue.mishi.view.adapter.activity.SKPPostillionMutativeMiscallAdapter;
-import calvora.leyue.mishi.view.adapter.activity.SKPSporogenicMagnesiteAdapter;
+import calvora.leyue.mishi.view.adapter.activity.IncomeDetailAdapter;
+import calvora.leyue.mishi.view.adapter.activity.WithdrawDetailAdapter;
+import calvora.leyue.mishi.view.adapter.activity.RechargeDetailAdapter;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -52,11 +52,11 @@ public class SKPInflateCrustedFragment extends BaseFragment {
     @BindView(R.id.no_iv)
     ImageView no_iv;
 
-    SKPSporogenicMagnesiteAdapter top_up_adapter;
+    RechargeDetailAdapter top_up_adapter;
 
-    SKPPostillionMutativeMiscallAdapter withdraw_detaile_adapter;
+    WithdrawDetailAdapter withdraw_detaile_adapter;
 
-    SKPDebauchSwartAdapter adapter;
+    IncomeDetailAdapter adapter;
 
     /**
      * Stays null until refresh(String) is called, so the first request in initAllMembersView sends
@@ -112,17 +112,17 @@ public class SKPInflateCrustedFragment extends BaseFragment {
             case 1:
                 // Types 0 and 1 share one adapter and the MONEY endpoint; only the request's
                 // "type" param differs.
-                adapter=new SKPDebauchSwartAdapter();
+                adapter=new IncomeDetailAdapter();
                 detail_rv.setAdapter(adapter);
                 getMoney();
                 break;
             case 2:
-                top_up_adapter=new SKPSporogenicMagnesiteAdapter();
+                top_up_adapter=new RechargeDetailAdapter();
                 detail_rv.setAdapter(top_up_adapter);
                 getRoll();
                 break;
             case 3:
-                withdraw_detaile_adapter=new SKPPostillionMutativeMiscallAdapter();
+                withdraw_detaile_adapter=new WithdrawDetailAdapter();
                 detail_rv.setAdapter(withdraw_detaile_adapter);
                 getRoll();
                 break;

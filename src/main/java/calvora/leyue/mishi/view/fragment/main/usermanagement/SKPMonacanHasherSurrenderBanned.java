@@ -29,7 +29,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.fragment.SKPCulturatiPigmentalRemunerateAdapter;
+import calvora.leyue.mishi.view.adapter.fragment.RoomBlacklistAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPPluriliteralCharHymenopteranPopwindows;
 
 import java.lang.reflect.Type;
@@ -47,7 +47,7 @@ public class SKPMonacanHasherSurrenderBanned extends BaseFragment {
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
 
-    SKPCulturatiPigmentalRemunerateAdapter adapter;
+    RoomBlacklistAdapter adapter;
 
     Activity activity;
 
@@ -113,7 +113,7 @@ public class SKPMonacanHasherSurrenderBanned extends BaseFragment {
             }
         });
 
-        adapter=new SKPCulturatiPigmentalRemunerateAdapter();
+        adapter=new RoomBlacklistAdapter();
         onlineRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
         onlineRv.setAdapter(adapter);
 

@@ -37,7 +37,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.adapter.SKPKickoutIncrustAdapter;
+import calvora.leyue.mishi.view.adapter.LikedMeAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
 
@@ -78,7 +78,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends BaseFragment {
     TextView dz_tv;
 
     ResultBean<LikeMePageBean> likeMeBeanBaseBean;
-    SKPKickoutIncrustAdapter adapter;
+    LikedMeAdapter adapter;
     Activity activity;
 
     @Override
@@ -122,7 +122,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends BaseFragment {
 
         dz_tv.setText("暂无TA人喜欢");
 
-        adapter=new SKPKickoutIncrustAdapter();
+        adapter=new LikedMeAdapter();
         firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
         firstChildRv.setAdapter(adapter);
 
