@@ -27,7 +27,7 @@ import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.utils.SKPReassignSchemaHomorganicUtils;
 import calvora.leyue.mishi.view.adapter.adapterclass.PostLikerHolder;
 import calvora.leyue.mishi.view.fragment.main.order.SKPChthonianAllotExquayFragment;
-import calvora.leyue.mishi.view.popwindows.SKPLineImmaterializeLegionedWiondow;
+import calvora.leyue.mishi.view.popwindows.RedPacketGrabbedWindow;
 
 /** Rules of the first commit's own helpers that the jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class AppRulesTest {
         assertEquals("02:05", SKPChthonianAllotExquayFragment.formatDateTime(125));
         assertEquals("12:34", SKPChthonianAllotExquayFragment.formatDateTime(754));
         assertEquals("1小时2分钟5秒", SKPChthonianAllotExquayFragment.formatDateTime(3725));
-        assertEquals("12:34", SKPLineImmaterializeLegionedWiondow.formatDateTime(754));
+        assertEquals("12:34", RedPacketGrabbedWindow.formatDateTime(754));
     }
 
     /** A second tap on the same button within 2.5 s is dropped; another button is not held up. */

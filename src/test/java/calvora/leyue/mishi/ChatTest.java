@@ -34,7 +34,7 @@ import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.msg.SKPOrphicSailboatEndowActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
-import calvora.leyue.mishi.view.popwindows.SKPBedgownBloatSaccharolyticPopwindows;
+import calvora.leyue.mishi.view.popwindows.ChatGiftPopwindows;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
@@ -194,7 +194,7 @@ public class ChatTest {
         balance.setAccessible(true);
         TestBackend.idleUntil(() -> balance.get(chat) != null); // the screen checks the price against the balance it read
         chat.findViewById(R.id.gift_iv).performClick();
-        TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SKPBedgownBloatSaccharolyticPopwindows
+        TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof ChatGiftPopwindows
                 && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         View panel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView gifts = panel.findViewById(R.id.gift_rv);

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
-import calvora.leyue.mishi.view.popwindows.SKPGneissoidMiscallWiondow;
+import calvora.leyue.mishi.view.popwindows.ChatUnlockWindow;
 
 /** Opening a chat from a skill detail with the day's free chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,7 @@ public class ChatUnlockTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));   // the caller's own profile is in
 
         TestBackend.click(detail.findViewById(R.id.connection_tv));
-        TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SKPGneissoidMiscallWiondow);
+        TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof ChatUnlockWindow);
         PopupWindow price = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         TextView chats = price.getContentView().findViewById(R.id.num_tv);
         assertEquals("今日可用聊天次数：1次", chats.getText().toString());

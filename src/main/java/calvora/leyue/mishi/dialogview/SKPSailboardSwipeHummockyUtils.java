@@ -18,7 +18,7 @@ import com.brabevia.a.library.dialog.CustomDialog;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.SKPAcidulateThujaplicinGaseousO;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
+import calvora.leyue.mishi.listener.PayTypeListener;
 import calvora.leyue.mishi.listener.SKPHartshornRetextureDisdainfulListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
@@ -58,7 +58,7 @@ public class SKPSailboardSwipeHummockyUtils {
      * with the labels used in showPushUserOpenVIPToastDialog.
      */
     public CustomDialog showPayTypeToastDialog(final Context context,
-                                               String type, String msg,boolean flag, final SKPAmoebeanOutlearnHardstandListener listener) {
+                                               String type, String msg,boolean flag, final PayTypeListener listener) {
 
         CustomDialog dialog = new CustomDialog(context);
         View detailsView=LayoutInflater.from(context).inflate(R.layout.skp_rebreathe_turgid_atelier_type,null);
@@ -224,7 +224,7 @@ public class SKPSailboardSwipeHummockyUtils {
             public void onClick(View v) {
                 // The current label is passed as msg, so the picker opens with the matching button
                 // checked, including the trailing-space variants.
-                SKPSailboardSwipeHummockyUtils.getInstance().showPayTypeToastDialog(context, "支付方式", tv_Btn.getText().toString(), false, new SKPAmoebeanOutlearnHardstandListener() {
+                SKPSailboardSwipeHummockyUtils.getInstance().showPayTypeToastDialog(context, "支付方式", tv_Btn.getText().toString(), false, new PayTypeListener() {
                     @Override
                     public void OnOneClick(int postion) {
                         switch (postion){

@@ -42,7 +42,7 @@ public class SKPJunoesquePlatonizeHolder extends RecyclerView.ViewHolder {
      * The position must be a valid index into list, otherwise get throws; list and listener must
      * not be null.
      */
-    public void showCategory_AdapterHolder(final int position, List<InviteSkillBean> list, SKPExtravasateRepellantListener listener) {
+    public void showCategory_AdapterHolder(final int position, List<InviteSkillBean> list, PositionClickListener listener) {
         about_play_image.setVisibility(View.VISIBLE);
         // Glide loads asynchronously into the reused view, so a recycled row gets the new image on
         // rebind.

@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPLatenRabbityProvocantCallback;
+import calvora.leyue.mishi.listener.PickCountCallback;
 import calvora.leyue.mishi.view.activity.user.SKPHironDialyseImpartialActivity;
 
 import java.io.File;
@@ -154,7 +154,7 @@ public class SKPAnnulMumbletypegActivity extends AppCompatActivity {
         gridView.setAdapter(imageGridSelectAdapter);
         // The adapter calls onListenMax and onListen from every image tap, so this callback must
         // be set before the grid takes input.
-        imageGridSelectAdapter.setTextCallback(new SKPLatenRabbityProvocantCallback() {
+        imageGridSelectAdapter.setTextCallback(new PickCountCallback() {
             public void onListen(int count) {
                 bt.setText("完成" + "(" + count + ")");
             }

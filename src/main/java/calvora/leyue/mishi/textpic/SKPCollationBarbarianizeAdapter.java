@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPLatenRabbityProvocantCallback;
+import calvora.leyue.mishi.listener.PickCountCallback;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class SKPCollationBarbarianizeAdapter extends BaseAdapter {
 	Activity act;
 	private String dir;
 	private RequestManager requestManager;
-	private SKPLatenRabbityProvocantCallback textcallback = null;
+	private PickCountCallback textcallback = null;
 	List<String> dataList;
 
 	public SKPCollationBarbarianizeAdapter(Activity act, List<String> dataList) {
@@ -33,7 +33,7 @@ public class SKPCollationBarbarianizeAdapter extends BaseAdapter {
 		requestManager = Glide.with(act);
 	}
 
-	public void setTextCallback(SKPLatenRabbityProvocantCallback listener) {
+	public void setTextCallback(PickCountCallback listener) {
 		textcallback = listener;
 	}
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import calvora.leyue.mishi.listener.SKPOnerEmbodyCallback;
+import calvora.leyue.mishi.listener.AnimationEndCallback;
 
 /**
  * Layout of a top banner tip: showTips shows it below the status bar for a few seconds, then
@@ -13,7 +13,7 @@ import calvora.leyue.mishi.listener.SKPOnerEmbodyCallback;
 public class SKPImpromptuDrearisomeConcealLayout extends RelativeLayout {
 
     private static final long SHOW_MILLIS = 3000;
-    private SKPOnerEmbodyCallback animationEnd;
+    private AnimationEndCallback animationEnd;
 
     public SKPImpromptuDrearisomeConcealLayout(Context context) {
         super(context);
@@ -32,7 +32,7 @@ public class SKPImpromptuDrearisomeConcealLayout extends RelativeLayout {
         setPadding(getPaddingLeft(), titleHeight, getPaddingRight(), getPaddingBottom());
     }
 
-    public void setAnimationEnd(SKPOnerEmbodyCallback animationEnd) {
+    public void setAnimationEnd(AnimationEndCallback animationEnd) {
         this.animationEnd = animationEnd;
     }
 

@@ -12,14 +12,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPOnerEmbodyCallback;
+import calvora.leyue.mishi.listener.AnimationEndCallback;
 import calvora.leyue.mishi.listener.SKPTightenPrecordiumLaborsavingListener;
 
 /**
  * Top-of-screen tip popup that closes after 4 seconds, when its animation ends, or through
  * setdismiss.
  */
-public class SKPReexamineThickheadedClothespoleUtil implements SKPOnerEmbodyCallback {
+public class SKPReexamineThickheadedClothespoleUtil implements AnimationEndCallback {
 
     private PopupWindow reportVideoPopwindow;
     SKPImpromptuDrearisomeConcealLayout rl_tips;

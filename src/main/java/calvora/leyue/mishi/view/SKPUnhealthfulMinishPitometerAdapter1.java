@@ -20,7 +20,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -51,7 +51,7 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
         this.user_id = user_id;
     }
 
-    SKPWaterfloodDurativeListener dzListener;
+    ItemActionListener dzListener;
     Activity activity;
     private String user_id;
 
@@ -100,7 +100,7 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
         return super.getItemViewType(position);
     }
 
-    public void setDzListener(SKPWaterfloodDurativeListener dzListener) {
+    public void setDzListener(ItemActionListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -40,9 +40,9 @@ import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.msg.SKPIndemnifyFascinatorActivity;
-import calvora.leyue.mishi.view.popwindows.SKPAeroshellIndianizeNonpoliticalPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPCurlLargandoUtil;
-import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
+import calvora.leyue.mishi.view.popwindows.RedPacketResultPopwindows;
+import calvora.leyue.mishi.view.popwindows.GiftBannerUtil;
+import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -67,7 +67,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private String quoteThree;
     private boolean initialized;
     protected ImmersionBar mImmersionBar;
-    SKPAeroshellIndianizeNonpoliticalPopwindows redStatePopwindows;
+    RedPacketResultPopwindows redStatePopwindows;
     SKPReexamineThickheadedClothespoleUtil util;
     View view;
     /**
@@ -352,7 +352,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // depending on the stored "open_auto_check" value being "1".
         if (event.equals("真人认证未通过")) {//真人认证未通过
             View view = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-            SKPGuestshipStrigilloseUntangleWiondow redStatePopwindows = new SKPGuestshipStrigilloseUntangleWiondow(getApplicationContext(), view, 1, "报名");
+            RealPersonCheckWindow redStatePopwindows = new RealPersonCheckWindow(getApplicationContext(), view, 1, "报名");
             redStatePopwindows.setTg_listener(v -> {
                 // A missing preference would fail on equals if the getter returns null.
                 if (AppTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check").equals("1")) {//开启自助
@@ -406,9 +406,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onMessageEvent(ResultBean<OpenRedPacketBean> message) {
         View view = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
         if (message.isSuccess()) {
-            redStatePopwindows = new SKPAeroshellIndianizeNonpoliticalPopwindows(getApplicationContext(), view, message.getData().getAmount());
+            redStatePopwindows = new RedPacketResultPopwindows(getApplicationContext(), view, message.getData().getAmount());
         } else {
-            redStatePopwindows = new SKPAeroshellIndianizeNonpoliticalPopwindows(getApplicationContext(), view, "-1");
+            redStatePopwindows = new RedPacketResultPopwindows(getApplicationContext(), view, "-1");
         }
     }
 
@@ -522,11 +522,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showGiftPop(GiftPushBean message) {
         // Builds the gift popup on the top activity. Clicking it closes this screen except on
         // MicrophoneActivity.
-        SKPCurlLargandoUtil giftPop = null;
+        GiftBannerUtil giftPop = null;
         if (!getClass().getName().equals("calvora.leyue.mishi.view.activity.home.MicrophoneActivity")) {
-            giftPop = new SKPCurlLargandoUtil(ActivityStackManager.getAppManager().currentActivity(), message, false);
+            giftPop = new GiftBannerUtil(ActivityStackManager.getAppManager().currentActivity(), message, false);
         } else {
-            giftPop = new SKPCurlLargandoUtil(ActivityStackManager.getAppManager().currentActivity(), message, true);
+            giftPop = new GiftBannerUtil(ActivityStackManager.getAppManager().currentActivity(), message, true);
         }
 
         giftPop.setPopOnclickListener(() -> {

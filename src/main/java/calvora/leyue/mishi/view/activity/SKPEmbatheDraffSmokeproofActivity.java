@@ -18,7 +18,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.MyLikesAllUserAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 /**
  * 全部点赞
@@ -54,7 +54,7 @@ public class SKPEmbatheDraffSmokeproofActivity extends BaseActivity {
             // An "is_pay" value of 0, which is also the default when the key is unset, shows the
             // popup instead of opening the profile.
             if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                SKPMachinateCognoscitiveWiondow indousVipWiondow = new SKPMachinateCognoscitiveWiondow(SKPEmbatheDraffSmokeproofActivity.this, alllike_layout);
+                JoinFeePayWindow indousVipWiondow = new JoinFeePayWindow(SKPEmbatheDraffSmokeproofActivity.this, alllike_layout);
                 indousVipWiondow.setTg_listener(which -> {
                     // Only choice 2 of the popup acts; every other choice does nothing here.
                     switch (which) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CashTaskBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPTrisectVerismTartarousHolder;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class CashTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void setBeanList(List<CashTaskBean> beanList) {
         this.beanList = beanList;
     }
-    SKPExtravasateRepellantListener taskAdapterListener;
+    PositionClickListener taskAdapterListener;
     /**
      * The list is kept by reference, so later changes made through the caller's list show up here
      * once notified.
@@ -59,7 +59,7 @@ public class CashTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return beanList.size();
     }
 
-    public void setTaskAdapterListener(SKPExtravasateRepellantListener taskAdapterListener){
+    public void setTaskAdapterListener(PositionClickListener taskAdapterListener){
         this.taskAdapterListener = taskAdapterListener;
     }
 

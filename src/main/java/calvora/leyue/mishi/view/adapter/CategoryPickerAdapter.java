@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.listener.SKPJunoesquePlatonizeHolder;
 
 import java.util.ArrayList;
@@ -39,12 +39,12 @@ public class CategoryPickerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         notifyDataSetChanged();
     }
 
-    SKPExtravasateRepellantListener categoryOnclik;
+    PositionClickListener categoryOnclik;
 
     public CategoryPickerAdapter() {
     }
 
-    public void setCategoryOnclik(SKPExtravasateRepellantListener categoryOnclik) {
+    public void setCategoryOnclik(PositionClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 

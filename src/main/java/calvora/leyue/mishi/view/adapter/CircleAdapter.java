@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.CircleBean;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.CircleHolder;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class CircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Null until setRecycleListener is called. Rows bound before that get a null listener and are
      * not rebound when it is set.
      */
-    private SKPAshamedRemakeRetinoblastomaListener recycleListener;
+    private SimpleClickListener recycleListener;
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -54,7 +54,7 @@ public class CircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         return data.size();
     }
 
-    public void setRecycleListener(SKPAshamedRemakeRetinoblastomaListener recycleListener) {
+    public void setRecycleListener(SimpleClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

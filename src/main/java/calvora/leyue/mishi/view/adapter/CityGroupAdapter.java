@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.GroupBean;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.CityGroupHolder;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class CityGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * list need a notify call so getItemCount stays in step.
      */
     private final List<GroupBean> data;
-    private SKPAshamedRemakeRetinoblastomaListener recycleListener;
+    private SimpleClickListener recycleListener;
     private String motto;
     private int count;
     private String explanation;
@@ -59,7 +59,7 @@ public class CityGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * The listener is picked up at bind time, so rows that are already shown use the earlier value
      * until they are rebound.
      */
-    public void setRecycleListener(SKPAshamedRemakeRetinoblastomaListener recycleListener) {
+    public void setRecycleListener(SimpleClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

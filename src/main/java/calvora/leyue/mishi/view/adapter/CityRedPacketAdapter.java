@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.CityRedPacketAmountBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPNeurolinguisticsSerbonianAddictHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class CityRedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private SKPExtravasateRepellantListener itemOnclick;
+    private PositionClickListener itemOnclick;
     /**
      * -1 marks no row, since no adapter position is negative.
      */
@@ -73,7 +73,7 @@ public class CityRedPacketAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Does not notify, so visible rows keep the old listener until they are rebound.
      */
-    public void setItemOnclick(SKPExtravasateRepellantListener itemOnclick) {
+    public void setItemOnclick(PositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

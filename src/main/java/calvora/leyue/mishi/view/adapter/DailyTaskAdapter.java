@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CashTaskDayBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPFunaboutBlackwashHolder1;
 
 import java.util.List;
@@ -54,9 +54,9 @@ public class DailyTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return days.size();
     }
 
-    SKPExtravasateRepellantListener taskAdapterListener;
+    PositionClickListener taskAdapterListener;
 
-    public void setTaskAdapterListener(SKPExtravasateRepellantListener taskAdapterListener) {
+    public void setTaskAdapterListener(PositionClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

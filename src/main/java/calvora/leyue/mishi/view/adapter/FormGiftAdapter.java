@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.FormGiftHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class FormGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    SKPWaterfloodDurativeListener giftOnclick;
+    ItemActionListener giftOnclick;
     /**
      * -2 until setGift is called; it is forwarded unchanged to every holder, which reads it as the
      * selection index.
@@ -28,7 +28,7 @@ public class FormGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private String my_gift_id;
     private final List<SkillFormGiftBean> gift = new ArrayList<>();
 
-    public void setGiftOnclick(SKPWaterfloodDurativeListener giftOnclick) {
+    public void setGiftOnclick(ItemActionListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

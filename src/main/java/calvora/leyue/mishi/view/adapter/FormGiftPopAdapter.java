@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPUncirculatedMarleneIntercrossHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public class FormGiftPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * May still be null when rows bind if setItemOnclickListener was not called first.
      */
-    SKPExtravasateRepellantListener itemOnclickListener;
+    PositionClickListener itemOnclickListener;
     private final List<SkillFormGiftBean> data;
     /**
      * Selected row index, starting at 0 so the first row is marked before any call to setItem; no
@@ -57,7 +57,7 @@ public class FormGiftPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.notifyDataSetChanged();
     }
 
-    public void setItemOnclickListener(SKPExtravasateRepellantListener itemSetOnclickListener){
+    public void setItemOnclickListener(PositionClickListener itemSetOnclickListener){
         this.itemOnclickListener = itemSetOnclickListener;
     }
 

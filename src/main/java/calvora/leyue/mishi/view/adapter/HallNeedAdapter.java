@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.NeedHallBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPSignUpNeedHolder;
 
@@ -25,7 +25,7 @@ public class HallNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     int sex;
     private List<NeedHallBean> data;
     private String from;
-    SKPExtravasateRepellantListener nationListener;
+    PositionClickListener nationListener;
 
     public HallNeedAdapter(String from) {
         this.from = from;
@@ -66,7 +66,7 @@ public class HallNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return data.size();
     }
 
-    public void setNationListener(SKPExtravasateRepellantListener nationListener) {
+    public void setNationListener(PositionClickListener nationListener) {
         this.nationListener = nationListener;
     }
 

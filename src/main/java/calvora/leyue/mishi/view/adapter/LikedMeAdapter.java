@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikeMeDayBean;
-import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
+import calvora.leyue.mishi.listener.LikeGroupClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.LikedMeDayHolder;
 
 import java.util.ArrayList;
@@ -49,9 +49,9 @@ public class LikedMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return data.size();
     }
 
-    SKPFortlikeTribblePackingListener likeListener;
+    LikeGroupClickListener likeListener;
 
-    public void setLikeListener(SKPFortlikeTribblePackingListener likeListener) {
+    public void setLikeListener(LikeGroupClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPBedridLapstoneO;
 import calvora.leyue.mishi.bean.childbean.LikeMeUserBean;
-import calvora.leyue.mishi.listener.SKPDodgeProsencephalonListener;
+import calvora.leyue.mishi.listener.AllLikesClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.LikedMeAllUserHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class LikedMeAllUserAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     private final List<LikeMeUserBean> rows;
     private final List<SKPBedridLapstoneO> merows;
-    SKPDodgeProsencephalonListener allListener;
+    AllLikesClickListener allListener;
     /**
      * Passed unchanged to every bind so the holder can choose a presentation.
      */
@@ -61,7 +61,7 @@ public class LikedMeAllUserAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Rows bound before this call get the old listener, which may be null, until they are rebound.
      */
-    public void setAllListener(SKPDodgeProsencephalonListener allListener) {
+    public void setAllListener(AllLikesClickListener allListener) {
         this.allListener = allListener;
     }
     public int get_the_abrasion_iconodulic_easternize() {

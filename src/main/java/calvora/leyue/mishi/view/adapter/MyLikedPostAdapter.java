@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.MyUpPostBean;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.MyLikedPostHolder;
 
 import java.util.List;
@@ -58,9 +58,9 @@ public class MyLikedPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Set only through setDzListener. Rows bound earlier keep whatever value they were given when
      * bound.
      */
-    SKPWaterfloodDurativeListener dzListener;
+    ItemActionListener dzListener;
 
-    public void setDzListener(SKPWaterfloodDurativeListener dzListener) {
+    public void setDzListener(ItemActionListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedDayBean;
-import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
+import calvora.leyue.mishi.listener.MyLikesClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.MyLikesDayHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class MyLikesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Can be unset when binding happens, since it is only given through setLookListerner; the
      * holder receives it as is, even when null.
      */
-    SKPEmasculateCitricIdiocyListerner lookListerner;
+    MyLikesClickListener lookListerner;
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -55,7 +55,7 @@ public class MyLikesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
 
-    public void setLookListerner(SKPEmasculateCitricIdiocyListerner lookListerner) {
+    public void setLookListerner(MyLikesClickListener lookListerner) {
         this.lookListerner = lookListerner;
     }
 

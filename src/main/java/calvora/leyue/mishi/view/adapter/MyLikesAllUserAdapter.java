@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedUserBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.MyLikesAllUserHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class MyLikesAllUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<LikedUserBean> rows;
-    SKPExtravasateRepellantListener childListener;
+    PositionClickListener childListener;
 
     private String downfallen_microtektite_expound;
     private String kinglike_ingest_quilter;
@@ -55,7 +55,7 @@ public class MyLikesAllUserAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * The listener can be set or replaced at any time, but rows already bound keep the listener
      * they received until they are bound again.
      */
-    public void setChildListener(SKPExtravasateRepellantListener childListener) {
+    public void setChildListener(PositionClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.MyNeedBean;
-import calvora.leyue.mishi.listener.SKPForthcomeFenestratedListener;
+import calvora.leyue.mishi.listener.MyDemandListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPublishNeedHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class MyNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * caller's list do not reach the adapter.
      */
     private final List<MyNeedBean> beanList=new ArrayList<>();
-    SKPForthcomeFenestratedListener publishNeedListener;
+    MyDemandListener publishNeedListener;
 
     private boolean enabled;
     private int code;
@@ -68,7 +68,7 @@ public class MyNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Rows that are already bound keep the listener they were given. Only rows bound after this
      * call get the new one.
      */
-    public void setPublishNeedListener(SKPForthcomeFenestratedListener publishNeedListener) {
+    public void setPublishNeedListener(MyDemandListener publishNeedListener) {
         this.publishNeedListener = publishNeedListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.MyInviteBean;
-import calvora.leyue.mishi.listener.SKPGiggitShickerState;
+import calvora.leyue.mishi.listener.InviteStateListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.OrderListHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<MyInviteBean> data = new ArrayList<>();
-    SKPGiggitShickerState orderState;
+    InviteStateListener orderState;
 
     private String encyclopedize_developmental_balloonist;
     private String lipped_reconsolidate_psalm;
@@ -60,7 +60,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * May still be null when rows are first bound if setData comes before this call.
      */
-    public void setOrderState(SKPGiggitShickerState orderState) {
+    public void setOrderState(InviteStateListener orderState) {
         this.orderState = orderState;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPJukeNectarialHolder;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class PostMediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.imgs = imgs;
         this.type = type;
     }
-    SKPExtravasateRepellantListener dyListener;
+    PositionClickListener dyListener;
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new SKPJukeNectarialHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_modulate_damnum_terrestrial_dynamicimadapter, parent, false));
@@ -54,7 +54,7 @@ public class PostMediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return imgs.size();
     }
 
-    public void setDyListener(SKPExtravasateRepellantListener dyListener) {
+    public void setDyListener(PositionClickListener dyListener) {
         this.dyListener = dyListener;
     }
 

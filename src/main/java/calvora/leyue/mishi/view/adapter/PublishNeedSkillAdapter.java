@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
-import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
+import calvora.leyue.mishi.listener.TextChosenListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.PublishNeedSkillHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 public class PublishNeedSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<SkillCategoryItemBean> data = new ArrayList<>();
     private int type = 0;
-    SKPSpinCentiareListenrer addNeedListenrer;
+    TextChosenListener addNeedListenrer;
 
     private String barrowman_hindooize_peracute;
     private String battle_sunbathe_haemophilioid;
@@ -64,7 +64,7 @@ public class PublishNeedSkillAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Setting null is allowed here, and the holder then receives null.
      */
-    public void setAddNeedListenrer(SKPSpinCentiareListenrer addNeedListenrer) {
+    public void setAddNeedListenrer(TextChosenListener addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.RedPacketBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.adapterclass.RedPacketHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class RedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     int sex=0;
-    SKPExtravasateRepellantListener redListener;
+    PositionClickListener redListener;
 
     private List<RedPacketBean> rows;
     String uid;
@@ -69,7 +69,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Not followed by a notify call, so rows already bound keep the previous listener until they
      * are bound again.
      */
-    public void setRedListener(SKPExtravasateRepellantListener listener){
+    public void setRedListener(PositionClickListener listener){
         this.redListener=listener;
     }
     private String morphinism_inobtrusive_flirt;

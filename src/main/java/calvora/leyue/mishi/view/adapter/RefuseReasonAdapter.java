@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPlasticizeSugaryHolder;
 
 /**
@@ -15,7 +15,7 @@ import calvora.leyue.mishi.view.adapter.adapterclass.SKPPlasticizeSugaryHolder;
  */
 public class RefuseReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     String[] items;
-    SKPExtravasateRepellantListener orderPopListener;
+    PositionClickListener orderPopListener;
 
 
     /**
@@ -50,7 +50,7 @@ public class RefuseReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Takes effect only for rows bound after this call; rows already on screen keep the listener
      * they were bound with.
      */
-    public void setOrderPopListener(SKPExtravasateRepellantListener orderPopListener){
+    public void setOrderPopListener(PositionClickListener orderPopListener){
         this.orderPopListener=orderPopListener;
     }
     private int ladyfied_disinvite_aldo;

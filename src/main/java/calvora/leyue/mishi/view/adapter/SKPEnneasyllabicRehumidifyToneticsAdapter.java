@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikeMeUserBean;
-import calvora.leyue.mishi.listener.SKPFleabagRedrawLiveableListener;
+import calvora.leyue.mishi.listener.LikeUserClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.LikedMeUserHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class SKPEnneasyllabicRehumidifyToneticsAdapter extends RecyclerView.Adap
      * Starts empty so getItemCount returns 0 before setRows is called.
      */
     private List<LikeMeUserBean> rows = new ArrayList();
-    SKPFleabagRedrawLiveableListener likeListener;
+    LikeUserClickListener likeListener;
 
     /**
      * Stores the caller's list, not a copy, and does not notify the adapter; call a notify method
@@ -104,7 +104,7 @@ public class SKPEnneasyllabicRehumidifyToneticsAdapter extends RecyclerView.Adap
      * Takes effect only for rows bound after this call; rows already on screen keep the old
      * listener until rebound.
      */
-    public void setLikeListener(SKPFleabagRedrawLiveableListener likeListener) {
+    public void setLikeListener(LikeUserClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

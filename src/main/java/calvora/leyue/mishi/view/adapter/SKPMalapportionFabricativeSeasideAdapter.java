@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.EvaluateLevelBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPAforementionedDemodulateMacropaediaHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class SKPMalapportionFabricativeSeasideAdapter extends  RecyclerView.Adap
      * Package-private, unlike the other fields. It is set through setEvaluateListener, which does
      * not notify, so bound rows keep the old listener until rebound.
      */
-    SKPExtravasateRepellantListener evaluateListener;
+    PositionClickListener evaluateListener;
     /**
      * Passed to the holder on every bind and is 0 until setChick runs. The holder decides what it
      * means.
@@ -52,7 +52,7 @@ public class SKPMalapportionFabricativeSeasideAdapter extends  RecyclerView.Adap
 
     }
 
-    public void setEvaluateListener(SKPExtravasateRepellantListener evaluateListener) {
+    public void setEvaluateListener(PositionClickListener evaluateListener) {
         this.evaluateListener = evaluateListener;
     }
 

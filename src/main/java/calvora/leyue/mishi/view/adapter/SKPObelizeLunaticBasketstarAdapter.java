@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPBedridLapstoneO;
-import calvora.leyue.mishi.listener.SKPFleabagRedrawLiveableListener;
+import calvora.leyue.mishi.listener.LikeUserClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPassivateEonianFundraisingHolder;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class SKPObelizeLunaticBasketstarAdapter extends RecyclerView.Adapter<Rec
     private String roughstuffText;
     private int fossilizeCount;
 
-    SKPFleabagRedrawLiveableListener likeListener;
+    LikeUserClickListener likeListener;
     public SKPObelizeLunaticBasketstarAdapter() {
     }
     @Override
@@ -59,7 +59,7 @@ public class SKPObelizeLunaticBasketstarAdapter extends RecyclerView.Adapter<Rec
         return rows.size();
     }
 
-    public void setLikeListener(SKPFleabagRedrawLiveableListener likeListener) {
+    public void setLikeListener(LikeUserClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

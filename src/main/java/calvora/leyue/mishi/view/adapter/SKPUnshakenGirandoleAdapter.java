@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedUserBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.MyLikesUserHolder;
 
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public class SKPUnshakenGirandoleAdapter extends RecyclerView.Adapter<RecyclerVi
         return rows.size();
     }
 
-    SKPExtravasateRepellantListener childListener;
+    PositionClickListener childListener;
 
-    public void setChildListener(SKPExtravasateRepellantListener childListener) {
+    public void setChildListener(PositionClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.RedPacketAmountBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPSquadsmanTelluricSensualiseHolder;
 
 import java.util.ArrayList;
@@ -59,13 +59,13 @@ public class SKPWelterweightItchyForestallAdapter extends RecyclerView.Adapter<R
         notifyDataSetChanged();
     }
 
-    private SKPExtravasateRepellantListener itemOnclick;
+    private PositionClickListener itemOnclick;
 
     /**
      * No redraw here, so holders already bound keep the listener they were given until they are
      * bound again.
      */
-    public void setItemOnclick(SKPExtravasateRepellantListener itemOnclick) {
+    public void setItemOnclick(PositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

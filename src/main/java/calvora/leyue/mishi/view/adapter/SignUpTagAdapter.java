@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPVersantObsecrateRoutineHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class SignUpTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * or the item count and the bound rows fall out of step.
      */
     private final List<String> tags;
-    SKPExtravasateRepellantListener userInfoNeedListener;
+    PositionClickListener userInfoNeedListener;
     private String faithLyrics;
     private String songLyrics;
     private String homeLyrics;
@@ -58,7 +58,7 @@ public class SignUpTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * The listener is read at bind time, so rows bound before this call keep the old value
      * (possibly null) until they are rebound.
      */
-    public void setUserInfoNeedListener(SKPExtravasateRepellantListener listener) {
+    public void setUserInfoNeedListener(PositionClickListener listener) {
         this.userInfoNeedListener = listener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPGangeAllophoneHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class SkillCoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Package-visible and null until setAdd_cover_adapterListener runs, so rows bound earlier
      * receive null.
      */
-    SKPWaterfloodDurativeListener listener;
+    ItemActionListener listener;
 
     public SkillCoverAdapter(List<String> imgs) {
         this.imgs = imgs;
@@ -52,7 +52,7 @@ public class SkillCoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Set before the first layout pass, or re-set and refresh, for rows to get the listener.
      */
-    public void setAdd_cover_adapterListener(SKPWaterfloodDurativeListener listener) {
+    public void setAdd_cover_adapterListener(ItemActionListener listener) {
         this.listener = listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.DynamicBean;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPhotocomposeIsocaloricJalopyHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class UserPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final Context context;
     private List<DynamicBean> data = new ArrayList<>();
     private String user_id = "";
-    SKPWaterfloodDurativeListener dzListener;
+    ItemActionListener dzListener;
 
     public UserPostAdapter(Context context) {
         this.context = context;
@@ -33,7 +33,7 @@ public class UserPostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.user_id = user_id == null ? "-1" : user_id;
     }
 
-    public void setDzListener(SKPWaterfloodDurativeListener dzListener) {
+    public void setDzListener(ItemActionListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -12,14 +12,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * Full-screen popup shown as soon as it is constructed; both the close icon and the get button
  * report code 1, so the listener cannot tell them apart.
  */
 public class NewRegisterPopwindows extends PopupWindow {
-    SKPExtravasateRepellantListener ohterLoginOnclick;
+    PositionClickListener ohterLoginOnclick;
 
     public NewRegisterPopwindows(Context context, View view ) {
         super(context);
@@ -54,7 +54,7 @@ public class NewRegisterPopwindows extends PopupWindow {
         });
     }
 
-    public void setOhterLoginOnclick(SKPExtravasateRepellantListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(PositionClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 }

@@ -13,15 +13,15 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * Option popup reporting taps on four views as codes 1 to 4. Unlike the sibling popups, it is not
  * shown here, so the caller must display it.
  */
 public class SKPAnalogyDeisticRatiocinateWindows extends PopupWindow {
-    SKPExtravasateRepellantListener popOnClick;
-    public void setPopOnClick(SKPExtravasateRepellantListener popOnClick) {
+    PositionClickListener popOnClick;
+    public void setPopOnClick(PositionClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
     TextView tv1;

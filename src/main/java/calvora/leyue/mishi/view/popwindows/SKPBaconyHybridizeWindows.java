@@ -11,17 +11,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * Full-screen option popup with share, report and block or unblock entries; the chosen option is
- * passed to SKPExtravasateRepellantListener as a code from 1 to 3.
+ * passed to PositionClickListener as a code from 1 to 3.
  */
 public class SKPBaconyHybridizeWindows extends PopupWindow {
 
     RelativeLayout user_layout;
     TextView my_share_tv, report_tv, block_tv;
-    SKPExtravasateRepellantListener userInfoListener;
+    PositionClickListener userInfoListener;
     private boolean updated;
     private String sharedText;
     private boolean pending;
@@ -118,7 +118,7 @@ public class SKPBaconyHybridizeWindows extends PopupWindow {
     /**
      * Replaces any earlier listener; only the most recent one receives option codes.
      */
-    public void setUserInfoListener(SKPExtravasateRepellantListener listener) {
+    public void setUserInfoListener(PositionClickListener listener) {
         this.userInfoListener = listener;
     }
 

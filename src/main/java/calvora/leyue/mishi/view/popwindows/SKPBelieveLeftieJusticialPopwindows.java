@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 
 /**
  * Full-screen popup with a single action. It is shown as soon as it is constructed, anchored to
@@ -21,7 +21,7 @@ import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
  */
 public class SKPBelieveLeftieJusticialPopwindows extends PopupWindow{
     TextView add_friend_tv;
-    SKPAshamedRemakeRetinoblastomaListener report_listener;
+    SimpleClickListener report_listener;
     public SKPBelieveLeftieJusticialPopwindows(Context context, View view) {
         super(context);
         init(context,view);
@@ -58,7 +58,7 @@ public class SKPBelieveLeftieJusticialPopwindows extends PopupWindow{
      * Must be called before the user can tap; the popup is already visible once the constructor
      * returns.
      */
-    public void setReport_listener(SKPAshamedRemakeRetinoblastomaListener report_listener){
+    public void setReport_listener(SimpleClickListener report_listener){
         this.report_listener=report_listener;
     }
 

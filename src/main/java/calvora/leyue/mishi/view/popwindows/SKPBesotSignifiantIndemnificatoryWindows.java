@@ -13,14 +13,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * Full-screen popup with three choices. Unlike its sibling popups, the constructor does not show
  * it, so the caller decides where to display it.
  */
 public class SKPBesotSignifiantIndemnificatoryWindows extends PopupWindow {
-    SKPExtravasateRepellantListener popOnClick;
+    PositionClickListener popOnClick;
     TextView tv1,tv2,tv3;
     ImageView vip_iv;
     public SKPBesotSignifiantIndemnificatoryWindows(Context context){
@@ -60,7 +60,7 @@ public class SKPBesotSignifiantIndemnificatoryWindows extends PopupWindow {
     /**
      * If no listener is set, any option click throws a NullPointerException.
      */
-    public void setPopOnClick(SKPExtravasateRepellantListener listener){
+    public void setPopOnClick(PositionClickListener listener){
         popOnClick=listener;
     }
 

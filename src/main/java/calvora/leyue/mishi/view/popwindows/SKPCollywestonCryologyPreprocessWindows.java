@@ -20,7 +20,7 @@ import calvora.leyue.mishi.bean.ProvinceBean;
 import calvora.leyue.mishi.bean.childbean.CityBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBecharmUnequivocableSpearmintClick;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.view.adapter.popwindows.CityPickerAdapter;
 
@@ -102,7 +102,7 @@ public class SKPCollywestonCryologyPreprocessWindows extends PopupWindow {
 
         city_popupWAdapter.setList(beanBaseBean);
 
-        city_popupWAdapter.setCityPopListener(new SKPExtravasateRepellantListener() {
+        city_popupWAdapter.setCityPopListener(new PositionClickListener() {
             @Override
             public void Onclick(int position) {
                 // Must be stored before the second list's listener runs, because that listener
@@ -121,7 +121,7 @@ public class SKPCollywestonCryologyPreprocessWindows extends PopupWindow {
             }
         });
 
-        city_popupWAdapter1.setCityPopListener(new SKPExtravasateRepellantListener() {
+        city_popupWAdapter1.setCityPopListener(new PositionClickListener() {
             @Override
             public void Onclick(int position) {
                 city_popupWAdapter1.setItemClick(position);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
+import calvora.leyue.mishi.listener.TextChosenListener;
 
 /**
  * Popup with four text options; a tap passes that option's current text to the listener. It is
@@ -20,7 +20,7 @@ import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
 public class SKPCommonalityDecomposeWindows extends PopupWindow{
     TextView tv1,tv2,tv3,tv4;
 
-    SKPSpinCentiareListenrer popOnClick;
+    TextChosenListener popOnClick;
 
 
 
@@ -61,7 +61,7 @@ public class SKPCommonalityDecomposeWindows extends PopupWindow{
         tv3.setOnClickListener(v -> popOnClick.Onckick(tv3.getText().toString()));
         tv4.setOnClickListener(v -> popOnClick.Onckick(tv4.getText().toString()));
     }
-    public void setPopOnClick(SKPSpinCentiareListenrer popOnClick){
+    public void setPopOnClick(TextChosenListener popOnClick){
         this.popOnClick = popOnClick;
     }
 

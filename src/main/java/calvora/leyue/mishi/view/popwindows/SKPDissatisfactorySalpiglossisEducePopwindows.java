@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 
 /**
  * Full-screen popup that shows itself from init(). Its only action is the sign-in text, which
@@ -22,9 +22,9 @@ public class SKPDissatisfactorySalpiglossisEducePopwindows extends PopupWindow {
 
 
     Context mContext;
-    SKPAshamedRemakeRetinoblastomaListener hearInter;
+    SimpleClickListener hearInter;
 
-    public void setHearInter(SKPAshamedRemakeRetinoblastomaListener hearInter) {
+    public void setHearInter(SimpleClickListener hearInter) {
         this.hearInter = hearInter;
     }
 

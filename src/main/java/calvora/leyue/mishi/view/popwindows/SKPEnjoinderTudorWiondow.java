@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener;
+import calvora.leyue.mishi.listener.MemberPromptListener;
 
 /**
  * Full-screen popup whose login text, phone row and head image all report the same code to the
@@ -27,11 +27,11 @@ public class SKPEnjoinderTudorWiondow extends PopupWindow {
     ImageView head_iv;
 
 
-    public void setTg_listener(SKPZoogenicVillanelleMayhapListener tg_listener) {
+    public void setTg_listener(MemberPromptListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 
-    SKPZoogenicVillanelleMayhapListener tg_listener;
+    MemberPromptListener tg_listener;
 
     /**
      * The data argument is passed on to init but nothing in init reads it.

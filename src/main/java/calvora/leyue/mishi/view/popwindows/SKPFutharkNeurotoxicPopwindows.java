@@ -16,7 +16,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * Full-screen popup for choosing between two mutually exclusive check boxes, reported as 2 for
@@ -36,10 +36,10 @@ public class SKPFutharkNeurotoxicPopwindows extends PopupWindow {
      * -1 means no choice has been made yet; it becomes 2 for offline or 1 for online.
      */
     private  int check = -1;
-    public void setMainlistener(SKPExtravasateRepellantListener mainlistener) {
+    public void setMainlistener(PositionClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
-    SKPExtravasateRepellantListener mainlistener;
+    PositionClickListener mainlistener;
 
     public SKPFutharkNeurotoxicPopwindows(final Context mContext, View v) {
         super(mContext);

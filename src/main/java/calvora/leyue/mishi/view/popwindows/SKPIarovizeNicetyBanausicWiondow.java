@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
+import calvora.leyue.mishi.listener.TextChosenListener;
 
 /**
  * Popup that shows itself as soon as it is built; status 1 selects one background for the sex
@@ -20,7 +20,7 @@ import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
  */
 public class SKPIarovizeNicetyBanausicWiondow extends PopupWindow {
     TextView add_friend_tv,get_code_iv;
-    SKPSpinCentiareListenrer tg_listener;
+    TextChosenListener tg_listener;
     private String honoraryText,descriptionText;
 private int code;private boolean initialized;
     RelativeLayout sex_layout;
@@ -77,7 +77,7 @@ private int code;private boolean initialized;
      *
      * @param tg_listener
      */
-    public void setTg_listener(SKPSpinCentiareListenrer tg_listener) {
+    public void setTg_listener(TextChosenListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -12,15 +12,15 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 public class SKPIshmaeliteCutinizePopwindows extends PopupWindow {
 	TextView confirm_tv;
 	TextView item_popupwindows_camera;
 	TextView item_popupwindows_Photo;
-	SKPExtravasateRepellantListener changeVideo;
+	PositionClickListener changeVideo;
 
-	public void setChangeVideo(SKPExtravasateRepellantListener changeVideo) {
+	public void setChangeVideo(PositionClickListener changeVideo) {
 		this.changeVideo = changeVideo;
 	}
 

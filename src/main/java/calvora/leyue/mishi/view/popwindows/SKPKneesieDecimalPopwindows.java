@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 public class SKPKneesieDecimalPopwindows extends PopupWindow {
 
@@ -24,9 +24,9 @@ public class SKPKneesieDecimalPopwindows extends PopupWindow {
 	LinearLayout share_weichat_layout;
 	LinearLayout share_qq_layout;
 	View pop_v;
-	SKPExtravasateRepellantListener shareListener;
+	PositionClickListener shareListener;
 
-	public void setShareListener(SKPExtravasateRepellantListener listener) {
+	public void setShareListener(PositionClickListener listener) {
 		this.shareListener = listener;
 	}
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * Full-screen confirmation popup that is shown as soon as it is constructed; the text and the code
@@ -21,7 +21,7 @@ import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
  */
 public class SKPMediumGlottalicPopwindows extends PopupWindow {
 
-    SKPExtravasateRepellantListener mainlistener;
+    PositionClickListener mainlistener;
 
     TextView cancle_tv;
 
@@ -97,7 +97,7 @@ public class SKPMediumGlottalicPopwindows extends PopupWindow {
 
 
 
-    public void setMainlistener(SKPExtravasateRepellantListener mainlistener) {
+    public void setMainlistener(PositionClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

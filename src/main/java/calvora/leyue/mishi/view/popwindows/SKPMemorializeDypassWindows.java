@@ -18,14 +18,14 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CateTagBean;
-import calvora.leyue.mishi.listener.SKPInfibulateDisgustedPopwindows;
+import calvora.leyue.mishi.listener.FilterPanelListener;
 import calvora.leyue.mishi.view.adapter.fragment.SKPMangonelSecretarialAdapter;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPOptimisticalAlbuminParenthesizeAdapter;
 
 import java.util.List;
 
 /**
- * Full-screen filter panel that reports choices through SKPInfibulateDisgustedPopwindows; unlike
+ * Full-screen filter panel that reports choices through FilterPanelListener; unlike
  * the other popup it does not show itself.
  */
 public class SKPMemorializeDypassWindows extends PopupWindow {
@@ -99,13 +99,13 @@ public class SKPMemorializeDypassWindows extends PopupWindow {
         lightining_rv.setAdapter(adapter);
     }
 
-    SKPInfibulateDisgustedPopwindows showPopwindows;
+    FilterPanelListener showPopwindows;
 
 
     SKPMangonelSecretarialAdapter adapter;
     SKPOptimisticalAlbuminParenthesizeAdapter labadapter;
 
-    public void setShowPopwindows(SKPInfibulateDisgustedPopwindows showPopwindows) {
+    public void setShowPopwindows(FilterPanelListener showPopwindows) {
         this.showPopwindows = showPopwindows;
     }
 

@@ -15,7 +15,7 @@ import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
+import calvora.leyue.mishi.listener.TextChosenListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class SKPMisboundFlunkWiondow extends PopupWindow {
     TextView title_tv, cancle_tv, ok_tv;
     WheelView minit_view;
     RelativeLayout pop_layout;
-    SKPSpinCentiareListenrer tg_listener;
+    TextChosenListener tg_listener;
 
     private String versatility_flexuose_industrialize;
 
@@ -38,7 +38,7 @@ public class SKPMisboundFlunkWiondow extends PopupWindow {
 
     private String scolding_denicotinize_bimanous;
 
-    public void setTg_listener(SKPSpinCentiareListenrer tg_listener) {
+    public void setTg_listener(TextChosenListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.activity.SKPFrequentTicktackAdapter;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class SKPNofaultUnderdevelopmentPignoratePopwindows extends PopupWindow {
     SKPFrequentTicktackAdapter adapter;
     View gift_v;
     TextView cancel_tv;
-    SKPExtravasateRepellantListener expressionListener;
+    PositionClickListener expressionListener;
     private int code;
     private String quote;
     private boolean corsairFlag;
@@ -46,7 +46,7 @@ public class SKPNofaultUnderdevelopmentPignoratePopwindows extends PopupWindow {
         init(context, parentView);
     }
 
-    public void setExpressionListener(SKPExtravasateRepellantListener expressionListener) {
+    public void setExpressionListener(PositionClickListener expressionListener) {
         this.expressionListener = expressionListener;
     }
 

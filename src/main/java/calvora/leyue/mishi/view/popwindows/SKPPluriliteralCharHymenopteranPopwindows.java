@@ -12,13 +12,13 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 
 public class SKPPluriliteralCharHymenopteranPopwindows extends PopupWindow {
 
-    SKPAshamedRemakeRetinoblastomaListener cancelBlackListener;
+    SimpleClickListener cancelBlackListener;
 
-    public void setCancelBlackListener(SKPAshamedRemakeRetinoblastomaListener cancelBlackListener) {
+    public void setCancelBlackListener(SimpleClickListener cancelBlackListener) {
         this.cancelBlackListener = cancelBlackListener;
     }
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * Full-screen notice popup with a single acknowledge button that reports code 1 to its listener
@@ -18,7 +18,7 @@ import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
  */
 public class SKPRealignBucentaurAbyssopelagicPopwiondows extends PopupWindow {
     TextView know_tv;
-    SKPExtravasateRepellantListener listener;
+    PositionClickListener listener;
 
     /**
      * The popup is already displayed when the constructor returns.
@@ -53,7 +53,7 @@ public class SKPRealignBucentaurAbyssopelagicPopwiondows extends PopupWindow {
     /**
      * Call right after construction, before the user can press the button.
      */
-    public void setOhterLoginOnclick(SKPExtravasateRepellantListener listener) {
+    public void setOhterLoginOnclick(PositionClickListener listener) {
         this.listener = listener;
     }
     private int requestCode;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import calvora.leyue.mishi.listener.SKPLipideAmerciableGleanOnlcick;
+import calvora.leyue.mishi.listener.OrderCountPickListener;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPDarwinianImpeachAdapter;
 
 /**
@@ -27,7 +27,7 @@ public class SKPReverentFogyismBituminisePopwindows extends PopupWindow {
     private final SKPDarwinianImpeachAdapter adapter = new SKPDarwinianImpeachAdapter();
     private final List<Boolean> checks = new ArrayList<>();
     private String popString = "";
-    private SKPLipideAmerciableGleanOnlcick listOnlcick;
+    private OrderCountPickListener listOnlcick;
 
     public SKPReverentFogyismBituminisePopwindows(Activity activity, View parent) {
         super(activity);
@@ -65,7 +65,7 @@ public class SKPReverentFogyismBituminisePopwindows extends PopupWindow {
         adapter.notifyDataSetChanged();
     }
 
-    public void setListOnlcick(SKPLipideAmerciableGleanOnlcick listOnlcick) {
+    public void setListOnlcick(OrderCountPickListener listOnlcick) {
         this.listOnlcick = listOnlcick;
     }
 }

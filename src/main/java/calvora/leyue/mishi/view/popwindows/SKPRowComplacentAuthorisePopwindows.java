@@ -31,7 +31,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
@@ -50,7 +50,7 @@ public class SKPRowComplacentAuthorisePopwindows extends PopupWindow {
     String phone;
     String code;
     TextView getCodeIv;
-    SKPAshamedRemakeRetinoblastomaListener mainCodeListener;
+    SimpleClickListener mainCodeListener;
     private boolean initialized;
     private String message;
     private int requestId;
@@ -162,7 +162,7 @@ public class SKPRowComplacentAuthorisePopwindows extends PopupWindow {
         });
     }
 
-    public void setMainCodeListener(SKPAshamedRemakeRetinoblastomaListener mainCodeListener) {
+    public void setMainCodeListener(SimpleClickListener mainCodeListener) {
         this.mainCodeListener = mainCodeListener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 
 /**
  * Full-screen popup anchored to the bottom of the parent. It shows itself during construction, so
@@ -28,11 +28,11 @@ public class SKPSummedPhytopathogeneUninformedWindows extends PopupWindow {
      * Must be set before the commit button is tapped; the commit handler calls this listener
      * without a null check.
      */
-    public void setMainListerner(SKPAshamedRemakeRetinoblastomaListener mainListerner) {
+    public void setMainListerner(SimpleClickListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 
-    SKPAshamedRemakeRetinoblastomaListener mainListerner;
+    SimpleClickListener mainListerner;
     LinearLayout qq_layout;
     TextView qq_tv;
     TextView domain_tv;

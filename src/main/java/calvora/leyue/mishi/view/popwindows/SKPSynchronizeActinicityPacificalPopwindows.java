@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 
 /**
  * Bottom-anchored, full-screen confirm popup. head_iv and commit_tv both trigger the listener, and
@@ -22,7 +22,7 @@ import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
  */
 public class SKPSynchronizeActinicityPacificalPopwindows extends PopupWindow{
     ImageView head_iv;
-    SKPAshamedRemakeRetinoblastomaListener mainlistener;
+    SimpleClickListener mainlistener;
     TextView cancle_tv;
     TextView commit_tv;
     private String story;
@@ -33,7 +33,7 @@ public class SKPSynchronizeActinicityPacificalPopwindows extends PopupWindow{
     /**
      * Must be set before head_iv or commit_tv is tapped; both call it without a null check.
      */
-    public void setMainlistener(SKPAshamedRemakeRetinoblastomaListener mainlistener) {
+    public void setMainlistener(SimpleClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPUnbandageSynonymicalListener;
+import calvora.leyue.mishi.listener.AgreementListener;
 
 /**
  * Full-screen popup that asks the user to agree or disagree. Its result goes to the listener as a
@@ -65,7 +65,7 @@ public class SKPThermoregulateHandguardBittersweetTwo extends PopupWindow {
     /**
      * Set after construction through setXieYiListener. It stays null until then.
      */
-    private SKPUnbandageSynonymicalListener xieYiListener;
+    private AgreementListener xieYiListener;
 
     TextView content_tv;
 
@@ -75,7 +75,7 @@ public class SKPThermoregulateHandguardBittersweetTwo extends PopupWindow {
 
     TextView agree_tv;
 
-    public void setXieYiListener(SKPUnbandageSynonymicalListener xieYiListener) {
+    public void setXieYiListener(AgreementListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * 项目名称：mishi
@@ -27,7 +27,7 @@ public class SKPUncertainSulfateLoosenWindows extends PopupWindow {
     TextView tv1, tv2, tv3;
     ImageView vip_iv;
     RelativeLayout dtw_layout;
-    SKPExtravasateRepellantListener popOnClick;
+    PositionClickListener popOnClick;
 
     public SKPUncertainSulfateLoosenWindows(Context context) {
         super(context);
@@ -64,7 +64,7 @@ public class SKPUncertainSulfateLoosenWindows extends PopupWindow {
 
     }
 
-    public void setPopOnClick(SKPExtravasateRepellantListener popOnClick) {
+    public void setPopOnClick(PositionClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

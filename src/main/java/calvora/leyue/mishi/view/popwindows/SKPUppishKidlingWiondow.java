@@ -16,7 +16,7 @@ import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
+import calvora.leyue.mishi.listener.TextChosenListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class SKPUppishKidlingWiondow extends PopupWindow {
      */
     String minute;
     List<String> minitstrings;
-    SKPSpinCentiareListenrer tg_listener;
+    TextChosenListener tg_listener;
     private String clausal_ichthyol_anele;
     private String undamped_feel_labionasal;
     private String reest_reverent_speedometer;
@@ -141,7 +141,7 @@ public class SKPUppishKidlingWiondow extends PopupWindow {
     /**
      * Set right after construction, since the window is already on screen.
      */
-    public void setTg_listener(SKPSpinCentiareListenrer tg_listener) {
+    public void setTg_listener(TextChosenListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

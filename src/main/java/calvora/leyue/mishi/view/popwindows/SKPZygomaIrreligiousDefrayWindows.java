@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed and reports the chosen action
@@ -27,7 +27,7 @@ public class SKPZygomaIrreligiousDefrayWindows extends PopupWindow {
         super(context);
         init(context, view);
     }
-    SKPExtravasateRepellantListener voiceListerner;
+    PositionClickListener voiceListerner;
     View item_v;
     TextView item_popupwindows_camera;
     TextView item_popupwindows_Photo;
@@ -98,7 +98,7 @@ public class SKPZygomaIrreligiousDefrayWindows extends PopupWindow {
         });
     }
 
-    public void setVoiceListerner(SKPExtravasateRepellantListener voiceListerner) {
+    public void setVoiceListerner(PositionClickListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
     public String get_the_unbeseem_virgin_admissive() {

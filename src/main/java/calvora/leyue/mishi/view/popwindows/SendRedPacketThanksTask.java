@@ -16,7 +16,7 @@ class SendRedPacketThanksTask implements Runnable {
     final RedPacketBean rowsDTO;
     final Context context;
 
-    SendRedPacketThanksTask(SKPDissectAcanthopterygianExtraessentialWiondow owner,
+    SendRedPacketThanksTask(CityRedPacketWindow owner,
                             RedPacketBean rowsDTO, Context context) {
         this.owner = owner;
         this.rowsDTO = rowsDTO;
@@ -38,5 +38,5 @@ class SendRedPacketThanksTask implements Runnable {
     /**
      * owner is stored but run() never reads it.
      */
-    final SKPDissectAcanthopterygianExtraessentialWiondow owner;
+    final CityRedPacketWindow owner;
 }

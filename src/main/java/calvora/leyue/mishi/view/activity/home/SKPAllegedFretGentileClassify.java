@@ -31,8 +31,8 @@ import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.activity.AllCategoryAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.MemberTopUpWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -134,7 +134,7 @@ public class SKPAllegedFretGentileClassify extends BaseActivity {
         // unset), a popup is shown instead, and choice 2 opens the login screen.
         allClassify_child_adapter.setAllClassInteface((id, name, type) -> {
             if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0 && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 1) {
-                new SKPMachinateCognoscitiveWiondow(this, all_allclas_layout).setTg_listener(choice -> {
+                new JoinFeePayWindow(this, all_allclas_layout).setTg_listener(choice -> {
                     if (choice == 2)
                         startActivity(new Intent(this, SKPTolerantPalpateAdnexActivity.class));
                 });
@@ -157,7 +157,7 @@ public class SKPAllegedFretGentileClassify extends BaseActivity {
                 }
             } else {
                 // A blocked type 2 item opens this popup, and choice 1 moves to another screen.
-                new SKPIncooperativeReuniteWiondow(this, all_allclas_layout, 1).setTg_listener(choice -> {
+                new MemberTopUpWindow(this, all_allclas_layout, 1).setTg_listener(choice -> {
                     if (choice == 1)
                         startActivity(new Intent(this, SKPLongstandingSillInterdictActivity.class));
                 });
@@ -167,7 +167,7 @@ public class SKPAllegedFretGentileClassify extends BaseActivity {
         // the membership state.
         allClassify_game_adapter.setAllClassInteface((id, name, type) -> {
             if (type == 2) {
-                new SKPIncooperativeReuniteWiondow(this, all_allclas_layout,1).setTg_listener(choice -> {
+                new MemberTopUpWindow(this, all_allclas_layout,1).setTg_listener(choice -> {
                     if (choice == 1)
                         startActivity(new Intent(this, SKPLongstandingSillInterdictActivity.class));
                 });

@@ -33,16 +33,16 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.fragment.CategoryUserAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPDeconvolveSentimentWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPReplenishNasopharyngitisIneffaceableWiondow;
+import calvora.leyue.mishi.view.popwindows.FreeUnlockContactWindow;
+import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
+import calvora.leyue.mishi.view.popwindows.PaidUnlockContactWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends BaseActivity {
             }
             refreshFind.finishLoadMore();
         });
-        adapter.setWalkListener(new SKPBloopSoundfulGlairListener() {
+        adapter.setWalkListener(new UserCardClickListener() {
             @Override
             public void voice_iv(int position) {
                 voice(position);
@@ -164,7 +164,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends BaseActivity {
      */
     private void unlockClick(int position, int platform) {
         if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-            new SKPMachinateCognoscitiveWiondow(this, refreshFind).setTg_listener(i -> {
+            new JoinFeePayWindow(this, refreshFind).setTg_listener(i -> {
                 if (i == 2) {
                     startActivity(new Intent(this, SKPTolerantPalpateAdnexActivity.class));
                 }
@@ -190,13 +190,13 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends BaseActivity {
         }
         String types = platform == 1 ? "wx" : "qq";
         if (free_num > 0) {
-            SKPDeconvolveSentimentWiondow popup = new SKPDeconvolveSentimentWiondow(this, refreshFind, types, unlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
+            FreeUnlockContactWindow popup = new FreeUnlockContactWindow(this, refreshFind, types, unlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
             popup.setTg_listener(which -> {
                 popup.dismiss();
                 UNLOCK(types, position);
             });
         } else {
-            SKPReplenishNasopharyngitisIneffaceableWiondow popup = new SKPReplenishNasopharyngitisIneffaceableWiondow(this, refreshFind, types, unlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
+            PaidUnlockContactWindow popup = new PaidUnlockContactWindow(this, refreshFind, types, unlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
             popup.setTg_listener(which -> {
                 popup.dismiss();
                 if (Double.parseDouble(balanceBeanBaseBean.getData().getTotal()) >= Double.parseDouble(unlockMoney)) {
@@ -205,7 +205,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends BaseActivity {
                     Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(this, SKPLimicolineClaraActivity.class));
                 } else {
-                    new SKPHolsteinTransistorizeWiondow(this, refreshFind, "钻石不足，请充值！").setTg_listener(() -> startActivity(new Intent(this, SKPLimicolineClaraActivity.class)));
+                    new ConfirmTipWindow(this, refreshFind, "钻石不足，请充值！").setTg_listener(() -> startActivity(new Intent(this, SKPLimicolineClaraActivity.class)));
                 }
             });
         }

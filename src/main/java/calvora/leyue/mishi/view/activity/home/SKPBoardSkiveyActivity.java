@@ -30,16 +30,16 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPGiggitShickerState;
+import calvora.leyue.mishi.listener.InviteStateListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.OrderListAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPContributeSubstitutionDendrophilousPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPGneissoidMiscallWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPIngenerateAntimonidePopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPUnauthoritativeChloropicrinWiondow;
+import calvora.leyue.mishi.view.popwindows.DeleteOrderPopwindows;
+import calvora.leyue.mishi.view.popwindows.ChatUnlockWindow;
+import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
+import calvora.leyue.mishi.view.popwindows.RefuseReasonPopwindows;
+import calvora.leyue.mishi.view.popwindows.OrderPayConfirmWindow;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.IRongCallback;
@@ -55,10 +55,10 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * The screen that lists orders. It accepts, rejects, deletes and chats about orders through the
- * row callbacks in SKPGiggitShickerState, and every server call is signed with getSign before it
+ * row callbacks in InviteStateListener, and every server call is signed with getSign before it
  * is sent.
  */
-public class SKPBoardSkiveyActivity extends BaseActivity implements SKPGiggitShickerState {
+public class SKPBoardSkiveyActivity extends BaseActivity implements InviteStateListener {
     private int page = 1;
     private boolean hasmore = true;
 
@@ -82,7 +82,7 @@ public class SKPBoardSkiveyActivity extends BaseActivity implements SKPGiggitShi
     ResultBean<String> baseBean;
     ResultBean<MyInvitePageBean> orderBean;
     private final List<MyInviteBean> data = new ArrayList<>();
-    SKPUnauthoritativeChloropicrinWiondow skilPricePopWiondow;
+    OrderPayConfirmWindow skilPricePopWiondow;
 
     @Override
     public int addContentView() {
@@ -230,7 +230,7 @@ public class SKPBoardSkiveyActivity extends BaseActivity implements SKPGiggitShi
                 getOrderMessage();
                 return;
             }
-            SKPIngenerateAntimonidePopwindows antimonidePopwindows = new SKPIngenerateAntimonidePopwindows(this, order_layout, baseBean.getData());
+            RefuseReasonPopwindows antimonidePopwindows = new RefuseReasonPopwindows(this, order_layout, baseBean.getData());
             // The order is read by position when the popup's choice arrives, not when it opens. If
             // a refresh changes the list in between, the reason is sent for whatever order then
             // sits at that index.
@@ -286,7 +286,7 @@ public class SKPBoardSkiveyActivity extends BaseActivity implements SKPGiggitShi
                     if (data.get(position).getSkill_type() == 1 && state == 1) {
                         // The popup anchors to refreshFind, while the reject and delete popups
                         // anchor to order_layout.
-                        skilPricePopWiondow = new SKPUnauthoritativeChloropicrinWiondow(SKPBoardSkiveyActivity.this, refreshFind, data.get(position).getRatio(), data.get(position).getSkill_type(), "", starange.getData().getTotal());
+                        skilPricePopWiondow = new OrderPayConfirmWindow(SKPBoardSkiveyActivity.this, refreshFind, data.get(position).getRatio(), data.get(position).getSkill_type(), "", starange.getData().getTotal());
                         skilPricePopWiondow.setTg_listener(() -> {
                             changeOrderState(state, data.get(position).getId() + "", "", data.get(position).getUserInfo().getNick_name(), data.get(position).getUser_id());
                         });
@@ -302,7 +302,7 @@ public class SKPBoardSkiveyActivity extends BaseActivity implements SKPGiggitShi
                         if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1") && userInfoBaseBean.getData().getFree_num() == 0) {
                             content = "今日会员特权次数已用完";
                         }
-                        SKPGneissoidMiscallWiondow iquireBeanWindow = new SKPGneissoidMiscallWiondow(SKPBoardSkiveyActivity.this, refreshFind, starange.getData().getPrice(), data.get(position).getSkill_type(), starange.getData().getTotal(), content, userInfoBaseBean.getData().getFree_num());
+                        ChatUnlockWindow iquireBeanWindow = new ChatUnlockWindow(SKPBoardSkiveyActivity.this, refreshFind, starange.getData().getPrice(), data.get(position).getSkill_type(), starange.getData().getTotal(), content, userInfoBaseBean.getData().getFree_num());
                         iquireBeanWindow.setTg_listener(() -> {
                             iquireBeanWindow.dismiss();
                             // The action is blocked only when no free uses remain and the total is
@@ -317,7 +317,7 @@ public class SKPBoardSkiveyActivity extends BaseActivity implements SKPGiggitShi
                                     Toast.makeText(SKPBoardSkiveyActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                 } else {
                                     // Confirming this popup opens the membership screen.
-                                    SKPHolsteinTransistorizeWiondow transistorizeWiondow = new SKPHolsteinTransistorizeWiondow(SKPBoardSkiveyActivity.this, refreshFind, "钻石不足，请开通会员免费畅聊！");
+                                    ConfirmTipWindow transistorizeWiondow = new ConfirmTipWindow(SKPBoardSkiveyActivity.this, refreshFind, "钻石不足，请开通会员免费畅聊！");
                                     transistorizeWiondow.setTg_listener(() -> {
                                         Intent intent = new Intent(SKPBoardSkiveyActivity.this, SKPLongstandingSillInterdictActivity.class);
                                         startActivity(intent);
@@ -429,7 +429,7 @@ public class SKPBoardSkiveyActivity extends BaseActivity implements SKPGiggitShi
     public void onLongCheck(int position) {
         // A long press asks for confirmation before deleting, and the delete is sent only from the
         // popup's listener.
-        SKPContributeSubstitutionDendrophilousPopwindows popwindows = new SKPContributeSubstitutionDendrophilousPopwindows(SKPBoardSkiveyActivity.this, order_layout);
+        DeleteOrderPopwindows popwindows = new DeleteOrderPopwindows(SKPBoardSkiveyActivity.this, order_layout);
         popwindows.setMainlistener(() -> {
             deleteOrder(position);
         });
@@ -510,13 +510,13 @@ public class SKPBoardSkiveyActivity extends BaseActivity implements SKPGiggitShi
                     // membership screen, each through a confirm popup. Any other failure code only
                     // shows the server message.
                     if (bean.getCode() == 3018) {
-                        SKPHolsteinTransistorizeWiondow transistorizeWiondow = new SKPHolsteinTransistorizeWiondow(SKPBoardSkiveyActivity.this, order_layout, "当前钻石不足，需支付对方钻石后才能约会");
+                        ConfirmTipWindow transistorizeWiondow = new ConfirmTipWindow(SKPBoardSkiveyActivity.this, order_layout, "当前钻石不足，需支付对方钻石后才能约会");
                         transistorizeWiondow.setTg_listener(() -> {
                             Intent intent = new Intent(SKPBoardSkiveyActivity.this, SKPLimicolineClaraActivity.class);
                             startActivity(intent);
                         });
                     } else if (bean.getCode() == 3017) {
-                        SKPHolsteinTransistorizeWiondow transistorizeWiondow = new SKPHolsteinTransistorizeWiondow(SKPBoardSkiveyActivity.this, order_layout, "钻石不足，请开通会员免费畅聊！");
+                        ConfirmTipWindow transistorizeWiondow = new ConfirmTipWindow(SKPBoardSkiveyActivity.this, order_layout, "钻石不足，请开通会员免费畅聊！");
                         transistorizeWiondow.setTg_listener(() -> {
                             Intent intent = new Intent(SKPBoardSkiveyActivity.this, SKPLongstandingSillInterdictActivity.class);
                             startActivity(intent);

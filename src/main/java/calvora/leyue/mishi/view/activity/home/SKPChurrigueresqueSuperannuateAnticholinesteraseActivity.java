@@ -38,7 +38,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPLipideAmerciableGleanOnlcick;
+import calvora.leyue.mishi.listener.OrderCountPickListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
@@ -214,7 +214,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends Ba
                 }else {
                     popwindows.setPopString(rowsBean.getSpec());
                 }
-                popwindows.setListOnlcick(new SKPLipideAmerciableGleanOnlcick() {
+                popwindows.setListOnlcick(new OrderCountPickListener() {
                     @Override
                     public void Poponclick(String ping, String yuan, String num) {
                         // The popup callback is the only place that sets order_time and num.

@@ -38,7 +38,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPQuadroonSlyActivity;
 import calvora.leyue.mishi.view.adapter.InviteRankingAdapter;
 import calvora.leyue.mishi.view.adapter.popwindows.RebateMarqueeAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPReclineDecareWindows;
+import calvora.leyue.mishi.view.popwindows.InviteRulesWindows;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public class SKPConnatePlatonizeActivity extends BaseActivity {
                 }
                 // The rules window is anchored to share_layout and shows the spread_rules text
                 // from the summary response.
-                new SKPReclineDecareWindows(SKPConnatePlatonizeActivity.this, share_layout, baseBean.getData().getSpread_rules());
+                new InviteRulesWindows(SKPConnatePlatonizeActivity.this, share_layout, baseBean.getData().getSpread_rules());
                 break;
         }
     }

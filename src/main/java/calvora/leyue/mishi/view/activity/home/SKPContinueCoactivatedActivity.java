@@ -35,11 +35,11 @@ import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepress
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPSuppositionalNimSheenaActivity;
 import calvora.leyue.mishi.view.adapter.activity.SKPObligatoryAbirritateBugleAdapter1;
-import calvora.leyue.mishi.view.popwindows.SKPGneissoidMiscallWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.ChatUnlockWindow;
+import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
+import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
+import calvora.leyue.mishi.view.popwindows.MemberTopUpWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -229,7 +229,7 @@ public class SKPContinueCoactivatedActivity extends BaseActivity implements View
     private void startChat() {
         if (infoBean == null || infoBean.getData() == null) return;
         if (AppTools.getSharedPreferencesValues(SKPContinueCoactivatedActivity.this, "is_real", 0) != 1 && (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
-            new SKPGuestshipStrigilloseUntangleWiondow(SKPContinueCoactivatedActivity.this, bottom_layout, AppTools.getSharedPreferencesValues(SKPContinueCoactivatedActivity.this, "is_real", 0), "").setTg_listener(i -> {
+            new RealPersonCheckWindow(SKPContinueCoactivatedActivity.this, bottom_layout, AppTools.getSharedPreferencesValues(SKPContinueCoactivatedActivity.this, "is_real", 0), "").setTg_listener(i -> {
                 if (AppTools.getSharedPreferencesValues(SKPContinueCoactivatedActivity.this, "open_auto_check").equals("1")) {
                     startActivity(new Intent(SKPContinueCoactivatedActivity.this, SKPBalnealTrassInvocateActivity.class));
                 } else {
@@ -244,7 +244,7 @@ public class SKPContinueCoactivatedActivity extends BaseActivity implements View
         }
         if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
             AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "show_pay_time", "1");
-            new SKPMachinateCognoscitiveWiondow(SKPContinueCoactivatedActivity.this, bottom_layout).setTg_listener(i -> {
+            new JoinFeePayWindow(SKPContinueCoactivatedActivity.this, bottom_layout).setTg_listener(i -> {
                 if (i == 2) {
                     startActivity(new Intent(SKPContinueCoactivatedActivity.this, SKPTolerantPalpateAdnexActivity.class));
                 }
@@ -252,7 +252,7 @@ public class SKPContinueCoactivatedActivity extends BaseActivity implements View
             return;
         }
         if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "2")) {
-            new SKPIncooperativeReuniteWiondow(this, bottom_layout, 3).setTg_listener(i -> {
+            new MemberTopUpWindow(this, bottom_layout, 3).setTg_listener(i -> {
                 if (i == 1) {
                     startActivity(new Intent(SKPContinueCoactivatedActivity.this, SKPLongstandingSillInterdictActivity.class).putExtra("type", "type"));
                 }
@@ -289,8 +289,8 @@ public class SKPContinueCoactivatedActivity extends BaseActivity implements View
                                     s = "开通神豪会员，无限聊天、报名";
                                 }
                                 if (isDestroyed()) return;
-                                SKPGneissoidMiscallWiondow golden_reward_wiondow =
-                                        new SKPGneissoidMiscallWiondow(SKPContinueCoactivatedActivity.this, bottom_layout, starange.getData().getPrice(), 2, starange.getData().getTotal(), s, starange.getData().getFree_num());
+                                ChatUnlockWindow golden_reward_wiondow =
+                                        new ChatUnlockWindow(SKPContinueCoactivatedActivity.this, bottom_layout, starange.getData().getPrice(), 2, starange.getData().getTotal(), s, starange.getData().getFree_num());
                                 golden_reward_wiondow.setTg_listener(() -> {
                                     if (starange.getData().getFree_num() > 0
                                             || Double.parseDouble(starange.getData().getTotal()) >= Double.parseDouble(starange.getData().getPrice())) {
@@ -300,7 +300,7 @@ public class SKPContinueCoactivatedActivity extends BaseActivity implements View
                                         Toast.makeText(SKPContinueCoactivatedActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                     } else {
                                         golden_reward_wiondow.dismiss();
-                                        new SKPHolsteinTransistorizeWiondow(SKPContinueCoactivatedActivity.this, bottom_layout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() -> {
+                                        new ConfirmTipWindow(SKPContinueCoactivatedActivity.this, bottom_layout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() -> {
                                             startActivity(new Intent(SKPContinueCoactivatedActivity.this, SKPLongstandingSillInterdictActivity.class).putExtra("type", "type"));
                                         });
                                     }

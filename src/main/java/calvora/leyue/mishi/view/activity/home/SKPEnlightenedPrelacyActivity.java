@@ -35,12 +35,12 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
-import calvora.leyue.mishi.listener.SKPSuperfoetationOvercredulousListener;
+import calvora.leyue.mishi.listener.NoblePlanListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.activity.SKPLiturgyUnscaleAnalysableAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPAlbumenizeSauryWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
+import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -107,7 +107,7 @@ public class SKPEnlightenedPrelacyActivity extends BaseActivity {
         limitAdapter = new SKPLiturgyUnscaleAnalysableAdapter();
         limit_rv.setLayoutManager(new GridLayoutManager(this, 3));
         limit_rv.setAdapter(limitAdapter);
-        limitAdapter.setLimitCheckListener(new SKPSuperfoetationOvercredulousListener() {
+        limitAdapter.setLimitCheckListener(new NoblePlanListener() {
             @Override
             public void check(int position, String buy_num) {
                 // setItem is skipped when the same cell is tapped again; the quantity is still
@@ -295,7 +295,7 @@ public class SKPEnlightenedPrelacyActivity extends BaseActivity {
                             actView();
                             new SKPAlbumenizeSauryWiondow(SKPEnlightenedPrelacyActivity.this, lim_layout);
                         } else if (bean.getMsg().equals("余额不足")) {
-                            SKPHolsteinTransistorizeWiondow limitSubwiondow = new SKPHolsteinTransistorizeWiondow(SKPEnlightenedPrelacyActivity.this, lim_layout, "余额不足，请充值");
+                            ConfirmTipWindow limitSubwiondow = new ConfirmTipWindow(SKPEnlightenedPrelacyActivity.this, lim_layout, "余额不足，请充值");
                             limitSubwiondow.setTg_listener(() -> {
                                 startActivity(new Intent(SKPEnlightenedPrelacyActivity.this, SKPLimicolineClaraActivity.class));
                             });

@@ -39,17 +39,17 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.listener.SKPPorkyAnaesthetizeZamboListener;
-import calvora.leyue.mishi.listener.SKPShrineOverlieListener;
+import calvora.leyue.mishi.listener.PopChooseListener;
+import calvora.leyue.mishi.listener.VoicePlayListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
 import calvora.leyue.mishi.utils.SKPMyoelectricSnowbankView;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPUnlatchWhinyCollocationAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPControllerMaximiseSpivvedPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPRejiggerMartinetPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPTriceratopsGreensickRetoolPopwindows;
+import calvora.leyue.mishi.view.popwindows.CancelCallPopwindows;
+import calvora.leyue.mishi.view.popwindows.CallTimeoutPopwindows;
+import calvora.leyue.mishi.view.popwindows.CancelCallReasonPopwindows;
 
 import io.rong.imkit.RongIM;
 
@@ -73,7 +73,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SKPFanaticizeTithonusActivity extends BaseActivity
-        implements SKPShrineOverlieListener, SKPPorkyAnaesthetizeZamboListener {
+        implements VoicePlayListener, PopChooseListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -102,7 +102,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
     @BindView(R.id.num_tv)
     TextView num_tv;
     private boolean denote_zygophyte_currish;
-    SKPControllerMaximiseSpivvedPopwindows cancel_call_popwindows;
+    CancelCallPopwindows cancel_call_popwindows;
     SKPUnlatchWhinyCollocationAdapter adapter;
     MediaPlayer mediaPlayer = new MediaPlayer();
     private String group_id;
@@ -275,7 +275,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
                 if(fastBean==null){
-                    cancel_call_popwindows = new SKPControllerMaximiseSpivvedPopwindows(this, call_layout);
+                    cancel_call_popwindows = new CancelCallPopwindows(this, call_layout);
                     cancel_call_popwindows.setCallOnclickListener(this);
                 }else {
                     finish();
@@ -290,7 +290,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 如去正在呼叫的时候，无快速预约信息，弹出取消框，否则直接关闭页面
             if (fastBean==null) {
-                cancel_call_popwindows = new SKPControllerMaximiseSpivvedPopwindows(this, call_layout);
+                cancel_call_popwindows = new CancelCallPopwindows(this, call_layout);
                 cancel_call_popwindows.setCallOnclickListener(this);
                 return true;
             }else {
@@ -330,7 +330,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
                         }
                     } else {
                         if(fastBean==null){
-                            new SKPRejiggerMartinetPopwindows(SKPFanaticizeTithonusActivity.this, call_layout).setTg_listener(() -> finish());
+                            new CallTimeoutPopwindows(SKPFanaticizeTithonusActivity.this, call_layout).setTg_listener(() -> finish());
                         }else {
                             finish();
                         }
@@ -385,7 +385,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
                             SKPFanaticizeTithonusActivity.this.group_id = mainBean.getData().toString();
                             join();
                         } else if (mainBean.getCode() == 400) {
-                            SKPRejiggerMartinetPopwindows rejiggerMartinetPopwindows = new SKPRejiggerMartinetPopwindows(SKPFanaticizeTithonusActivity.this, call_layout);
+                            CallTimeoutPopwindows rejiggerMartinetPopwindows = new CallTimeoutPopwindows(SKPFanaticizeTithonusActivity.this, call_layout);
                             rejiggerMartinetPopwindows.setTg_listener(() -> finish());
                         } else {
                             UIHelper.ToastMessage(mainBean.getMsg());
@@ -525,7 +525,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
     @Override
     public void Coose() {
         cancel_call_popwindows.dismiss();
-        SKPTriceratopsGreensickRetoolPopwindows jindaopopwindows = new SKPTriceratopsGreensickRetoolPopwindows(SKPFanaticizeTithonusActivity.this, call_layout);
+        CancelCallReasonPopwindows jindaopopwindows = new CancelCallReasonPopwindows(SKPFanaticizeTithonusActivity.this, call_layout);
 
         jindaopopwindows.setClossActivity(() -> {
             jindaopopwindows.dismiss();

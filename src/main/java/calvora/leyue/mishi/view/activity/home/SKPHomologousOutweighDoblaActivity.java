@@ -36,7 +36,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPHistogeneticTumblerfulAbradeActivity;
-import calvora.leyue.mishi.view.popwindows.SKPPericardiumDisembargoPopwindows;
+import calvora.leyue.mishi.view.popwindows.SkillPricePopwindows;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -228,7 +228,7 @@ public class SKPHomologousOutweighDoblaActivity extends BaseActivity {
                 if (add_detail_beanBaseBean == null || !add_detail_beanBaseBean.isSuccess()) {
                     break;
                 }
-                SKPPericardiumDisembargoPopwindows detailsActivity = new SKPPericardiumDisembargoPopwindows(this, commit_need_layout, add_detail_beanBaseBean.getData().getSkill().getForms());
+                SkillPricePopwindows detailsActivity = new SkillPricePopwindows(this, commit_need_layout, add_detail_beanBaseBean.getData().getSkill().getForms());
                 detailsActivity.setSendGiftListener((send_id, gift, position) -> {
                     // The popup lists only the first form's gifts and sends that form's id, so the
                     // gift is taken from the first form's gifts by position.

@@ -28,7 +28,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPForthcomeFenestratedListener;
+import calvora.leyue.mishi.listener.MyDemandListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -41,7 +41,7 @@ import java.lang.reflect.Type;
  * Lists the user's own published requests, reloading them every time the screen resumes, and
  * handles move-to-top requests from the adapter.
  */
-public class SKPLabializeJusticiableOliguresisActivity extends BaseActivity implements SKPForthcomeFenestratedListener {
+public class SKPLabializeJusticiableOliguresisActivity extends BaseActivity implements MyDemandListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

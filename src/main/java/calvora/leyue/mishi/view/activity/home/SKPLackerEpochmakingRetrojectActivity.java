@@ -19,7 +19,7 @@ import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.CategoryPickerAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
+import calvora.leyue.mishi.view.popwindows.MemberTopUpWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class SKPLackerEpochmakingRetrojectActivity extends BaseActivity {
 
         // The click position indexes onlinerows directly. This assumes the adapter shows exactly
         // the list given to setRows.
-        adapter.setCategoryOnclik(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+        adapter.setCategoryOnclik(new calvora.leyue.mishi.listener.PositionClickListener() {
             @Override
             public void Onclick(int position) {
                 Intent intent=new Intent();
@@ -139,7 +139,7 @@ public class SKPLackerEpochmakingRetrojectActivity extends BaseActivity {
         } else {
             offline_tv.setVisibility(View.GONE);
         }
-        offlineadapter.setCategoryOnclik(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+        offlineadapter.setCategoryOnclik(new calvora.leyue.mishi.listener.PositionClickListener() {
             @Override
             public void Onclick(int position) {
                 // Offline categories are only selectable for unlocked cities or members
@@ -156,9 +156,9 @@ public class SKPLackerEpochmakingRetrojectActivity extends BaseActivity {
 
                     // Without access, a popup is anchored to cate_layout. Its position 1 opens
                     // SKPLongstandingSillInterdictActivity, and any other position does nothing.
-                    new SKPIncooperativeReuniteWiondow(SKPLackerEpochmakingRetrojectActivity.this, cate_layout, 1)
+                    new MemberTopUpWindow(SKPLackerEpochmakingRetrojectActivity.this, cate_layout, 1)
 
-                            .setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
+                            .setTg_listener(new calvora.leyue.mishi.listener.MemberPromptListener() {
                                 @Override
                                 public void Onclick(int position) {
                                     if (position==1){

@@ -35,7 +35,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPSailboardSwipeHummockyUtils;
-import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
+import calvora.leyue.mishi.listener.PayTypeListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPIntituleZamiaRealisticActivity;
@@ -146,7 +146,7 @@ public class SKPLongstandingSillInterdictActivity extends BaseActivity {
                 if (items.size() == 0 || click >= items.size()) {
                     return;
                 }
-                SKPSailboardSwipeHummockyUtils.getInstance().showPayTypeToastDialog(this, "支付方式", "", false, new SKPAmoebeanOutlearnHardstandListener() {
+                SKPSailboardSwipeHummockyUtils.getInstance().showPayTypeToastDialog(this, "支付方式", "", false, new PayTypeListener() {
                     @Override
                     public void OnOneClick(int postion) {
                         buyVip(postion);

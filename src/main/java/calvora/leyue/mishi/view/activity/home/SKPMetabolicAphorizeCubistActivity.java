@@ -62,11 +62,11 @@ import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepress
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPNpvSystematicalSubminiaturizeSetting_activity;
 import calvora.leyue.mishi.view.adapter.SkillServiceImageAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPGneissoidMiscallWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.ChatUnlockWindow;
+import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
+import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
+import calvora.leyue.mishi.view.popwindows.MemberTopUpWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -368,8 +368,8 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                                     // The dialog needs a live activity window. The reply may
                                     // arrive after the page is closed.
                                     if (isDestroyed()) return;
-                                    SKPGneissoidMiscallWiondow golden_reward_wiondow =
-                                            new SKPGneissoidMiscallWiondow
+                                    ChatUnlockWindow golden_reward_wiondow =
+                                            new ChatUnlockWindow
                                                     (SKPMetabolicAphorizeCubistActivity.this, server_d_layout, miniPrice, skillDetailBeanBaseBean.getData().getType(), starange.getData().getTotal(), s, starange.getData().getFree_num());
                                     golden_reward_wiondow.setTg_listener(() -> {
                                         // Free chats are used before the balance is checked.
@@ -393,7 +393,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                                                     Toast.makeText(SKPMetabolicAphorizeCubistActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                                 } else {
                                                     golden_reward_wiondow.dismiss();
-                                                    new SKPHolsteinTransistorizeWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() -> {
+                                                    new ConfirmTipWindow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() -> {
                                                         startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPLongstandingSillInterdictActivity.class).putExtra("type", "type"));
                                                     });
                                                 }
@@ -416,8 +416,8 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                                     }
 
                                     if (isDestroyed()) return;
-                                    SKPGneissoidMiscallWiondow golden_reward_wiondow =
-                                            new SKPGneissoidMiscallWiondow
+                                    ChatUnlockWindow golden_reward_wiondow =
+                                            new ChatUnlockWindow
                                                     (SKPMetabolicAphorizeCubistActivity.this, server_d_layout, price, skillDetailBeanBaseBean.getData().getType(), starange.getData().getTotal(), s, starange.getData().getFree_num());
                                     golden_reward_wiondow.setTg_listener(() -> {
                                         // With free chats left, pay_num decides the path. Above 0
@@ -445,7 +445,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                                                     Toast.makeText(SKPMetabolicAphorizeCubistActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                                 } else {
                                                     golden_reward_wiondow.dismiss();
-                                                    new SKPHolsteinTransistorizeWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() -> {
+                                                    new ConfirmTipWindow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() -> {
                                                         startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPLongstandingSillInterdictActivity.class).putExtra("type", "type"));
                                                     });
                                                 }
@@ -650,7 +650,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                 break;
             case R.id.connection_tv:
                 if (AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0) != 1 && (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
-                    new SKPGuestshipStrigilloseUntangleWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
+                    new RealPersonCheckWindow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
                         // open_auto_check "1" picks the automatic verification page, otherwise the
                         // other verification page. getSharedPreferencesValues must not return null
                         // here, because equals is called on it directly.
@@ -679,7 +679,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                 break;
             case R.id.apply_tv:
                 if (AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0) != 1 && (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
-                    new SKPGuestshipStrigilloseUntangleWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
+                    new RealPersonCheckWindow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
                         if (AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "open_auto_check").equals("1")) {
                             startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPBalnealTrassInvocateActivity.class));
                         } else {
@@ -715,7 +715,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                 }
 
                 if (AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0) != 1 && (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2)) {
-                    new SKPGuestshipStrigilloseUntangleWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
+                    new RealPersonCheckWindow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "is_real", 0), "").setTg_listener(i -> {
                         if (AppTools.getSharedPreferencesValues(SKPMetabolicAphorizeCubistActivity.this, "open_auto_check").equals("1")) {
                             startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPBalnealTrassInvocateActivity.class));
                         } else {
@@ -728,7 +728,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                 // Users with is_pay 0 get the payment dialog. Choice 2 opens
                 // SKPTolerantPalpateAdnexActivity.
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    new SKPMachinateCognoscitiveWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout).setTg_listener(i -> {
+                    new JoinFeePayWindow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout).setTg_listener(i -> {
                         if (i == 2) {
                             startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPTolerantPalpateAdnexActivity.class));
                         }
@@ -845,7 +845,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
 
         if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
             AppTools.setSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "show_pay_time", "1");
-            new SKPMachinateCognoscitiveWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout).setTg_listener(i -> {
+            new JoinFeePayWindow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout).setTg_listener(i -> {
                 if (i == 2) {
                     startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPTolerantPalpateAdnexActivity.class));
                 }
@@ -853,7 +853,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
             return;
         }
         if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "2")) {
-            new SKPIncooperativeReuniteWiondow(this, server_d_layout, 3).setTg_listener(i -> {
+            new MemberTopUpWindow(this, server_d_layout, 3).setTg_listener(i -> {
                 if (i == 1) {
                     startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPLongstandingSillInterdictActivity.class).putExtra("type", "type"));
                 }
@@ -879,7 +879,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                     // A user with sex 2 who is not verified must verify before contacting an owner
                     // with sex 1.
                     if (userInfoBaseBean.getData().getIs_real() == 0) {
-                        new SKPGuestshipStrigilloseUntangleWiondow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, 1, "报名").setTg_listener(i -> {
+                        new RealPersonCheckWindow(SKPMetabolicAphorizeCubistActivity.this, server_d_layout, 1, "报名").setTg_listener(i -> {
                             if (AppTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check").equals("1")) {
                                 startActivity(new Intent(SKPMetabolicAphorizeCubistActivity.this, SKPBalnealTrassInvocateActivity.class));
                             } else {

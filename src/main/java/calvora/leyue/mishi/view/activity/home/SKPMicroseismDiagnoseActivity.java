@@ -56,7 +56,7 @@ import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.ReportImageAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPBelieveLeftieJusticialPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
+import calvora.leyue.mishi.view.popwindows.PhotoPickWindows;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -156,7 +156,7 @@ public class SKPMicroseismDiagnoseActivity extends BaseActivity {
                 return;
             }
 
-            SKPInvitedDeuterocanonicalClaxonWindows claxonWindows = new SKPInvitedDeuterocanonicalClaxonWindows(SKPMicroseismDiagnoseActivity.this, noScrollgridview, SKPMicroseismDiagnoseActivity.this);
+            PhotoPickWindows claxonWindows = new PhotoPickWindows(SKPMicroseismDiagnoseActivity.this, noScrollgridview, SKPMicroseismDiagnoseActivity.this);
             claxonWindows.setHasDelete(false);
             claxonWindows.setSHowe(false);
             claxonWindows.setShowPhoto(type -> {

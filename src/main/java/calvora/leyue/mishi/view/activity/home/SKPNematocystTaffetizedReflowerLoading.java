@@ -37,7 +37,7 @@ import calvora.leyue.mishi.utils.SKPUnderservedDespoilmentBar;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
-import calvora.leyue.mishi.view.popwindows.SKPPythonessMisdoubtAbhorrentA;
+import calvora.leyue.mishi.view.popwindows.PrivacyAgreementPopwindows;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends BaseActivity {
      */
     boolean isChecked;
 
-    SKPPythonessMisdoubtAbhorrentA xieYiPop;
+    PrivacyAgreementPopwindows xieYiPop;
 
     @Override
     public int addContentView() {
@@ -116,7 +116,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends BaseActivity {
         if (isFinishing()) {
             return;
         }
-        xieYiPop = new SKPPythonessMisdoubtAbhorrentA(this, adsParent);
+        xieYiPop = new PrivacyAgreementPopwindows(this, adsParent);
         xieYiPop.setOnDismissListener(new SKPNematocystTaffetizedReflowerLoadingClosure7(this));
         xieYiPop.setXieYiListener(ok -> {
             if (ok) {

@@ -28,7 +28,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPUserSkill;
+import calvora.leyue.mishi.listener.QualificationShelfListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPInfiltratorMacularIncandesceActivity;
@@ -62,7 +62,7 @@ public class SKPNumeraryScoutingActivity extends BaseActivity {
 
     private final List<QualificationBean> list = new ArrayList<>();
 
-    private final SKPUserSkill userSkill = new SKPUserSkill() {
+    private final QualificationShelfListener userSkill = new QualificationShelfListener() {
         @Override
         public void delete(String id) {
             post(ApiUrls.SKILL_DELETE, id, -1);

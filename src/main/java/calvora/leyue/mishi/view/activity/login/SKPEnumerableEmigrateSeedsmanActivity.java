@@ -44,7 +44,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
-import calvora.leyue.mishi.view.popwindows.SKPLoculicidalWannaWiondow;
+import calvora.leyue.mishi.view.popwindows.AccountCancelWindow;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -273,7 +273,7 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends BaseActivity {
                             }
                         } else {
                             if (myUserBean.getCode() == 405) { //已注销
-                                new SKPLoculicidalWannaWiondow(SKPEnumerableEmigrateSeedsmanActivity.this, login_layout, 1).setTg_listener(() -> getCancellation());
+                                new AccountCancelWindow(SKPEnumerableEmigrateSeedsmanActivity.this, login_layout, 1).setTg_listener(() -> getCancellation());
                             } else {
                                 Toast.makeText(SKPEnumerableEmigrateSeedsmanActivity.this, myUserBean.getMsg(), Toast.LENGTH_SHORT).show();
                             }

@@ -66,14 +66,14 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
-import calvora.leyue.mishi.view.popwindows.SKPClosestSparkplugPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
+import calvora.leyue.mishi.view.popwindows.NoticePopwindows;
+import calvora.leyue.mishi.view.popwindows.PhotoPickWindows;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -221,7 +221,7 @@ public class SKPHoldfastDestituteActivity extends BaseActivity {
                 // The field checks run only after the user confirms in the popup. Each empty field
                 // shows one toast and stops the submit; the checks run in the order nickname,
                 // avatar, birthday, then code.
-                new SKPClosestSparkplugPopwindows(SKPHoldfastDestituteActivity.this, perfect_layout, "提示：完善资料后性别不可再次修改").setTg_listener(new SKPAshamedRemakeRetinoblastomaListener() {
+                new NoticePopwindows(SKPHoldfastDestituteActivity.this, perfect_layout, "提示：完善资料后性别不可再次修改").setTg_listener(new SimpleClickListener() {
                     @Override
                     public void onclick() {
                         nick_name = nickNameEdt.getText().toString();
@@ -311,9 +311,9 @@ public class SKPHoldfastDestituteActivity extends BaseActivity {
     void showPopwindows() {
 
 
-        SKPInvitedDeuterocanonicalClaxonWindows windows = new SKPInvitedDeuterocanonicalClaxonWindows(SKPHoldfastDestituteActivity.this, perfect_layout, this);
+        PhotoPickWindows windows = new PhotoPickWindows(SKPHoldfastDestituteActivity.this, perfect_layout, this);
         windows.setHasDelete(false);
-        windows.setShowPhoto(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+        windows.setShowPhoto(new calvora.leyue.mishi.listener.PositionClickListener() {
             @Override
             public void Onclick(int number) {
                 if (number == 1) {//相机

@@ -48,7 +48,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
-import calvora.leyue.mishi.view.popwindows.SKPLoculicidalWannaWiondow;
+import calvora.leyue.mishi.view.popwindows.AccountCancelWindow;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -398,7 +398,7 @@ public class SKPProofreadSubmucousActivity extends BaseActivity {
                         } else {
                             /**已注销*/
                             if (bean.getCode() == 405) {//已注销
-                                new SKPLoculicidalWannaWiondow(SKPProofreadSubmucousActivity.this, login_layout, 1).setTg_listener(new calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener() {
+                                new AccountCancelWindow(SKPProofreadSubmucousActivity.this, login_layout, 1).setTg_listener(new calvora.leyue.mishi.listener.SimpleClickListener() {
                                     @Override
                                     public void onclick() {
                                         getCancellation();

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPSailboardSwipeHummockyUtils;
-import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
+import calvora.leyue.mishi.listener.PayTypeListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
@@ -100,7 +100,7 @@ public class SKPTolerantPalpateAdnexActivity extends BaseActivity {
                 return;
             }
             final int planId = id;
-            SKPSailboardSwipeHummockyUtils.getInstance().showPayTypeToastDialog(this, "支付方式", "", false, new SKPAmoebeanOutlearnHardstandListener() {
+            SKPSailboardSwipeHummockyUtils.getInstance().showPayTypeToastDialog(this, "支付方式", "", false, new PayTypeListener() {
                 @Override
                 public void OnOneClick(int postion) {
                     paySign(planId, postion);

@@ -29,7 +29,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
+import calvora.leyue.mishi.listener.MessageItemListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -55,7 +55,7 @@ import java.util.List;
  * Screen showing the private conversation with the id from the intent, with a sender avatar.
  * Tapping an item may open other screens depending on the message's extra payload.
  */
-public class SKPDepersonalizeNotochordEvasiveActivity extends BaseActivity implements SKPParametricLustringZincifyListener {
+public class SKPDepersonalizeNotochordEvasiveActivity extends BaseActivity implements MessageItemListener {
     @BindView(R.id.order_list_layout)
     LinearLayout orderListLayout;
     private int bloviateValue;

@@ -33,7 +33,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
+import calvora.leyue.mishi.listener.MessageItemListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.GrabOrderMessageAdapter;
@@ -59,7 +59,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SKPIndemnifyFascinatorActivity extends BaseActivity implements SKPParametricLustringZincifyListener {
+public class SKPIndemnifyFascinatorActivity extends BaseActivity implements MessageItemListener {
     @BindView(R.id.order_msg_rv)
     RecyclerView orderMsgRv;
     public static List<OrderMsgCheckBean> beanOrderMsgCheckBeans =new ArrayList<>();

@@ -53,7 +53,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPInapprehensibleHomogamyListener;
+import calvora.leyue.mishi.listener.ChatGiftListener;
 import calvora.leyue.mishi.utils.StickerUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
@@ -61,11 +61,11 @@ import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
-import calvora.leyue.mishi.view.popwindows.SKPBedgownBloatSaccharolyticPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPDeconvolveSentimentWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPReplenishNasopharyngitisIneffaceableWiondow;
+import calvora.leyue.mishi.view.popwindows.ChatGiftPopwindows;
+import calvora.leyue.mishi.view.popwindows.FreeUnlockContactWindow;
+import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
+import calvora.leyue.mishi.view.popwindows.PaidUnlockContactWindow;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIMessage;
@@ -537,7 +537,7 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
             if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                 Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
             } else {
-                new SKPHolsteinTransistorizeWiondow(this, conversationBottomLayout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() ->
+                new ConfirmTipWindow(this, conversationBottomLayout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() ->
                         startActivity(new Intent(this, SKPLongstandingSillInterdictActivity.class).putExtra("type", "type")));
             }
             return;
@@ -584,7 +584,7 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
      */
     private void unlockWechat() {
         if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-            SKPMachinateCognoscitiveWiondow payWiondow = new SKPMachinateCognoscitiveWiondow(this, conversationBottomLayout);
+            JoinFeePayWindow payWiondow = new JoinFeePayWindow(this, conversationBottomLayout);
             payWiondow.setTg_listener(isPay -> {
                 if (isPay == 2) {
                     startActivity(new Intent(this, SKPTolerantPalpateAdnexActivity.class));
@@ -598,14 +598,14 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
             unlock_money = "0";
         }
         if (free_num > 0) {
-            SKPDeconvolveSentimentWiondow wiondow = new SKPDeconvolveSentimentWiondow(this, conversationBottomLayout, "wx", unlock_money, free_num, balanceTotal());
+            FreeUnlockContactWindow wiondow = new FreeUnlockContactWindow(this, conversationBottomLayout, "wx", unlock_money, free_num, balanceTotal());
             wiondow.setTg_listener(s1 -> {
                 wiondow.dismiss();
                 UNLOCK();
             });
         } else {
             final String price = unlock_money;
-            SKPReplenishNasopharyngitisIneffaceableWiondow wiondow = new SKPReplenishNasopharyngitisIneffaceableWiondow(this, conversationBottomLayout, "wx", unlock_money, free_num, balanceTotal());
+            PaidUnlockContactWindow wiondow = new PaidUnlockContactWindow(this, conversationBottomLayout, "wx", unlock_money, free_num, balanceTotal());
             wiondow.setTg_listener(s1 -> {
                 wiondow.dismiss();
                 if (Double.parseDouble(balanceTotal()) >= Double.parseDouble(price)) {
@@ -614,7 +614,7 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
                     Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(this, SKPLimicolineClaraActivity.class));
                 } else {
-                    SKPHolsteinTransistorizeWiondow transistorizeWiondow = new SKPHolsteinTransistorizeWiondow(this, conversationBottomLayout, "钻石不足，请充值！");
+                    ConfirmTipWindow transistorizeWiondow = new ConfirmTipWindow(this, conversationBottomLayout, "钻石不足，请充值！");
                     transistorizeWiondow.setTg_listener(() -> startActivity(new Intent(this, SKPLimicolineClaraActivity.class)));
                 }
             });
@@ -677,10 +677,10 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
                             UIHelper.ToastMessage(bean.getMsg());
                             return;
                         }
-                        SKPBedgownBloatSaccharolyticPopwindows popwindows = new SKPBedgownBloatSaccharolyticPopwindows(SKPOrphicSailboatEndowActivity.this, conversationBottomLayout);
+                        ChatGiftPopwindows popwindows = new ChatGiftPopwindows(SKPOrphicSailboatEndowActivity.this, conversationBottomLayout);
                         popwindows.setData(bean.getData());
                         popwindows.setPrice(balanceTotal());
-                        popwindows.setSendGiftListener(new SKPInapprehensibleHomogamyListener() {
+                        popwindows.setSendGiftListener(new ChatGiftListener() {
                             @Override
                             public void pay(int payType, String orderNo, String urls) {
                             }
@@ -706,7 +706,7 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
     private void giveGift(GiftBean gift, int num) {
         double cost = AppTools.isEmpty(gift.getPrice()) ? 0 : Double.parseDouble(gift.getPrice()) * num;
         if (Double.parseDouble(balanceTotal()) < cost) {
-            SKPHolsteinTransistorizeWiondow transistorizeWiondow = new SKPHolsteinTransistorizeWiondow(this, conversationBottomLayout, "钻石不足，请充值！");
+            ConfirmTipWindow transistorizeWiondow = new ConfirmTipWindow(this, conversationBottomLayout, "钻石不足，请充值！");
             transistorizeWiondow.setTg_listener(() -> startActivity(new Intent(this, SKPLimicolineClaraActivity.class)));
             return;
         }

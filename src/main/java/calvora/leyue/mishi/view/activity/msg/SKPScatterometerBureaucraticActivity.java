@@ -25,12 +25,12 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPDodgeProsencephalonListener;
+import calvora.leyue.mishi.listener.AllLikesClickListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.LikedMeAllUserAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.lang.reflect.Type;
 
@@ -65,7 +65,7 @@ public class SKPScatterometerBureaucraticActivity extends BaseActivity {
         alllike_rv.setLayoutManager(new GridLayoutManager(this, 3));
         adapter = new LikedMeAllUserAdapter(dataDTO.getRows(), type, null);
         alllike_rv.setAdapter(adapter);
-        adapter.setAllListener(new SKPDodgeProsencephalonListener() {
+        adapter.setAllListener(new AllLikesClickListener() {
             @Override
             public void Onclick(int position) {
                 if (isPaid()) {
@@ -84,7 +84,7 @@ public class SKPScatterometerBureaucraticActivity extends BaseActivity {
 
     private boolean isPaid() {
         if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-            new SKPMachinateCognoscitiveWiondow(this, alllike_layout).setTg_listener(which -> {
+            new JoinFeePayWindow(this, alllike_layout).setTg_listener(which -> {
                 if (which == 2) {
                     startActivity(new Intent(this, SKPTolerantPalpateAdnexActivity.class));
                 }

@@ -27,13 +27,13 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.SKPUnhealthfulMinishPitometerAdapter1;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
-import calvora.leyue.mishi.view.popwindows.SKPDisclaimatoryExcludeActomyosinWindows;
-import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
+import calvora.leyue.mishi.view.popwindows.DeletePostWindows;
+import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import java.util.List;
  * 动态详情 (extra "id" = post id, from the likes-on-my-posts list): loads the post with detail and
  * shows it as the feed does, with like (POSTUP) and delete (DELETE, then the screen closes).
  */
-public class SKPSonnetizeBaseboardActivity extends BaseActivity implements SKPWaterfloodDurativeListener {
+public class SKPSonnetizeBaseboardActivity extends BaseActivity implements ItemActionListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -122,7 +122,7 @@ public class SKPSonnetizeBaseboardActivity extends BaseActivity implements SKPWa
     @Override
     public void onclick(int position, int type) {
         if (AppTools.getSharedPreferencesValues(this, "is_real", 0) != 1 && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2) {
-            new SKPGuestshipStrigilloseUntangleWiondow(this, dy_layout, AppTools.getSharedPreferencesValues(this, "is_real", 0), "").setTg_listener(view -> {
+            new RealPersonCheckWindow(this, dy_layout, AppTools.getSharedPreferencesValues(this, "is_real", 0), "").setTg_listener(view -> {
                 if (AppTools.getSharedPreferencesValues(this, "open_auto_check").equals("1")) {
                     startActivity(new Intent(this, SKPBalnealTrassInvocateActivity.class));
                 } else {
@@ -149,7 +149,7 @@ public class SKPSonnetizeBaseboardActivity extends BaseActivity implements SKPWa
                 }
             });
         } else {
-            SKPDisclaimatoryExcludeActomyosinWindows ep = new SKPDisclaimatoryExcludeActomyosinWindows(this, dy_layout);
+            DeletePostWindows ep = new DeletePostWindows(this, dy_layout);
             ep.setShowPhoto(() -> {
                 HttpParams params = new HttpParams();
                 params.put("id", data.get(position).getId());

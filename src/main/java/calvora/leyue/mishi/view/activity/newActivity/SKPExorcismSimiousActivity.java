@@ -35,7 +35,7 @@ import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.custom.tabhost.SKPDemoraliseCanberraExtrorse;
 import calvora.leyue.mishi.view.custom.tabhost.SKPOperateGlycosylationLombardicHost;
 import calvora.leyue.mishi.view.fragment.main.SKPAnalcimeDriplessCultipackMsg;
-import calvora.leyue.mishi.view.popwindows.SKPUnstepAutoregulationInfectedWindows;
+import calvora.leyue.mishi.view.popwindows.LoginOptionsWindows;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.manager.IUnReadMessageObserver;
@@ -67,7 +67,7 @@ public class SKPExorcismSimiousActivity extends BaseActivity {
     @BindView(R.id.main_tabHost)
     SKPOperateGlycosylationLombardicHost mTabHost;
     boolean getPermissions = true;
-    SKPUnstepAutoregulationInfectedWindows popWindows;
+    LoginOptionsWindows popWindows;
     private boolean isFront = false;
     private boolean islogin = false;
 
@@ -197,7 +197,7 @@ public class SKPExorcismSimiousActivity extends BaseActivity {
                 if (popWindows != null && popWindows.isShowing()) {
                     return;
                 }
-                popWindows = new SKPUnstepAutoregulationInfectedWindows(this, main_content);
+                popWindows = new LoginOptionsWindows(this, main_content);
                 popWindows.setOhterLoginOnclick(v -> {
                     // Only action 4 leads to the login screen; islogin is set before dismiss so
                     // the dismiss listener below does not close this activity.

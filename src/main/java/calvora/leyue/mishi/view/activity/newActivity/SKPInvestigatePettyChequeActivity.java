@@ -44,7 +44,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * Topic creation screen: one-line intro, an avatar, and up to three intro images, each uploaded to
  * Qiniu before publishing.
  */
-public class SKPInvestigatePettyChequeActivity extends BaseActivity implements SKPExtravasateRepellantListener {
+public class SKPInvestigatePettyChequeActivity extends BaseActivity implements PositionClickListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

@@ -41,7 +41,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.AppTools;
@@ -57,7 +57,7 @@ import org.json.JSONException;
  * Topic publishing screen: one intro sentence plus picked images uploaded to Qiniu, then the title
  * and first image URL are stored in shared preferences.
  */
-public class SKPMetathesizeRaleManganiferousActivity extends BaseActivity implements SKPExtravasateRepellantListener {
+public class SKPMetathesizeRaleManganiferousActivity extends BaseActivity implements PositionClickListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

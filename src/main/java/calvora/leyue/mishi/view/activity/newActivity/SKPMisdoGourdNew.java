@@ -34,7 +34,7 @@ import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.activity.msg.SKPGlanderousNuthatchRejudgeActivity;
 import calvora.leyue.mishi.view.activity.user.SKPNpvSystematicalSubminiaturizeSetting_activity;
 import calvora.leyue.mishi.view.activity.user.SKPOculomotorNosepipeActivity;
-import calvora.leyue.mishi.view.popwindows.SKPBotchworkEstablishPopwindows;
+import calvora.leyue.mishi.view.popwindows.CustomerServicePopwindows;
 
 import java.lang.reflect.Type;
 
@@ -129,7 +129,7 @@ public class SKPMisdoGourdNew extends BaseFragment {
                 // exception while building it is ignored.
                 try {
                     if (serverBeam != null && serverBeam.getRows() != null && serverBeam.getRows().size() > 0) {
-                        new SKPBotchworkEstablishPopwindows(activity, u_center_layout, serverBeam.getRows());
+                        new CustomerServicePopwindows(activity, u_center_layout, serverBeam.getRows());
                     }
                 } catch (Exception e) {
 

@@ -35,7 +35,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.PresetTopicAdapter;
@@ -160,7 +160,7 @@ public class SKPTacticAcknowledgeFragment extends BaseFragment {
 
         refreshFind.autoRefresh();
 
-        adapter.setWalkListener(new SKPExtravasateRepellantListener() {
+        adapter.setWalkListener(new PositionClickListener() {
             @Override
             public void Onclick(int position_item) {
                 FilterUserBean item = (FilterUserBean) data.get(position_item);

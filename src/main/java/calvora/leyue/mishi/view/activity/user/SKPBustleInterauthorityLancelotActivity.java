@@ -25,7 +25,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.SKPOverwindAnaplastyPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPWigwagGamzaIneditedPopwindows;
+import calvora.leyue.mishi.view.popwindows.SignInPhonePopwindows;
 import calvora.leyue.mishi.view.signdate.SKPLubriciousUnfurlDate;
 
 import java.lang.reflect.Type;
@@ -96,7 +96,7 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
                     Toast.makeText(this, "签到次数不够，请继续努力！", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                new SKPWigwagGamzaIneditedPopwindows(this, singin_layout, signViewBean.getSign_days2()).setPhoneListener(new calvora.leyue.mishi.listener.SKPSpinCentiareListenrer() {
+                new SignInPhonePopwindows(this, singin_layout, signViewBean.getSign_days2()).setPhoneListener(new calvora.leyue.mishi.listener.TextChosenListener() {
                     @Override
                     public void Onckick(String phone) {
                         receive(phone);
@@ -182,8 +182,8 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
                     // triggering another automatic sign-in.
                     signView(1);
                 } else if (base.getCode() == 102) {
-                    new SKPWigwagGamzaIneditedPopwindows(SKPBustleInterauthorityLancelotActivity.this, singin_layout, signViewBean.getSign_days2())
-                            .setPhoneListener(new calvora.leyue.mishi.listener.SKPSpinCentiareListenrer() {
+                    new SignInPhonePopwindows(SKPBustleInterauthorityLancelotActivity.this, singin_layout, signViewBean.getSign_days2())
+                            .setPhoneListener(new calvora.leyue.mishi.listener.TextChosenListener() {
                                 @Override
                                 public void Onckick(String phone) {
                                     receive(phone);
@@ -252,7 +252,7 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
                         activityTimeTv.post(new Runnable() {
                             @Override
                             public void run() {
-                                new SKPWigwagGamzaIneditedPopwindows(SKPBustleInterauthorityLancelotActivity.this, singin_layout, signViewBean.getSign_days2()).setPhoneListener(new calvora.leyue.mishi.listener.SKPSpinCentiareListenrer() {
+                                new SignInPhonePopwindows(SKPBustleInterauthorityLancelotActivity.this, singin_layout, signViewBean.getSign_days2()).setPhoneListener(new calvora.leyue.mishi.listener.TextChosenListener() {
                                     @Override
                                     public void Onckick(String phone) {
                                         receive(phone);

@@ -3,7 +3,7 @@ package calvora.leyue.mishi.view.activity.user;
 import android.content.Intent;
 
 import calvora.leyue.mishi.bean.usercenter.CashViewBean;
-import calvora.leyue.mishi.view.popwindows.SKPClosestSparkplugPopwindows;
+import calvora.leyue.mishi.view.popwindows.NoticePopwindows;
 
 /**
  * @apiNote 提现 (from settings)
@@ -19,9 +19,9 @@ public class SKPGallicizeTriturationBrainlessActivity extends SKPDarkenHermitryA
             return;
         }
         if ("2".equals(bean.getAlipay().getStatus())) {
-            new SKPClosestSparkplugPopwindows(this, cash_layout, "提现账号审核中").setTg_listener(() -> finish());
+            new NoticePopwindows(this, cash_layout, "提现账号审核中").setTg_listener(() -> finish());
         } else {
-            new SKPClosestSparkplugPopwindows(this, cash_layout, "请先进行支付宝绑定").setTg_listener(() -> startActivity(new Intent(this, SKPUnpleatedOverspendJonahActivity.class).putExtra("state", bean.getAlipay())));
+            new NoticePopwindows(this, cash_layout, "请先进行支付宝绑定").setTg_listener(() -> startActivity(new Intent(this, SKPUnpleatedOverspendJonahActivity.class).putExtra("state", bean.getAlipay())));
         }
     }
 }

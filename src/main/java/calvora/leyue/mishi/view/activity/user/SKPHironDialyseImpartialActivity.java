@@ -66,13 +66,13 @@ import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.utils.SKPRoometteSuperelevateWhimsicalFilter;
-import calvora.leyue.mishi.view.popwindows.SKPClosestSparkplugPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
-import calvora.leyue.mishi.view.popwindows.SKPMamaguyVictualPopwindows;
+import calvora.leyue.mishi.view.popwindows.NoticePopwindows;
+import calvora.leyue.mishi.view.popwindows.PhotoPickWindows;
+import calvora.leyue.mishi.view.popwindows.HeadImagePopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPMisboundFlunkWiondow;
 import calvora.leyue.mishi.view.popwindows.SKPPhlebolithLaevogyrateChronologizePopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPScoffRockyPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPSecretePlatenPopwindows;
+import calvora.leyue.mishi.view.popwindows.HobbyLabelPopwindows;
+import calvora.leyue.mishi.view.popwindows.ExpectedPartnerPopwindows;
 import calvora.leyue.mishi.view.popwindows.SKPUppishKidlingWiondow;
 
 import java.lang.reflect.Type;
@@ -215,7 +215,7 @@ public class SKPHironDialyseImpartialActivity extends BaseActivity {
         // Posting delays the popup until change_user_info_layout has been laid out, since the
         // popup anchors to it.
         change_user_info_layout.post(() -> {
-            new SKPClosestSparkplugPopwindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, "任何头像、形象照、昵称、签名的修改，我们都会进行审核，一旦发现有违反伴心个人信息保护声明的操作，我们将删除您发布的数据，情节严重的将会对您的进行封号处理！")
+            new NoticePopwindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, "任何头像、形象照、昵称、签名的修改，我们都会进行审核，一旦发现有违反伴心个人信息保护声明的操作，我们将删除您发布的数据，情节严重的将会对您的进行封号处理！")
                     .setTg_listener(() -> {
                     });
         });
@@ -304,7 +304,7 @@ public class SKPHironDialyseImpartialActivity extends BaseActivity {
                 // 性别
                 if (tagBean != null && tagBean.getData() != null) {
                     List<String> wishObjectBeans = tagBean.getData().getWish_object();
-                    new SKPSecretePlatenPopwindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, wishObjectBeans)
+                    new ExpectedPartnerPopwindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, wishObjectBeans)
                             .setLabelInterface(wish_object_value -> {
                                 sex_tv.setText(wish_object_value);
                                 SKPHironDialyseImpartialActivity.this.wish_object = wish_object_value;
@@ -320,7 +320,7 @@ public class SKPHironDialyseImpartialActivity extends BaseActivity {
                 if (tagBean != null && tagBean.getData() != null && userInfoBaseBean != null && userInfoBaseBean.getData() != null) {
                     List<calvora.leyue.mishi.bean.childbean.ProfileTagBean> tagsBeans = tagBean.getData().getTags();
                     userInfoBaseBean.getData().getSex();
-                    new SKPScoffRockyPopwindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, tagsBeans)
+                    new HobbyLabelPopwindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, tagsBeans)
                             .setLabelInterface(tag -> {
                                 label.setText(tag);
                                 SKPHironDialyseImpartialActivity.this.tag = tag;
@@ -362,10 +362,10 @@ public class SKPHironDialyseImpartialActivity extends BaseActivity {
                 break;
             case R.id.u_head_image:
                 //修改头像
-                SKPMamaguyVictualPopwindows popwindows = new SKPMamaguyVictualPopwindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, userHead);
+                HeadImagePopwindows popwindows = new HeadImagePopwindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, userHead);
                 popwindows.setChangeHeadOnclick(() -> {
                     //选择拍照或者相册
-                    SKPInvitedDeuterocanonicalClaxonWindows deuterocanonicalClaxonWindows = new SKPInvitedDeuterocanonicalClaxonWindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, SKPHironDialyseImpartialActivity.this);
+                    PhotoPickWindows deuterocanonicalClaxonWindows = new PhotoPickWindows(SKPHironDialyseImpartialActivity.this, change_user_info_layout, SKPHironDialyseImpartialActivity.this);
                     deuterocanonicalClaxonWindows.setHasDelete(false);
                     // isheader is set before the permission check. If permission is missing and
                     // the flow returns, the flag stays true until a later upload completes.

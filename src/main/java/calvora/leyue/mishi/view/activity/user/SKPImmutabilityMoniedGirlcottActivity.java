@@ -26,9 +26,9 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.popwindows.SKPClosestSparkplugPopwindows;
+import calvora.leyue.mishi.view.popwindows.NoticePopwindows;
 
 import java.lang.reflect.Type;
 
@@ -165,7 +165,7 @@ public class SKPImmutabilityMoniedGirlcottActivity extends BaseActivity {
                     if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("1")) {//绑定支付宝
                         startActivity(new Intent(this, SKPDarkenHermitryActivity.class));
                     } else if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("2")) {//审核中
-                        new SKPClosestSparkplugPopwindows(this, walletlayout,"提现账号审核中" ).setTg_listener(new SKPAshamedRemakeRetinoblastomaListener() {
+                        new NoticePopwindows(this, walletlayout,"提现账号审核中" ).setTg_listener(new SimpleClickListener() {
                             @Override
                             public void onclick() {
 
@@ -178,13 +178,13 @@ public class SKPImmutabilityMoniedGirlcottActivity extends BaseActivity {
                     }else {//去绑定支付宝
                         // The current Alipay object is passed as the "state" extra, so the binding
                         // screen receives the account's present state.
-                        new SKPClosestSparkplugPopwindows(this, walletlayout,"请先进行支付宝绑定").setTg_listener(() -> startActivity(new Intent(this, SKPUnpleatedOverspendJonahActivity.class).putExtra("state",withdrawBeanBaseBean.getData().getAlipay())));
+                        new NoticePopwindows(this, walletlayout,"请先进行支付宝绑定").setTg_listener(() -> startActivity(new Intent(this, SKPUnpleatedOverspendJonahActivity.class).putExtra("state",withdrawBeanBaseBean.getData().getAlipay())));
                     }
                 } else if (Integer.parseInt(id) == -1) {//申请中
                     // Confirming this popup closes the wallet instead of opening another screen.
-                    new SKPClosestSparkplugPopwindows(this, walletlayout,  "身份证审核中").setTg_listener(() -> finish());
+                    new NoticePopwindows(this, walletlayout,  "身份证审核中").setTg_listener(() -> finish());
                 } else {//未身份认证
-                    new SKPClosestSparkplugPopwindows(this, walletlayout,  "请先进行身份认证").setTg_listener(() -> startActivity(new Intent(this, SKPIncaseUndermannedActivity.class)));
+                    new NoticePopwindows(this, walletlayout,  "请先进行身份认证").setTg_listener(() -> startActivity(new Intent(this, SKPIncaseUndermannedActivity.class)));
 
                 }
 

@@ -46,7 +46,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
+import calvora.leyue.mishi.view.popwindows.PhotoPickWindows;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public class SKPIncaseUndermannedActivity extends BaseActivity {
      * granting.
      */
     void showPopwindows() {
-        SKPInvitedDeuterocanonicalClaxonWindows   chooserPhotoPopwindows = new SKPInvitedDeuterocanonicalClaxonWindows(SKPIncaseUndermannedActivity.this, aithentication_layout, SKPIncaseUndermannedActivity.this);
+        PhotoPickWindows   chooserPhotoPopwindows = new PhotoPickWindows(SKPIncaseUndermannedActivity.this, aithentication_layout, SKPIncaseUndermannedActivity.this);
         chooserPhotoPopwindows.setHasDelete(false);
         chooserPhotoPopwindows.setShowPhoto(option -> {
                 if (option == 1) {

@@ -63,7 +63,7 @@ import calvora.leyue.mishi.textpic.SKPMarlpitDisseiseUtils;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
+import calvora.leyue.mishi.view.popwindows.PhotoPickWindows;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -162,8 +162,8 @@ public class SKPLawcourtBegActivity extends BaseActivity {
         adapter.update();
 
         noScrollgridview.setOnItemClickListener((parent, view, position, id) -> {
-            SKPInvitedDeuterocanonicalClaxonWindows photoPop =
-                    new SKPInvitedDeuterocanonicalClaxonWindows(SKPLawcourtBegActivity.this, noScrollgridview, SKPLawcourtBegActivity.this);
+            PhotoPickWindows photoPop =
+                    new PhotoPickWindows(SKPLawcourtBegActivity.this, noScrollgridview, SKPLawcourtBegActivity.this);
 
             // Tapping the last cell (the placeholder) offers no delete option. Any other cell is
             // an uploaded photo and can be deleted.

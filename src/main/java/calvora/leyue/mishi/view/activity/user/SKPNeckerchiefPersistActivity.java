@@ -60,8 +60,8 @@ import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.SKPCommonalityDecomposeWindows;
-import calvora.leyue.mishi.view.popwindows.SKPInvitedDeuterocanonicalClaxonWindows;
-import calvora.leyue.mishi.view.popwindows.SKPPreenSyntomycinSubcollegePopwindows;
+import calvora.leyue.mishi.view.popwindows.PhotoPickWindows;
+import calvora.leyue.mishi.view.popwindows.FeedbackSuccessPopwindows;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class SKPNeckerchiefPersistActivity extends BaseActivity {
     private String type_;
     @BindView(R.id.feed_layout)
     RelativeLayout feed_layout;
-    SKPPreenSyntomycinSubcollegePopwindows feedBack_success_popwindows;
+    FeedbackSuccessPopwindows feedBack_success_popwindows;
     @BindView(R.id.gridview)
     SKPSupersedeHomopteranCommonView noScrollgridview;
 
@@ -208,7 +208,7 @@ public class SKPNeckerchiefPersistActivity extends BaseActivity {
         imgsBeanList.add(img);
         adapter.update();
         noScrollgridview.setOnItemClickListener((parent, view, position, id) -> {
-            SKPInvitedDeuterocanonicalClaxonWindows pop = new SKPInvitedDeuterocanonicalClaxonWindows(this, noScrollgridview, this);
+            PhotoPickWindows pop = new PhotoPickWindows(this, noScrollgridview, this);
             pop.setHasDelete(false);
             pop.setSHowe(false);
             pop.setShowPhoto(which -> {
@@ -479,7 +479,7 @@ public class SKPNeckerchiefPersistActivity extends BaseActivity {
                 // The success popup is shown only when the server reports success; any other
                 // response is silently ignored.
                 if (bean.isSuccess()) {
-                    feedBack_success_popwindows = new SKPPreenSyntomycinSubcollegePopwindows(SKPNeckerchiefPersistActivity.this, feed_layout);
+                    feedBack_success_popwindows = new FeedbackSuccessPopwindows(SKPNeckerchiefPersistActivity.this, feed_layout);
                     feedBack_success_popwindows.setFsPopListener(() -> {
                         feedBack_success_popwindows.dismiss();
                         finish();

@@ -40,7 +40,7 @@ import calvora.leyue.mishi.view.adapter.DailyTaskAdapter;
 import calvora.leyue.mishi.view.adapter.CashTaskAdapter;
 import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPUnguledShirttailFragment;
 import calvora.leyue.mishi.view.popwindows.SKPFibrinoidDamnCasuistryPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
+import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -184,7 +184,7 @@ public class SKPNoctivagantNephrectomyActivity extends BaseActivity {
         // status 0 claims the reward, and other statuses do nothing.
         taskAdapter.setTaskAdapterListener(postion->{
             if (is_real != 1){
-                SKPGuestshipStrigilloseUntangleWiondow applyPopwindows = new SKPGuestshipStrigilloseUntangleWiondow(this , task_layout , 1 ,"") ;
+                RealPersonCheckWindow applyPopwindows = new RealPersonCheckWindow(this , task_layout , 1 ,"") ;
                 applyPopwindows.setTg_listener(v->{
                     String isOpenAuntCheck = AppTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check");
                     if(isOpenAuntCheck.equals("1")) {
@@ -212,7 +212,7 @@ public class SKPNoctivagantNephrectomyActivity extends BaseActivity {
         // before starting the activity, because that screen reads them from there.
         dayAdapter.setTaskAdapterListener(postion->{
             if (is_real != 1){
-                SKPGuestshipStrigilloseUntangleWiondow applyPopwindows = new SKPGuestshipStrigilloseUntangleWiondow(this , task_layout , 1 ,"") ;
+                RealPersonCheckWindow applyPopwindows = new RealPersonCheckWindow(this , task_layout , 1 ,"") ;
                 applyPopwindows.setTg_listener(v->{
                     String isOpenAuntCheck = AppTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check");
                     if(isOpenAuntCheck.equals("1")) {
@@ -305,7 +305,7 @@ public class SKPNoctivagantNephrectomyActivity extends BaseActivity {
                 // (default 1) is 2. Every other user signs in directly.
                 if (AppTools.getSharedPreferencesValues(this , "is_real" , 0) != 1
                         && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext , "sex" , 1) == 2){
-                    SKPGuestshipStrigilloseUntangleWiondow applyPopwindows = new SKPGuestshipStrigilloseUntangleWiondow(this , task_layout ,  AppTools.getSharedPreferencesValues(this , "is_real" , 0) ,"发布动态") ;
+                    RealPersonCheckWindow applyPopwindows = new RealPersonCheckWindow(this , task_layout ,  AppTools.getSharedPreferencesValues(this , "is_real" , 0) ,"发布动态") ;
                     applyPopwindows.setTg_listener(v->{
                         String isOpenAuntCheck = AppTools.getSharedPreferencesValues(this,"open_auto_check");
                         if(isOpenAuntCheck.equals("1")) {

@@ -47,9 +47,9 @@ import calvora.leyue.mishi.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 import calvora.leyue.mishi.view.activity.user.qingshaonian.QingShaoNianActivity;
 import calvora.leyue.mishi.view.fragment.main.SKPProctorshipIsodynamicFirst;
 import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
-import calvora.leyue.mishi.view.popwindows.SKPBotchworkEstablishPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPLoculicidalWannaWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.CustomerServicePopwindows;
+import calvora.leyue.mishi.view.popwindows.AccountCancelWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import io.rong.imkit.RongIM;
 
@@ -246,7 +246,7 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
                 // server. A popup opens instead, and its tg value 2 leads to
                 // SKPTolerantPalpateAdnexActivity.
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
+                    JoinFeePayWindow popwindows = new JoinFeePayWindow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
                             startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPTolerantPalpateAdnexActivity.class));
@@ -264,7 +264,7 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
                 // Same is_pay gate as toggleToOn. Turning the switch off is blocked in the same
                 // way, and nothing is sent.
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
+                    JoinFeePayWindow popwindows = new JoinFeePayWindow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
                             startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPTolerantPalpateAdnexActivity.class));
@@ -344,7 +344,7 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
                 // 0 it shows the popup and returns, and only popup result 2 moves on, to
                 // SKPTolerantPalpateAdnexActivity.
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
+                    JoinFeePayWindow popwindows = new JoinFeePayWindow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
                             startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPTolerantPalpateAdnexActivity.class));
@@ -414,7 +414,7 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
                 break;
             case R.id.withdraw_layout:
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
+                    JoinFeePayWindow popwindows = new JoinFeePayWindow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
                             startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPTolerantPalpateAdnexActivity.class));
@@ -433,7 +433,7 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
                 break;
             case R.id.authentication_layout:
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
+                    JoinFeePayWindow popwindows = new JoinFeePayWindow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
                             startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPTolerantPalpateAdnexActivity.class));
@@ -457,7 +457,7 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
                 break;
             case R.id.server_layout:
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
+                    JoinFeePayWindow popwindows = new JoinFeePayWindow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
                             startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPTolerantPalpateAdnexActivity.class));
@@ -470,7 +470,7 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
                 // one row. Before that, or with an empty list, the tap does nothing.
                 if (serverBeam != null) {
                     if (serverBeam.getRows().size() > 0) {
-                        SKPBotchworkEstablishPopwindows botchworkEstablishPopwindows = new SKPBotchworkEstablishPopwindows(SKPOculomotorNosepipeActivity.this, user_setting_layout, serverBeam.getRows());
+                        CustomerServicePopwindows botchworkEstablishPopwindows = new CustomerServicePopwindows(SKPOculomotorNosepipeActivity.this, user_setting_layout, serverBeam.getRows());
                     }
 
 
@@ -480,7 +480,7 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
             case R.id.logout_layout:
                 // The cancellation request is only sent from the popup's confirm callback.
                 // Dismissing the popup sends nothing.
-                SKPLoculicidalWannaWiondow loculicidalWanna = new SKPLoculicidalWannaWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout, 0);
+                AccountCancelWindow loculicidalWanna = new AccountCancelWindow(SKPOculomotorNosepipeActivity.this, user_setting_layout, 0);
                 loculicidalWanna.setTg_listener(() -> {
                     getCancellation();
                 });
@@ -490,7 +490,7 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
 
             case R.id.phone_layout:
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    SKPMachinateCognoscitiveWiondow popwindows = new SKPMachinateCognoscitiveWiondow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
+                    JoinFeePayWindow popwindows = new JoinFeePayWindow(SKPOculomotorNosepipeActivity.this, user_setting_layout);
                     popwindows.setTg_listener(tg -> {
                         if (tg == 2) {
                             startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPTolerantPalpateAdnexActivity.class));

@@ -30,7 +30,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPPresentationStrickenSuperscriptSkill;
+import calvora.leyue.mishi.listener.SkillShelfListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.MySkillAdapter;
@@ -81,7 +81,7 @@ public class SKPPalaeozoologyBenefactiveActivity extends BaseActivity {
         adapter = new MySkillAdapter(this);
         qualificationRv.setAdapter(adapter);
         // Only the toggle callback does anything; the delete callback is a no-op on this screen.
-        adapter.setShelfSkill(new SKPPresentationStrickenSuperscriptSkill() {
+        adapter.setShelfSkill(new SkillShelfListener() {
             @Override
             public void onclick(int isuse, String shelf) {
                 getSkillsSHelf(isuse, shelf);

@@ -19,7 +19,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.popwindows.SKPBotchworkEstablishPopwindows;
+import calvora.leyue.mishi.view.popwindows.CustomerServicePopwindows;
 
 import java.lang.reflect.Type;
 
@@ -53,7 +53,7 @@ public class SKPPollinizePentagynousActivity extends BaseActivity {
         activity_title_include_left_iv.setOnClickListener(v -> finish());
         service_tv.setOnClickListener(v -> {
             if (serverBeam != null && serverBeam.getRows() != null && serverBeam.getRows().size() > 0) {
-                new SKPBotchworkEstablishPopwindows(this, help_layout, serverBeam.getRows());
+                new CustomerServicePopwindows(this, help_layout, serverBeam.getRows());
             }
         });
         getService();

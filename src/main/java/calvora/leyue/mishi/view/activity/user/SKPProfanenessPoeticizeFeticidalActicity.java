@@ -61,8 +61,8 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.listener.SKPNivationSanctuarizeHermeticalListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
+import calvora.leyue.mishi.listener.SkillPriceListener;
 import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
 import calvora.leyue.mishi.utils.SKPCleveiteQuaternizeUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
@@ -73,7 +73,7 @@ import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.adapter.SkillCoverAdapter;
 import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPDerbyshirePolarizeFragment;
 import calvora.leyue.mishi.view.popwindows.SKPIshmaeliteCutinizePopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPPericardiumDisembargoPopwindows;
+import calvora.leyue.mishi.view.popwindows.SkillPricePopwindows;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,7 +87,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity implements SKPExtravasateRepellantListener{
+public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity implements PositionClickListener{
     @BindView(R.id.activity_title_include_center_tv)
      TextView activityTitleIncludeCenterTv;
     @BindView(R.id.price_tv)
@@ -572,8 +572,8 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
                 break;
             case R.id.price_layput: {//查看服务定价
                 if (add_detail_beanBaseBean != null) {
-                    new SKPPericardiumDisembargoPopwindows(this, add_detail_layout, add_detail_beanBaseBean.getData().getSkill().getForms())
-                            .setSendGiftListener(new SKPNivationSanctuarizeHermeticalListener() {
+                    new SkillPricePopwindows(this, add_detail_layout, add_detail_beanBaseBean.getData().getSkill().getForms())
+                            .setSendGiftListener(new SkillPriceListener() {
                                 @Override
                                 public void pay(String amount, String gift, int position) { //amount:价格表ID，gift:已选id,position:选中得价格表中，礼遇得下标
                                     // gift ends with a separator character that is stripped here,

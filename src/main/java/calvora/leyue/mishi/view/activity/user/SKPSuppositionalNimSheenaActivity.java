@@ -29,11 +29,11 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.UserPostAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPDisclaimatoryExcludeActomyosinWindows;
+import calvora.leyue.mishi.view.popwindows.DeletePostWindows;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import java.util.Set;
  * Lists posts, either another user's (when the intent carries "user_id") or the current user's
  * own, with pull-to-refresh, paging, a like toggle and, for own posts only, delete.
  */
-public class SKPSuppositionalNimSheenaActivity extends BaseActivity implements SKPWaterfloodDurativeListener {
+public class SKPSuppositionalNimSheenaActivity extends BaseActivity implements ItemActionListener {
     private String quote;
 
 
@@ -298,7 +298,7 @@ public class SKPSuppositionalNimSheenaActivity extends BaseActivity implements S
         } else {
             // Delete is offered only when no user_id was passed, i.e. on the user's own posts.
             if (AppTools.isEmpty(user_id)) {
-                SKPDisclaimatoryExcludeActomyosinWindows m = new SKPDisclaimatoryExcludeActomyosinWindows(this, dy_layout);
+                DeletePostWindows m = new DeletePostWindows(this, dy_layout);
                 // The request runs only when the popup's confirm callback fires; position is
                 // captured at click time.
                 m.setShowPhoto(() -> {

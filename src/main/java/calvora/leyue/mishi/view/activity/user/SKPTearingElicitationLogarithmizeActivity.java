@@ -28,13 +28,13 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPPresentationStrickenSuperscriptSkill;
+import calvora.leyue.mishi.listener.SkillShelfListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.activity.MySkillAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class SKPTearingElicitationLogarithmizeActivity extends BaseActivity{
         qualificationRv.setAdapter(adapter);
         // Both callbacks end, on server success, in refreshFind.autoRefresh(), which triggers the
         // refresh listener and so getSkills(); the list is never edited locally.
-        adapter.setShelfSkill(new SKPPresentationStrickenSuperscriptSkill() {
+        adapter.setShelfSkill(new SkillShelfListener() {
             @Override
             public void onclick(int isUse, String id) {
                 getSkillsSHelf(isUse, id);
@@ -146,7 +146,7 @@ public class SKPTearingElicitationLogarithmizeActivity extends BaseActivity{
                 // as not paid and shows the popup instead of the add screen.
                 int sharedPreferencesValues = (int) AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
                 if (sharedPreferencesValues == 0) {
-                    new SKPMachinateCognoscitiveWiondow(this, refreshFind).setTg_listener(option -> {
+                    new JoinFeePayWindow(this, refreshFind).setTg_listener(option -> {
                         // Only option 2 of the popup leads on, to SKPTolerantPalpateAdnexActivity;
                         // any other choice does nothing here.
                         if (option == 2) {

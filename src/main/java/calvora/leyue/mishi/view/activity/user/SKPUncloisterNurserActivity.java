@@ -46,13 +46,13 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.listener.SKPConcludeLassockListener;
+import calvora.leyue.mishi.listener.OrderRateListener;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.adapter.activity.SKPScrimpBreechesCollegialAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPNeckclothAtonicPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPPhotogelatinLabiovelarizeAdjournmentPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPSwitchyardProteanPopwindosw;
-import calvora.leyue.mishi.view.popwindows.SKPUlminicHaematidrosisPopwindows;
+import calvora.leyue.mishi.view.popwindows.OrderRatePopwindows;
+import calvora.leyue.mishi.view.popwindows.OrderConfirmPopwindows;
+import calvora.leyue.mishi.view.popwindows.RefundReasonPopwindows;
+import calvora.leyue.mishi.view.popwindows.GiftSvgaPopwindows;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -63,7 +63,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SKPUncloisterNurserActivity extends BaseActivity
-        implements SKPConcludeLassockListener {
+        implements OrderRateListener {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -387,8 +387,8 @@ public class SKPUncloisterNurserActivity extends BaseActivity
                     return;
                 }
                 if (beanBaseBean.getData().getStatus() == 1) {// 待确定
-                    SKPPhotogelatinLabiovelarizeAdjournmentPopwindows popwindows =
-                            new SKPPhotogelatinLabiovelarizeAdjournmentPopwindows(
+                    OrderConfirmPopwindows popwindows =
+                            new OrderConfirmPopwindows(
                                     SKPUncloisterNurserActivity.this, decided_layout);
                     popwindows.setContent("确认订单之后代表你接受这个订单");
                     // The confirmation popup calls the lambda only when the user agrees; the
@@ -401,7 +401,7 @@ public class SKPUncloisterNurserActivity extends BaseActivity
                     // 完成接口
                     getCancel(ApiUrls.SKILL_FINISH, -1);
                 } else if (beanBaseBean.getData().getStatus() == 4) {// 待评价  已完成
-                    SKPNeckclothAtonicPopwindows popwindows = new SKPNeckclothAtonicPopwindows(this, decided_layout, beanBaseBean.getData().getOrder_id());
+                    OrderRatePopwindows popwindows = new OrderRatePopwindows(this, decided_layout, beanBaseBean.getData().getOrder_id());
                     // The rating popup gets the evaluation options only if that request succeeded.
                     // Without them no commit listener is attached, so Onclick, and therefore
                     // getAnonymous, is never reached.
@@ -411,8 +411,8 @@ public class SKPUncloisterNurserActivity extends BaseActivity
                     }
 
                 } else if (beanBaseBean.getData().getStatus() == 7) {              //拒绝退款
-                    SKPPhotogelatinLabiovelarizeAdjournmentPopwindows popwindows =
-                            new SKPPhotogelatinLabiovelarizeAdjournmentPopwindows(
+                    OrderConfirmPopwindows popwindows =
+                            new OrderConfirmPopwindows(
                                     SKPUncloisterNurserActivity.this, decided_layout);
                     popwindows.setContent(
                             "拒绝意退款味着您对 "
@@ -428,7 +428,7 @@ public class SKPUncloisterNurserActivity extends BaseActivity
                                     .putExtra("order_id", order_id),
                             0x169D);
                 } else if (beanBaseBean.getData().getStatus() == 10) {              //申诉失败
-                    SKPNeckclothAtonicPopwindows popwindows = new SKPNeckclothAtonicPopwindows(this, decided_layout, beanBaseBean.getData().getOrder_id());
+                    OrderRatePopwindows popwindows = new OrderRatePopwindows(this, decided_layout, beanBaseBean.getData().getOrder_id());
                     // Unlike state 4, no commit listener is attached here, so submitting from this
                     // popup does not reach getAnonymous.
                     if (waitBeanBaseBean != null && waitBeanBaseBean.getCode() == 1) {
@@ -441,7 +441,7 @@ public class SKPUncloisterNurserActivity extends BaseActivity
                 server();
                 break;
             case R.id.gift_iv: {
-                SKPUlminicHaematidrosisPopwindows popwindows = new SKPUlminicHaematidrosisPopwindows(SKPUncloisterNurserActivity.this, decided_layout);
+                GiftSvgaPopwindows popwindows = new GiftSvgaPopwindows(SKPUncloisterNurserActivity.this, decided_layout);
                 if (beanBaseBean != null) {
                     popwindows.setAnimationFileName(beanBaseBean.getData().getImg(), beanBaseBean.getData().getGift_name());
                 }
@@ -459,27 +459,27 @@ public class SKPUncloisterNurserActivity extends BaseActivity
                }
 
                 if (beanBaseBean.getData().getStatus() == 1) {        //待确定取消
-                    SKPPhotogelatinLabiovelarizeAdjournmentPopwindows popwindows =
-                            new SKPPhotogelatinLabiovelarizeAdjournmentPopwindows(
+                    OrderConfirmPopwindows popwindows =
+                            new OrderConfirmPopwindows(
                                     SKPUncloisterNurserActivity.this, decided_layout);
                     popwindows.setContent("您确定要取消订单吗？");
                     popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CANCEL, -1));
 
                 } else if (beanBaseBean.getData().getStatus() == 2) {        //待开始取消订单
-                    SKPPhotogelatinLabiovelarizeAdjournmentPopwindows popwindows =
-                            new SKPPhotogelatinLabiovelarizeAdjournmentPopwindows(
+                    OrderConfirmPopwindows popwindows =
+                            new OrderConfirmPopwindows(
                                     SKPUncloisterNurserActivity.this, decided_layout);
                     popwindows.setContent("您确定要取消订单吗？");
                     popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CANCEL, -1));
                 } else if (beanBaseBean.getData().getStatus() == 3) {              //进行中申请退款
-                    SKPSwitchyardProteanPopwindosw popwindosw =
-                            new SKPSwitchyardProteanPopwindosw(SKPUncloisterNurserActivity.this, decided_layout);
+                    RefundReasonPopwindows popwindosw =
+                            new RefundReasonPopwindows(SKPUncloisterNurserActivity.this, decided_layout);
                     // The refund reason comes from the popup, and the request is sent only after
                     // the user submits it.
                     popwindosw.setRefundListener(reason -> getRundApply(reason));
                 } else if (beanBaseBean.getData().getStatus() == 7) {              //申请退款 确认退款
-                    SKPPhotogelatinLabiovelarizeAdjournmentPopwindows popwindows =
-                            new SKPPhotogelatinLabiovelarizeAdjournmentPopwindows(
+                    OrderConfirmPopwindows popwindows =
+                            new OrderConfirmPopwindows(
                                     SKPUncloisterNurserActivity.this, decided_layout);
                     popwindows.setContent(
                             "确认订单意味着您认同 "

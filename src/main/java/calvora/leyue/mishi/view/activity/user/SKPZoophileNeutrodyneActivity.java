@@ -21,7 +21,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPSailboardSwipeHummockyUtils;
-import calvora.leyue.mishi.listener.SKPAmoebeanOutlearnHardstandListener;
+import calvora.leyue.mishi.listener.PayTypeListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.VipPlanAdapter;
@@ -77,7 +77,7 @@ public class SKPZoophileNeutrodyneActivity extends BaseActivity {
         if (bean.getRows() != null) {
             adapter.setRows(bean.getRows());
         }
-        adapter.setBuy_vip_listener(position -> SKPSailboardSwipeHummockyUtils.getInstance().showPayTypeToastDialog(this, "支付方式", "", false, new SKPAmoebeanOutlearnHardstandListener() {
+        adapter.setBuy_vip_listener(position -> SKPSailboardSwipeHummockyUtils.getInstance().showPayTypeToastDialog(this, "支付方式", "", false, new PayTypeListener() {
             @Override
             public void OnOneClick(int postion) {
                 buyMember(bean.getRows().get(position).getId(), postion);

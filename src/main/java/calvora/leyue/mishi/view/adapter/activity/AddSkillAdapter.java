@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
-import calvora.leyue.mishi.listener.SKPHugTalnakhiteListener;
+import calvora.leyue.mishi.listener.QualificationPickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.AddSkillHolder;
 
 import java.util.ArrayList;
@@ -84,9 +84,9 @@ public class AddSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * May still be null when rows are bound, because it is handed to the holder as it stands.
      */
-    SKPHugTalnakhiteListener addListener;
+    QualificationPickListener addListener;
 
-    public void setAddListener(SKPHugTalnakhiteListener listener) {
+    public void setAddListener(QualificationPickListener listener) {
         addListener = listener;
     }
 

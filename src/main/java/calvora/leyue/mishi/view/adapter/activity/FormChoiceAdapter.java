@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.InviteFormBean;
 import calvora.leyue.mishi.bean.childbean.CateFormBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPPerspireLactamSubmucousHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  * receives both.
  */
 public class FormChoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    SKPExtravasateRepellantListener offerStyleOnclick;
+    PositionClickListener offerStyleOnclick;
 
    private final List<InviteFormBean> form=new ArrayList<>();
 
@@ -52,7 +52,7 @@ public class FormChoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * No refresh here, so rows already bound keep whatever listener they got earlier.
      */
-    public void setOfferStyleOnclick(SKPExtravasateRepellantListener offerStyleOnclick) {
+    public void setOfferStyleOnclick(PositionClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
+import calvora.leyue.mishi.listener.MessageItemListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDecileOutbuildHolder;
 
 import io.rong.imlib.model.Message;
@@ -64,12 +64,12 @@ public class GrabOrderMessageAdapter extends RecyclerView.Adapter<RecyclerView.V
      * May be null if setOrderListListener was never called, and it is passed to the holder
      * unchecked.
      */
-    SKPParametricLustringZincifyListener orderListListener;
+    MessageItemListener orderListListener;
 
     /**
      * Only rows bound after this call receive the new listener.
      */
-    public void setOrderListListener(SKPParametricLustringZincifyListener orderListListener) {
+    public void setOrderListListener(MessageItemListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -16,11 +16,11 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.MySkillBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPPresentationStrickenSuperscriptSkill;
+import calvora.leyue.mishi.listener.SkillShelfListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
 public class MySkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     private final List<MySkillBean> data = new ArrayList<>();
-    SKPPresentationStrickenSuperscriptSkill shelfSkill;
+    SkillShelfListener shelfSkill;
 
     public MySkillAdapter(Context context) {
         this.context = context;
@@ -45,7 +45,7 @@ public class MySkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         notifyDataSetChanged();
     }
 
-    public void setShelfSkill(SKPPresentationStrickenSuperscriptSkill shelfSkill) {
+    public void setShelfSkill(SkillShelfListener shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
 
@@ -84,7 +84,7 @@ public class MySkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             state_tv = itemView.findViewById(R.id.state_tv);
         }
 
-        void show(MySkillBean bean, SKPPresentationStrickenSuperscriptSkill listener) {
+        void show(MySkillBean bean, SkillShelfListener listener) {
             if (bean.getIs_use() == 0) {
                 acceptTv.setBackground(itemView.getResources().getDrawable(R.drawable.skp_aroint_antianxity_4));
                 acceptTv.setText("已下架");
@@ -122,7 +122,7 @@ public class MySkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
                 int is_pay = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
                 if (is_pay == 0) {
-                    SKPMachinateCognoscitiveWiondow payTipWiondow = new SKPMachinateCognoscitiveWiondow(itemView.getContext(), itemView);
+                    JoinFeePayWindow payTipWiondow = new JoinFeePayWindow(itemView.getContext(), itemView);
                     payTipWiondow.setTg_listener(type -> {
                         if (type == 2) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPTolerantPalpateAdnexActivity.class));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.InviteFormGiftBean;
-import calvora.leyue.mishi.listener.SKPAuroralPogonologyTiedOnclick;
+import calvora.leyue.mishi.listener.GiftPickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.InviteOrderGiftHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class SKPExcelTriploblasticAdapter extends RecyclerView.Adapter<RecyclerV
      * setItem is called.
      */
     private int item = -1;
-    SKPAuroralPogonologyTiedOnclick giftOnclick;
+    GiftPickListener giftOnclick;
     private String caption;
     private boolean expanded;
     private boolean locked;
@@ -52,7 +52,7 @@ public class SKPExcelTriploblasticAdapter extends RecyclerView.Adapter<RecyclerV
         isOffer = offer;
     }
 
-    public void setGiftOnclick(SKPAuroralPogonologyTiedOnclick onclick) {
+    public void setGiftOnclick(GiftPickListener onclick) {
         this.giftOnclick = onclick;
     }
 

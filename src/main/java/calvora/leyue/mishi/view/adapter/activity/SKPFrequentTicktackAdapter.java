@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPSaddlebredOverexciteHardbootListener;
+import calvora.leyue.mishi.listener.ExpressionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPUncatePerplexHolder;
 
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import java.util.List;
  * Adapter for an expression list backed by two parallel lists, one of integers and one of names.
  */
 public class SKPFrequentTicktackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    SKPSaddlebredOverexciteHardbootListener expressionOnclickListener;
+    ExpressionClickListener expressionOnclickListener;
     /**
      * Index i in both lists belongs to the same item. Only this list's size is the item count.
      */
     private final List<Integer> data = new ArrayList<>();
     private final List<String> imgName = new ArrayList<>();
 
-    public void setExpressionOnclickListener(SKPSaddlebredOverexciteHardbootListener expressionOnclickListener) {
+    public void setExpressionOnclickListener(ExpressionClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.NobleActConfigBean;
-import calvora.leyue.mishi.listener.SKPSuperfoetationOvercredulousListener;
+import calvora.leyue.mishi.listener.NoblePlanListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPCzaristInhumanizeFebrificHolder;
 
 import java.util.ArrayList;
@@ -65,8 +65,8 @@ public class SKPLiturgyUnscaleAnalysableAdapter extends RecyclerView.Adapter<Rec
     /**
      * Passed to each holder as it stands, so rows bound before this setter is called get null.
      */
-    SKPSuperfoetationOvercredulousListener limitCheckListener;
-    public void setLimitCheckListener(SKPSuperfoetationOvercredulousListener listener) {
+    NoblePlanListener limitCheckListener;
+    public void setLimitCheckListener(NoblePlanListener listener) {
         limitCheckListener = listener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CateTagBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.TagPickHolder;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class SKPNonabsorbableInfrangibilityVaporizeAdapter extends RecyclerView.
         notifyDataSetChanged();
     }
 
-    public void setLightningLableListener(SKPExtravasateRepellantListener listener) {
+    public void setLightningLableListener(PositionClickListener listener) {
         lightningLableListener = listener;
     }
 
@@ -51,7 +51,7 @@ public class SKPNonabsorbableInfrangibilityVaporizeAdapter extends RecyclerView.
      * Passed to each holder at bind time, so it should be set before the list is shown if rows
      * need it.
      */
-    SKPExtravasateRepellantListener lightningLableListener;
+    PositionClickListener lightningLableListener;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
+import calvora.leyue.mishi.listener.MessageItemListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPTrinominalOutwitTectogenesisHolder;
 
 import io.rong.imlib.model.Message;
@@ -57,8 +57,8 @@ public class SKPOverslaughDiffluentAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Null until setOrderListListener is called; it is passed as is to each holder.
      */
-    SKPParametricLustringZincifyListener orderListListener;
-    public void setOrderListListener(SKPParametricLustringZincifyListener listener){
+    MessageItemListener orderListListener;
+    public void setOrderListListener(MessageItemListener listener){
         this.orderListListener = listener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPGhettoConcedeHolder;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
  * current listener.
  */
 public class SKPPodzolizePatenPolyphonousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    SKPExtravasateRepellantListener labeladapter;
+    PositionClickListener labeladapter;
 
     /**
      * Rows read this listener when they are bound, so set it before setData or rows already on
      * screen keep the old one.
      */
-    public void setLabeladapter(SKPExtravasateRepellantListener labeladapter) {
+    public void setLabeladapter(PositionClickListener labeladapter) {
         this.labeladapter = labeladapter;
 
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.ProfileTagBean;
-import calvora.leyue.mishi.listener.SKPLarvalSuffumigateAffusionInterface;
+import calvora.leyue.mishi.listener.OptionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPKibbitzOverblownHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class SKPPounceNonrefundableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ProfileTagBean> data = new ArrayList<>();
-    SKPLarvalSuffumigateAffusionInterface labelInterface;
+    OptionClickListener labelInterface;
 
     /**
      * Takes a copy of the list's contents. Null makes addAll throw after the clear, which leaves
@@ -34,7 +34,7 @@ public class SKPPounceNonrefundableAdapter extends RecyclerView.Adapter<Recycler
      * The callback is read at bind time, so rows that are already bound keep whatever value they
      * were given.
      */
-    public void setLabel_adapter(SKPLarvalSuffumigateAffusionInterface labelInterface) {
+    public void setLabel_adapter(OptionClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

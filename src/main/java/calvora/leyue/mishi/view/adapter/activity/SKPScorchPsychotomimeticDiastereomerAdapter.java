@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.TopUpOptionBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPInquireTypecastingHolder;
 
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.List;
  */
 public class SKPScorchPsychotomimeticDiastereomerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    SKPExtravasateRepellantListener itemListener;
-    public void setItemListener(SKPExtravasateRepellantListener itemListener) {
+    PositionClickListener itemListener;
+    public void setItemListener(PositionClickListener itemListener) {
         this.itemListener=itemListener;
     }
     /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPLarvalSuffumigateAffusionInterface;
+import calvora.leyue.mishi.listener.OptionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPBridgeAbiogenistHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class SKPSubmergeCarelessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<String> data = new ArrayList<>();
-    SKPLarvalSuffumigateAffusionInterface label_adapter;
+    OptionClickListener label_adapter;
 
     public void setData(List<String> data) {
         this.data.clear();
@@ -25,7 +25,7 @@ public class SKPSubmergeCarelessAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    public void setLabel_adapter(SKPLarvalSuffumigateAffusionInterface label_adapter) {
+    public void setLabel_adapter(OptionClickListener label_adapter) {
         this.label_adapter = label_adapter;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.ClassPickHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class SKPTurkiAnourousReuniteAdapter extends RecyclerView.Adapter<Recycle
     /**
      * May be null if setOnclickItem is never called; it is passed to the holder as it is.
      */
-    SKPExtravasateRepellantListener onclickItem;
+    PositionClickListener onclickItem;
 
     private int trove_nasal_rove;
     private boolean finner_flamboyant_asexualize;
@@ -40,7 +40,7 @@ public class SKPTurkiAnourousReuniteAdapter extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
-    public void setOnclickItem(SKPExtravasateRepellantListener onclickItem) {
+    public void setOnclickItem(PositionClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
-import calvora.leyue.mishi.listener.SKPSteapsinNudeSign;
+import calvora.leyue.mishi.listener.UserCardClickListener;
+import calvora.leyue.mishi.listener.VoiceItemClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPExpulseMacroinvertebrateHeterosexualHolder;
 
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class SKPUnequivocablePreserveAdapter extends RecyclerView.Adapter<Recycl
      */
     private String order = "online";
     private String city;
-    SKPBloopSoundfulGlairListener walkListener;
-    private SKPSteapsinNudeSign inviteSign;
+    UserCardClickListener walkListener;
+    private VoiceItemClickListener inviteSign;
     private boolean spurn_cliffsman_nepalese;
     private boolean advocate_vasculotoxic_correspondence;
     private int smooth_irishize_malice;
@@ -70,11 +70,11 @@ public class SKPUnequivocablePreserveAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void setWalkListener(SKPBloopSoundfulGlairListener walkListener) {
+    public void setWalkListener(UserCardClickListener walkListener) {
         this.walkListener = walkListener;
     }
 
-    public void setInviteSign(SKPSteapsinNudeSign inviteSign) {
+    public void setInviteSign(VoiceItemClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

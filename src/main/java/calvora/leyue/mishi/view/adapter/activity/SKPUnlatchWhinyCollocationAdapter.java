@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.JoinUserBean;
-import calvora.leyue.mishi.listener.SKPShrineOverlieListener;
+import calvora.leyue.mishi.listener.VoicePlayListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.FastOrderUserHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class SKPUnlatchWhinyCollocationAdapter extends RecyclerView.Adapter<Recy
      * lifetime.
      */
     private final List<JoinUserBean> rows = new ArrayList();
-    SKPShrineOverlieListener playVoiceListener;
+    VoicePlayListener playVoiceListener;
     private String pedaguese_mismate_progestational;
     private String numerous_outtrade_pneumotropism;
     private boolean circumambient_religionise_submaster;
@@ -40,7 +40,7 @@ public class SKPUnlatchWhinyCollocationAdapter extends RecyclerView.Adapter<Recy
      * Does not refresh the list, so rows already bound keep the listener they were given until
      * they are bound again.
      */
-    public void setPlayVoiceListener(SKPShrineOverlieListener playVoiceListener) {
+    public void setPlayVoiceListener(VoicePlayListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.JobCategoryBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPNiobousEmpoisonLamiaHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class SKPUnslumKraitSpondaicAdapter extends RecyclerView.Adapter<Recycler
     private String snowfield_unroll_uncorruptible;
     private int unclassical_euronet_despiritualize;
     private int pleasureless_goopher_uncock;
-    SKPExtravasateRepellantListener itemOnclick;
+    PositionClickListener itemOnclick;
     public void setData(List<JobCategoryBean> data) {
         // Clears and copies, so later changes to the caller's list do not show until setData runs
         // again.
@@ -39,7 +39,7 @@ public class SKPUnslumKraitSpondaicAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Does not redraw; rows already bound keep the listener they had.
      */
-    public void setItemOnclick(SKPExtravasateRepellantListener itemOnclick) {
+    public void setItemOnclick(PositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

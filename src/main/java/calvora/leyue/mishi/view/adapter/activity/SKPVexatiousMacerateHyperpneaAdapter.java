@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.UserGiftBean;
-import calvora.leyue.mishi.listener.SKPAuroralPogonologyTiedOnclick;
+import calvora.leyue.mishi.listener.GiftPickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDissemblerVamoosePhanerogamousHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class SKPVexatiousMacerateHyperpneaAdapter extends RecyclerView.Adapter<R
      * called.
      */
     private int item = -1;
-    SKPAuroralPogonologyTiedOnclick giftOnclick;
+    GiftPickListener giftOnclick;
 
     /**
      * Stores the index and rebinds every row, because both the old and the new matching rows may
@@ -34,7 +34,7 @@ public class SKPVexatiousMacerateHyperpneaAdapter extends RecyclerView.Adapter<R
         notifyDataSetChanged();
     }
 
-    public void setGiftOnclick(SKPAuroralPogonologyTiedOnclick giftOnclick) {
+    public void setGiftOnclick(GiftPickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

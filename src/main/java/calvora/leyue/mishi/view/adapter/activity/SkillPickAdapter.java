@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
-import calvora.leyue.mishi.listener.SKPHugTalnakhiteListener;
+import calvora.leyue.mishi.listener.QualificationPickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SkillPickHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class SkillPickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      private final List<SkillCategoryItemBean> data = new ArrayList<>();
      private final List<SkillCategoryItemBean> game = new ArrayList<>();
      private final List<SkillCategoryItemBean> fun = new ArrayList<>();
-     SKPHugTalnakhiteListener addListener;
+     QualificationPickListener addListener;
 
 
     /**
@@ -82,7 +82,7 @@ public class SkillPickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     }
 
-    public void setAddListener(SKPHugTalnakhiteListener addListener) {
+    public void setAddListener(QualificationPickListener addListener) {
         this.addListener = addListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.ImageBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPZolaistMingleTypicHolder;
 
 import java.util.List;
@@ -54,9 +54,9 @@ public class TopicImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * The listener may still be null when rows bind, so holders receive whatever value is current
      * at bind time.
      */
-    SKPExtravasateRepellantListener publishListener;
+    PositionClickListener publishListener;
 
-    public void setPublishListener(SKPExtravasateRepellantListener publishListener) {
+    public void setPublishListener(PositionClickListener publishListener) {
         this.publishListener = publishListener;
     }
 

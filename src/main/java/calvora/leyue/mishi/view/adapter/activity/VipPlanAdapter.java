@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.MemberPlanBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.VipPlanHolder;
 
 import java.util.ArrayList;
@@ -27,13 +27,13 @@ public class VipPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * May be null if setBuy_vip_listener was never called. It is passed to the holder as is, so
      * the holder receives null in that case.
      */
-    SKPExtravasateRepellantListener buy_vip_listener;
+    PositionClickListener buy_vip_listener;
 
     /**
      * A new listener only reaches rows bound after this call. Rows already on screen keep the
      * listener they got when they were bound.
      */
-    public void setBuy_vip_listener(SKPExtravasateRepellantListener buy_vip_listener) {
+    public void setBuy_vip_listener(PositionClickListener buy_vip_listener) {
         this.buy_vip_listener = buy_vip_listener;
     }
 

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
-import calvora.leyue.mishi.listener.SKPHugTalnakhiteListener;
+import calvora.leyue.mishi.listener.QualificationPickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class AddSkillHolder extends RecyclerView.ViewHolder {
      * must hold an entry at poaitp.
      */
     public void showAdd_Qualifications_AdapterHolder(final int poaitp, final List<SkillCategoryItemBean> getSkill_buy_type_list, final List<SkillCategoryItemBean> datas, final List<SkillCategoryItemBean> all,
-                                                     SKPHugTalnakhiteListener add_qualificationsListener) {
+                                                     QualificationPickListener add_qualificationsListener) {
 
         // Rows 0 and 1 always show the hot mark; row 2 shows it only when the bought list is
         // empty.

@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.BlacklistUserBean;
-import calvora.leyue.mishi.listener.SKPAppalCantaloupeFermentativeInter;
+import calvora.leyue.mishi.listener.BlacklistRemoveListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 
 /**
@@ -35,7 +35,7 @@ public class BlacklistHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showFragment_Blacklist_AdapterHolder(BlacklistUserBean bean, SKPAppalCantaloupeFermentativeInter removerInter) {
+    public void showFragment_Blacklist_AdapterHolder(BlacklistUserBean bean, BlacklistRemoveListener removerInter) {
 
 
          Glide.with(itemView.getContext()).load (bean.getHeader_img()).into(attention_image);

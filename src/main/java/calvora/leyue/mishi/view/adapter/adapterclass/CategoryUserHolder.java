@@ -22,7 +22,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FilterUserBean;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -53,7 +53,7 @@ public class CategoryUserHolder extends RecyclerView.ViewHolder {
      * must be non-null, and its getGets(), getSkill() and getImgs() must be non-null too, because
      * they are dereferenced without checks.
      */
-    public void showFragment_List_Hot_AdapterHolder(final int pos, final List<FilterUserBean> data, final SKPBloopSoundfulGlairListener listener) {
+    public void showFragment_List_Hot_AdapterHolder(final int pos, final List<FilterUserBean> data, final UserCardClickListener listener) {
         // Baseline state for a recycled view. The contact rows start hidden and their "look"
         // buttons start visible. The branches below only ever reveal a row or hide a button.
         need_layout.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.CircleBean;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class CircleHolder extends RecyclerView.ViewHolder{
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showPrivacyChildAdapterHolder(int position, List<CircleBean> lists, SKPAshamedRemakeRetinoblastomaListener listener) {
+    public void showPrivacyChildAdapterHolder(int position, List<CircleBean> lists, SimpleClickListener listener) {
 
         // The 20 is passed as the rounding argument for the logo image.
         SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(),lists.get(position).getLogo(),head_iv,20);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.GroupBean;
-import calvora.leyue.mishi.listener.SKPAshamedRemakeRetinoblastomaListener;
+import calvora.leyue.mishi.listener.SimpleClickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.view.adapter.CityGroupTagAdapter;
 
@@ -63,7 +63,7 @@ public class CityGroupHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into groupBeans, because every field below is read with
      * get(position). listener is only called through the click set below.
      */
-    public void showGroupBureauAdapterHolder(int position, List<GroupBean> groupBeans, SKPAshamedRemakeRetinoblastomaListener listener) {
+    public void showGroupBureauAdapterHolder(int position, List<GroupBean> groupBeans, SimpleClickListener listener) {
         // Only the first item keeps hot_iv. Other items hide it, and nothing here sets it visible
         // again.
         if (position != 0) {

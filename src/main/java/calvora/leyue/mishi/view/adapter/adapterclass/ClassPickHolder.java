@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.activity.home.SKPStatuesqueMythicizeMonasticActivity;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class ClassPickHolder extends RecyclerView.ViewHolder {
      * position must be valid both for list and for the static classStatic_beans list; the two
      * lists are expected to run in parallel, and an index past either end throws.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, SKPExtravasateRepellantListener listener, List<String> list) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, PositionClickListener listener, List<String> list) {
         // The background mirrors the checked flag as it stands at bind time; after a click the row
         // changes look only once the listener causes a rebind.
         if (SKPStatuesqueMythicizeMonasticActivity.classStatic_beans.get(position).isCheck()) {

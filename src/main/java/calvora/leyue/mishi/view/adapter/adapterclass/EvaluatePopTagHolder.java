@@ -10,8 +10,8 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.EvaluateTagBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.popwindows.SKPNeckclothAtonicPopwindows;
+import calvora.leyue.mishi.listener.PositionClickListener;
+import calvora.leyue.mishi.view.popwindows.OrderRatePopwindows;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public class EvaluatePopTagHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The checked state is read from SKPNeckclothAtonicPopwindows.tagsBeanList while the text
+     * The checked state is read from OrderRatePopwindows.tagsBeanList while the text
      * comes from list, so both must hold the same tags in the same order.
      */
-    public void showEvaluate_Popwindows_AdapterHolder(int position, List<EvaluateTagBean> list, SKPExtravasateRepellantListener listener) {
-        if (SKPNeckclothAtonicPopwindows.tagsBeanList.get(position).isChencked()) {
+    public void showEvaluate_Popwindows_AdapterHolder(int position, List<EvaluateTagBean> list, PositionClickListener listener) {
+        if (OrderRatePopwindows.tagsBeanList.get(position).isChencked()) {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.skp_buzzard_repolish_10));
         } else {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.skp_rudimentary_impower_10));
@@ -46,7 +46,7 @@ public class EvaluatePopTagHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             // Toggles the shared flag before notifying, so the listener sees the new state; the
             // background updates only when the row is bound again.
-            SKPNeckclothAtonicPopwindows.tagsBeanList.get(position).setChencked(!SKPNeckclothAtonicPopwindows.tagsBeanList.get(position).isChencked());
+            OrderRatePopwindows.tagsBeanList.get(position).setChencked(!OrderRatePopwindows.tagsBeanList.get(position).isChencked());
             listener.Onclick(position);
         });
     }

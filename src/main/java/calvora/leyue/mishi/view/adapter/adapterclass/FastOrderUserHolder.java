@@ -16,7 +16,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.JoinUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.listener.SKPShrineOverlieListener;
+import calvora.leyue.mishi.listener.VoicePlayListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
@@ -40,7 +40,7 @@ class FastOrderUserHolder extends RecyclerView.ViewHolder {
      * Fills every view from one bean and resets all three click listeners, so a recycled holder
      * never keeps the previous row's handlers.
      */
-    public void showCall_okami_Adapter(JoinUserBean data, SKPShrineOverlieListener playVoiceListener) {
+    public void showCall_okami_Adapter(JoinUserBean data, VoicePlayListener playVoiceListener) {
         Glide.with(itemView.getContext()).load(data.getHeader_img()).into(headImage);
         nameTv.setText(data.getNick_name());
         age_tv.setText(data.getAge()+"");

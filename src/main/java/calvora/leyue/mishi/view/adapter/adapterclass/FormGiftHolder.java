@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPConglomerateBrandlingActivity;
 
@@ -45,7 +45,7 @@ public class FormGiftHolder extends RecyclerView.ViewHolder {
      * A gitItem of -2 turns on preselection from gift_id. Otherwise gitItem is used as an index
      * into the activity's static gitlist.
      */
-    public void showQualification_Gift_AdapterHolder(final int pos, final SKPWaterfloodDurativeListener listener, List<SkillFormGiftBean> list, final int gitItem, String gift_id) {
+    public void showQualification_Gift_AdapterHolder(final int pos, final ItemActionListener listener, List<SkillFormGiftBean> list, final int gitItem, String gift_id) {
 
         Glide.with(itemView.getContext()).load(list.get(pos).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(list.get(pos).getGift_name() + "");

@@ -23,7 +23,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -128,7 +128,7 @@ public class HomeUserHolder extends RecyclerView.ViewHolder {
         baoMingDefaultText = bao_ming_tv.getText();
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(final int position, List<SquareUserBean> information_list, SKPBloopSoundfulGlairListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(final int position, List<SquareUserBean> information_list, UserCardClickListener listener) {
 
         if (AppTools.getChannelName(SKPSwervelessPreservativeMythologize.applicationContext).equals("Oppo")) {
             lx_layout.setVisibility(View.GONE);

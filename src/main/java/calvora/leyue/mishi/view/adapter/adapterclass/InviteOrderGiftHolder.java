@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.InviteFormGiftBean;
-import calvora.leyue.mishi.listener.SKPAuroralPogonologyTiedOnclick;
+import calvora.leyue.mishi.listener.GiftPickListener;
 
 public class InviteOrderGiftHolder extends RecyclerView.ViewHolder {
 
@@ -33,7 +33,7 @@ public class InviteOrderGiftHolder extends RecyclerView.ViewHolder {
      * The row is highlighted only when its position equals checkPosition. Otherwise the background
      * is cleared, so a recycled view never keeps an old highlight.
      */
-    public void showUserSetting_Gift_AdapterHolder(InviteFormGiftBean model, int position, int checkPosition, SKPAuroralPogonologyTiedOnclick listener) {
+    public void showUserSetting_Gift_AdapterHolder(InviteFormGiftBean model, int position, int checkPosition, GiftPickListener listener) {
         Glide.with(itemView.getContext()).load(model.getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(model.getGift_name() + "");
         // The price is shown with no decimals and rounded, so 12.5 shows as "12" or "13" under

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LatestNeedBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.adapter.fragment.UserCardPhotoAdapter;
@@ -97,7 +97,7 @@ public class LatestNeedHolder extends RecyclerView.ViewHolder {
      * Fills the row from dataBeans at position. Position must be a valid index, and the click
      * lambdas capture it, so a list change without a rebind sends clicks to the wrong index.
      */
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<LatestNeedBean> dataBeans, SKPExtravasateRepellantListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<LatestNeedBean> dataBeans, PositionClickListener listener) {
         // Shows need_layout and hides child_layout on every bind, so a recycled row never keeps
         // the other layout's visibility.
         need_layout.setVisibility(View.VISIBLE);

@@ -23,7 +23,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LatestSkillBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -119,7 +119,7 @@ public class LatestSkillHolder extends RecyclerView.ViewHolder {
      * on each call, because holders are recycled. Listeners capture i and the list, so a click
      * reads whatever sits at i at click time.
      */
-    public void showFragment_Frist_Child_AdapterHolder(final int i, final List<LatestSkillBean> dataBean, final SKPBloopSoundfulGlairListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(final int i, final List<LatestSkillBean> dataBean, final UserCardClickListener listener) {
         // This holder always hides the need section and shows the child section.
         need_layout.setVisibility(View.GONE);
         child_layout.setVisibility(View.VISIBLE);

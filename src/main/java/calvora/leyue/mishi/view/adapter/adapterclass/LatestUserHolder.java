@@ -23,7 +23,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -140,7 +140,7 @@ public class LatestUserHolder extends RecyclerView.ViewHolder {
      * Binds item i of beanList; beanList.get(i) and its getGets() and getImgs() lists must be
      * non-null, and listener is checked for null only in the voice click.
      */
-    public void showFragment_Frist_Child_AdapterHolder(int i, List<SquareUserBean> beanList, SKPBloopSoundfulGlairListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int i, List<SquareUserBean> beanList, UserCardClickListener listener) {
 
         if(!AppTools.isEmpty(beanList.get(i).getWish_object())){
             qiwang_tv.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPBedridLapstoneO;
 import calvora.leyue.mishi.bean.childbean.LikeMeUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPDodgeProsencephalonListener;
+import calvora.leyue.mishi.listener.AllLikesClickListener;
 import calvora.leyue.mishi.textpic.SKPZarzuelaElbowFaggyTransformation;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -56,7 +56,7 @@ public class LikedMeAllUserHolder extends RecyclerView.ViewHolder {
      * childVipLists and beanList are indexed by the same position. typeHere == 1 switches the like
      * button to opening the user's page instead of liking.
      */
-    public void showLikeChildAdapterHolder(int position, SKPDodgeProsencephalonListener likeListener, List<LikeMeUserBean> childVipLists, List<SKPBedridLapstoneO> beanList, int typeHere) {
+    public void showLikeChildAdapterHolder(int position, AllLikesClickListener likeListener, List<LikeMeUserBean> childVipLists, List<SKPBedridLapstoneO> beanList, int typeHere) {
 
         // The badge is made visible first, so a recycled view does not keep GONE from an earlier
         // bind; the branches below may hide it again.

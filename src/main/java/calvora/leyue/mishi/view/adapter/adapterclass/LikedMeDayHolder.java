@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikeMeDayBean;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
-import calvora.leyue.mishi.listener.SKPFleabagRedrawLiveableListener;
-import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
+import calvora.leyue.mishi.listener.LikeUserClickListener;
+import calvora.leyue.mishi.listener.LikeGroupClickListener;
 import calvora.leyue.mishi.view.activity.msg.SKPScatterometerBureaucraticActivity;
 import calvora.leyue.mishi.view.adapter.SKPEnneasyllabicRehumidifyToneticsAdapter;
 
@@ -43,7 +43,7 @@ public class LikedMeDayHolder extends RecyclerView.ViewHolder {
      * position indexes beanList and must be in range; the click callbacks capture this position,
      * so they report the index held at bind time.
      */
-    public void showLikeAdapterHolder(int position, List<LikeMeDayBean> beanList, SKPFortlikeTribblePackingListener likeListener) {
+    public void showLikeAdapterHolder(int position, List<LikeMeDayBean> beanList, LikeGroupClickListener likeListener) {
 
         // An epoch millisecond value, so it compares directly with the day start used below.
         long dataLong = DateTimeUtil.dateToTimeStamp1(beanList.get(position).getDate());
@@ -85,7 +85,7 @@ public class LikedMeDayHolder extends RecyclerView.ViewHolder {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), SKPScatterometerBureaucraticActivity.class)
                     .putExtra("data", beanList.get(position)).putExtra("type", 1));
         });
-        adapter.setLikeListener(new SKPFleabagRedrawLiveableListener() {
+        adapter.setLikeListener(new LikeUserClickListener() {
             @Override
             public void Onclick(int i) {
                 // Forwards both the outer row index and the grid cell index, so the listener can

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikeMeUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPFleabagRedrawLiveableListener;
+import calvora.leyue.mishi.listener.LikeUserClickListener;
 import calvora.leyue.mishi.textpic.SKPZarzuelaElbowFaggyTransformation;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -87,7 +87,7 @@ public class LikedMeUserHolder extends RecyclerView.ViewHolder {
      * Binds row i of data; visibility is set on both branches because holders are reused, except
      * bc_iv, which is only ever made visible here and stays visible on a recycled row.
      */
-    public void showLikeChildAdapterHolder(int i, List<LikeMeUserBean> data, SKPFleabagRedrawLiveableListener onclik) {
+    public void showLikeChildAdapterHolder(int i, List<LikeMeUserBean> data, LikeUserClickListener onclik) {
         vip_iv.setVisibility(View.VISIBLE);
         // Badge priority: coin_sort 5 first, then any other non-zero coin_sort, then is_pay 1;
         // with none of these the badge is hidden.

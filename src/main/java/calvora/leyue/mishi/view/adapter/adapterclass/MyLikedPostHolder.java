@@ -14,7 +14,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.bean.message.MyUpPostBean;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -65,7 +65,7 @@ public class MyLikedPostHolder extends RecyclerView.ViewHolder {
      * so a listener fires with the list and index from its last bind.
      */
     public void showTagsListAdapter1Holder(int position , List<MyUpPostBean> data,
-                                           SKPWaterfloodDurativeListener listener){
+                                           ItemActionListener listener){
 
             SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getUrl(),head_iv);
 

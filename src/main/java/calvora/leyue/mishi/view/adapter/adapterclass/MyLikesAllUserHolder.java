@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.textpic.SKPZarzuelaElbowFaggyTransformation;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -49,7 +49,7 @@ public class MyLikesAllUserHolder extends RecyclerView.ViewHolder {
      * listener passes the same position back to beautiful.
      */
     public void shoLookMeDetailAdapterHolder(final int position,
-                                             final SKPExtravasateRepellantListener beautiful, List<LikedUserBean> mList) {
+                                             final PositionClickListener beautiful, List<LikedUserBean> mList) {
         time_tv.setText(mList.get(position).getStatus());
         //vip
         vip_iv.setVisibility(View.VISIBLE);

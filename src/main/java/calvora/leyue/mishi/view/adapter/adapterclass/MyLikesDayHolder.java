@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedDayBean;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
-import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.MyLikesClickListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.SKPUnshakenGirandoleAdapter;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class MyLikesDayHolder extends RecyclerView.ViewHolder {
      * time the row is bound. An empty date string is contained in any current time string, so it
      * shows the "today" label.
      */
-    public void showLookMeAdapterHolder(int position, List<LikedDayBean> lookMeBeans, SKPEmasculateCitricIdiocyListerner onclickLitsener){
+    public void showLookMeAdapterHolder(int position, List<LikedDayBean> lookMeBeans, MyLikesClickListener onclickLitsener){
         long dateToTimeStamp1 = DateTimeUtil.dateToTimeStamp1(lookMeBeans.get(position).getDate());
         // The "today" test is a substring match of the row's date against the current system time
         // string, so it only works while both use the same date format.
@@ -61,7 +61,7 @@ public class MyLikesDayHolder extends RecyclerView.ViewHolder {
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL,false));
         like_rv.setAdapter(adapter);
         adapter.setRows(lookMeBeans.get(position).getRows());
-        adapter.setChildListener(new SKPExtravasateRepellantListener() {
+        adapter.setChildListener(new PositionClickListener() {
             @Override
             public void Onclick(int position_indider) {
                 // The child click casts the row entry to LikedUserBean. It

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedUserBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class MyLikesUserHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showLookMeAcAdapterHolder(int position, SKPExtravasateRepellantListener listener, List<LikedUserBean> rows) {
+    public void showLookMeAcAdapterHolder(int position, PositionClickListener listener, List<LikedUserBean> rows) {
         LikedUserBean bean = rows.get(position);
         SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

@@ -22,7 +22,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.MyInviteBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.listener.SKPGiggitShickerState;
+import calvora.leyue.mishi.listener.InviteStateListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -84,7 +84,7 @@ public class OrderListHolder extends RecyclerView.ViewHolder{
      * branches is reset or set explicitly here; a branch that skips a view would leave the
      * previous row's state on it.
      */
-    public void showFragment_Order_AdapterHolder(final int position, final List<MyInviteBean> list, final SKPGiggitShickerState recyclerViewState) {
+    public void showFragment_Order_AdapterHolder(final int position, final List<MyInviteBean> list, final InviteStateListener recyclerViewState) {
         refused_1tv.setVisibility(View.GONE);
         SKPFishtailBelaborWinfieldUtils fishtailBelaborWinfieldUtils = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(),u_head_image1);
         fishtailBelaborWinfieldUtils.initAnimator();

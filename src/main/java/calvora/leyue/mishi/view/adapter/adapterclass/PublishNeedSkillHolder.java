@@ -15,11 +15,11 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPSpinCentiareListenrer;
+import calvora.leyue.mishi.listener.TextChosenListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public class PublishNeedSkillHolder extends RecyclerView.ViewHolder {
     /**
      * position indexes classChildes directly; it must be in range or get throws.
      */
-    public void showAddNeedAdapterHolder(int position, SKPSpinCentiareListenrer onckickListener, List<SkillCategoryItemBean> classChildes) {
+    public void showAddNeedAdapterHolder(int position, TextChosenListener onckickListener, List<SkillCategoryItemBean> classChildes) {
         // Positions 0 and 1 show hot_iv with its layout image, position 2 swaps the image, and
         // any other position hides it.
         if (position == 0 || position == 1) {
@@ -118,7 +118,7 @@ public class PublishNeedSkillHolder extends RecyclerView.ViewHolder {
                 onckickListener.Onckick(classid);
                 return;
             } else {
-                SKPMachinateCognoscitiveWiondow popWindow = new SKPMachinateCognoscitiveWiondow(itemView.getContext(), itemView);
+                JoinFeePayWindow popWindow = new JoinFeePayWindow(itemView.getContext(), itemView);
                 popWindow.setTg_listener((status) -> {
                     // Only status 2 from the window opens the activity; other statuses do nothing.
                     if (status == 2) {

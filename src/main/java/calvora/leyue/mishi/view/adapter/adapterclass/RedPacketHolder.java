@@ -16,7 +16,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPLuckUsers;
 import calvora.leyue.mishi.bean.message.RedPacketBean;
 import calvora.leyue.mishi.common.utils.DateUtil;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -144,7 +144,7 @@ public class RedPacketHolder extends RecyclerView.ViewHolder {
      * each branch below sets visibility both ways; dropping an else lets an old row's state show
      * through.
      */
-    public void showRedFragmentAdapterHolder(int p, SKPExtravasateRepellantListener l, List<RedPacketBean> values, int state, String user_id) {
+    public void showRedFragmentAdapterHolder(int p, PositionClickListener l, List<RedPacketBean> values, int state, String user_id) {
       //得到该（红包）发送的时间   时间的计算，到现在已经过去多久（大约时间）
       long time = new Date().getTime() - DateUtil.dateToTimeStamp(values.get(p).getCreate_time());
       //判断相差时间是不是小于 等于 60000毫秒

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.RoomBlacklistUserBean;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class RoomBlacklistHolder extends RecyclerView.ViewHolder {
      * The position must be a valid index into the list; each field read calls get(position) again,
      * so the list must not change while the row is being bound.
      */
-    public void showFragment_Banned_AdapterHolder(final int position, List<RoomBlacklistUserBean> mList, final SKPExtravasateRepellantListener bannedOnclick){
+    public void showFragment_Banned_AdapterHolder(final int position, List<RoomBlacklistUserBean> mList, final PositionClickListener bannedOnclick){
         // Sex value 1 picks one background for the age badge; every other value, including
         // unexpected ones, picks the other.
         if(mList.get(position).getSex()==1){

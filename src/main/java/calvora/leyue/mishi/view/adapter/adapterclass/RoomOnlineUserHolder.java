@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.OnlineUserBean;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class RoomOnlineUserHolder extends RecyclerView.ViewHolder {
     /**
      * onlineOnlcick must not be null; a click hands back the bound position, not the item.
      */
-    public void showFragment_Online_AdapterHolder(int position, List<OnlineUserBean> list, SKPExtravasateRepellantListener onlineOnlcick) {
+    public void showFragment_Online_AdapterHolder(int position, List<OnlineUserBean> list, PositionClickListener onlineOnlcick) {
         Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).into(onlineImage);
         onlineImageTv.setText(list.get(position).getNick_name());
         vipNumTv.setText(list.get(position).getLevel() + "");

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.EvaluateLevelBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class SKPAforementionedDemodulateMacropaediaHolder extends RecyclerView.V
      * select_position is compared by index only, so after items shift it highlights whatever row
      * now sits at that index; a value outside the list highlights nothing.
      */
-    public void showEvaluate_AdapterHolder(final int position, int select_position, List<EvaluateLevelBean> list, SKPExtravasateRepellantListener skpExtravasateRepellantListener){
+    public void showEvaluate_AdapterHolder(final int position, int select_position, List<EvaluateLevelBean> list, PositionClickListener skpExtravasateRepellantListener){
         type_1.setText(list.get(position).getName());
         if (position==select_position){
             // Both branches set a background, so a recycled view never keeps the highlight from

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class SKPAraliaceousTosselHolder extends RecyclerView.ViewHolder {
      * The "hot" badge is shown for rows 0 and 1 and hidden for every other row, so a view recycled
      * from row 0 or 1 to a later row does not keep showing it.
      */
-    public void showFragement_About_AdapterHolder(int position, SKPExtravasateRepellantListener litsener, List<SkillCategoryItemBean> about_playList) {
+    public void showFragement_About_AdapterHolder(int position, PositionClickListener litsener, List<SkillCategoryItemBean> about_playList) {
         if (position == 0 || position == 1) {
             hot_tv.setVisibility(View.VISIBLE);
         } else {

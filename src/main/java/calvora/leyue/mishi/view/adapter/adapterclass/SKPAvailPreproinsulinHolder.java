@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class SKPAvailPreproinsulinHolder extends RecyclerView.ViewHolder {
      * Binds one list row: shows the marker for the first positions, fills score, name and image
      * from the item at position, and forwards clicks to the listener.
      */
-    public void  showFragment_Warm_AdapterHolder( int position, SKPExtravasateRepellantListener bindModelElementListener,
+    public void  showFragment_Warm_AdapterHolder( int position, PositionClickListener bindModelElementListener,
                        List<SkillCategoryItemBean> commonPlayHomeList, String checkPattern){
           // Views are recycled, so hot_tv is restored to its layout state before each bind.
           hot_tv.setVisibility(hotVisibility);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class SKPBelabourArtifactsProboscideanHolder extends RecyclerView.ViewHol
      * timeChekcList must hold an entry for each position; a missing or null entry throws when
      * unboxed for setChecked.
      */
-    public void  showChange_List_PopwindowsAdapterHolder(int position,String time,List<Boolean> timeChekcList,SKPExtravasateRepellantListener bindModelElementListener){
+    public void  showChange_List_PopwindowsAdapterHolder(int position,String time,List<Boolean> timeChekcList,PositionClickListener bindModelElementListener){
         // Shows a one-based count before the time, so position 0 is displayed as "1次".
         change_tv.setText((position+1)+"次  "+time);
         // This runs before the new listener is attached, so a listener left by a previous bind of

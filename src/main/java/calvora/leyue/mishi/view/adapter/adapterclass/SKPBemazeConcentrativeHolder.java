@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.RechargeItemBean;
-import calvora.leyue.mishi.listener.SKPLarvalSuffumigateAffusionInterface;
+import calvora.leyue.mishi.listener.OptionClickListener;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class SKPBemazeConcentrativeHolder extends RecyclerView.ViewHolder{
         svip_tv=itemView.findViewById(R.id.svip_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<RechargeItemBean> list, boolean issvip, int click, SKPLarvalSuffumigateAffusionInterface myClick) {
+    public void showHeartBRechargeAdapterHolder(int position, List<RechargeItemBean> list, boolean issvip, int click, OptionClickListener myClick) {
         // Shows a struck-through list price as the paid price times 10/9, e.g. "90" gives 100.0
         // and prints "100"; a non-numeric price string throws NumberFormatException.
         Double d= Double.valueOf(list.get(position).getPrice())*10/9;

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPLarvalSuffumigateAffusionInterface;
-import calvora.leyue.mishi.view.popwindows.SKPSecretePlatenPopwindows;
+import calvora.leyue.mishi.listener.OptionClickListener;
+import calvora.leyue.mishi.view.popwindows.ExpectedPartnerPopwindows;
 
 import java.util.List;
 
 /**
- * Binds one selectable label; the selection state is read from SKPSecretePlatenPopwindows.chenck,
+ * Binds one selectable label; the selection state is read from ExpectedPartnerPopwindows.chenck,
  * not from the list passed in.
  */
 public class SKPBridgeAbiogenistHolder extends RecyclerView.ViewHolder{
@@ -28,12 +28,12 @@ public class SKPBridgeAbiogenistHolder extends RecyclerView.ViewHolder{
         label_tv=itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabel_AdapterHolder(int position, List<String> labelBeans, SKPLarvalSuffumigateAffusionInterface click_labelIterface) {
+    public void showLabel_AdapterHolder(int position, List<String> labelBeans, OptionClickListener click_labelIterface) {
         // Concatenating with "" turns a null entry into the text "null" instead of throwing.
         label_tv.setText(""+labelBeans.get(position));
         // chenck must hold at least as many entries as labelBeans, indexed the same way;
         // get(position) is unboxed, so a null entry throws.
-        if (SKPSecretePlatenPopwindows.chenck.get(position)) {
+        if (ExpectedPartnerPopwindows.chenck.get(position)) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.skp_collide_hassid_xenial_blue));
         }else {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.NobleActConfigBean;
-import calvora.leyue.mishi.listener.SKPSuperfoetationOvercredulousListener;
+import calvora.leyue.mishi.listener.NoblePlanListener;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public class SKPCzaristInhumanizeFebrificHolder extends RecyclerView.ViewHolder 
     }
 
     public void showLimitAdapterHolder(
-            int position, List<NobleActConfigBean> list, int recent_click_position, SKPSuperfoetationOvercredulousListener limitCheckListener
+            int position, List<NobleActConfigBean> list, int recent_click_position, NoblePlanListener limitCheckListener
     ) {
 
         time_tv.setText(list.get(position).getTime());

@@ -15,7 +15,7 @@ import calvora.leyue.mishi.bean.activity.MsgExtraBean;
 import calvora.leyue.mishi.bean.activity.FastOrderMsgBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
-import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
+import calvora.leyue.mishi.listener.MessageItemListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.msg.SKPIndemnifyFascinatorActivity;
 
@@ -61,7 +61,7 @@ public class SKPDecileOutbuildHolder extends RecyclerView.ViewHolder {
         remark_tv = (TextView) itemView.findViewById(R.id.remark_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(final Message mgs,final SKPParametricLustringZincifyListener orderListListener) {
+    public void showOrderMgsListAdapterHolder(final Message mgs,final MessageItemListener orderListListener) {
         // Assumes the message content is a TextMessage; any other content type throws
         // ClassCastException here.
         final TextMessage content = (TextMessage) mgs.getContent();

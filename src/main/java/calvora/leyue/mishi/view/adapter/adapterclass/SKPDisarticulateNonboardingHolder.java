@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.ProvinceBean;
 import calvora.leyue.mishi.bean.childbean.CityBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class SKPDisarticulateNonboardingHolder extends RecyclerView.ViewHolder{
         city_1 = convertView.findViewById(R.id.city_1);
     }
 
-    public void showCity_PopupWAdapterHolder(int position, int function, final List<ProvinceBean> provinceBeans, final List<CityBean> cityBeans, final List<String> pickerSource, final SKPExtravasateRepellantListener onAddressPickedListener) {
+    public void showCity_PopupWAdapterHolder(int position, int function, final List<ProvinceBean> provinceBeans, final List<CityBean> cityBeans, final List<String> pickerSource, final PositionClickListener onAddressPickedListener) {
         // The source is chosen by which list is non-empty, checked in order: provinces, then
         // cities, then pickerSource. position must be valid for the list that is chosen.
         String value = "";

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CateTagBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class SKPEutrophicateLightheartedHolder extends RecyclerView.ViewHolder {
     }
 
     public void showLightningLableAdapterHolder(
-            int position, SKPExtravasateRepellantListener listener, List<CateTagBean> tagBeanList) {
+            int position, PositionClickListener listener, List<CateTagBean> tagBeanList) {
         linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.acaudatesunglass));
         child_list_tv.setText(tagBeanList.get(position).getTag_name());
         itemView.setOnClickListener(v -> {

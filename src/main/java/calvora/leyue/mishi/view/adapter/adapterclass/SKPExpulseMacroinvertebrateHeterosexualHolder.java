@@ -24,8 +24,8 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FilterNeedBean;
 import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
-import calvora.leyue.mishi.listener.SKPSteapsinNudeSign;
+import calvora.leyue.mishi.listener.UserCardClickListener;
+import calvora.leyue.mishi.listener.VoiceItemClickListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -157,7 +157,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
         baoMingDefaultText = bao_ming_tv.getText();
     }
 
-    public void showFragment_List_Hot_AdapterHolder(final int position, final List<Object> lists, final SKPBloopSoundfulGlairListener listener, final SKPSteapsinNudeSign listener1) {
+    public void showFragment_List_Hot_AdapterHolder(final int position, final List<Object> lists, final UserCardClickListener listener, final VoiceItemClickListener listener1) {
         if (lists.get(position) instanceof FilterUserBean) {
 
             need_layout.setVisibility(View.GONE);

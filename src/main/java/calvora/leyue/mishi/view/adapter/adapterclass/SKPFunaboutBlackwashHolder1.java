@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CashTaskDayBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class SKPFunaboutBlackwashHolder1 extends RecyclerView.ViewHolder {
      * Reads the item at position for every field, so position must be a valid index into datas;
      * the listener gets that same index on click.
      */
-    public void showTaskAdapterHolder(final int position, final List<CashTaskDayBean> datas, final SKPExtravasateRepellantListener extravasateRepellantListener){
+    public void showTaskAdapterHolder(final int position, final List<CashTaskDayBean> datas, final PositionClickListener extravasateRepellantListener){
 
 
         // The click listener is replaced on every bind, so a recycled row reports the position it

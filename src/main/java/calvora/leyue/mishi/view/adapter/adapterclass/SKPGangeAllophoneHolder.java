@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
@@ -39,7 +39,7 @@ public class SKPGangeAllophoneHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into datas. The listener gets action 1 for a tap on the row
      * and 2 for a tap on the close button.
      */
-    public void showAdd_Cover_AdapterHolder(final int position, List<String> datas, final SKPWaterfloodDurativeListener itemdianji){
+    public void showAdd_Cover_AdapterHolder(final int position, List<String> datas, final ItemActionListener itemdianji){
         // An empty entry means no cover yet, so the placeholder is shown and the close button is
         // hidden because there is nothing to remove.
         if (AppTools.isEmpty(datas.get(position))){

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * One label row: shows the label text and reports its position when tapped.
@@ -19,7 +19,7 @@ public class SKPGhettoConcedeHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void showLabelAdapterHolder(String label, int position, SKPExtravasateRepellantListener listener) {
+    public void showLabelAdapterHolder(String label, int position, PositionClickListener listener) {
         label_tv.setText(label);
         itemView.setOnClickListener(v -> {
             if (listener != null) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.activity.home.SKPAnaerophytePerpendNephritogenicActivity;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class SKPImpetuousFlyHolder extends RecyclerView.ViewHolder {
      * The position must be valid both for list and for the static classStatic_beans list, since
      * each is indexed with it; a shorter list throws IndexOutOfBoundsException.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(int position, SKPExtravasateRepellantListener onclickItem, List<String> list) {
+    public void showFrist_Child_List_Pop_AdapterHolder(int position, PositionClickListener onclickItem, List<String> list) {
         // The background follows the stored check flag, so a recycled row always shows the state
         // of its new position rather than its old one.
         if (SKPAnaerophytePerpendNephritogenicActivity.classStatic_beans.get(position).isCheck()) {

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.TopUpOptionBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * Top-up option row whose views are bound by ButterKnife in the constructor.
@@ -36,7 +36,7 @@ public class SKPInquireTypecastingHolder extends RecyclerView.ViewHolder {
      * mPosition is the currently chosen row; only the row whose position equals it gets the
      * selected background.
      */
-    public void showTop_Uping_AdapterHolder(TopUpOptionBean simpleTextBean, int position, SKPExtravasateRepellantListener itemListener, int mPosition) {
+    public void showTop_Uping_AdapterHolder(TopUpOptionBean simpleTextBean, int position, PositionClickListener itemListener, int mPosition) {
         if (mPosition == position) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.skp_overtake_unsight_18));
         } else {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
@@ -32,7 +32,7 @@ public class SKPJukeNectarialHolder extends RecyclerView.ViewHolder {
     /**
      * position indexes urlList and must be below its size.
      */
-    public void showDynamicImAdapterHolder(int position, List<String> urlList, int id, SKPExtravasateRepellantListener dkErectorPageListener) {
+    public void showDynamicImAdapterHolder(int position, List<String> urlList, int id, PositionClickListener dkErectorPageListener) {
         // A single image is drawn large, scaled from screen width: on a 1080 px screen it is
         // 1080*175/375 = 504 px wide and 1080*223/375 = 642 px high.
         if (urlList.size() == 1) {

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.ProfileTagBean;
-import calvora.leyue.mishi.listener.SKPLarvalSuffumigateAffusionInterface;
-import calvora.leyue.mishi.view.popwindows.SKPScoffRockyPopwindows;
+import calvora.leyue.mishi.listener.OptionClickListener;
+import calvora.leyue.mishi.view.popwindows.HobbyLabelPopwindows;
 
 /**
- * Shows one selectable tag label; its look comes from the shared SKPScoffRockyPopwindows.chenck
+ * Shows one selectable tag label; its look comes from the shared HobbyLabelPopwindows.chenck
  * state rather than from the bean.
  */
 public class SKPKibbitzOverblownHolder extends RecyclerView.ViewHolder {
@@ -29,16 +29,16 @@ public class SKPKibbitzOverblownHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * position must be a valid index into SKPScoffRockyPopwindows.chenck, and that state must be
+     * position must be a valid index into HobbyLabelPopwindows.chenck, and that state must be
      * updated elsewhere before rebinding for the colours to change.
      */
-    public void showLabel_AdapterHolder(ProfileTagBean s, int position, SKPLarvalSuffumigateAffusionInterface mSi) {
+    public void showLabel_AdapterHolder(ProfileTagBean s, int position, OptionClickListener mSi) {
         // Appending "" turns a null tag into the text "null" instead of passing null to setText.
         label_tv.setText(s.getTag() + "");
 
         // A selected tag shows dark text on the blue background; an unselected one shows lighter
         // grey text on the other background.
-        if (SKPScoffRockyPopwindows.chenck.get(position)){
+        if (HobbyLabelPopwindows.chenck.get(position)){
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.skp_collide_hassid_xenial_blue));
         }else {

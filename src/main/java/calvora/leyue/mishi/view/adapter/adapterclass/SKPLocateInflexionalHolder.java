@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.ProfileJobBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class SKPLocateInflexionalHolder extends RecyclerView.ViewHolder{
      * Binds one row; the click reports the position captured at bind time, so it goes stale if
      * rows shift without a rebind.
      */
-    public void showJobAdapterHolder(int position, List<ProfileJobBean> list, SKPExtravasateRepellantListener retractManagerInter) {
+    public void showJobAdapterHolder(int position, List<ProfileJobBean> list, PositionClickListener retractManagerInter) {
 
         // Concatenating with an empty string turns whatever getJob() returns into text, so a null
         // shows as "null" instead of throwing.

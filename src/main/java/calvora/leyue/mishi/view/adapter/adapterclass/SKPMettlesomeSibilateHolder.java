@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.GiftBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.AppTools;
 
 /**
@@ -33,7 +33,7 @@ public class SKPMettlesomeSibilateHolder extends RecyclerView.ViewHolder{
         back_num_tv = itemView.findViewById(R.id.back_num_tv);
     }
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(GiftBean dataBean, int position, SKPExtravasateRepellantListener retractManagerInter1, int adapterposition) {
+    public void showConversation_Gift_Popwindows_AdapterHolder(GiftBean dataBean, int position, PositionClickListener retractManagerInter1, int adapterposition) {
         // The image loads only when this runs on the main thread; otherwise the view keeps
         // whatever image it had before.
         if (AppTools.isMainThread()){

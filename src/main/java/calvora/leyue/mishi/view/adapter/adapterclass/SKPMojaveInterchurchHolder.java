@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class SKPMojaveInterchurchHolder extends RecyclerView.ViewHolder {
      * Binds one gift row. isFirstCheckedPosition is the index to highlight; -2 means no index is
      * set yet, which lets pastGiftIds pick the row instead.
      */
-    public void showQualification_Gift_AdapterHolder(int i, SKPWaterfloodDurativeListener listener, List<SkillFormGiftBean> galleryList, String pastGiftIds, int isFirstCheckedPosition) {
+    public void showQualification_Gift_AdapterHolder(int i, ItemActionListener listener, List<SkillFormGiftBean> galleryList, String pastGiftIds, int isFirstCheckedPosition) {
         Glide.with(itemView.getContext()).load(galleryList.get(i).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(""+galleryList.get(i).getGift_name());
         giftNumTv.setText(galleryList.get(i).getPrice()+"钻");

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.CityRedPacketAmountBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class SKPNeurolinguisticsSerbonianAddictHolder extends RecyclerView.ViewH
         amount_tv = itemView.findViewById(R.id.amount_tv);
     }
 
-    public void showCity_Red_Adapter(int position, List<CityRedPacketAmountBean> city, SKPExtravasateRepellantListener listener, int item) {
+    public void showCity_Red_Adapter(int position, List<CityRedPacketAmountBean> city, PositionClickListener listener, int item) {
         num_tv.setText(city.get(position).getNum() + "个");
         amount_tv.setText(city.get(position).getGive_amount());
         itemView.setSelected(item == position);

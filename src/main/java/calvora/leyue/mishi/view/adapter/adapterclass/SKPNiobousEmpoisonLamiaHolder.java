@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.JobCategoryBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * One job category of the left column; the row at the chosen index is shown selected.
@@ -20,7 +20,7 @@ public class SKPNiobousEmpoisonLamiaHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, JobCategoryBean bean, SKPExtravasateRepellantListener listener, int item) {
+    public void showProfession_Left_AdapterHolder(int position, JobCategoryBean bean, PositionClickListener listener, int item) {
         job_tv.setText(bean.getJob());
         job_tv.setSelected(item == position);
         itemView.setOnClickListener(v -> {

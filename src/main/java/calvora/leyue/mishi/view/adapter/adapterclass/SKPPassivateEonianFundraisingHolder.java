@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPBedridLapstoneO;
-import calvora.leyue.mishi.listener.SKPFleabagRedrawLiveableListener;
+import calvora.leyue.mishi.listener.LikeUserClickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
@@ -47,7 +47,7 @@ public class SKPPassivateEonianFundraisingHolder extends RecyclerView.ViewHolder
             like_iv = (ImageView) itemView.findViewById(R.id.like_iv);
         }
 
-    public void showLikeChildAdapterHolder(int position, SKPFleabagRedrawLiveableListener skpFleabagRedrawLiveableListener, List<SKPBedridLapstoneO> beans) {
+    public void showLikeChildAdapterHolder(int position, LikeUserClickListener skpFleabagRedrawLiveableListener, List<SKPBedridLapstoneO> beans) {
         // Visibility is reset first because a recycled row may have been hidden by a previous
         // bind.
         vip_iv.setVisibility(View.VISIBLE);

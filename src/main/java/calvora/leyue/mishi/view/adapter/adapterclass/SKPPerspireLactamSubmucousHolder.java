@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.InviteFormBean;
 import calvora.leyue.mishi.bean.childbean.CateFormBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class SKPPerspireLactamSubmucousHolder extends RecyclerView.ViewHolder {
         }
 
     public void showOffer_Style_AdapterHolder(int position, List<InviteFormBean> beans,
-                             List<CateFormBean> customBean, SKPExtravasateRepellantListener skpExtravasateRepellantListener) {
+                             List<CateFormBean> customBean, PositionClickListener skpExtravasateRepellantListener) {
             // When beans is empty the custom list is used instead, so position must be valid in
             // whichever list is chosen.
             if (beans.size()>0){

@@ -17,7 +17,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.bean.login.ImageBean;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -71,7 +71,7 @@ public class SKPPhotocomposeIsocaloricJalopyHolder extends RecyclerView.ViewHold
      * user_id is the current user's id; it is compared with each entry's user_id, and equals is
      * called on it, so it must not be null.
      */
-    public void showDynamicAdapterHolder(final int position, List<DynamicBean> mList, String user_id, SKPWaterfloodDurativeListener dongtaiListener) {
+    public void showDynamicAdapterHolder(final int position, List<DynamicBean> mList, String user_id, ItemActionListener dongtaiListener) {
         yue_tv.setVisibility(View.VISIBLE);
         dz_tv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.skp_chip_modest_pollinate_8));
 

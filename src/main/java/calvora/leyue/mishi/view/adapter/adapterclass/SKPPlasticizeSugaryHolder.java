@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.popwindows.SKPIngenerateAntimonidePopwindows;
+import calvora.leyue.mishi.listener.PositionClickListener;
+import calvora.leyue.mishi.view.popwindows.RefuseReasonPopwindows;
 
 /**
  * Row holder for a checkbox list whose checked state is kept in the shared
- * SKPIngenerateAntimonidePopwindows.check list, not in the holder.
+ * RefuseReasonPopwindows.check list, not in the holder.
  */
 public class SKPPlasticizeSugaryHolder extends RecyclerView.ViewHolder {
     TextView content_tv;
@@ -25,14 +25,14 @@ public class SKPPlasticizeSugaryHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * position must be a valid index into both result and SKPIngenerateAntimonidePopwindows.check.
+     * position must be a valid index into both result and RefuseReasonPopwindows.check.
      */
-    public void showOrderPopwindowsAdapterHolder(int position, String[] result, SKPExtravasateRepellantListener listener) {
+    public void showOrderPopwindowsAdapterHolder(int position, String[] result, PositionClickListener listener) {
         content_tv.setText(result[position]);
         // The state is set before the new listener is attached, so this setChecked reaches only
         // the listener left from an earlier bind, and that listener ignores it because the change
         // was not made by a press.
-        balance_check.setChecked(SKPIngenerateAntimonidePopwindows.check.get(position));
+        balance_check.setChecked(RefuseReasonPopwindows.check.get(position));
 
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Only presses by the user are passed to the listener; changes made in code, such as

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.MyNeedBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPForthcomeFenestratedListener;
+import calvora.leyue.mishi.listener.MyDemandListener;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
@@ -63,7 +63,7 @@ public class SKPPublishNeedHolder extends RecyclerView.ViewHolder {
      * Takes the whole list plus a position; i must be a valid index into entities, including when
      * the click listener runs later.
      */
-    public void showPublishNeedAdapterHolder(int i , List<MyNeedBean> entities, SKPForthcomeFenestratedListener skplistener){
+    public void showPublishNeedAdapterHolder(int i , List<MyNeedBean> entities, MyDemandListener skplistener){
         SKPImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext()
                 ,AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"header_img"),head_iv);
         // Falls back to 19 when no age is stored.

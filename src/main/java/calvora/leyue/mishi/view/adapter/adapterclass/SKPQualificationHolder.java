@@ -16,11 +16,11 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.QualificationBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPUserSkill;
+import calvora.leyue.mishi.listener.QualificationShelfListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPPayActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class SKPQualificationHolder extends RecyclerView.ViewHolder {
      * The review-status block runs after the listing block and overrides its visibility choices,
      * so the order of the two blocks matters.
      */
-    public void showQualification_AdapterHolder(int i, List<QualificationBean> bean, SKPUserSkill userSkill){
+    public void showQualification_AdapterHolder(int i, List<QualificationBean> bean, QualificationShelfListener userSkill){
         // Views are reset each bind because holders are reused; both listing branches then show
         // the delete icon again.
         delete_iv.setVisibility(View.GONE);
@@ -102,7 +102,7 @@ public class SKPQualificationHolder extends RecyclerView.ViewHolder {
             }else {
                 int is_pay = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0);
                 if (is_pay == 0){
-                    SKPMachinateCognoscitiveWiondow payTipWiondow = new SKPMachinateCognoscitiveWiondow(itemView.getContext(),itemView);
+                    JoinFeePayWindow payTipWiondow = new JoinFeePayWindow(itemView.getContext(),itemView);
                     payTipWiondow.setTg_listener((int type) -> {
                         // Only type 2 from the pay tip window opens the payment screen; other
                         // types are ignored.

@@ -28,7 +28,7 @@ import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.PostMediaAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class SKPResiduaryAbstainSpadgerHolder extends RecyclerView.ViewHolder {
             // effect without a rebind. A missing key reads as 0 and is treated as not paid.
             int now_is_pay = (int) AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
             if (now_is_pay == 0) {
-                SKPMachinateCognoscitiveWiondow dialog = new SKPMachinateCognoscitiveWiondow(itemView.getContext(), itemView);
+                JoinFeePayWindow dialog = new JoinFeePayWindow(itemView.getContext(), itemView);
                 dialog.setTg_listener(choose -> {
                     switch (choose) {
                         case 2://去开通

@@ -18,7 +18,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.NeedHallBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.utils.DateUtil;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
 import calvora.leyue.mishi.utils.AppTools;
@@ -86,7 +86,7 @@ public class SKPSignUpNeedHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showNationwideFragmentAdapter(int position, SKPExtravasateRepellantListener listener, List<NeedHallBean> list, String inCity, int open) {
+    public void showNationwideFragmentAdapter(int position, PositionClickListener listener, List<NeedHallBean> list, String inCity, int open) {
         // A fresh animator helper is made on every bind for head_iv1.
         SKPFishtailBelaborWinfieldUtils svgaImageUtils = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), head_iv1);
         svgaImageUtils.initAnimator();

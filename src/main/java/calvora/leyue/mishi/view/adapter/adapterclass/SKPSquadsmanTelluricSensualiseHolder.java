@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.RedPacketAmountBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class SKPSquadsmanTelluricSensualiseHolder extends RecyclerView.ViewHolde
      * position must be a valid index into redEnvelopeList. ii is the selected index, and any value
      * outside the list leaves every row in the unselected style.
      */
-    public void showRed_AdapterHolder(int position, SKPExtravasateRepellantListener listener, List<RedPacketAmountBean> redEnvelopeList, int ii) {
+    public void showRed_AdapterHolder(int position, PositionClickListener listener, List<RedPacketAmountBean> redEnvelopeList, int ii) {
         tv2.setText(redEnvelopeList.get(position).getGive_amount());
         num_tv.setText(redEnvelopeList.get(position).getNum() + "个");
 

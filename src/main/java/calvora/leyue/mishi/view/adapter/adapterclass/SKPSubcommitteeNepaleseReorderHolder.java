@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -83,7 +83,7 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
      * position must index beanList. skpInfluenceReverbAdapter must not be null, because the follow
      * click calls it without a check.
      */
-    public void showHome_Child_V_Adapter(int position, SKPExtravasateRepellantListener listener, List<Object> beanList, LobbyUserAdapter skpInfluenceReverbAdapter) {
+    public void showHome_Child_V_Adapter(int position, PositionClickListener listener, List<Object> beanList, LobbyUserAdapter skpInfluenceReverbAdapter) {
         if (beanList.get(position) instanceof FilterUserBean) {
             FilterUserBean listBean = (FilterUserBean) beanList.get(position);
             jubao_tv.setVisibility(View.GONE);

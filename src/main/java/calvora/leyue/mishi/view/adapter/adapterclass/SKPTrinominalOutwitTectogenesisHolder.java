@@ -23,7 +23,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.MsgExtraBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPParametricLustringZincifyListener;
+import calvora.leyue.mishi.listener.MessageItemListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPDeponeEmulsibleHandler;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
@@ -80,7 +80,7 @@ public class SKPTrinominalOutwitTectogenesisHolder extends RecyclerView.ViewHold
      * layout, and a non-text message leaves every view as it was recycled.
      */
     public void showOrderMgsListAdapterHolder(Message msgs, String urlAvatar
-            ,SKPParametricLustringZincifyListener listener) {
+            ,MessageItemListener listener) {
         String time= RongDateUtils.getConversationListFormatDate(msgs.getSentTime(), itemView.getContext());
         time_tv.setText(time);
         if (msgs.getContent() instanceof TextMessage) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CashTaskBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class SKPTrisectVerismTartarousHolder extends RecyclerView.ViewHolder {
     /**
      * mData.get(i) is read several times. The click reports only the index i to the listener.
      */
-    public void showTaskAdapterHolder(int i, List<CashTaskBean> mData, SKPExtravasateRepellantListener listener) {
+    public void showTaskAdapterHolder(int i, List<CashTaskBean> mData, PositionClickListener listener) {
         itemView.setOnClickListener(v -> {
             listener.Onclick(i);
         });

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPSaddlebredOverexciteHardbootListener;
+import calvora.leyue.mishi.listener.ExpressionClickListener;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class SKPUncatePerplexHolder extends RecyclerView.ViewHolder {
      * Both lists are read at the same position, so they must be parallel and at least position+1
      * long, or get throws IndexOutOfBoundsException.
      */
-    public void showExpression_List_AdapterHolder(int position, List<Integer> list ,List<String> list1, SKPSaddlebredOverexciteHardbootListener skpSaddlebredOverexciteHardbootListener){
+    public void showExpression_List_AdapterHolder(int position, List<Integer> list ,List<String> list1, ExpressionClickListener skpSaddlebredOverexciteHardbootListener){
         gift_iv.setImageResource(list.get(position));
         // substring(2) drops the first two characters of each name, so every entry must be at
         // least two characters long or this throws; "ab" shows as an empty label.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class SKPUncirculatedMarleneIntercrossHolder extends RecyclerView.ViewHol
      * Binds one gift row; position indexes gift_list, so the list must hold at least position+1
      * items.
      */
-    public void showCommit_StyleA_AdapterHolder(int position, int gift_selection, SKPExtravasateRepellantListener skpExtravasateRepellantListener,  List<SkillFormGiftBean> gift_list) {
+    public void showCommit_StyleA_AdapterHolder(int position, int gift_selection, PositionClickListener skpExtravasateRepellantListener,  List<SkillFormGiftBean> gift_list) {
         // Only the row whose index equals gift_selection gets the highlight drawable. The else
         // branch clears it, which matters because recycled views would otherwise keep an old
         // highlight.

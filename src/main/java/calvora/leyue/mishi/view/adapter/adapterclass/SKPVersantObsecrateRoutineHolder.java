@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
-import calvora.leyue.mishi.view.popwindows.SKPHollowStylistStipendiaryWiondows;
+import calvora.leyue.mishi.listener.PositionClickListener;
+import calvora.leyue.mishi.view.popwindows.SignUpRemarkWindows;
 
 import java.util.List;
 
@@ -32,11 +32,11 @@ public class SKPVersantObsecrateRoutineHolder extends RecyclerView.ViewHolder {
      * Checked state comes from a shared static list indexed by position, so it must have at least
      * as many entries as data.
      */
-    public void showUserInfoNeedPopAdapterHolder(int position, List<String> data, SKPExtravasateRepellantListener listener) {
+    public void showUserInfoNeedPopAdapterHolder(int position, List<String> data, PositionClickListener listener) {
         content_tv.setText(data.get(position));
         // Checked state is set before the listener is replaced, so the old listener from a
         // recycled row may still fire for this change.
-        balance_check.setChecked(SKPHollowStylistStipendiaryWiondows.check.get(position));
+        balance_check.setChecked(SignUpRemarkWindows.check.get(position));
         // Only presses by the user reach the listener; programmatic setChecked calls during
         // binding leave isPressed false and are ignored.
         balance_check.setOnCheckedChangeListener((compoundButton, b) -> { if (compoundButton.isPressed()) { /* 点击事件 */listener.Onclick(position); } });

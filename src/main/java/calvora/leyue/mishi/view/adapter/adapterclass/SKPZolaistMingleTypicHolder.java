@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.ImageBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class SKPZolaistMingleTypicHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showPubushDynamicAadapterListener(int position, SKPExtravasateRepellantListener extravasateRepellantListener, List<ImageBean> imagess) {
+    public void showPubushDynamicAadapterListener(int position, PositionClickListener extravasateRepellantListener, List<ImageBean> imagess) {
         // The last item is the "add image" tile
         if (position == imagess.size() - 1) {
             publish_tv.setVisibility(View.VISIBLE);

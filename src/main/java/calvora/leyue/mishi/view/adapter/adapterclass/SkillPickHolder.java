@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
-import calvora.leyue.mishi.listener.SKPHugTalnakhiteListener;
+import calvora.leyue.mishi.listener.QualificationPickListener;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class SkillPickHolder extends RecyclerView.ViewHolder {
    * index into the chosen list, and bond_serviceBeans is indexed without a size check, so it must
    * hold the position whenever the other two are empty.
    */
-  public void showAdd_Qualifications_AdapterHolder(int position_child, List<SkillCategoryItemBean> add_qualificationlist, List<SkillCategoryItemBean> bonuslist, List<SkillCategoryItemBean> bond_serviceBeans, SKPHugTalnakhiteListener android_addQualificationListener) {
+  public void showAdd_Qualifications_AdapterHolder(int position_child, List<SkillCategoryItemBean> add_qualificationlist, List<SkillCategoryItemBean> bonuslist, List<SkillCategoryItemBean> bond_serviceBeans, QualificationPickListener android_addQualificationListener) {
     if (add_qualificationlist.size() > 0) {
 
       // The first branch sets the image twice; the Glide load on the next line is issued after the

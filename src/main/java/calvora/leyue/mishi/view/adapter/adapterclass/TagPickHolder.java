@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CateTagBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.activity.home.SKPStatuesqueMythicizeMonasticActivity;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class TagPickHolder extends RecyclerView.ViewHolder {
     }
 
     public void showLightningLableAdapterHolder(
-            int position, SKPExtravasateRepellantListener listener, List<CateTagBean> tagBeanList
+            int position, PositionClickListener listener, List<CateTagBean> tagBeanList
 
     ) {
 

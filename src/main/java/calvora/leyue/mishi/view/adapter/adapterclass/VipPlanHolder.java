@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.MemberPlanBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 
 /**
  * One VIP plan: its name, price and duration; a tap reports the position.
@@ -24,7 +24,7 @@ public class VipPlanHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, MemberPlanBean bean, SKPExtravasateRepellantListener listener) {
+    public void showBuy_Vip_AdapterHolder(int position, MemberPlanBean bean, PositionClickListener listener) {
         type_tv.setText(bean.getType_text());
         price_tv.setText(bean.getPrice());
         time_tv.setText(bean.getEnd_time_text());

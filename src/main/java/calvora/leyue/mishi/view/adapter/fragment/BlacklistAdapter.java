@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.BlacklistUserBean;
-import calvora.leyue.mishi.listener.SKPAppalCantaloupeFermentativeInter;
+import calvora.leyue.mishi.listener.BlacklistRemoveListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.BlacklistHolder;
 
 import java.util.ArrayList;
@@ -23,14 +23,14 @@ public class BlacklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * May be null until setRemoverInter is called; each row receives the value current when it is
      * bound.
      */
-    SKPAppalCantaloupeFermentativeInter removerInter;
+    BlacklistRemoveListener removerInter;
     private final List<BlacklistUserBean> data = new ArrayList<>();
     private boolean visible;
     private int pageSize;
     private String note;
     private String description;
 
-    public void setRemoverInter(SKPAppalCantaloupeFermentativeInter removerInter) {
+    public void setRemoverInter(BlacklistRemoveListener removerInter) {
         this.removerInter = removerInter;
     }
 

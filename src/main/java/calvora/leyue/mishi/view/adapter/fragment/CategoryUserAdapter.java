@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FilterUserBean;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.CategoryUserHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class CategoryUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<FilterUserBean> data;
-    private SKPBloopSoundfulGlairListener listener;
+    private UserCardClickListener listener;
     private int count;
     private String folkSong;
     private String poemText;
@@ -58,7 +58,7 @@ public class CategoryUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Rows pick up the listener only when they are bound, so set it before the first layout.
      */
-    public void setWalkListener(SKPBloopSoundfulGlairListener listener) {
+    public void setWalkListener(UserCardClickListener listener) {
         this.listener = listener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.HomeUserHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 public class HomeUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private SKPBloopSoundfulGlairListener walkListener;
+    private UserCardClickListener walkListener;
 
     private List<SquareUserBean> data=new ArrayList<>();
 
@@ -59,7 +59,7 @@ public class HomeUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
 
-    public void setWalkListener(SKPBloopSoundfulGlairListener walkListener) {
+    public void setWalkListener(UserCardClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LatestNeedBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.LatestNeedHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class LatestNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<LatestNeedBean> data;
-    private SKPExtravasateRepellantListener listener;
+    private PositionClickListener listener;
     private boolean expanded;
     private String timeNote;
     private String peopleNote;
@@ -61,7 +61,7 @@ public class LatestNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Set this before rows are bound. Rows already bound keep the listener they were given until
      * they are bound again.
      */
-    public void setInviteSign(SKPExtravasateRepellantListener listener) {
+    public void setInviteSign(PositionClickListener listener) {
         this.listener = listener;
     }
 

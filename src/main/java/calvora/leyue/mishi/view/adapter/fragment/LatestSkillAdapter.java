@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LatestSkillBean;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.LatestSkillHolder;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class LatestSkillAdapter extends RecyclerView.Adapter< RecyclerView.ViewH
     private boolean pamperFlag;
     private int codeValue;
     private String textValue;
-    private SKPBloopSoundfulGlairListener walkListener;
+    private UserCardClickListener walkListener;
     private List< LatestSkillBean > data;
 
     /**
@@ -60,7 +60,7 @@ public class LatestSkillAdapter extends RecyclerView.Adapter< RecyclerView.ViewH
         return data.size ();
     }
 
-    public void setWalkListener( SKPBloopSoundfulGlairListener walkListener ) {
+    public void setWalkListener( UserCardClickListener walkListener ) {
         this.walkListener = walkListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.LatestUserHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class LatestUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    SKPBloopSoundfulGlairListener walkListener;
+    UserCardClickListener walkListener;
 
     private List<SquareUserBean> data;
 
@@ -63,7 +63,7 @@ public class LatestUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * May be set after binding; rows already bound keep whatever listener they were given until
      * they are bound again.
      */
-    public void setWalkListener(SKPBloopSoundfulGlairListener walkListener) {
+    public void setWalkListener(UserCardClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

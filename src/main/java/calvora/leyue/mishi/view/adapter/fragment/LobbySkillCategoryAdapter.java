@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPAvailPreproinsulinHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class LobbySkillCategoryAdapter extends RecyclerView.Adapter< RecyclerVie
     private int radialCode;
     private String remark;
     private String type = "1";
-    SKPExtravasateRepellantListener warmListener;
+    PositionClickListener warmListener;
     /**
      * Holds the owning fragment for the adapter's lifetime, so the adapter must not outlive that
      * fragment.
@@ -74,7 +74,7 @@ public class LobbySkillCategoryAdapter extends RecyclerView.Adapter< RecyclerVie
         return data.size ();
     }
 
-    public void setWarmListener( SKPExtravasateRepellantListener warmListener ) {
+    public void setWarmListener( PositionClickListener warmListener ) {
         this.warmListener = warmListener;
     }
 

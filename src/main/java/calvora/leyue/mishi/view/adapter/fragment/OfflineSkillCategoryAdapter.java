@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPAraliaceousTosselHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class OfflineSkillCategoryAdapter extends RecyclerView.Adapter<RecyclerVi
      * Package-private and not final, so code in the same package can replace it directly as well
      * as through setWarmListener.
      */
-    SKPExtravasateRepellantListener warmListener;
+    PositionClickListener warmListener;
     Fragment activity;
     /**
      * Starts as "1" and is stored by setType, but nothing in this class reads it when binding
@@ -93,7 +93,7 @@ public class OfflineSkillCategoryAdapter extends RecyclerView.Adapter<RecyclerVi
      * Rows use the listener current at bind time. A listener set later reaches only rows bound
      * after that.
      */
-    public void setWarmListener(SKPExtravasateRepellantListener warmListener) {
+    public void setWarmListener(PositionClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

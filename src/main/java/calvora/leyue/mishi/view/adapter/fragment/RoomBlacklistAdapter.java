@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.RoomBlacklistUserBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.RoomBlacklistHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RoomBlacklistAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Package-private and may be null if setBannedOnclick was never called; it is passed to every
      * bound row as it stands at bind time.
      */
-    SKPExtravasateRepellantListener bannedOnclick;
+    PositionClickListener bannedOnclick;
     private String songLyrics;
 
     private String closeness;
@@ -39,7 +39,7 @@ public class RoomBlacklistAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Rows already on screen keep the listener they were bound with until they are rebound.
      */
-    public void setBannedOnclick(SKPExtravasateRepellantListener bannedOnclick) {
+    public void setBannedOnclick(PositionClickListener bannedOnclick) {
         this.bannedOnclick = bannedOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPImpetuousFlyHolder;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class SKPMangonelSecretarialAdapter extends RecyclerView.Adapter< Recycle
      */
     private int item = -1;
     private List< String > grade = new ArrayList<>();
-    SKPExtravasateRepellantListener onclickItem;
+    PositionClickListener onclickItem;
     /**
      * Copies the entries into the adapter's own list, so later changes to the caller's list do not
      * reach the rows until this is called again. A null argument throws in addAll after the old
@@ -44,7 +44,7 @@ public class SKPMangonelSecretarialAdapter extends RecyclerView.Adapter< Recycle
         notifyDataSetChanged ();
     }
 
-    public void setOnclickItem( SKPExtravasateRepellantListener onclickItem ) {
+    public void setOnclickItem( PositionClickListener onclickItem ) {
         this.onclickItem = onclickItem;
     }
 

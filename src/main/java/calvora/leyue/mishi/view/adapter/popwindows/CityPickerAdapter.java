@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.ProvinceBean;
 import calvora.leyue.mishi.bean.childbean.CityBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPDisarticulateNonboardingHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class CityPickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private final List<CityBean> cityBeans = new ArrayList<>();
     private final List<String> pickerSource = new ArrayList<>();
     private int function = -1;
-    SKPExtravasateRepellantListener cityPopListener;
+    PositionClickListener cityPopListener;
 
     public void setList(List<ProvinceBean> list) {
         provinceBeans.clear();
@@ -46,7 +46,7 @@ public class CityPickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         notifyDataSetChanged();
     }
 
-    public void setCityPopListener(SKPExtravasateRepellantListener cityPopListener) {
+    public void setCityPopListener(PositionClickListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

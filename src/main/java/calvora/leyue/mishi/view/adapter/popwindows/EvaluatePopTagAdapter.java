@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.EvaluateTagBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.EvaluatePopTagHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class EvaluatePopTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-	SKPExtravasateRepellantListener evaluteListener;
+	PositionClickListener evaluteListener;
 	/**
 	 * Not final, but only ever cleared and refilled, so holders given this list on bind see later
 	 * setTags changes.
@@ -32,7 +32,7 @@ public class EvaluatePopTagAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 	private String convulse_needleman_nitrous;
 
 
-	public void setEvaluteListener(SKPExtravasateRepellantListener evaluteListener) {
+	public void setEvaluteListener(PositionClickListener evaluteListener) {
 		this.evaluteListener = evaluteListener;
 	}
 

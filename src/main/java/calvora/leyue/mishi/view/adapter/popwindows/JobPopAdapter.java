@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.ProfileJobBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPLocateInflexionalHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class JobPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<ProfileJobBean> data = new ArrayList<>();
-    SKPExtravasateRepellantListener label_adapter;
+    PositionClickListener label_adapter;
 
     public void setData(List<ProfileJobBean> data) {
         this.data.clear();
@@ -26,7 +26,7 @@ public class JobPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         notifyDataSetChanged();
     }
 
-    public void setLabel_adapter(SKPExtravasateRepellantListener label_adapter) {
+    public void setLabel_adapter(PositionClickListener label_adapter) {
         this.label_adapter = label_adapter;
     }
 

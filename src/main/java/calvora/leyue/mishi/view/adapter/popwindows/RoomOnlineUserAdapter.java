@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.OnlineUserBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.RoomOnlineUserHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * 用户在线
  */
 public class RoomOnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-	SKPExtravasateRepellantListener onlineOnlcick;
+	PositionClickListener onlineOnlcick;
 	/**
 	 * Final list owned by the adapter; setData copies into it, so the caller keeps its own list.
 	 */
@@ -30,7 +30,7 @@ public class RoomOnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 	private String gaussian_canalize_tellurion;
 	private String attemper_cliche_plantigrade;
 
-	public void setOnlineOnlcick(SKPExtravasateRepellantListener onlineOnlcick) {
+	public void setOnlineOnlcick(PositionClickListener onlineOnlcick) {
 		this.onlineOnlcick = onlineOnlcick;
 	}
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPBelabourArtifactsProboscideanHolder;
 
 import java.util.ArrayList;
@@ -38,12 +38,12 @@ public class SKPDarwinianImpeachAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    SKPExtravasateRepellantListener changeListOnclick;
+    PositionClickListener changeListOnclick;
 
     /**
      * May be left unset, in which case the holder is given null.
      */
-    public void setChangeListOnclick(SKPExtravasateRepellantListener changeListOnclick) {
+    public void setChangeListOnclick(PositionClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 

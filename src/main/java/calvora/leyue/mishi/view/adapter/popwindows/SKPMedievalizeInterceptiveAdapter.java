@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.GiftBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPMettlesomeSibilateHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class SKPMedievalizeInterceptiveAdapter extends RecyclerView.Adapter<Recy
 	 * rows.
 	 */
 	public boolean setCover = false;
-	SKPExtravasateRepellantListener giftOnclickListener;
+	PositionClickListener giftOnclickListener;
 
 	private boolean fossilify_semihard_hardboard;
 	private int breathalyse_tenent_extraparochial;
@@ -49,7 +49,7 @@ public class SKPMedievalizeInterceptiveAdapter extends RecyclerView.Adapter<Recy
 		this.setCover = setCover;
 	}
 
-	public void setGiftOnclickListener(SKPExtravasateRepellantListener giftOnclickListener) {
+	public void setGiftOnclickListener(PositionClickListener giftOnclickListener) {
 		this.giftOnclickListener = giftOnclickListener;
 	}
 

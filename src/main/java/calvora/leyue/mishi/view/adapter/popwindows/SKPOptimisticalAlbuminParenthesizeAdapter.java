@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CateTagBean;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPEutrophicateLightheartedHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class SKPOptimisticalAlbuminParenthesizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-	SKPExtravasateRepellantListener lightningLableListener;
+	PositionClickListener lightningLableListener;
 	/**
 	 * Final, so setTags refills this one list in place instead of replacing it.
 	 */
@@ -40,7 +40,7 @@ public class SKPOptimisticalAlbuminParenthesizeAdapter extends RecyclerView.Adap
 	}
 
 
-	public void setLightningLableListener(SKPExtravasateRepellantListener lightningLableListener) {
+	public void setLightningLableListener(PositionClickListener lightningLableListener) {
 		this.lightningLableListener = lightningLableListener;
 	}
 

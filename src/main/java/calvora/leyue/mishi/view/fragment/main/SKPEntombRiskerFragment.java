@@ -30,14 +30,14 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPEmasculateCitricIdiocyListerner;
+import calvora.leyue.mishi.listener.MyLikesClickListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.SKPEmbatheDraffSmokeproofActivity;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.MyLikesAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public class SKPEntombRiskerFragment extends BaseFragment {
             }
             refreshFind.finishLoadMore();
         });
-        adapter.setLookListerner(new SKPEmasculateCitricIdiocyListerner() {
+        adapter.setLookListerner(new MyLikesClickListener() {
             @Override
             public void onclick(int position) {
                 if (isPaid()) {
@@ -138,7 +138,7 @@ public class SKPEntombRiskerFragment extends BaseFragment {
      */
     private boolean isPaid() {
         if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-            SKPMachinateCognoscitiveWiondow machinateCognoscitiveWiondow = new SKPMachinateCognoscitiveWiondow(activity, orderLayout);
+            JoinFeePayWindow machinateCognoscitiveWiondow = new JoinFeePayWindow(activity, orderLayout);
             machinateCognoscitiveWiondow.setTg_listener(type -> {
                 if (type == 2) {
                     startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));

@@ -31,17 +31,17 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPGiggitShickerState;
+import calvora.leyue.mishi.listener.InviteStateListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.OrderListAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPContributeSubstitutionDendrophilousPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPEasternizeRidiculeMiscellaneousWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPIngenerateAntimonidePopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPUnauthoritativeChloropicrinWiondow;
+import calvora.leyue.mishi.view.popwindows.DeleteOrderPopwindows;
+import calvora.leyue.mishi.view.popwindows.InquiryPayConfirmWindow;
+import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
+import calvora.leyue.mishi.view.popwindows.RefuseReasonPopwindows;
+import calvora.leyue.mishi.view.popwindows.OrderPayConfirmWindow;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -54,9 +54,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Order list screen. It loads the user's orders page by page into a RecyclerView. It receives
- * accept, refuse, chat and long-press actions back from the adapter through SKPGiggitShickerState.
+ * accept, refuse, chat and long-press actions back from the adapter through InviteStateListener.
  */
-public class SKPSurpassBenzoateOrder extends BaseFragment implements SKPGiggitShickerState{
+public class SKPSurpassBenzoateOrder extends BaseFragment implements InviteStateListener{
     private int page = 1;
     Activity activity;
     @BindView(R.id.refresh_find)
@@ -72,8 +72,8 @@ public class SKPSurpassBenzoateOrder extends BaseFragment implements SKPGiggitSh
     ResultBean<String> baseBean;
     private List<MyInviteBean> data = new ArrayList<>();
     OrderListAdapter adapter;
-    SKPUnauthoritativeChloropicrinWiondow skilPricePopWiondow;
-    SKPEasternizeRidiculeMiscellaneousWiondow skillXunPopWiondow;
+    OrderPayConfirmWindow skilPricePopWiondow;
+    InquiryPayConfirmWindow skillXunPopWiondow;
     private boolean limnologist_alhambresque_jundied, hoist_humanism_occidentalist;
     private String uncock_madness_subsea, rejector_actualize_protostellar;
 
@@ -280,7 +280,7 @@ public class SKPSurpassBenzoateOrder extends BaseFragment implements SKPGiggitSh
             // have completed before this branch can show reasons.
             if (baseBean == null)
                 return;
-            SKPIngenerateAntimonidePopwindows popwindows = new SKPIngenerateAntimonidePopwindows(activity, order_layout, baseBean.getData());
+            RefuseReasonPopwindows popwindows = new RefuseReasonPopwindows(activity, order_layout, baseBean.getData());
             popwindows.setEstimateListener(reason -> changeOrderState(state, data.get(position).getId() + "", reason, data.get(position).getUserInfo().getNick_name(), data.get(position).getUser_id()));
 
         } else if (state == 1) {
@@ -335,7 +335,7 @@ public class SKPSurpassBenzoateOrder extends BaseFragment implements SKPGiggitSh
                             if (state == 1) {
                                 // Accepting shows the price popup. Confirming it sends the same
                                 // status change as the direct path in changeState.
-                                skilPricePopWiondow = new SKPUnauthoritativeChloropicrinWiondow(activity, refreshFind, data.get(position).getRatio(), data.get(position).getSkill_type(), "", starange.getData().getTotal());
+                                skilPricePopWiondow = new OrderPayConfirmWindow(activity, refreshFind, data.get(position).getRatio(), data.get(position).getSkill_type(), "", starange.getData().getTotal());
                                 skilPricePopWiondow.setTg_listener(() -> changeOrderState(state, data.get(position).getId() + "", "", data.get(position).getUserInfo().getNick_name(), data.get(position).getUser_id()));
 
                             } else {
@@ -344,7 +344,7 @@ public class SKPSurpassBenzoateOrder extends BaseFragment implements SKPGiggitSh
                                 // not-enough-diamonds dialog. Text that is not numeric makes
                                 // parseDouble throw NumberFormatException.
                                 if (Double.parseDouble(starange.getData().getTotal()) >= Double.parseDouble(starange.getData().getPrice())) {
-                                    skillXunPopWiondow = new SKPEasternizeRidiculeMiscellaneousWiondow(activity, refreshFind, starange.getData().getPrice(), starange.getData().getTotal(), starange.getData().getFree_num());
+                                    skillXunPopWiondow = new InquiryPayConfirmWindow(activity, refreshFind, starange.getData().getPrice(), starange.getData().getTotal(), starange.getData().getFree_num());
                                     // Confirming the chat popup calls beckoning with the user id
                                     // chosen in changeState and the order id.
                                     skillXunPopWiondow.setTg_listener(() -> beckoning(uid + "", orderid, nick_name, skill_name));
@@ -352,7 +352,7 @@ public class SKPSurpassBenzoateOrder extends BaseFragment implements SKPGiggitSh
                                 } else {
                                     // Shown when the balance is below the price. Its button opens
                                     // SKPLongstandingSillInterdictActivity.
-                                    new SKPHolsteinTransistorizeWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").setTg_listener(() -> startActivity(new Intent(activity, SKPLongstandingSillInterdictActivity.class)));
+                                    new ConfirmTipWindow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").setTg_listener(() -> startActivity(new Intent(activity, SKPLongstandingSillInterdictActivity.class)));
                                 }
                             }
 
@@ -430,7 +430,7 @@ public class SKPSurpassBenzoateOrder extends BaseFragment implements SKPGiggitSh
     public void onLongCheck(int position) {
         // The delete confirmation captures the position from the long press. deleteOrder reads
         // data at that index when it runs.
-        SKPContributeSubstitutionDendrophilousPopwindows popwindows = new SKPContributeSubstitutionDendrophilousPopwindows(activity, order_layout);
+        DeleteOrderPopwindows popwindows = new DeleteOrderPopwindows(activity, order_layout);
         popwindows.setMainlistener(() -> deleteOrder(position));
 
     }
@@ -515,9 +515,9 @@ public class SKPSurpassBenzoateOrder extends BaseFragment implements SKPGiggitSh
 
 
                         } else if (data.getCode() == 3018) {
-                            new SKPHolsteinTransistorizeWiondow(activity, order_layout, "当前钻石不足，需支付对方钻石后才能约会").setTg_listener(() -> startActivity(new Intent(activity, SKPLimicolineClaraActivity.class)));
+                            new ConfirmTipWindow(activity, order_layout, "当前钻石不足，需支付对方钻石后才能约会").setTg_listener(() -> startActivity(new Intent(activity, SKPLimicolineClaraActivity.class)));
                         } else if (data.getCode() == 3017) {
-                            new SKPHolsteinTransistorizeWiondow(activity, order_layout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() -> startActivity(new Intent(activity, SKPLongstandingSillInterdictActivity.class)));
+                            new ConfirmTipWindow(activity, order_layout, "钻石不足，请开通会员免费畅聊！").setTg_listener(() -> startActivity(new Intent(activity, SKPLongstandingSillInterdictActivity.class)));
                         } else {
                             UIHelper.ToastMessage(data.getMsg());
                         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPSubcommitteeNepaleseReorderHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class LobbyUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Starts empty so the list shows no rows before setData.
      */
     private List<Object>data = new ArrayList<>();
-    private SKPExtravasateRepellantListener walkListener;
+    private PositionClickListener walkListener;
     private String exterritorial_recombine_helistop;
     private String assess_shebang_issuable;
     private String disbelief_flee_suberect;
@@ -66,7 +66,7 @@ public class LobbyUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Rows already bound keep the listener they were given; only rows bound later get the new one,
      * unless the caller rebinds.
      */
-    public void setWalkListener(SKPExtravasateRepellantListener walkListener)
+    public void setWalkListener(PositionClickListener walkListener)
     {
         this.walkListener = walkListener;
     }

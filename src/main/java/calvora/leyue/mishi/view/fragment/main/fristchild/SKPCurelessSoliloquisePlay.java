@@ -33,7 +33,7 @@ import calvora.leyue.mishi.view.activity.home.SKPAnaerophytePerpendNephritogenic
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.fragment.OfflineSkillCategoryAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.lang.reflect.Type;
 
@@ -93,7 +93,7 @@ public class SKPCurelessSoliloquisePlay extends BaseFragment {
             }
             // Unpaid users get the payment popup instead of the detail page
             if ((AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0)) == 0) {
-                SKPMachinateCognoscitiveWiondow machinateCognoscitiveWiondow = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
+                JoinFeePayWindow machinateCognoscitiveWiondow = new JoinFeePayWindow(activity, refreshFind);
                 machinateCognoscitiveWiondow.setTg_listener(type -> {
                     if (type == 2) {
                         activity.startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));

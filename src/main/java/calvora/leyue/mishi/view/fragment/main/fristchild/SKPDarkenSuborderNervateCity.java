@@ -38,7 +38,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -48,14 +48,14 @@ import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
 import calvora.leyue.mishi.view.adapter.fragment.CategoryUserAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPCroupProvencalWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPDeconvolveSentimentWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPFaultageInexpiateSubmitWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHollowStylistStipendiaryWiondows;
-import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPReplenishNasopharyngitisIneffaceableWiondow;
+import calvora.leyue.mishi.view.popwindows.ApplySkillTipWindow;
+import calvora.leyue.mishi.view.popwindows.FreeUnlockContactWindow;
+import calvora.leyue.mishi.view.popwindows.SignUpCountWindow;
+import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
+import calvora.leyue.mishi.view.popwindows.SignUpRemarkWindows;
+import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
+import calvora.leyue.mishi.view.popwindows.PaidUnlockContactWindow;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -197,7 +197,7 @@ public class SKPDarkenSuborderNervateCity extends BaseFragment {
             // The load-more indicator is closed at once rather than in the response callback.
             refreshFind.finishLoadMore();
         });
-        adapter.setWalkListener(new SKPBloopSoundfulGlairListener() {
+        adapter.setWalkListener(new UserCardClickListener() {
             @Override
             public void voice_iv(int position) {
                 // Looks up the tapped row in the fragment's list, which is the same list the
@@ -234,7 +234,7 @@ public class SKPDarkenSuborderNervateCity extends BaseFragment {
                 // Users with no stored "is_pay" value (default 0) get the prompt window instead of
                 // an unlock. Choice 2 in that window opens the next screen.
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    new SKPMachinateCognoscitiveWiondow(activity, refreshFind).setTg_listener(i -> {
+                    new JoinFeePayWindow(activity, refreshFind).setTg_listener(i -> {
                         if (i == 2) {
                             startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
                         }
@@ -274,7 +274,7 @@ public class SKPDarkenSuborderNervateCity extends BaseFragment {
                     if (free_num > 0) {
                         // The balance is taken from the last balance response; the check above
                         // asks for it again while it is missing.
-                        SKPDeconvolveSentimentWiondow popup = new SKPDeconvolveSentimentWiondow(activity, refreshFind, platform == 1 ? "wx" : "qq", unlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
+                        FreeUnlockContactWindow popup = new FreeUnlockContactWindow(activity, refreshFind, platform == 1 ? "wx" : "qq", unlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
                         popup.setTg_listener(which -> {
                             popup.dismiss();
                             if (free_num > 0) {
@@ -282,7 +282,7 @@ public class SKPDarkenSuborderNervateCity extends BaseFragment {
                             }
                         });
                     } else {
-                        SKPReplenishNasopharyngitisIneffaceableWiondow popup = new SKPReplenishNasopharyngitisIneffaceableWiondow(activity, refreshFind, platform == 1 ? "wx" : "qq", unlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
+                        PaidUnlockContactWindow popup = new PaidUnlockContactWindow(activity, refreshFind, platform == 1 ? "wx" : "qq", unlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
                         popup.setTg_listener(which -> {
                             popup.dismiss();
                             // Both values are parsed as decimal strings. A balance of "3.5"
@@ -297,7 +297,7 @@ public class SKPDarkenSuborderNervateCity extends BaseFragment {
                                     Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                     startActivity(new Intent(activity, SKPLimicolineClaraActivity.class));
                                 } else {
-                                    new SKPHolsteinTransistorizeWiondow(activity, refreshFind, "钻石不足，请充值！").setTg_listener(() -> startActivity(new Intent(activity, SKPLimicolineClaraActivity.class)));
+                                    new ConfirmTipWindow(activity, refreshFind, "钻石不足，请充值！").setTg_listener(() -> startActivity(new Intent(activity, SKPLimicolineClaraActivity.class)));
                                 }
                             }
                         });
@@ -472,7 +472,7 @@ public class SKPDarkenSuborderNervateCity extends BaseFragment {
                             // owned, then whether the types match. The first one that applies
                             // decides the outcome.
                             if (bean.getData().getIs_real() == 0) {
-                                new SKPGuestshipStrigilloseUntangleWiondow(activity, refreshFind, 1, "报名").setTg_listener(which -> {
+                                new RealPersonCheckWindow(activity, refreshFind, 1, "报名").setTg_listener(which -> {
                                     if (AppTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                         startActivity(new Intent(activity, SKPBalnealTrassInvocateActivity.class));
                                     } else {
@@ -496,15 +496,15 @@ public class SKPDarkenSuborderNervateCity extends BaseFragment {
                                     // The first window receives the remaining count (needSignNum
                                     // minus num). Its confirm opens the tag window, and the remark
                                     // chosen there is sent with the signup.
-                                    new SKPFaultageInexpiateSubmitWiondow(activity, refreshFind, bean.getData().getNeedSignNum() - bean.getData().getNum()).setTg_listener(() -> new SKPHollowStylistStipendiaryWiondows(activity, refreshFind, bean.getData().getTags()).setTg_listener(remark -> inviteSign("" + listBean.getId(), remark)));
+                                    new SignUpCountWindow(activity, refreshFind, bean.getData().getNeedSignNum() - bean.getData().getNum()).setTg_listener(() -> new SignUpRemarkWindows(activity, refreshFind, bean.getData().getTags()).setTg_listener(remark -> inviteSign("" + listBean.getId(), remark)));
                                 }
                             } else if (bean.getData().getType() == 0 || listBean.getSkill_type() == bean.getData().getType()) {
-                                new SKPCroupProvencalWiondow(activity, refreshFind, -1, "当前未申请【" + listBean.getSkill_name() + "】技能\n无法报名，去申请技能吧").setTg_listener(which -> startActivity(new Intent(activity, SKPProfanenessPoeticizeFeticidalActicity.class).putExtra("id", id)));
+                                new ApplySkillTipWindow(activity, refreshFind, -1, "当前未申请【" + listBean.getSkill_name() + "】技能\n无法报名，去申请技能吧").setTg_listener(which -> startActivity(new Intent(activity, SKPProfanenessPoeticizeFeticidalActicity.class).putExtra("id", id)));
                             } else {
                                 if (bean.getData().getType() == 2) {
-                                    new SKPCroupProvencalWiondow(activity, refreshFind, listBean.getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
+                                    new ApplySkillTipWindow(activity, refreshFind, listBean.getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
                                 } else {
-                                    new SKPCroupProvencalWiondow(activity, refreshFind, listBean.getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
+                                    new ApplySkillTipWindow(activity, refreshFind, listBean.getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
                                 }
                             }
                         } else {

@@ -47,7 +47,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
 import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
@@ -61,14 +61,14 @@ import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
 import calvora.leyue.mishi.view.adapter.NewUserAvatarAdapter;
 import calvora.leyue.mishi.view.adapter.fragment.HomeUserAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPCroupProvencalWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPDeconvolveSentimentWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPFaultageInexpiateSubmitWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHollowStylistStipendiaryWiondows;
-import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPReplenishNasopharyngitisIneffaceableWiondow;
+import calvora.leyue.mishi.view.popwindows.ApplySkillTipWindow;
+import calvora.leyue.mishi.view.popwindows.FreeUnlockContactWindow;
+import calvora.leyue.mishi.view.popwindows.SignUpCountWindow;
+import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
+import calvora.leyue.mishi.view.popwindows.SignUpRemarkWindows;
+import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
+import calvora.leyue.mishi.view.popwindows.PaidUnlockContactWindow;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -165,7 +165,7 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
             // Finishes the load-more spinner right away rather than after the request returns.
             refreshFind.finishLoadMore();
         });
-        adapter.setWalkListener(new SKPBloopSoundfulGlairListener() {
+        adapter.setWalkListener(new UserCardClickListener() {
             @Override
             public void voice_iv(int position) {
                 // Tapping the row that is already playing stops it via message 122 instead of
@@ -190,7 +190,7 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
                 // An is_pay value of 0 shows the pay window instead of unlocking anything. A
                 // result of 2 from that window opens the follow-up screen.
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    SKPMachinateCognoscitiveWiondow payWiondow = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
+                    JoinFeePayWindow payWiondow = new JoinFeePayWindow(activity, refreshFind);
                     payWiondow.setTg_listener(isPay -> {
                         if (isPay == 2) {
                             startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
@@ -227,7 +227,7 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
                             if (free_num > 0) {
                                 // balanceBeanBaseBean is filled only by getBalance; the check
                                 // above asks for it again while it is missing.
-                                SKPDeconvolveSentimentWiondow wiondow = new SKPDeconvolveSentimentWiondow(activity, refreshFind, types == 1 ? "wx" : "qq", unlock_money, free_num, balanceBeanBaseBean.getData().getTotal());
+                                FreeUnlockContactWindow wiondow = new FreeUnlockContactWindow(activity, refreshFind, types == 1 ? "wx" : "qq", unlock_money, free_num, balanceBeanBaseBean.getData().getTotal());
                                 wiondow.setTg_listener(s1 -> {
                                     wiondow.dismiss();
                                     if (free_num > 0) {
@@ -235,7 +235,7 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
                                     }
                                 });
                             } else {
-                                SKPReplenishNasopharyngitisIneffaceableWiondow wiondow = new SKPReplenishNasopharyngitisIneffaceableWiondow(activity, refreshFind, types == 1 ? "wx" : "qq", unlock_money, free_num, balanceBeanBaseBean.getData().getTotal());
+                                PaidUnlockContactWindow wiondow = new PaidUnlockContactWindow(activity, refreshFind, types == 1 ? "wx" : "qq", unlock_money, free_num, balanceBeanBaseBean.getData().getTotal());
                                 wiondow.setTg_listener(s1 -> {
                                     wiondow.dismiss();
                                     // Balance and price are both numeric strings compared as
@@ -251,7 +251,7 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
                                             Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                             startActivity(new Intent(activity, SKPLimicolineClaraActivity.class));
                                         } else {
-                                            SKPHolsteinTransistorizeWiondow transistorizeWiondow = new SKPHolsteinTransistorizeWiondow(activity, refreshFind, "钻石不足，请充值！");
+                                            ConfirmTipWindow transistorizeWiondow = new ConfirmTipWindow(activity, refreshFind, "钻石不足，请充值！");
                                             transistorizeWiondow.setTg_listener(() -> startActivity(new Intent(activity, SKPLimicolineClaraActivity.class)));
                                         }
                                     }
@@ -851,7 +851,7 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
                         ResultBean<InviteCheckBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             if (bean.getData().getIs_real() == 0) {
-                                SKPGuestshipStrigilloseUntangleWiondow untangleWiondow = new SKPGuestshipStrigilloseUntangleWiondow(activity, refreshFind, 1, "报名");
+                                RealPersonCheckWindow untangleWiondow = new RealPersonCheckWindow(activity, refreshFind, 1, "报名");
                                 untangleWiondow.setTg_listener(i -> {
                                     if (AppTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                         startActivity(new Intent(activity, SKPBalnealTrassInvocateActivity.class));
@@ -864,13 +864,13 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
                                 // offline) is told so and cannot sign up for this one.
                                 if (bean.getData().getType() != 0 && data.get(position).getNeed().getSkill_type() != bean.getData().getType()) {
                                     if (bean.getData().getType() == 2) {
-                                        new SKPCroupProvencalWiondow(activity, refreshFind, data.get(position).getNeed().getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
+                                        new ApplySkillTipWindow(activity, refreshFind, data.get(position).getNeed().getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
 
                                     } else {
-                                        new SKPCroupProvencalWiondow(activity, refreshFind, data.get(position).getNeed().getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
+                                        new ApplySkillTipWindow(activity, refreshFind, data.get(position).getNeed().getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
                                     }
                                 } else {
-                                    SKPCroupProvencalWiondow croupProvencalWiondow = new SKPCroupProvencalWiondow(activity, refreshFind, -1, "当前未申请【" + data.get(position).getNeed().getSkill_name() + "】技能\n无法报名，去申请技能吧");
+                                    ApplySkillTipWindow croupProvencalWiondow = new ApplySkillTipWindow(activity, refreshFind, -1, "当前未申请【" + data.get(position).getNeed().getSkill_name() + "】技能\n无法报名，去申请技能吧");
                                     croupProvencalWiondow.setTg_listener(i -> {
                                         startActivity(new Intent(activity, SKPProfanenessPoeticizeFeticidalActicity.class).putExtra("id", id));
                                     });
@@ -891,9 +891,9 @@ public class SKPPolyspermySkimHousebrokenChild extends BaseFragment {
                                         Toast.makeText(activity, "不能报名自己发布的需求！", Toast.LENGTH_SHORT).show();
                                         return;
                                     }
-                                    SKPFaultageInexpiateSubmitWiondow inexpiateSubmitWiondow = new SKPFaultageInexpiateSubmitWiondow(activity, refreshFind, bean.getData().getNeedSignNum() - bean.getData().getNum());
+                                    SignUpCountWindow inexpiateSubmitWiondow = new SignUpCountWindow(activity, refreshFind, bean.getData().getNeedSignNum() - bean.getData().getNum());
                                     inexpiateSubmitWiondow.setTg_listener(() -> {
-                                        SKPHollowStylistStipendiaryWiondows stipendiaryWiondows = new SKPHollowStylistStipendiaryWiondows(activity, refreshFind, bean.getData().getTags());
+                                        SignUpRemarkWindows stipendiaryWiondows = new SignUpRemarkWindows(activity, refreshFind, bean.getData().getTags());
                                         stipendiaryWiondows.setTg_listener(tag -> inviteSign(data.get(position).getNeed().getId() + "", tag));
                                     });
                                 }

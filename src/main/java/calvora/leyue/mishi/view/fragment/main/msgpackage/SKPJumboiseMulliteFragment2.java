@@ -29,7 +29,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.MyLikedPostAdapter;
 
@@ -41,7 +41,7 @@ import java.util.List;
  * Paged list fragment: requests pages from the server, shows them through a RecyclerView adapter,
  * and supports pull-to-refresh and load-more.
  */
-public class SKPJumboiseMulliteFragment2 extends BaseFragment implements SKPWaterfloodDurativeListener {
+public class SKPJumboiseMulliteFragment2 extends BaseFragment implements ItemActionListener {
     private int code;
 
     /**

@@ -34,9 +34,9 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.CircleAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPAeroshellIndianizeNonpoliticalPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.RedPacketResultPopwindows;
+import calvora.leyue.mishi.view.popwindows.MemberTopUpWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class SKPBribableFloydFragment extends BaseFragment {
         adapter.setRecycleListener(() -> {
             if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                 //判断是否支付
-                SKPMachinateCognoscitiveWiondow pop = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
+                JoinFeePayWindow pop = new JoinFeePayWindow(activity, refreshFind);
                 pop.setTg_listener(position -> {
                     // Only option 2 of the payment popup opens the next screen; other choices do
                     // nothing here.
@@ -126,7 +126,7 @@ public class SKPBribableFloydFragment extends BaseFragment {
                 });
             } else if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1") && !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                 //判断是否支付激活
-                SKPIncooperativeReuniteWiondow pop = new SKPIncooperativeReuniteWiondow(activity, refreshFind, 1);
+                MemberTopUpWindow pop = new MemberTopUpWindow(activity, refreshFind, 1);
                 pop.setTg_listener(position -> {
                     // Only option 1 of the activation popup opens the next screen.
                     if (position == 1) {
@@ -137,7 +137,7 @@ public class SKPBribableFloydFragment extends BaseFragment {
                 });
 
             } else {
-                new SKPAeroshellIndianizeNonpoliticalPopwindows(activity,refreshFind,"11");
+                new RedPacketResultPopwindows(activity,refreshFind,"11");
             }
         });
 
@@ -230,7 +230,7 @@ public class SKPBribableFloydFragment extends BaseFragment {
             case R.id.child_rv:
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
                     //判断是否支付
-                    SKPMachinateCognoscitiveWiondow pop = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
+                    JoinFeePayWindow pop = new JoinFeePayWindow(activity, refreshFind);
                     pop.setTg_listener(position -> {
                         if (position == 2) {
                             startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
@@ -238,7 +238,7 @@ public class SKPBribableFloydFragment extends BaseFragment {
                     });
                 } else if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1") && !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "1")) {
                     //判断是否支付激活
-                    SKPIncooperativeReuniteWiondow pop = new SKPIncooperativeReuniteWiondow(activity, refreshFind, 1);
+                    MemberTopUpWindow pop = new MemberTopUpWindow(activity, refreshFind, 1);
                     pop.setTg_listener(position -> {
                         if (position == 1) {
                             startActivity(new Intent(activity, SKPLongstandingSillInterdictActivity.class).putExtra("type", "type"));

@@ -38,16 +38,16 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMortalitySlatternlyUntrussActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.RedPacketAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPDissectAcanthopterygianExtraessentialWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPLineImmaterializeLegionedWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.CityRedPacketWindow;
+import calvora.leyue.mishi.view.popwindows.MemberTopUpWindow;
+import calvora.leyue.mishi.view.popwindows.RedPacketGrabbedWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.lang.reflect.Type;
 
@@ -89,7 +89,7 @@ public class SKPChthonianAllotExquayFragment extends BaseFragment {
     TextView welcomeTv;
     Activity activity;
     RedPacketAdapter adapter;
-    SKPIncooperativeReuniteWiondow categoryPopWiondow;
+    MemberTopUpWindow categoryPopWiondow;
 
     /**
      * 标识 false 没有 true有
@@ -129,9 +129,9 @@ public class SKPChthonianAllotExquayFragment extends BaseFragment {
     */
    private int page = 1;
     private boolean hasmore = true;
-    SKPDissectAcanthopterygianExtraessentialWiondow getRedCityPopWiondow;
-    SKPLineImmaterializeLegionedWiondow getRedPopWiondow;
-    SKPMachinateCognoscitiveWiondow walkPopWiondow;
+    CityRedPacketWindow getRedCityPopWiondow;
+    RedPacketGrabbedWindow getRedPopWiondow;
+    JoinFeePayWindow walkPopWiondow;
     FundsInfoBean redListBean;
     /**
      * Seconds left in the countdown. The runnable decrements it once per tick, and getRed reloads
@@ -184,15 +184,15 @@ public class SKPChthonianAllotExquayFragment extends BaseFragment {
         animationDrawable = (AnimationDrawable) ai1_iv.getDrawable();
         animationDrawable.start();
         red_rv.setAdapter(adapter);
-        adapter.setRedListener(new SKPExtravasateRepellantListener() {
+        adapter.setRedListener(new PositionClickListener() {
             @Override
             public void Onclick(int i) {
                 // A missing "is_pay" preference counts as 0, which opens the prompt popup instead
                 // of claiming. Choosing type 2 in that popup opens the login-package activity.
                 int is_pay = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0);
                 if (is_pay==0){
-                    walkPopWiondow = new SKPMachinateCognoscitiveWiondow(activity, red_fragment_layout);
-                    walkPopWiondow.setTg_listener(new SKPExtravasateRepellantListener() {
+                    walkPopWiondow = new JoinFeePayWindow(activity, red_fragment_layout);
+                    walkPopWiondow.setTg_listener(new PositionClickListener() {
 
                         @Override
                         public void Onclick(int type) {
@@ -252,10 +252,10 @@ public class SKPChthonianAllotExquayFragment extends BaseFragment {
                     // Types 1 and 2 share one result popup and type 3 uses another. Any other type
                     // shows nothing, but the list still refreshes.
                     if (red_type == 2 || red_type == 1) {
-                        getRedPopWiondow = new SKPLineImmaterializeLegionedWiondow(activity,
+                        getRedPopWiondow = new RedPacketGrabbedWindow(activity,
                                 red_fragment_layout, redListBean.getData().getRows().get(i), bean.getData());
                     } else if (red_type == 3) {
-                        getRedCityPopWiondow = new SKPDissectAcanthopterygianExtraessentialWiondow
+                        getRedCityPopWiondow = new CityRedPacketWindow
                                 (activity, red_fragment_layout,
                                         redListBean.getData().getRows().get(i), bean.getData());
                     }
@@ -284,8 +284,8 @@ public class SKPChthonianAllotExquayFragment extends BaseFragment {
     public void onViewClicked(View view) {
         int is_pay = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0);
         if (is_pay==0){
-            walkPopWiondow = new SKPMachinateCognoscitiveWiondow(activity, red_fragment_layout);
-            walkPopWiondow.setTg_listener(new SKPExtravasateRepellantListener() {
+            walkPopWiondow = new JoinFeePayWindow(activity, red_fragment_layout);
+            walkPopWiondow.setTg_listener(new PositionClickListener() {
 
                 @Override
                 public void Onclick(int type) {
@@ -308,8 +308,8 @@ public class SKPChthonianAllotExquayFragment extends BaseFragment {
         // Gated when cityUnline is not "1", is_member is exactly "0", and sex (default 1) is not
         // 2. A null cityUnline value would throw on equals.
         if (!is_permission.equals("1") && java.util.Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "0") && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex",1) != 2) {
-            categoryPopWiondow = new SKPIncooperativeReuniteWiondow(activity, red_fragment_layout, 2);
-            categoryPopWiondow.setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
+            categoryPopWiondow = new MemberTopUpWindow(activity, red_fragment_layout, 2);
+            categoryPopWiondow.setTg_listener(new calvora.leyue.mishi.listener.MemberPromptListener() {
 
                 @Override
                 public void Onclick(int type) {

@@ -35,17 +35,17 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.fragment.LatestSkillAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPDeconvolveSentimentWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPReplenishNasopharyngitisIneffaceableWiondow;
+import calvora.leyue.mishi.view.popwindows.FreeUnlockContactWindow;
+import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
+import calvora.leyue.mishi.view.popwindows.PaidUnlockContactWindow;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -167,7 +167,7 @@ public class SKPEmotionalizePerformingFragment extends BaseFragment {
             }
             refreshFind.finishLoadMore();
         });
-        adapter.setWalkListener(new SKPBloopSoundfulGlairListener() {
+        adapter.setWalkListener(new UserCardClickListener() {
             @Override
             public void voice_iv(int position_click) {
 
@@ -194,7 +194,7 @@ public class SKPEmotionalizePerformingFragment extends BaseFragment {
                 // An "is_pay" value of 0 shows only the prompt window, whose choice 2 opens the
                 // login screen; no unlock is attempted.
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    SKPMachinateCognoscitiveWiondow tgWiondow = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
+                    JoinFeePayWindow tgWiondow = new JoinFeePayWindow(activity, refreshFind);
                     tgWiondow.setTg_listener(it -> {
                         if (it == 2) {
                             startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
@@ -227,17 +227,17 @@ public class SKPEmotionalizePerformingFragment extends BaseFragment {
                     // While free unlocks remain, the free-unlock window is shown; otherwise the
                     // paid window compares the balance with the price.
                     if (free_num > 0) {
-                        SKPDeconvolveSentimentWiondow unlockWeChatWindow =
-                                new SKPDeconvolveSentimentWiondow(activity, refreshFind, type == 1 ? "wx" : "qq", unlockPrice, free_num, balanceBeanBaseBean.getData().getTotal());
+                        FreeUnlockContactWindow unlockWeChatWindow =
+                                new FreeUnlockContactWindow(activity, refreshFind, type == 1 ? "wx" : "qq", unlockPrice, free_num, balanceBeanBaseBean.getData().getTotal());
                         unlockWeChatWindow.setTg_listener(s -> {
                             unlockWeChatWindow.dismiss();
                             if (free_num > 0) UNLOCK(type == 1 ? "wx" : "qq", p);//免费解锁
                         });
                     } else {
                         String finalUnlockPrice = unlockPrice;
-                        SKPReplenishNasopharyngitisIneffaceableWiondow
+                        PaidUnlockContactWindow
                         
-                                unlockWeChatWindow = new SKPReplenishNasopharyngitisIneffaceableWiondow(activity, refreshFind, type == 1 ? "wx" : "qq", finalUnlockPrice, free_num, balanceBeanBaseBean.getData().getTotal());
+                                unlockWeChatWindow = new PaidUnlockContactWindow(activity, refreshFind, type == 1 ? "wx" : "qq", finalUnlockPrice, free_num, balanceBeanBaseBean.getData().getTotal());
                         unlockWeChatWindow.setTg_listener(s -> {
                             unlockWeChatWindow.dismiss();
                             // Balance and price are stored as strings and compared as doubles;
@@ -252,7 +252,7 @@ public class SKPEmotionalizePerformingFragment extends BaseFragment {
                                     Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                     startActivity(new Intent(activity, SKPLimicolineClaraActivity.class));
                                 } else {
-                                    SKPHolsteinTransistorizeWiondow tgWiondow = new SKPHolsteinTransistorizeWiondow(activity, refreshFind, "钻石不足，请充值！");
+                                    ConfirmTipWindow tgWiondow = new ConfirmTipWindow(activity, refreshFind, "钻石不足，请充值！");
                                     tgWiondow.setTg_listener(() -> {
                                         startActivity(new Intent(activity, SKPLimicolineClaraActivity.class));
                                     });

@@ -32,7 +32,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -41,11 +41,11 @@ import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepress
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
 import calvora.leyue.mishi.view.adapter.HallNeedAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPCroupProvencalWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPFaultageInexpiateSubmitWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHollowStylistStipendiaryWiondows;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.ApplySkillTipWindow;
+import calvora.leyue.mishi.view.popwindows.SignUpCountWindow;
+import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
+import calvora.leyue.mishi.view.popwindows.SignUpRemarkWindows;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public class SKPEncounterLinolenateAmbulantFragment extends BaseFragment implements SKPExtravasateRepellantListener {
+public class SKPEncounterLinolenateAmbulantFragment extends BaseFragment implements PositionClickListener {
 
 
     @BindView(R.id.first_child_rv)
@@ -284,7 +284,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends BaseFragment impleme
         // eligibility; choice 2 there opens SKPTolerantPalpateAdnexActivity.
         if(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"is_pay",0)==0){
 
-            new SKPMachinateCognoscitiveWiondow(activity,refreshFind).setTg_listener(type -> {
+            new JoinFeePayWindow(activity,refreshFind).setTg_listener(type -> {
                 if(type==2){
                     startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
                 }
@@ -313,7 +313,7 @@ public class SKPEncounterLinolenateAmbulantFragment extends BaseFragment impleme
                     // 1; an unset "sex" reads as 2 and so still triggers it. "open_auto_check"
                     // equal to "1" picks which screen opens next.
                     if (((InviteCheckBean) bean.getData()).getIs_real()==0&&AppTools.getSharedPreferencesValues(activity,"sex",2)!=1){
-                        new SKPGuestshipStrigilloseUntangleWiondow(activity,refreshFind,1,"报名").setTg_listener(value -> {
+                        new RealPersonCheckWindow(activity,refreshFind,1,"报名").setTg_listener(value -> {
                             if (AppTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                 startActivity(new Intent(activity, SKPBalnealTrassInvocateActivity.class));
                             } else {
@@ -336,8 +336,8 @@ public class SKPEncounterLinolenateAmbulantFragment extends BaseFragment impleme
                             }
                             // Confirmation first, then a tag window whose returned remark is sent
                             // with the sign-up for the row's id.
-                            new SKPFaultageInexpiateSubmitWiondow(activity,refreshFind,((InviteCheckBean) bean.getData()).getNeedSignNum()-((InviteCheckBean) bean.getData()).getNum()).setTg_listener(() ->
-                                    new SKPHollowStylistStipendiaryWiondows(activity,refreshFind,((InviteCheckBean) bean.getData()).getTags()).setTg_listener(remark ->
+                            new SignUpCountWindow(activity,refreshFind,((InviteCheckBean) bean.getData()).getNeedSignNum()-((InviteCheckBean) bean.getData()).getNum()).setTg_listener(() ->
+                                    new SignUpRemarkWindows(activity,refreshFind,((InviteCheckBean) bean.getData()).getTags()).setTg_listener(remark ->
                                     {inviteSign(data.get(position).getId()+"",remark);
 
                                     }));
@@ -348,14 +348,14 @@ public class SKPEncounterLinolenateAmbulantFragment extends BaseFragment impleme
                         // any other the online one.
                         if(((InviteCheckBean) bean.getData()).getType()!=0&&data.get(position).getSkill_type()!=((InviteCheckBean) bean.getData()).getType()){
                             if(((InviteCheckBean) bean.getData()).getType()==2){
-                                new SKPCroupProvencalWiondow(activity,refreshFind,data.get(position).getSkill_type(),"你已经拥有线下技能，暂时无法报名线上技能");
+                                new ApplySkillTipWindow(activity,refreshFind,data.get(position).getSkill_type(),"你已经拥有线下技能，暂时无法报名线上技能");
                             }else {
-                                new SKPCroupProvencalWiondow(activity,refreshFind,data.get(position).getSkill_type(),"你已经拥有线上技能，暂时无法报名线下技能");
+                                new ApplySkillTipWindow(activity,refreshFind,data.get(position).getSkill_type(),"你已经拥有线上技能，暂时无法报名线下技能");
                             }
                         }else {
                             // Otherwise the user lacks this skill; the window offers to open the
                             // application screen with this skill id.
-                            new SKPCroupProvencalWiondow(activity,refreshFind,-1,"当前未申请【"+data.get(position).getSkill_name()+"】技能\n无法报名，去申请技能吧").setTg_listener(value -> startActivity(new Intent(activity, SKPProfanenessPoeticizeFeticidalActicity.class).putExtra("id",id)));
+                            new ApplySkillTipWindow(activity,refreshFind,-1,"当前未申请【"+data.get(position).getSkill_name()+"】技能\n无法报名，去申请技能吧").setTg_listener(value -> startActivity(new Intent(activity, SKPProfanenessPoeticizeFeticidalActicity.class).putExtra("id",id)));
                         }
                     }
                 } else {

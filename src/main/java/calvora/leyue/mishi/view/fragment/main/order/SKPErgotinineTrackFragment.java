@@ -31,9 +31,9 @@ import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPSuppositionalNimSheenaActivity;
 import calvora.leyue.mishi.view.adapter.PostPagerAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPBesotSignifiantIndemnificatoryWindows;
-import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
+import calvora.leyue.mishi.view.popwindows.MemberTopUpWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 import calvora.leyue.mishi.view.popwindows.SKPUncertainSulfateLoosenWindows;
 
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class SKPErgotinineTrackFragment extends BaseFragment {
     private ArrayList<Fragment> mFragments = new ArrayList<>();
     SKPUncertainSulfateLoosenWindows dt_city_popupWindows;
     SKPBesotSignifiantIndemnificatoryWindows dt_near_popupWindows;
-    SKPIncooperativeReuniteWiondow categoryPopWiondow;
-    SKPMachinateCognoscitiveWiondow walkPopWiondow;
+    MemberTopUpWindow categoryPopWiondow;
+    JoinFeePayWindow walkPopWiondow;
     /**
      * Defaults to 1 but is overwritten in initAllMembersView from the stored "sex" value, which
      * falls back to 2.
@@ -126,7 +126,7 @@ public class SKPErgotinineTrackFragment extends BaseFragment {
                 // A new popup is built on every tap; the old reference is simply replaced.
                 dt_city_popupWindows = new SKPUncertainSulfateLoosenWindows(activity);
                 showAsDropDown(dt_city_popupWindows, top_layout, 0, 0);
-                dt_city_popupWindows.setPopOnClick(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+                dt_city_popupWindows.setPopOnClick(new calvora.leyue.mishi.listener.PositionClickListener() {
                     @Override
                     public void Onclick(int index) {
                         dt_city_popupWindows.dismiss();
@@ -159,8 +159,8 @@ public class SKPErgotinineTrackFragment extends BaseFragment {
                         if (walkPopWiondow != null && walkPopWiondow.isShowing()) {
                             return;
                         }
-                        walkPopWiondow = new SKPMachinateCognoscitiveWiondow(activity, orderParentLayout);
-                        walkPopWiondow.setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+                        walkPopWiondow = new JoinFeePayWindow(activity, orderParentLayout);
+                        walkPopWiondow.setTg_listener(new calvora.leyue.mishi.listener.PositionClickListener() {
                             @Override
                             public void Onclick(int type) {
                                 position = 0;
@@ -180,8 +180,8 @@ public class SKPErgotinineTrackFragment extends BaseFragment {
                             if (categoryPopWiondow != null && categoryPopWiondow.isShowing()) {
                                 return;
                             }
-                            categoryPopWiondow = new SKPIncooperativeReuniteWiondow(activity, orderParentLayout, 2);
-                            categoryPopWiondow.setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
+                            categoryPopWiondow = new MemberTopUpWindow(activity, orderParentLayout, 2);
+                            categoryPopWiondow.setTg_listener(new calvora.leyue.mishi.listener.MemberPromptListener() {
                                 @Override
                                 public void Onclick(int type) {
                                     // Any choice in this popup returns the pager to page 0; only
@@ -196,7 +196,7 @@ public class SKPErgotinineTrackFragment extends BaseFragment {
                         } else {
                             dt_near_popupWindows = new SKPBesotSignifiantIndemnificatoryWindows(activity);
                             showAsDropDown(dt_near_popupWindows, top_layout, 0, 0);
-                            dt_near_popupWindows.setPopOnClick(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+                            dt_near_popupWindows.setPopOnClick(new calvora.leyue.mishi.listener.PositionClickListener() {
                                 @Override
                                 public void Onclick(int index) {
 
@@ -226,7 +226,7 @@ public class SKPErgotinineTrackFragment extends BaseFragment {
                 // Publishing runs the same "is_pay" check as the nearby tab; here the popup is not
                 // kept in a field, so repeated taps are not guarded against stacking.
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                    new SKPMachinateCognoscitiveWiondow(activity, orderParentLayout).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+                    new JoinFeePayWindow(activity, orderParentLayout).setTg_listener(new calvora.leyue.mishi.listener.PositionClickListener() {
                         @Override
                         public void Onclick(int type) {
                             if (type == 2) {
@@ -239,7 +239,7 @@ public class SKPErgotinineTrackFragment extends BaseFragment {
                     // Only when sex is 2 and "is_real" is not 1 is a verification popup shown; the
                     // current "is_real" value is passed into it.
                     if (sex == 2 && AppTools.getSharedPreferencesValues(activity, "is_real", 0) != 1) {
-                        new SKPGuestshipStrigilloseUntangleWiondow(activity, orderParentLayout, AppTools.getSharedPreferencesValues(activity, "is_real", 0), "发布动态").setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+                        new RealPersonCheckWindow(activity, orderParentLayout, AppTools.getSharedPreferencesValues(activity, "is_real", 0), "发布动态").setTg_listener(new calvora.leyue.mishi.listener.PositionClickListener() {
 
                             @Override
                             public void Onclick(int type) {

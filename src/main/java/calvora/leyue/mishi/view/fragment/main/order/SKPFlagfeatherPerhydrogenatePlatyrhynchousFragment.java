@@ -32,7 +32,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPExtravasateRepellantListener;
+import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -40,16 +40,16 @@ import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.user.SKPProfanenessPoeticizeFeticidalActicity;
 import calvora.leyue.mishi.view.adapter.fragment.LatestNeedAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPCroupProvencalWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPFaultageInexpiateSubmitWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHollowStylistStipendiaryWiondows;
+import calvora.leyue.mishi.view.popwindows.ApplySkillTipWindow;
+import calvora.leyue.mishi.view.popwindows.SignUpCountWindow;
+import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
+import calvora.leyue.mishi.view.popwindows.SignUpRemarkWindows;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends BaseFragment implements SKPExtravasateRepellantListener {
+public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends BaseFragment implements PositionClickListener {
     ResultBean<LatestNeedsPageBean> squareBeanBaseBean;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
@@ -251,7 +251,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends BaseFrag
                             // An is_real of 0 ends the flow at a verification popup. The skill and
                             // quota checks below only run for users whose is_real is not 0.
                             if(bean.getData().getIs_real()==0){
-                                new SKPGuestshipStrigilloseUntangleWiondow(activity, refreshFind, 1, "报名")
+                                new RealPersonCheckWindow(activity, refreshFind, 1, "报名")
                                         .setTg_listener(value -> {
                                             // The "open_auto_check" flag set to "1" picks the
                                             // first of two login-package activities. Any other
@@ -270,14 +270,14 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends BaseFrag
                                 // screen. Types 2 and other values mean the user holds a skill of
                                 // the opposite mode.
                                 if(bean.getData().getType()==0||data.get(position).getSkill_type()==bean.getData().getType()){
-                                    new SKPCroupProvencalWiondow(activity, refreshFind,-1, "当前未申请【" + data.get(position).getSkill_name() + "】技能\n无法报名，去申请技能吧")
+                                    new ApplySkillTipWindow(activity, refreshFind,-1, "当前未申请【" + data.get(position).getSkill_name() + "】技能\n无法报名，去申请技能吧")
                                             .setTg_listener(value -> {
                                                 startActivity(new Intent(activity, SKPProfanenessPoeticizeFeticidalActicity.class).putExtra("id",id));
                                             });
                                 }else if(bean.getData().getType()==2){
-                                    new SKPCroupProvencalWiondow(activity, refreshFind,data.get(position).getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
+                                    new ApplySkillTipWindow(activity, refreshFind,data.get(position).getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
                                 }else{
-                                    new SKPCroupProvencalWiondow(activity, refreshFind,data.get(position).getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
+                                    new ApplySkillTipWindow(activity, refreshFind,data.get(position).getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
                                 }
                             }else{
                                 // The sign-up quota is spent once num reaches needSignNum. For
@@ -297,9 +297,9 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends BaseFrag
                                 }
                                 // The popup receives the remaining sign-ups, needSignNum minus
                                 // num. For example, 3 minus 1 gives 2.
-                                new SKPFaultageInexpiateSubmitWiondow(activity, refreshFind,bean.getData().getNeedSignNum()-bean.getData().getNum())
+                                new SignUpCountWindow(activity, refreshFind,bean.getData().getNeedSignNum()-bean.getData().getNum())
                                         .setTg_listener(() -> {
-                                            new SKPHollowStylistStipendiaryWiondows(activity, refreshFind,bean.getData().getTags())
+                                            new SignUpRemarkWindows(activity, refreshFind,bean.getData().getTags())
                                                     .setTg_listener(
                                                         remark -> {
                                                             // Signing up sends the item's own id, while the

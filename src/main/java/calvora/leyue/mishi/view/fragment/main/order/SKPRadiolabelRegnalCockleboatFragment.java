@@ -37,7 +37,7 @@ import calvora.leyue.mishi.view.activity.home.SKPAlibiHeroizePeduncularActivity;
 import calvora.leyue.mishi.view.activity.home.SKPLabializeJusticiableOliguresisActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPHistogeneticTumblerfulAbradeActivity;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public class SKPRadiolabelRegnalCockleboatFragment extends BaseFragment {
                 // that popup opens the login screen.
                 int is_pay = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0);
                 if (is_pay == 0) {
-                    new SKPMachinateCognoscitiveWiondow(activity, orderParentLayout).setTg_listener(type -> {
+                    new JoinFeePayWindow(activity, orderParentLayout).setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
                         }

@@ -36,16 +36,16 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPBloopSoundfulGlairListener;
+import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.fragment.LatestUserAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPDeconvolveSentimentWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPHolsteinTransistorizeWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPReplenishNasopharyngitisIneffaceableWiondow;
+import calvora.leyue.mishi.view.popwindows.FreeUnlockContactWindow;
+import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
+import calvora.leyue.mishi.view.popwindows.PaidUnlockContactWindow;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -126,7 +126,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends BaseFragment 
             }refreshFind.finishLoadMore();
 
         });
-        adapter.setWalkListener(new SKPBloopSoundfulGlairListener() {
+        adapter.setWalkListener(new UserCardClickListener() {
             @Override
             public void voice_iv(int running_position) {
                 // Tapping the item that is already playing stops it (122); tapping another item
@@ -175,10 +175,10 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends BaseFragment 
                         // With free unlocks left the free dialog is shown; otherwise the paid
                         // dialog compares balance with price.
                         if(freeNum>0){
-                            SKPDeconvolveSentimentWiondow deconvolveSentimentWiondow ;
+                            FreeUnlockContactWindow deconvolveSentimentWiondow ;
                             // balanceBean is filled asynchronously by getBalance(); the check
                             // above requests it again when it is still missing.
-                            deconvolveSentimentWiondow = new SKPDeconvolveSentimentWiondow(activity,refreshFind,types==1?"wx":"qq",price,freeNum,balanceBean.getData().getTotal());
+                            deconvolveSentimentWiondow = new FreeUnlockContactWindow(activity,refreshFind,types==1?"wx":"qq",price,freeNum,balanceBean.getData().getTotal());
                             deconvolveSentimentWiondow.setTg_listener(i -> {
                                     deconvolveSentimentWiondow.dismiss();
                                     // 免费解锁
@@ -187,8 +187,8 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends BaseFragment 
                                 }
                             });
                         }else{
-                            SKPReplenishNasopharyngitisIneffaceableWiondow replenishNasopharyngitisIneffaceableWiondow ;
-                            replenishNasopharyngitisIneffaceableWiondow = new SKPReplenishNasopharyngitisIneffaceableWiondow(activity,refreshFind,types==1?"wx":"qq",price,freeNum,balanceBean.getData().getTotal());
+                            PaidUnlockContactWindow replenishNasopharyngitisIneffaceableWiondow ;
+                            replenishNasopharyngitisIneffaceableWiondow = new PaidUnlockContactWindow(activity,refreshFind,types==1?"wx":"qq",price,freeNum,balanceBean.getData().getTotal());
                             replenishNasopharyngitisIneffaceableWiondow.setTg_listener(i -> {
                                 replenishNasopharyngitisIneffaceableWiondow.dismiss();
                                 // Both strings are parsed as doubles; a non-numeric total or price
@@ -203,7 +203,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends BaseFragment 
                                         Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                         startActivity(new Intent(activity, SKPLimicolineClaraActivity.class));
                                     } else {
-                                        new SKPHolsteinTransistorizeWiondow(activity, refreshFind, "钻石不足，请充值！").setTg_listener(() -> {
+                                        new ConfirmTipWindow(activity, refreshFind, "钻石不足，请充值！").setTg_listener(() -> {
                                             startActivity(new Intent(activity, SKPLimicolineClaraActivity.class));
                                         });
                                     }
@@ -212,7 +212,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends BaseFragment 
                         }
                     }
                 }else{
-                    new SKPMachinateCognoscitiveWiondow(activity, refreshFind).setTg_listener(error_code -> {
+                    new JoinFeePayWindow(activity, refreshFind).setTg_listener(error_code -> {
                         if (error_code == 2) {
                             startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
                         }

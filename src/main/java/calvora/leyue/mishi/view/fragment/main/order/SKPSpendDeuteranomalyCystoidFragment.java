@@ -27,14 +27,14 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPWaterfloodDurativeListener;
+import calvora.leyue.mishi.listener.ItemActionListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.SKPUnhealthfulMinishPitometerAdapter1;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
-import calvora.leyue.mishi.view.popwindows.SKPDisclaimatoryExcludeActomyosinWindows;
-import calvora.leyue.mishi.view.popwindows.SKPGuestshipStrigilloseUntangleWiondow;
+import calvora.leyue.mishi.view.popwindows.DeletePostWindows;
+import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import java.util.Set;
  * Fragment showing a paged, pull-to-refresh list of posts; also handles like toggling and deletion
  * of an item via the adapter's click callback.
  */
-public class SKPSpendDeuteranomalyCystoidFragment extends BaseFragment implements SKPWaterfloodDurativeListener {
+public class SKPSpendDeuteranomalyCystoidFragment extends BaseFragment implements ItemActionListener {
 
     @BindView(R.id.dy_rv)
     RecyclerView dyRv;
@@ -258,7 +258,7 @@ public class SKPSpendDeuteranomalyCystoidFragment extends BaseFragment implement
         // When is_real is not 1 and the stored sex is 2, a popup is shown instead of performing
         // the action, and its button routes by the open_auto_check preference.
         if (AppTools.getSharedPreferencesValues(activity, "is_real", 0) != 1 && AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1) == 2) {
-            new SKPGuestshipStrigilloseUntangleWiondow(activity, dy_layout, AppTools.getSharedPreferencesValues(activity, "is_real", 0), "").setTg_listener(view -> {
+            new RealPersonCheckWindow(activity, dy_layout, AppTools.getSharedPreferencesValues(activity, "is_real", 0), "").setTg_listener(view -> {
                 if (AppTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                     startActivity(new Intent(activity, SKPBalnealTrassInvocateActivity.class));
                 } else {
@@ -303,7 +303,7 @@ public class SKPSpendDeuteranomalyCystoidFragment extends BaseFragment implement
 
             });
         } else {
-            SKPDisclaimatoryExcludeActomyosinWindows ep = new SKPDisclaimatoryExcludeActomyosinWindows(activity, dy_layout);
+            DeletePostWindows ep = new DeletePostWindows(activity, dy_layout);
 
             // The delete request is sent only when the popup's action is triggered; on success the
             // whole list reloads from page 1.

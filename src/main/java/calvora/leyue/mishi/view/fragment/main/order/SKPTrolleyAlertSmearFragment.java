@@ -24,9 +24,9 @@ import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPag
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.popwindows.SKPAeroshellIndianizeNonpoliticalPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.RedPacketResultPopwindows;
+import calvora.leyue.mishi.view.popwindows.MemberTopUpWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +110,7 @@ public class SKPTrolleyAlertSmearFragment extends BaseFragment {
                 // An "is_pay" value of 0 (the default when unset) takes the first branch, so a
                 // fresh install always sees this window.
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
-                    new SKPMachinateCognoscitiveWiondow(activity, order_parent_layout).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+                    new JoinFeePayWindow(activity, order_parent_layout).setTg_listener(new calvora.leyue.mishi.listener.PositionClickListener() {
                         @Override
                         public void Onclick(int result) {
                             // position is the pager's last selected page, not the onTabSelect
@@ -130,7 +130,7 @@ public class SKPTrolleyAlertSmearFragment extends BaseFragment {
                     // Reading "cityUnline" calls equals on the returned value, so a null return
                     // would throw here, while "is_member" uses the null-tolerant Objects.equals.
                     if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
-                        new SKPIncooperativeReuniteWiondow(activity, order_parent_layout,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
+                        new MemberTopUpWindow(activity, order_parent_layout,1).setTg_listener(new calvora.leyue.mishi.listener.MemberPromptListener() {
                             @Override
                             public void Onclick(int result) {
                                 if (result == 1) {
@@ -141,7 +141,7 @@ public class SKPTrolleyAlertSmearFragment extends BaseFragment {
                     }else {
                         // Both flags equal to "1" lead to the plain popup with argument "11"; it
                         // is created with no listener.
-                        new SKPAeroshellIndianizeNonpoliticalPopwindows(activity, order_parent_layout,"11");
+                        new RedPacketResultPopwindows(activity, order_parent_layout,"11");
                     }
                 }
 
@@ -193,7 +193,7 @@ public class SKPTrolleyAlertSmearFragment extends BaseFragment {
                 // Same decision as in onTabSelect, except there is no jump back to tab 0 because
                 // no page change happens here.
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
-                    new SKPMachinateCognoscitiveWiondow(activity, order_parent_layout).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+                    new JoinFeePayWindow(activity, order_parent_layout).setTg_listener(new calvora.leyue.mishi.listener.PositionClickListener() {
                         @Override
                         public void Onclick(int result) {
                             if (result == 2) {
@@ -203,7 +203,7 @@ public class SKPTrolleyAlertSmearFragment extends BaseFragment {
                     });
                 }else {
                     if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
-                        new SKPIncooperativeReuniteWiondow(activity, order_parent_layout,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
+                        new MemberTopUpWindow(activity, order_parent_layout,1).setTg_listener(new calvora.leyue.mishi.listener.MemberPromptListener() {
                             @Override
                             public void Onclick(int result) {
                                 if (result == 1) {
@@ -212,7 +212,7 @@ public class SKPTrolleyAlertSmearFragment extends BaseFragment {
                             }
                         });
                     }else {
-                        new SKPAeroshellIndianizeNonpoliticalPopwindows(activity, order_parent_layout,"11");
+                        new RedPacketResultPopwindows(activity, order_parent_layout,"11");
                     }
                 }
 

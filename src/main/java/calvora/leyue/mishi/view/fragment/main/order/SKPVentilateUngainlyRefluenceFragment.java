@@ -36,9 +36,9 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.CityGroupAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPAeroshellIndianizeNonpoliticalPopwindows;
-import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.RedPacketResultPopwindows;
+import calvora.leyue.mishi.view.popwindows.MemberTopUpWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends BaseFragment {
             // The same three-way gate as the click handler: an "is_pay" of 0 (also the unset
             // default) takes the first branch, then the two string flags decide.
             if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
-                new SKPMachinateCognoscitiveWiondow(activity, refreshFind).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+                new JoinFeePayWindow(activity, refreshFind).setTg_listener(new calvora.leyue.mishi.listener.PositionClickListener() {
                     @Override
                     public void Onclick(int result) {
                         if (result == 2) {
@@ -146,7 +146,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends BaseFragment {
                 // equals on the "cityUnline" value throws if that value is null; "is_member" is
                 // compared with the null-tolerant Objects.equals.
                 if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
-                    new SKPIncooperativeReuniteWiondow(activity, refreshFind,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
+                    new MemberTopUpWindow(activity, refreshFind,1).setTg_listener(new calvora.leyue.mishi.listener.MemberPromptListener() {
                         @Override
                         public void Onclick(int result) {
                             if (result == 1) {
@@ -155,7 +155,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends BaseFragment {
                         }
                     });
                 }else {
-                    new SKPAeroshellIndianizeNonpoliticalPopwindows(activity, refreshFind,"11");
+                    new RedPacketResultPopwindows(activity, refreshFind,"11");
                 }
             }
         });
@@ -181,7 +181,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends BaseFragment {
             case R.id.num_tv:
             case R.id.sort_tv:
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0) == 0) {
-                    new SKPMachinateCognoscitiveWiondow(activity, refreshFind).setTg_listener(new calvora.leyue.mishi.listener.SKPExtravasateRepellantListener() {
+                    new JoinFeePayWindow(activity, refreshFind).setTg_listener(new calvora.leyue.mishi.listener.PositionClickListener() {
                         @Override
                         public void Onclick(int result) {
                             if (result == 2) {
@@ -191,7 +191,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends BaseFragment {
                     });
                 }else {
                     if (!AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "cityUnline").equals("1")&& !Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"),"1")) {
-                        new SKPIncooperativeReuniteWiondow(activity, refreshFind,1).setTg_listener(new calvora.leyue.mishi.listener.SKPZoogenicVillanelleMayhapListener() {
+                        new MemberTopUpWindow(activity, refreshFind,1).setTg_listener(new calvora.leyue.mishi.listener.MemberPromptListener() {
                             @Override
                             public void Onclick(int result) {
                                 if (result == 1) {
@@ -200,7 +200,7 @@ public class SKPVentilateUngainlyRefluenceFragment extends BaseFragment {
                             }
                         });
                     }else {
-                        new SKPAeroshellIndianizeNonpoliticalPopwindows(activity, refreshFind,"11");
+                        new RedPacketResultPopwindows(activity, refreshFind,"11");
                     }
                 }
                 break;

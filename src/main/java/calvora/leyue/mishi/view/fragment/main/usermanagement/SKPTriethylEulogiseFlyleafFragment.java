@@ -31,15 +31,15 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.listener.SKPFortlikeTribblePackingListener;
+import calvora.leyue.mishi.listener.LikeGroupClickListener;
 import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.LikedMeAdapter;
-import calvora.leyue.mishi.view.popwindows.SKPIncooperativeReuniteWiondow;
-import calvora.leyue.mishi.view.popwindows.SKPMachinateCognoscitiveWiondow;
+import calvora.leyue.mishi.view.popwindows.MemberTopUpWindow;
+import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -144,13 +144,13 @@ public class SKPTriethylEulogiseFlyleafFragment extends BaseFragment {
             }
             refreshFind.finishLoadMore();
         });
-        adapter.setLikeListener(new SKPFortlikeTribblePackingListener() {
+        adapter.setLikeListener(new LikeGroupClickListener() {
             @Override
             public void Onclick(int position, int po) {
                 // With "is_pay" equal to 0 the follow request is not sent; instead a popup
                 // appears, and its type 2 callback opens SKPTolerantPalpateAdnexActivity.
                 if(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0)==0){
-                    SKPMachinateCognoscitiveWiondow machinateCognoscitiveWiondow=new SKPMachinateCognoscitiveWiondow(activity,orderLayout);
+                    JoinFeePayWindow machinateCognoscitiveWiondow=new JoinFeePayWindow(activity,orderLayout);
                     machinateCognoscitiveWiondow.setTg_listener(type -> {
                         if(type==2){
                             startActivity(new Intent(activity,SKPTolerantPalpateAdnexActivity.class));
@@ -167,7 +167,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends BaseFragment {
                 // Same "is_pay" gate as Onclick: opening the user's page via
                 // SKPContinueCoactivatedActivity only happens when the value is non-zero.
                 if(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay",0)==0) {
-                    SKPMachinateCognoscitiveWiondow machinateCognoscitiveWiondow = new SKPMachinateCognoscitiveWiondow(activity, orderLayout);
+                    JoinFeePayWindow machinateCognoscitiveWiondow = new JoinFeePayWindow(activity, orderLayout);
                     machinateCognoscitiveWiondow.setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
@@ -292,7 +292,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends BaseFragment {
             // stops, an "is_member" value of "1" does nothing, and a "sex" other than 1 (default
             // 1) does nothing.
             if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_pay", 0) == 0) {
-                SKPMachinateCognoscitiveWiondow machinateCognoscitiveWiondow = new SKPMachinateCognoscitiveWiondow(activity, refreshFind);
+                JoinFeePayWindow machinateCognoscitiveWiondow = new JoinFeePayWindow(activity, refreshFind);
                 machinateCognoscitiveWiondow.setTg_listener(type -> {
                     if (type == 2) {
                         startActivity(new Intent(activity, SKPTolerantPalpateAdnexActivity.class));
@@ -310,7 +310,7 @@ public class SKPTriethylEulogiseFlyleafFragment extends BaseFragment {
             }
             // The popup is created with mode 3; its type 1 callback opens
             // SKPLongstandingSillInterdictActivity with the extra "type".
-            SKPIncooperativeReuniteWiondow incooperativeReuniteWiondow = new SKPIncooperativeReuniteWiondow(activity, refreshFind, 3);
+            MemberTopUpWindow incooperativeReuniteWiondow = new MemberTopUpWindow(activity, refreshFind, 3);
             incooperativeReuniteWiondow.setTg_listener(type -> {
 
                 if (type == 1) {

@@ -1,0 +1,7 @@
+package calvora.leyue.mishi.listener;
+
+public interface AllLikesClickListener {
+    void Onclick(int position);
+
+    void StartOnclick(int position);
+}

@@ -1,0 +1,5 @@
+package calvora.leyue.mishi.listener;
+
+public interface ExpressionClickListener {
+    void Onclick(int position);
+}

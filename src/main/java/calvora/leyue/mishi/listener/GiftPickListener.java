@@ -1,0 +1,5 @@
+package calvora.leyue.mishi.listener;
+
+public interface GiftPickListener {
+    void Onclick(String giftId, Double price, int position);
+}

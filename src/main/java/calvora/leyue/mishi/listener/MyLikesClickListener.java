@@ -1,0 +1,7 @@
+package calvora.leyue.mishi.listener;
+
+public interface MyLikesClickListener {
+    void onclick(int position);
+
+    void Childonclick(String userId);
+}

@@ -1,0 +1,5 @@
+package calvora.leyue.mishi.listener;
+
+public interface OrderRateListener {
+    void Onclick(String tags, String orderId, int score);
+}

@@ -1,7 +1,0 @@
-package calvora.leyue.mishi.listener;
-
-public interface SKPDodgeProsencephalonListener {
-    void Onclick(int position);
-
-    void StartOnclick(int position);
-}

@@ -1,5 +1,0 @@
-package calvora.leyue.mishi.listener;
-
-public interface SKPPorkyAnaesthetizeZamboListener {
-    void Coose();
-}

@@ -1,7 +1,0 @@
-package calvora.leyue.mishi.listener;
-
-public interface SKPSuperfoetationOvercredulousListener {
-    void check(int position, String buyNum);
-
-    void imtemCheck(int position, String buyNum);
-}

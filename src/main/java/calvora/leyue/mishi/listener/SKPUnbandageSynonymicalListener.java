@@ -1,5 +1,0 @@
-package calvora.leyue.mishi.listener;
-
-public interface SKPUnbandageSynonymicalListener {
-    void isOK(boolean isAgree);
-}

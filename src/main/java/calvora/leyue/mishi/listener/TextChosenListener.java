@@ -1,0 +1,5 @@
+package calvora.leyue.mishi.listener;
+
+public interface TextChosenListener {
+    void Onckick(String text);
+}
