@@ -26,7 +26,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.utils.SKPReassignSchemaHomorganicUtils;
 import calvora.leyue.mishi.view.adapter.adapterclass.PostLikerHolder;
-import calvora.leyue.mishi.view.fragment.main.order.SKPChthonianAllotExquayFragment;
+import calvora.leyue.mishi.view.fragment.main.order.RedPacketFragment;
 import calvora.leyue.mishi.view.popwindows.RedPacketGrabbedWindow;
 
 /** Rules of the first commit's own helpers that the jobs rest on. */
@@ -68,10 +68,10 @@ public class AppRulesTest {
     /** Red packet countdowns (the server's cd / ttl in seconds): mm:ss under an hour, then units. */
     @Test
     public void redPacketCountdownsShowMinutesAndSeconds() {
-        assertEquals("00:07", SKPChthonianAllotExquayFragment.formatDateTime(7));
-        assertEquals("02:05", SKPChthonianAllotExquayFragment.formatDateTime(125));
-        assertEquals("12:34", SKPChthonianAllotExquayFragment.formatDateTime(754));
-        assertEquals("1小时2分钟5秒", SKPChthonianAllotExquayFragment.formatDateTime(3725));
+        assertEquals("00:07", RedPacketFragment.formatDateTime(7));
+        assertEquals("02:05", RedPacketFragment.formatDateTime(125));
+        assertEquals("12:34", RedPacketFragment.formatDateTime(754));
+        assertEquals("1小时2分钟5秒", RedPacketFragment.formatDateTime(3725));
         assertEquals("12:34", RedPacketGrabbedWindow.formatDateTime(754));
     }
 

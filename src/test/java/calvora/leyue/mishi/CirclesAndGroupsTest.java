@@ -23,8 +23,8 @@ import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
-import calvora.leyue.mishi.view.fragment.main.order.SKPTrolleyAlertSmearFragment;
-import calvora.leyue.mishi.view.fragment.main.order.SKPVentilateUngainlyRefluenceFragment;
+import calvora.leyue.mishi.view.fragment.main.order.CircleParentFragment;
+import calvora.leyue.mishi.view.fragment.main.order.CityGroupFragment;
 
 /**
  * Group events in the hall's 同城组局 tab and the circle lists, with the join-fee and membership
@@ -85,7 +85,7 @@ public class CirclesAndGroupsTest {
         TestBackend.login("13900211002");
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, SKPTrolleyAlertSmearFragment.newInstance("圈子")).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, CircleParentFragment.newInstance("圈子")).commitNow();
         View[] row = new View[1];
         TestBackend.idleUntil(() -> {
             HomeFeedTest.layOut(host);
@@ -110,7 +110,7 @@ public class CirclesAndGroupsTest {
     public void circlesShownAgainKeepTheirTwoTabs() {
         TestBackend.start();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SKPTrolleyAlertSmearFragment circles = SKPTrolleyAlertSmearFragment.newInstance("圈子");
+        CircleParentFragment circles = CircleParentFragment.newInstance("圈子");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, circles).commitNow();
         host.getSupportFragmentManager().beginTransaction().detach(circles).commitNow();
         host.getSupportFragmentManager().beginTransaction().attach(circles).commitNow();
@@ -120,7 +120,7 @@ public class CirclesAndGroupsTest {
     /** The hall's 同城组局 page (tapped open) and its row showing this title, once the list arrived. */
     private static View groupRow(Activity main, String title) {
         FeedTestSupport.tapText(main, "同城组局");
-        View page = FeedTestSupport.fragment((FragmentActivity) main, SKPVentilateUngainlyRefluenceFragment.class).getView();
+        View page = FeedTestSupport.fragment((FragmentActivity) main, CityGroupFragment.class).getView();
         View[] found = new View[1];
         TestBackend.idleUntil(() -> {
             HomeFeedTest.layOut(main);

@@ -27,7 +27,7 @@ import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPHomologousOutweighDoblaActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPHistogeneticTumblerfulAbradeActivity;
-import calvora.leyue.mishi.view.fragment.main.order.SKPRadiolabelRegnalCockleboatFragment;
+import calvora.leyue.mishi.view.fragment.main.order.DemandHallFragment;
 
 /** Publishing a demand from the hall through the 发布需求 skill picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +104,7 @@ public class DemandHallPublishTest {
             for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
                 if (!tab.isAdded()) continue;
                 for (Fragment page : tab.getChildFragmentManager().getFragments()) {
-                    if (page instanceof SKPRadiolabelRegnalCockleboatFragment && page.getView() != null) found[0] = page.getView().findViewById(R.id.sort_tv);
+                    if (page instanceof DemandHallFragment && page.getView() != null) found[0] = page.getView().findViewById(R.id.sort_tv);
                 }
             }
             return found[0] != null && found[0].getVisibility() == View.VISIBLE;

@@ -22,7 +22,7 @@ import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.user.SKPSuppositionalNimSheenaActivity;
 import calvora.leyue.mishi.view.activity.user.SKPVariolarWearGustafActivity;
-import calvora.leyue.mishi.view.fragment.main.order.SKPErgotinineTrackFragment;
+import calvora.leyue.mishi.view.fragment.main.order.DynamicParentFragment;
 
 /** From the hall's 动态 tab, publish a post, see it in 我的动态, like it and delete it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class DynamicsFeedTest {
         TestBackend.login("13900180001");
         SKPBoweryDeclareActivity main = FeedTestSupport.openMain(1);
         FeedTestSupport.tapText(main, "动态");
-        FeedTestSupport.fragment(main, SKPErgotinineTrackFragment.class).getView().findViewById(R.id.sort_tv).performClick(); // 发布
+        FeedTestSupport.fragment(main, DynamicParentFragment.class).getView().findViewById(R.id.sort_tv).performClick(); // 发布
         Intent mine = shadowOf(main).getNextStartedActivity();
         assertEquals(SKPSuppositionalNimSheenaActivity.class.getName(), mine.getComponent().getClassName());
         ActivityController<SKPSuppositionalNimSheenaActivity> c = Robolectric.buildActivity(SKPSuppositionalNimSheenaActivity.class, mine).setup();

@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
-import calvora.leyue.mishi.view.fragment.main.contacts.SKPCyanizeConjPinnatipartiteFans;
-import calvora.leyue.mishi.view.fragment.main.contacts.SKPGoyischSolmizateFriend;
-import calvora.leyue.mishi.view.fragment.main.contacts.SKPIrrecognizableMotherDesaturateAttention;
+import calvora.leyue.mishi.view.fragment.main.contacts.FansListFragment;
+import calvora.leyue.mishi.view.fragment.main.contacts.FriendListFragment;
+import calvora.leyue.mishi.view.fragment.main.contacts.FollowListFragment;
 
 /**
  * Follows and fans: a follow on a profile moves the follower's 关注 list and the followed user's
@@ -45,10 +45,10 @@ public class FollowsTest {
         assertEquals("关注", follow.getText().toString());
         follow.performClick();
         TestBackend.idleUntil(() -> "已关注".equals(follow.getText().toString()));
-        rows(new SKPIrrecognizableMotherDesaturateAttention(), 1);
+        rows(new FollowListFragment(), 1);
 
         TestBackend.login("13800031002");
-        rows(new SKPCyanizeConjPinnatipartiteFans(), 1);
+        rows(new FansListFragment(), 1);
 
         TestBackend.login("13800031001");
         SKPContinueCoactivatedActivity again = Robolectric.buildActivity(SKPContinueCoactivatedActivity.class,
@@ -57,18 +57,18 @@ public class FollowsTest {
         TestBackend.idleUntil(() -> "已关注".equals(unfollow.getText().toString()));
         unfollow.performClick();
         TestBackend.idleUntil(() -> "关注".equals(unfollow.getText().toString()));
-        Fragment following = rows(new SKPIrrecognizableMotherDesaturateAttention(), 0);
+        Fragment following = rows(new FollowListFragment(), 0);
         assertEquals(View.VISIBLE, following.getView().findViewById(R.id.invite_no_layout).getVisibility());
 
         TestBackend.login("13800031002");
-        rows(new SKPCyanizeConjPinnatipartiteFans(), 0);
+        rows(new FansListFragment(), 0);
     }
 
     /** The fans or friends list left before its reply came: the reply is dropped and the app goes on. */
     @Test
     public void listLeftWhileLoadingTakesItsLateReply() {
         TestBackend.login("13800031003");
-        for (Fragment list : new Fragment[]{new SKPCyanizeConjPinnatipartiteFans(), new SKPGoyischSolmizateFriend()}) {
+        for (Fragment list : new Fragment[]{new FansListFragment(), new FriendListFragment()}) {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
             Dialog loading = ShadowDialog.getLatestDialog();

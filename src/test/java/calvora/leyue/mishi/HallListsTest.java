@@ -24,7 +24,7 @@ import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.user.SKPSuppositionalNimSheenaActivity;
-import calvora.leyue.mishi.view.fragment.main.order.SKPErgotinineTrackFragment;
+import calvora.leyue.mishi.view.fragment.main.order.DynamicParentFragment;
 
 /** Lists of the hall tab: 我的动态 from the 动态 page, and the packets of the 红包专区 page. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class HallListsTest {
 
         SKPBoweryDeclareActivity main = FeedTestSupport.openMain(1);
         FeedTestSupport.tapText(main, "动态");
-        FeedTestSupport.fragment(main, SKPErgotinineTrackFragment.class).getView().findViewById(R.id.sort_tv).performClick();
+        FeedTestSupport.fragment(main, DynamicParentFragment.class).getView().findViewById(R.id.sort_tv).performClick();
         Intent mine = shadowOf(main).getNextStartedActivity();
         assertEquals(SKPSuppositionalNimSheenaActivity.class.getName(), mine.getComponent().getClassName());
         SKPSuppositionalNimSheenaActivity list = Robolectric.buildActivity(SKPSuppositionalNimSheenaActivity.class, mine).setup().get();
@@ -72,7 +72,7 @@ public class HallListsTest {
 
         SKPBoweryDeclareActivity main = FeedTestSupport.openMain(1);
         FeedTestSupport.tapText(main, "动态");
-        SKPErgotinineTrackFragment hall = FeedTestSupport.fragment(main, SKPErgotinineTrackFragment.class);
+        DynamicParentFragment hall = FeedTestSupport.fragment(main, DynamicParentFragment.class);
         RecyclerView near = null;
         for (androidx.fragment.app.Fragment page : hall.getChildFragmentManager().getFragments()) {
             if ("附近".equals(page.getArguments().getString("from"))) near = page.getView().findViewById(R.id.dy_rv);

@@ -37,7 +37,7 @@ import calvora.leyue.mishi.view.activity.home.SKPChurrigueresqueSuperannuateAnti
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
-import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
+import calvora.leyue.mishi.view.fragment.main.fristchild.HomeFeedFragment;
 
 /** The home tab of the full-mode main screen (feed and contact unlock). */
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +107,7 @@ public class HomeFeedTest {
         String newest = String.valueOf(provider("13800008063", "Bea", "wx_bea_63"));
         TestBackend.login("13800008062");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the last refresh's header closes after a second
-        ((SmartRefreshLayout) FeedTestSupport.fragment(main, SKPPolyspermySkimHousebrokenChild.class).getView().findViewById(R.id.refresh_find)).autoRefresh();
+        ((SmartRefreshLayout) FeedTestSupport.fragment(main, HomeFeedFragment.class).getView().findViewById(R.id.refresh_find)).autoRefresh();
         TestBackend.idleUntil(() -> {
             for (int i = 0; i < avatars.getChildCount(); i++) {
                 if (newest.equals(avatars.getChildAt(i).findViewById(R.id.head_iv).getTag(R.id.tag_first))) return true;

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import calvora.leyue.mishi.backend.BackendServer;
-import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
+import calvora.leyue.mishi.chatmessage.InvitationMessage;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.msg.SKPOrphicSailboatEndowActivity;
 import calvora.leyue.mishi.view.activity.user.SKPOculomotorNosepipeActivity;
@@ -67,7 +67,7 @@ public class InvitationMessageTest {
 
         // a further invitation from the provider while the main screen is open shows the banner
         PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        SKPDoozerCoalesceMessage again = new SKPDoozerCoalesceMessage();
+        InvitationMessage again = new InvitationMessage();
         again.setTt_invite_jsonString("{\"order_id\":\"" + id + "\",\"status\":2}");
         RongIM.publishPrivateMessage(String.valueOf(provider), String.valueOf(customer), again);
         TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);
@@ -105,7 +105,7 @@ public class InvitationMessageTest {
         main.resume();
 
         PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        SKPDoozerCoalesceMessage invite = new SKPDoozerCoalesceMessage();
+        InvitationMessage invite = new InvitationMessage();
         invite.setTt_invite_jsonString("{\"order_id\":\"1\",\"status\":2}");
         RongIM.publishPrivateMessage(String.valueOf(provider), String.valueOf(customer), invite);
         TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before);

@@ -134,9 +134,9 @@ public class InvitationsTest {
 
     /** Taps 拒绝 on row i once the refuse reasons are in (they come in their own request, beside the list's). */
     static void refuse(SKPBoweryDeclareActivity main, int i) throws Exception {
-        java.lang.reflect.Field reasons = calvora.leyue.mishi.view.fragment.main.SKPSurpassBenzoateOrder.class.getDeclaredField("baseBean");
+        java.lang.reflect.Field reasons = calvora.leyue.mishi.view.fragment.main.OrderFragment.class.getDeclaredField("baseBean");
         reasons.setAccessible(true);
-        Object tab = FeedTestSupport.fragment(main, calvora.leyue.mishi.view.fragment.main.SKPSurpassBenzoateOrder.class);
+        Object tab = FeedTestSupport.fragment(main, calvora.leyue.mishi.view.fragment.main.OrderFragment.class);
         TestBackend.idleUntil(() -> reasons.get(tab) != null);
         row(main, i).findViewById(R.id.refuse_tv1).performClick();
     }

@@ -23,8 +23,8 @@ import calvora.leyue.mishi.common.api.ApiConfig;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.msg.SKPRadiativeAutosuggestWeyActivity;
-import calvora.leyue.mishi.view.fragment.main.SKPEntombRiskerFragment;
-import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPTriethylEulogiseFlyleafFragment;
+import calvora.leyue.mishi.view.fragment.main.MyLikesFragment;
+import calvora.leyue.mishi.view.fragment.main.usermanagement.LikeMeFragment;
 
 /**
  * 我喜欢 (second tab of 我的 → 喜欢我的, follow/liked): a paid user likes back someone who liked
@@ -46,7 +46,7 @@ public class LikedTabTest {
 
         TestBackend.login("13900190101");
         SKPRadiativeAutosuggestWeyActivity likes = openLikes();
-        RecyclerView likeMe = tabList(likes, SKPTriethylEulogiseFlyleafFragment.class);
+        RecyclerView likeMe = tabList(likes, LikeMeFragment.class);
         TestBackend.idleUntil(() -> likeMe.getAdapter().getItemCount() == 1 && likeMe.getChildCount() == 1);
         View heart = person(likeMe).findViewById(R.id.like_iv);
         heart.performClick();
@@ -54,7 +54,7 @@ public class LikedTabTest {
 
         // 我喜欢: pulled to refresh, it lists B; a tap opens B's profile
         tapTab(likes, 1);
-        RecyclerView liked = tabList(likes, SKPEntombRiskerFragment.class);
+        RecyclerView liked = tabList(likes, MyLikesFragment.class);
         ((SmartRefreshLayout) ((View) liked.getParent()).findViewById(R.id.refresh_find)).autoRefresh();
         TestBackend.idleUntil(() -> liked.getChildCount() == 1 && person(liked) != null);
         View row = person(liked);
@@ -66,7 +66,7 @@ public class LikedTabTest {
 
         // the next visit shows B as liked back: the heart now opens the profile instead of liking again
         SKPRadiativeAutosuggestWeyActivity again = openLikes();
-        RecyclerView shown = tabList(again, SKPTriethylEulogiseFlyleafFragment.class);
+        RecyclerView shown = tabList(again, LikeMeFragment.class);
         TestBackend.idleUntil(() -> shown.getChildCount() == 1 && person(shown) != null);
         person(shown).findViewById(R.id.like_iv).performClick();
         assertEquals(SKPContinueCoactivatedActivity.class.getName(),

@@ -31,7 +31,7 @@ import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPagerActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.adapter.activity.SKPUnripLenticellateAdapter;
-import calvora.leyue.mishi.view.fragment.main.order.SKPSpendDeuteranomalyCystoidFragment;
+import calvora.leyue.mishi.view.fragment.main.order.DynamicListFragment;
 
 /**
  * In the hall's 动态 feed a post's picture opens the gallery on that picture, and a video
@@ -112,7 +112,7 @@ public class MediaViewersTest {
         RecyclerView[] grid = new RecyclerView[1];
         TestBackend.idleUntil(() -> {
             HomeFeedTest.layOut(main);
-            RecyclerView rv = FeedTestSupport.fragment(main, SKPSpendDeuteranomalyCystoidFragment.class).getView().findViewById(R.id.dy_rv);
+            RecyclerView rv = FeedTestSupport.fragment(main, DynamicListFragment.class).getView().findViewById(R.id.dy_rv);
             for (int i = 0; i < rv.getChildCount(); i++) {
                 View row = rv.getChildAt(i);
                 TextView text = row.findViewById(R.id.content_tv);

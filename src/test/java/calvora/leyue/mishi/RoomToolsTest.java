@@ -30,7 +30,7 @@ import calvora.leyue.mishi.view.activity.home.SKPEmbryonalDisbranchActivity;
 import calvora.leyue.mishi.view.activity.home.SKPEquilibrateImparlanceWetActivity;
 import calvora.leyue.mishi.view.activity.home.SKPFanaticizeTithonusActivity;
 import calvora.leyue.mishi.view.activity.home.SKPProselytizeTatamiActivity;
-import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPMonacanHasherSurrenderBanned;
+import calvora.leyue.mishi.view.fragment.main.usermanagement.RoomBlacklistFragment;
 
 /**
  * Voice-room tools. The room screen that starts them is not in the tree, so each is started
@@ -121,7 +121,7 @@ public class RoomToolsTest {
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, SKPMonacanHasherSurrenderBanned.newInstance(room, 1)).commitNow();
+                .add(android.R.id.content, RoomBlacklistFragment.newInstance(room, 1)).commitNow();
         RecyclerView barred = host.findViewById(R.id.online_rv);
         TestBackend.idleUntil(() -> barred.getAdapter().getItemCount() == 1);
         LobbyTest.layout(barred);

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPDiminutiveQuinsActivity;
 import calvora.leyue.mishi.view.activity.msg.SKPOrphicSailboatEndowActivity;
 import calvora.leyue.mishi.view.activity.user.SKPUncloisterNurserActivity;
-import calvora.leyue.mishi.view.fragment.main.SKPSurpassBenzoateOrder;
+import calvora.leyue.mishi.view.fragment.main.OrderFragment;
 
 /** A paid skill order as its provider meets it: who ordered, its state, and confirming it. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,7 +139,7 @@ public class SkillOrderProviderTest {
     /** The list of the 订单 tab, once the tab is shown. */
     private static RecyclerView orderList(SKPBoweryDeclareActivity main) {
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof SKPSurpassBenzoateOrder && f.getView() != null) return f.getView().findViewById(R.id.first_child_rv);
+            if (f instanceof OrderFragment && f.getView() != null) return f.getView().findViewById(R.id.first_child_rv);
         }
         return null;
     }

@@ -16,24 +16,24 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.Locale;
 
-import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
-import calvora.leyue.mishi.chatmessage.SKPOversweepApocopateSynthetistMessage;
-import calvora.leyue.mishi.chatmessage.provider.SKPGiggitSeptipartiteProvider;
-import calvora.leyue.mishi.chatmessage.provider.SKPOutsailDoggoneProvider;
-import calvora.leyue.mishi.chatmessage.provider.SKPReprimandOutbuildUncriticalMessage;
-import calvora.leyue.mishi.chatmessage.provider.SKPSimmerWolfeiteIncusedProvider;
-import calvora.leyue.mishi.chatroom.message.SKPEnchantMorganaticOvergarmentGift;
-import calvora.leyue.mishi.chatroom.message.SKPIncurUnvariedAlvanLike;
-import calvora.leyue.mishi.chatroom.message.SKPIndueDispiteousHumTime;
-import calvora.leyue.mishi.chatroom.message.SKPIndurateRumplyEpistleRemove;
-import calvora.leyue.mishi.chatroom.message.SKPInspanLanigerousOcellationFollow;
-import calvora.leyue.mishi.chatroom.message.SKPInvitedPointillistSprucyExpression;
-import calvora.leyue.mishi.chatroom.message.SKPLevitateScotticismOligocarpousAdd;
-import calvora.leyue.mishi.chatroom.message.SKPRecombineLibriformWelcome;
-import calvora.leyue.mishi.chatroom.message.SKPRepousseDisorientedExterioriseQuit;
-import calvora.leyue.mishi.chatroom.message.SKPSatinbirdDistinguishUnaneledBan;
-import calvora.leyue.mishi.chatroom.model.SKPEblanBootlastMessage;
-import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
+import calvora.leyue.mishi.chatmessage.InvitationMessage;
+import calvora.leyue.mishi.chatmessage.ExpressionGiftMessage;
+import calvora.leyue.mishi.chatmessage.provider.TextMessageProvider;
+import calvora.leyue.mishi.chatmessage.provider.RedPacketProvider;
+import calvora.leyue.mishi.chatmessage.provider.RedPacketMessage;
+import calvora.leyue.mishi.chatmessage.provider.ExpressionGiftProvider;
+import calvora.leyue.mishi.chatroom.message.ChatroomGiftMessage;
+import calvora.leyue.mishi.chatroom.message.ChatroomLikeMessage;
+import calvora.leyue.mishi.chatroom.message.ChatroomTimeMessage;
+import calvora.leyue.mishi.chatroom.message.ChatroomAdminRemoveMessage;
+import calvora.leyue.mishi.chatroom.message.ChatroomSystemMessage;
+import calvora.leyue.mishi.chatroom.message.ChatroomExpressionMessage;
+import calvora.leyue.mishi.chatroom.message.ChatroomAdminAddMessage;
+import calvora.leyue.mishi.chatroom.message.ChatroomWelcomeMessage;
+import calvora.leyue.mishi.chatroom.message.ChatroomUserQuitMessage;
+import calvora.leyue.mishi.chatroom.message.ChatroomUserUnBanMessage;
+import calvora.leyue.mishi.chatroom.model.UserBanWarnMessage;
+import calvora.leyue.mishi.chatroom.utils.ChatroomData;
 import calvora.leyue.mishi.utils.AppTools;
 import io.rong.imkit.RongIM;
 
@@ -71,24 +71,24 @@ public class SKPSwervelessPreservativeMythologize extends Application {
         ARouter.init(this);
 
         if (getPackageName().equals(getCurProcessName(this))) {
-            RongIM.init(this, SKPSubcordateRosebayQuoteInterface.appKey);
-            RongIM.registerMessageType(SKPDoozerCoalesceMessage.class);
-            RongIM.registerMessageType(SKPOversweepApocopateSynthetistMessage.class);
-            RongIM.registerMessageType(SKPReprimandOutbuildUncriticalMessage.class);
-            RongIM.registerMessageType(SKPEnchantMorganaticOvergarmentGift.class);
-            RongIM.registerMessageType(SKPRecombineLibriformWelcome.class);
-            RongIM.registerMessageType(SKPIndueDispiteousHumTime.class);
-            RongIM.registerMessageType(SKPInvitedPointillistSprucyExpression.class);
-            RongIM.registerMessageType(SKPIncurUnvariedAlvanLike.class);
-            RongIM.registerMessageType(SKPRepousseDisorientedExterioriseQuit.class);
-            RongIM.registerMessageType(SKPSatinbirdDistinguishUnaneledBan.class);
-            RongIM.registerMessageType(SKPLevitateScotticismOligocarpousAdd.class);
-            RongIM.registerMessageType(SKPIndurateRumplyEpistleRemove.class);
-            RongIM.registerMessageType(SKPInspanLanigerousOcellationFollow.class);
-            RongIM.registerMessageType(SKPEblanBootlastMessage.class);
-            RongIM.registerMessageTemplate(new SKPGiggitSeptipartiteProvider());
-            RongIM.registerMessageTemplate(new SKPOutsailDoggoneProvider());
-            RongIM.registerMessageTemplate(new SKPSimmerWolfeiteIncusedProvider());
+            RongIM.init(this, ChatroomData.appKey);
+            RongIM.registerMessageType(InvitationMessage.class);
+            RongIM.registerMessageType(ExpressionGiftMessage.class);
+            RongIM.registerMessageType(RedPacketMessage.class);
+            RongIM.registerMessageType(ChatroomGiftMessage.class);
+            RongIM.registerMessageType(ChatroomWelcomeMessage.class);
+            RongIM.registerMessageType(ChatroomTimeMessage.class);
+            RongIM.registerMessageType(ChatroomExpressionMessage.class);
+            RongIM.registerMessageType(ChatroomLikeMessage.class);
+            RongIM.registerMessageType(ChatroomUserQuitMessage.class);
+            RongIM.registerMessageType(ChatroomUserUnBanMessage.class);
+            RongIM.registerMessageType(ChatroomAdminAddMessage.class);
+            RongIM.registerMessageType(ChatroomAdminRemoveMessage.class);
+            RongIM.registerMessageType(ChatroomSystemMessage.class);
+            RongIM.registerMessageType(UserBanWarnMessage.class);
+            RongIM.registerMessageTemplate(new TextMessageProvider());
+            RongIM.registerMessageTemplate(new RedPacketProvider());
+            RongIM.registerMessageTemplate(new ExpressionGiftProvider());
         }
     }
 

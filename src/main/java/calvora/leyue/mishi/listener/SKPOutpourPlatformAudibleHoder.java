@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.MemberPowerItemBean;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class SKPOutpourPlatformAudibleHoder extends RecyclerView.ViewHolder {
         public void showLogin_Pay_TopAdapterHoder(int i, List<MemberPowerItemBean> data) {
         // The icon is drawn through the shared utility instance using the row's context; a null
         // icon is passed on as it is.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(i).getIcon(), top_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(i).getIcon(), top_iv);
         title_tv.setText(data.get(i).getName());
         content_tv.setText(data.get(i).getBrief());
     }

@@ -36,15 +36,15 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.MainTabEvent;
 import calvora.leyue.mishi.bean.activity.RoomStateEvent;
 import calvora.leyue.mishi.chatroom.SKPNobilityForgetiveKit;
-import calvora.leyue.mishi.chatroom.message.SKPRecombineLibriformWelcome;
-import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
+import calvora.leyue.mishi.chatroom.message.ChatroomWelcomeMessage;
+import calvora.leyue.mishi.chatroom.utils.ChatroomData;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
+import calvora.leyue.mishi.textpic.ScreenUtil;
 import calvora.leyue.mishi.utils.StickerUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.utils.SKPReassignSchemaHomorganicUtils;
@@ -87,10 +87,10 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
         // Width is 150/375 of the screen width, so the window keeps the same proportion on any
         // screen. For example, 1080 px wide gives 1080 * 150 / 375 = 432 px. The multiply comes
         // before the divide, so only the final result is truncated.
-        layoutParams.width = SKPRopeyOutliveUtil.getScreenWidthPix(getApplicationContext()) * 150 / 375;
+        layoutParams.width = ScreenUtil.getScreenWidthPix(getApplicationContext()) * 150 / 375;
         // Height uses the same 375 base: 1080 * 40 / 375 = 115 px (115.2 truncated). Both sides
         // come from the screen width, so the window keeps its shape in landscape.
-        layoutParams.height = SKPRopeyOutliveUtil.getScreenWidthPix(getApplicationContext()) * 40 / 375;
+        layoutParams.height = ScreenUtil.getScreenWidthPix(getApplicationContext()) * 40 / 375;
         floatView = View.inflate(getApplicationContext(), R.layout.skp_greet_natufian_popview, null);
         SKPBoweryDeclareActivity.serviceShow = true;
     }
@@ -294,7 +294,7 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
                         // Only code 1 counts as success. Any other code shows the server message
                         // and leaves every piece of state as it was.
                         if (resultMessageBean.getCode() == 1) {
-                            SKPRecombineLibriformWelcome recombineLibriformWelcome = new SKPRecombineLibriformWelcome();
+                            ChatroomWelcomeMessage recombineLibriformWelcome = new ChatroomWelcomeMessage();
                             recombineLibriformWelcome.setLevel(level);
                             recombineLibriformWelcome.setNoble_id(noble_id);
                             recombineLibriformWelcome.setIsOut("1");
@@ -308,7 +308,7 @@ public class SKPDroverUnyokeUndevelopedService extends Service {
                                 mainEventBus.setChangeID(1);
                                 EventBus.getDefault().post(mainEventBus);
                                 StickerUtils.LzTyle = 0;
-                                SKPSubcordateRosebayQuoteInterface.setAdd(true);
+                                ChatroomData.setAdd(true);
                                 stopSelf();
                             } else {
                                 MainTabEvent mainEventBus = new MainTabEvent();

@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.dialogview.SKPOverdressDatumDialog;
+import calvora.leyue.mishi.dialogview.UpdateProgressDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +27,7 @@ public class SKPMississippiExpurgateDubitableApk implements Runnable {
     String url = "";
     private Context context;
 
-    private SKPOverdressDatumDialog dialog;
+    private UpdateProgressDialog dialog;
     FileOutputStream fos;
     InputStream is;
     private String TAG = "this";
@@ -35,7 +35,7 @@ public class SKPMississippiExpurgateDubitableApk implements Runnable {
     /**
      * 下载apk开始
      */
-    public SKPMississippiExpurgateDubitableApk(Context context, SKPOverdressDatumDialog dialog, String url) {
+    public SKPMississippiExpurgateDubitableApk(Context context, UpdateProgressDialog dialog, String url) {
         this.context = context;
         this.dialog = dialog;
         this.url = url;

@@ -31,7 +31,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
+import calvora.leyue.mishi.textpic.ScreenUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
@@ -93,8 +93,8 @@ public class SKPWeighStratocruiserService extends Service {
         floatView = new View(getApplicationContext());
        // The square side scales with screen width as 110/375, e.g. 1080 px wide gives 1080*110/375
        // = 316 px.
-       layoutParams.width = SKPRopeyOutliveUtil.getScreenWidthPix(getApplicationContext())*110/375;
-       layoutParams.height = SKPRopeyOutliveUtil.getScreenWidthPix(getApplicationContext())*110/375;
+       layoutParams.width = ScreenUtil.getScreenWidthPix(getApplicationContext())*110/375;
+       layoutParams.height = ScreenUtil.getScreenWidthPix(getApplicationContext())*110/375;
        floatView = View.inflate(getApplicationContext(),R.layout.skp_wersh_boxkeeper_view,null);
          red_layout =  floatView.findViewById(R.id.red_layout);
          send_iv =  floatView.findViewById(R.id.send_iv);

@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Album screen listing the images of one folder; selections go into SKPCervineInnerveBimp.drr, so
+ * Album screen listing the images of one folder; selections go into PickedImages.drr, so
  * they outlive this activity and are shared with every other screen using that list.
  */
 public class SKPAnnulMumbletypegActivity extends AppCompatActivity {
@@ -116,16 +116,16 @@ public class SKPAnnulMumbletypegActivity extends AppCompatActivity {
         bt = (Button) findViewById(R.id.bt);
         // The count shows what is already in the shared list, which may include picks made on
         // earlier visits.
-        bt.setText("完成" + "(" + SKPCervineInnerveBimp.drr.size() + ")");
+        bt.setText("完成" + "(" + PickedImages.drr.size() + ")");
         bt.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                if (SKPCervineInnerveBimp.drr.size() <= 0) {
+                if (PickedImages.drr.size() <= 0) {
                     Toast.makeText(SKPAnnulMumbletypegActivity.this, "最少要一张图片", Toast.LENGTH_SHORT).show();
                 } else {
                     // Only when ACTIVITY_TYPE is 0 does it open the next screen; otherwise it just
                     // closes and the caller reads drr.
-                    if (SKPCervineInnerveBimp.ACTIVITY_TYPE == 0) {
+                    if (PickedImages.ACTIVITY_TYPE == 0) {
                         Intent intent = new Intent(SKPAnnulMumbletypegActivity.this, SKPHironDialyseImpartialActivity.class);
                         startActivity(intent);
                     }
@@ -143,7 +143,7 @@ public class SKPAnnulMumbletypegActivity extends AppCompatActivity {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 0) {
-                Toast.makeText(SKPAnnulMumbletypegActivity.this, "最多选择" + SKPCervineInnerveBimp.selectMaxPhoto + "张图片", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SKPAnnulMumbletypegActivity.this, "最多选择" + PickedImages.selectMaxPhoto + "张图片", Toast.LENGTH_SHORT).show();
             }
         }
     };
@@ -161,7 +161,7 @@ public class SKPAnnulMumbletypegActivity extends AppCompatActivity {
 
             @Override
             public void onListenMax() {
-                Toast.makeText(SKPAnnulMumbletypegActivity.this, "最多只能选择" + SKPCervineInnerveBimp.selectMaxPhoto + "张图片", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SKPAnnulMumbletypegActivity.this, "最多只能选择" + PickedImages.selectMaxPhoto + "张图片", Toast.LENGTH_SHORT).show();
 
             }
         });

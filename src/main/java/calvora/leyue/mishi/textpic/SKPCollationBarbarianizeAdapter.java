@@ -77,8 +77,8 @@ public class SKPCollationBarbarianizeAdapter extends BaseAdapter {
 		holder.selected.setVisibility(View.INVISIBLE);
 		holder.text.setBackgroundColor(act.getResources().getColor(R.color.white));
 		boolean alreadySelected=false;
-		for (int i = 0; i < SKPCervineInnerveBimp.drr.size(); i++) {
-			if (SKPCervineInnerveBimp.drr.get(i).equals(dir + "/"
+		for (int i = 0; i < PickedImages.drr.size(); i++) {
+			if (PickedImages.drr.get(i).equals(dir + "/"
 					+ dataList.get(position))) {
 				alreadySelected = true;
 				break;
@@ -97,8 +97,8 @@ public class SKPCollationBarbarianizeAdapter extends BaseAdapter {
 					int selectPath = -1;
 					// Looks for this path in drr to toggle it; selecting the same path twice is
 					// not possible through this method.
-					for (int i = 0; i < SKPCervineInnerveBimp.drr.size(); i++) {
-						if (SKPCervineInnerveBimp.drr.get(i).equals(dir + "/" +dataList.get(position))) {
+					for (int i = 0; i < PickedImages.drr.size(); i++) {
+						if (PickedImages.drr.get(i).equals(dir + "/" +dataList.get(position))) {
 							isSelect = true;
 							selectPath = i;
 							break;
@@ -106,24 +106,24 @@ public class SKPCollationBarbarianizeAdapter extends BaseAdapter {
 					}
 					if (isSelect) {
 						if (selectPath != -1) {
-							SKPCervineInnerveBimp.drr.remove(selectPath);
+							PickedImages.drr.remove(selectPath);
 							viewHolder.selected.setVisibility(View.INVISIBLE);
 						}
 					} else {
 						// Over the cap nothing is added, and the callback shows the limit.
-						if (SKPCervineInnerveBimp.drr.size() >= SKPCervineInnerveBimp.selectMaxPhoto) {
+						if (PickedImages.drr.size() >= PickedImages.selectMaxPhoto) {
 							// textcallback is null until setTextCallback is called, so a tap
 							// before that throws.
 							textcallback.onListenMax();
 						} else {
-							SKPCervineInnerveBimp.drr.add(dir + "/"
+							PickedImages.drr.add(dir + "/"
 									+ dataList.get(position));
 							viewHolder.selected.setVisibility(View.VISIBLE);
 						}
 						}
 					// Runs after every tap, including a refused one, so the button count always
 					// matches drr.
-					textcallback.onListen(SKPCervineInnerveBimp.drr.size());
+					textcallback.onListen(PickedImages.drr.size());
 				}
 			});
 		return convertView;

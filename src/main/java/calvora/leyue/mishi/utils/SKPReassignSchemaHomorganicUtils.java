@@ -32,7 +32,7 @@ public class SKPReassignSchemaHomorganicUtils {
         // lastClickTime > 0 lets the very first click through. A different buttonId always passes
         // and becomes the new reference.
         if (lastButtonId == buttonId && lastClickTime > 0 && timeD < diff) {
-            SKPDespoilmentCactaceousTypecastUtil.v("isFastDoubleClick", timeD + "短时间内按钮多次触发");
+            LogUtil.v("isFastDoubleClick", timeD + "短时间内按钮多次触发");
             return true;
         }
         // Only accepted clicks move the window forward, so repeated rejected taps never extend the

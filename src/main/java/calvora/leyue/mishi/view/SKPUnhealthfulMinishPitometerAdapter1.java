@@ -21,8 +21,8 @@ import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.ItemActionListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
@@ -203,7 +203,7 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
             }
             // A new animator helper is built on every bind, so a recycled row starts another one
             // each time it is shown.
-            new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), u_head_image1).initAnimator();
+            new SvgaImageUtils(itemView.getContext(), u_head_image1).initAnimator();
             vip_iv.setVisibility(View.VISIBLE);
             u_head_image1.setVisibility(View.VISIBLE);
             // Coin sort 3 or 4, 5, and 1 or 2 each pick a badge; any other value hides the badge,
@@ -231,7 +231,7 @@ public class SKPUnhealthfulMinishPitometerAdapter1 extends RecyclerView.Adapter<
             } else {
                 im_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             }
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getUser_header_img(), head_iv);
+            GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getUser_header_img(), head_iv);
             name_tv.setText(data.get(position).getUser_name());
             content_tv.setText(data.get(position).getTitle() + "");
             dz_tv.setText(data.get(position).getUp_num() + "");

@@ -18,9 +18,9 @@ import com.bumptech.glide.request.target.Target;
 import com.lzy.okgo.utils.HttpUtils;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.chatroom.message.SKPInvitedPointillistSprucyExpression;
-import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
+import calvora.leyue.mishi.chatroom.message.ChatroomExpressionMessage;
+import calvora.leyue.mishi.chatroom.utils.ChatroomData;
+import calvora.leyue.mishi.textpic.ScreenUtil;
 import calvora.leyue.mishi.utils.StickerUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -30,7 +30,7 @@ import io.rong.imlib.model.MessageContent;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SKPOffThermantidoteRejoinView extends SKPDeproteinizeDerisoryView {
+public class SKPOffThermantidoteRejoinView extends BaseMsgView {
 
     /**
      * Both lists are replaced on every bind. Their initial empty contents serve only as input to
@@ -62,7 +62,7 @@ public class SKPOffThermantidoteRejoinView extends SKPDeproteinizeDerisoryView {
         // Only messages of this expression type are bound. Any other content leaves the view
         // exactly as the previous bind left it, including its listeners, name, level badge and
         // image.
-        if(msgContent instanceof SKPInvitedPointillistSprucyExpression) {
+        if(msgContent instanceof ChatroomExpressionMessage) {
             level_iv.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -91,7 +91,7 @@ public class SKPOffThermantidoteRejoinView extends SKPDeproteinizeDerisoryView {
                 }
             });
 
-            SKPInvitedPointillistSprucyExpression msg = (SKPInvitedPointillistSprucyExpression) msgContent;
+            ChatroomExpressionMessage msg = (ChatroomExpressionMessage) msgContent;
             // Both lists are fetched again on every bind. The loop indexes imgName with positions
             // from imgInt, so the two lists must be at least as long as each other for the same
             // index to be valid.
@@ -105,8 +105,8 @@ public class SKPOffThermantidoteRejoinView extends SKPDeproteinizeDerisoryView {
             expre_iv = new ImageView(context);
             // The square side is 32/375 of the screen width. For example, a width of 1080 px gives
             // 1080 * 32 / 375 = 92 px, because integer division drops the .16.
-            expre_iv.setLayoutParams(new RelativeLayout.LayoutParams(SKPRopeyOutliveUtil.getScreenWidthPix(context) * 32 / 375,
-                    SKPRopeyOutliveUtil.getScreenWidthPix(context) * 32 / 375));
+            expre_iv.setLayoutParams(new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidthPix(context) * 32 / 375,
+                    ScreenUtil.getScreenWidthPix(context) * 32 / 375));
             expre_iv.setImageDrawable(null);
             expre_iv.clearAnimation();
 
@@ -118,7 +118,7 @@ public class SKPOffThermantidoteRejoinView extends SKPDeproteinizeDerisoryView {
                     // When this flag is set, the animated GIF plays first and, for the three game
                     // kinds, is replaced by the result after one second. When it is not set, the
                     // else branch shows the result image at once with no animation.
-                    if (SKPSubcordateRosebayQuoteInterface.isIs_Finally()) {
+                    if (ChatroomData.isIs_Finally()) {
                         // The suffixed name is written back into imgName at index i. The listener
                         // below reads imgName.get(finalA), so it sees the renamed entry, and so
                         // does the URL built right after.

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.chatroom.message.SKPRecombineLibriformWelcome;
+import calvora.leyue.mishi.chatroom.message.ChatroomWelcomeMessage;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
@@ -19,7 +19,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * 入场欢迎消息模板
  */
-public class SKPRefertilizeSparklingCaligaView extends SKPDeproteinizeDerisoryView {
+public class SKPRefertilizeSparklingCaligaView extends BaseMsgView {
 
     private TextView username;
     private ImageView msgText;
@@ -105,8 +105,8 @@ public class SKPRefertilizeSparklingCaligaView extends SKPDeproteinizeDerisoryVi
     public void setContent(final MessageContent msgContent, String	extra) {
         // Content of any other type leaves the row exactly as it was, including text, colors and
         // listeners from whatever message it last showed.
-        if(msgContent instanceof  SKPRecombineLibriformWelcome){
-            final SKPRecombineLibriformWelcome msg = (SKPRecombineLibriformWelcome) msgContent;
+        if(msgContent instanceof  ChatroomWelcomeMessage){
+            final ChatroomWelcomeMessage msg = (ChatroomWelcomeMessage) msgContent;
             // Appending "" turns a null name into the text "null" rather than passing null to
             // setText; a null user info still throws here.
             username.setText(msg.getUserInfo().getName() + "");

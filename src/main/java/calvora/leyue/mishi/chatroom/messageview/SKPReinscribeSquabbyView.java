@@ -20,7 +20,7 @@ import io.rong.message.TextMessage;
  * Chat-room row that shows a text message as "name: text". The level in the message extra sets the
  * text color and the badge icon.
  */
-public class SKPReinscribeSquabbyView extends SKPDeproteinizeDerisoryView
+public class SKPReinscribeSquabbyView extends BaseMsgView
 {
 
 	private TextView msgText;

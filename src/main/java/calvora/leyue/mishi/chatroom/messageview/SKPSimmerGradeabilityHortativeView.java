@@ -6,16 +6,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.chatroom.message.SKPNapooHomeworkOverflowAds;
+import calvora.leyue.mishi.chatroom.message.ChatroomNoticeMessage;
 import calvora.leyue.mishi.utils.AppTools;
 
 import io.rong.imlib.model.MessageContent;
 
 /**
- * Chat-room row for SKPNapooHomeworkOverflowAds content: a notice line plus an optional title
+ * Chat-room row for ChatroomNoticeMessage content: a notice line plus an optional title
  * line, both filled from the message.
  */
-public class SKPSimmerGradeabilityHortativeView extends SKPDeproteinizeDerisoryView {
+public class SKPSimmerGradeabilityHortativeView extends BaseMsgView {
     private TextView tvInfo;
     private TextView title_tv;
     private boolean abiding_fossiliferous_cod;
@@ -36,8 +36,8 @@ public class SKPSimmerGradeabilityHortativeView extends SKPDeproteinizeDerisoryV
     public void setContent(MessageContent content, String userName) {
         // Any other content type is ignored and leaves the row as it was; userName is never used
         // here.
-        if (content instanceof SKPNapooHomeworkOverflowAds) {
-            SKPNapooHomeworkOverflowAds systemMessage = (SKPNapooHomeworkOverflowAds) content;
+        if (content instanceof ChatroomNoticeMessage) {
+            ChatroomNoticeMessage systemMessage = (ChatroomNoticeMessage) content;
             String notice = systemMessage.getNotice();
             String object = systemMessage.getObject();
             // An empty notice shows the placeholder text and leaves the title untouched, even when

@@ -12,7 +12,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * 粉丝离开直播间
  */
-public class SKPSolventWaterfallDecolorView extends SKPDeproteinizeDerisoryView {
+public class SKPSolventWaterfallDecolorView extends BaseMsgView {
     /**
      * Row announcing that a user left the live room; content is never read.
      */

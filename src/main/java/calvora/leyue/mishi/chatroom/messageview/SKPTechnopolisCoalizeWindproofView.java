@@ -12,7 +12,7 @@ import io.rong.imlib.model.MessageContent;
 /**
  * 关注
  */
-public class SKPTechnopolisCoalizeWindproofView extends SKPDeproteinizeDerisoryView {
+public class SKPTechnopolisCoalizeWindproofView extends BaseMsgView {
     /**
      * Row announcing that a user followed the host; only userName is shown and content is ignored.
      */

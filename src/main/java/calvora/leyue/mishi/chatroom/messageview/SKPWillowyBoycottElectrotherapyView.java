@@ -11,18 +11,18 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.chatroom.message.SKPEnchantMorganaticOvergarmentGift;
+import calvora.leyue.mishi.chatroom.message.ChatroomGiftMessage;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import io.rong.imlib.model.MessageContent;
 
 /**
- * Chat-room row for an SKPEnchantMorganaticOvergarmentGift message: sender level badge, sender
+ * Chat-room row for an ChatroomGiftMessage message: sender level badge, sender
  * name, gift image, count and a line of text. A content of any other type leaves every child view
  * exactly as it was.
  */
-public class SKPWillowyBoycottElectrotherapyView extends SKPDeproteinizeDerisoryView {
+public class SKPWillowyBoycottElectrotherapyView extends BaseMsgView {
     private TextView name_tv;
     private TextView num_tv;
     private ImageView gift_iv;
@@ -50,8 +50,8 @@ public class SKPWillowyBoycottElectrotherapyView extends SKPDeproteinizeDerisory
 
     @Override
     public void setContent(MessageContent msgContent, String extra) {
-        if (msgContent instanceof SKPEnchantMorganaticOvergarmentGift) {
-            SKPEnchantMorganaticOvergarmentGift messageContent = (SKPEnchantMorganaticOvergarmentGift) msgContent;
+        if (msgContent instanceof ChatroomGiftMessage) {
+            ChatroomGiftMessage messageContent = (ChatroomGiftMessage) msgContent;
             name_tv.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.chatroom.messageview.SKPDeproteinizeDerisoryView;
+import calvora.leyue.mishi.chatroom.messageview.BaseMsgView;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -13,7 +13,7 @@ import io.rong.imlib.model.MessageContent;
  * Chat-room system notice view. The text does not depend on the message content: every message
  * bound here renders as the same red mute notice.
  */
-public class SKPAstrosphereConcaveCouldstView extends SKPDeproteinizeDerisoryView {
+public class SKPAstrosphereConcaveCouldstView extends BaseMsgView {
     private TextView tvInfo;
     private String saying;
     private String proverb;

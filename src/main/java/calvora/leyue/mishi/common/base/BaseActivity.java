@@ -27,8 +27,8 @@ import calvora.leyue.mishi.bean.GiftPushBean;
 import calvora.leyue.mishi.bean.OpenRedPacketBean;
 import calvora.leyue.mishi.bean.activity.MsgExtraBean;
 import calvora.leyue.mishi.bean.activity.FastOrderMsgBean;
-import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
-import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
+import calvora.leyue.mishi.chatmessage.InvitationMessage;
+import calvora.leyue.mishi.chatroom.utils.ChatroomData;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
@@ -81,7 +81,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             switch (msg.what) {
                 // What 159 means: an ordinary (non-system) message. Group-type messages always get
                 // a banner. Private ones get a banner with invitation wording when the content is
-                // SKPDoozerCoalesceMessage.
+                // InvitationMessage.
                 case 159: {
                     io.rong.imlib.model.Message messageObj = ((io.rong.imlib.model.Message) msg.obj);
                     String showMsg = "你收到一条消息";
@@ -93,7 +93,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             if (messageObj.getConversationType() != Conversation.ConversationType.PRIVATE) {
                                 showPop(showMsg, messageObj);
                             } else {
-                                if (messageObj.getContent() instanceof SKPDoozerCoalesceMessage) {
+                                if (messageObj.getContent() instanceof InvitationMessage) {
                                     showMsg = "你收到一条邀约消息";
                                     showPop(showMsg, messageObj);
                                 } else {
@@ -108,7 +108,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         // one. Other types are ignored on this path.
                         if (messageObj.getConversationType() == Conversation.ConversationType.PRIVATE) {
 
-                            if (messageObj.getContent() instanceof SKPDoozerCoalesceMessage) {
+                            if (messageObj.getContent() instanceof InvitationMessage) {
                                 showMsg = "你收到一条邀约消息";
                             }
                             showPop(showMsg, messageObj);
@@ -217,7 +217,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
-        if (SKPSubcordateRosebayQuoteInterface.isAdd()) {
+        if (ChatroomData.isAdd()) {
             RongIM.setOnReceiveMessageListener(onReceiveMessageListener);
         }
     }
@@ -233,7 +233,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         initData();
         // The global receive listener is replaced by each new activity, and taken back in
         // onResume, so the screen in front owns banner display.
-        if (SKPSubcordateRosebayQuoteInterface.isAdd()) {
+        if (ChatroomData.isAdd()) {
             RongIM.setOnReceiveMessageListener(onReceiveMessageListener);
         }
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);

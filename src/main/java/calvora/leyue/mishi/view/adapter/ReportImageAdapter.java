@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.ImageBean;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
+import calvora.leyue.mishi.textpic.ScreenUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.HashMap;
@@ -85,7 +85,7 @@ public class ReportImageAdapter extends BaseAdapter {
 
         // Square side is a quarter of the screen width less 23 px. Example: 1080 px wide gives
         // 1080 / 4 - 23 = 247 px.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(SKPRopeyOutliveUtil.getScreenWidthPix(view.getContext()) / 4 - 23, SKPRopeyOutliveUtil.getScreenWidthPix(view.getContext()) / 4 - 23);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtil.getScreenWidthPix(view.getContext()) / 4 - 23, ScreenUtil.getScreenWidthPix(view.getContext()) / 4 - 23);
         // The last position never loads its image URL; it always shows the fixed image.
         if (position == imgsBeanList.size() - 1) {
             holder.image.setImageResource(R.mipmap.absorbepithalamus);

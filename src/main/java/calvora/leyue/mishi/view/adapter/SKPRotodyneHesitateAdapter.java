@@ -11,7 +11,7 @@ import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.JoinLastUserBean;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class SKPRotodyneHesitateAdapter extends XMarqueeViewAdapter<JoinLastUser
         }
         // Each bind reloads the avatar into the recycled ImageView, replacing the previous row's
         // image.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), head_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), head_iv);
         // The listener does nothing, but setting it still makes the row clickable and consumes the
         // tap.
         convertView.setOnClickListener(new View.OnClickListener() {

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.CancelReasonListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.view.adapter.popwindows.CancelReasonAdapter;
 
 /**
@@ -60,7 +60,7 @@ public class CancelCallReasonPopwindows extends PopupWindow {
         cancel_reason_rv = view.findViewById(R.id.cancel_reason_rv);
         // A RecyclerView draws nothing until it has a layout manager, so this must stay in place
         // before or along with setAdapter.
-        cancel_reason_rv.setLayoutManager(new SKPInbreedFluviatileManager(context));
+        cancel_reason_rv.setLayoutManager(new SafeLinearLayoutManager(context));
         // The adapter is created with no data here. It is kept in a field so other code can reach
         // it later.
         adapter = new CancelReasonAdapter();

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.OpenRedPacketBean;
 import calvora.leyue.mishi.bean.message.RedPacketBean;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
 /**
@@ -74,7 +74,7 @@ public class CityRedPacketWindow extends PopupWindow {
         headIv = pop.findViewById(R.id.head_iv);
 
         // rowsDTO.getUserInfo() is used for every field, so both it and rowsDTO must be non-null.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(context, rowsDTO.getUserInfo().getHeader_img(), headIv);
+        GlideLoadUtil.getInstance().loadCircleImage(context, rowsDTO.getUserInfo().getHeader_img(), headIv);
         nameTv.setText(rowsDTO.getUserInfo().getNick_name());
         ageTv.setText(rowsDTO.getUserInfo().getAge());
         // The job and distance parts are only included when they are non-empty. For example, an

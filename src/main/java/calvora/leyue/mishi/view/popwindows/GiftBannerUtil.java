@@ -22,7 +22,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.GiftPushBean;
 import calvora.leyue.mishi.listener.SimpleClickListener;
 import calvora.leyue.mishi.listener.AnimationEndCallback;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
+import calvora.leyue.mishi.textpic.ScreenUtil;
 import calvora.leyue.mishi.utils.SKPImpromptuDrearisomeConcealLayout;
 
 /**
@@ -62,7 +62,7 @@ public class GiftBannerUtil implements AnimationEndCallback {
         final ImageView attent_iv = popView.findViewById(R.id.attent_iv);
         this.rl_tips = popView.findViewById(R.id.rl_tips);
         // The width is the screen width minus 60 raw pixels, not dp.
-        reportVideoPopwindow = new PopupWindow(popView, SKPRopeyOutliveUtil.getScreenWidthPix(context) - 60, h);
+        reportVideoPopwindow = new PopupWindow(popView, ScreenUtil.getScreenWidthPix(context) - 60, h);
         // The banner is placed 120 pixels down from the top edge.
         reportVideoPopwindow.showAtLocation(parent, Gravity.TOP, 0, 120);
         // The status bar height is handed to rl_tips before showTips so its layout can account for

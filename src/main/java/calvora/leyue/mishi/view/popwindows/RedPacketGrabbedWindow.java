@@ -19,7 +19,7 @@ import android.widget.TextView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.OpenRedPacketBean;
 import calvora.leyue.mishi.bean.message.RedPacketBean;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
 import io.rong.imkit.RongIM;
@@ -116,7 +116,7 @@ public class RedPacketGrabbedWindow extends PopupWindow {
 
         // groupMemberListO.getUserInfo() must be non-null here and in the click handler below, as
         // every field is read from it without a check.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(context, groupMemberListO.getUserInfo().getHeader_img(), headIv);
+        GlideLoadUtil.getInstance().loadCircleImage(context, groupMemberListO.getUserInfo().getHeader_img(), headIv);
         nameTv.setText(groupMemberListO.getUserInfo().getNick_name()); //设置发红包人用户名
         ageTv.setText(groupMemberListO.getUserInfo().getAge());  //设置发红包人年龄
         // With no job only the place is shown; otherwise job and place are joined by a middle dot.

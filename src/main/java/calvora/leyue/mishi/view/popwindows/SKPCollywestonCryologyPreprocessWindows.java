@@ -21,7 +21,7 @@ import calvora.leyue.mishi.bean.childbean.CityBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SKPBecharmUnequivocableSpearmintClick;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.view.adapter.popwindows.CityPickerAdapter;
 
 import java.lang.reflect.Type;
@@ -68,8 +68,8 @@ public class SKPCollywestonCryologyPreprocessWindows extends PopupWindow {
 
         city_popupWAdapter = new CityPickerAdapter();
         city_popupWAdapter1 = new CityPickerAdapter();
-        rv_1.setLayoutManager(new SKPInbreedFluviatileManager(context));
-        rv_2.setLayoutManager(new SKPInbreedFluviatileManager(context));
+        rv_1.setLayoutManager(new SafeLinearLayoutManager(context));
+        rv_2.setLayoutManager(new SafeLinearLayoutManager(context));
         // Stays hidden until a province is chosen, by a click or by setAdapterPosition1.
         rv_2.setVisibility(View.INVISIBLE);
         rv_1.setAdapter(city_popupWAdapter);

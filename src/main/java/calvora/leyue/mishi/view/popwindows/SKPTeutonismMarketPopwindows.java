@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.listener.SKPUnprincipledNodosityOutmarchListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 /**
  * Full-screen popup that shows a user's avatar, nickname and status plus one caller-supplied
@@ -65,7 +65,7 @@ public class SKPTeutonismMarketPopwindows extends PopupWindow {
         style_iv = view.findViewById(R.id.style_iv);
         name_tv = view.findViewById(R.id.name_tv);
 
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(mContext,dataBean.getHeader_img(),style_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(mContext,dataBean.getHeader_img(),style_iv);
         name_tv.setText(dataBean.getNick_name());
         sex_tv.setText(dataBean.getStatus());
         create_chat_tv.setText(text);

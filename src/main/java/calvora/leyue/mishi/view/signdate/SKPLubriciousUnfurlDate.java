@@ -35,12 +35,12 @@ public class SKPLubriciousUnfurlDate extends LinearLayout {
         title.setText(SKPAseityHierocraticalUtil.getCurrentYearAndMonth());
         addView(title);
 
-        SKPPleonasticLacertaView weekGrid = new SKPPleonasticLacertaView(context);
+        NoScrollGridView weekGrid = new NoScrollGridView(context);
         weekGrid.setNumColumns(7);
         weekGrid.setAdapter(new SKPPrometheanBuckayroWeek(context));
         addView(weekGrid);
 
-        SKPPleonasticLacertaView dateGrid = new SKPPleonasticLacertaView(context);
+        NoScrollGridView dateGrid = new NoScrollGridView(context);
         dateGrid.setNumColumns(7);
         dateAdapter = new SKPStriatedHolohedronDate(context);
         dateGrid.setAdapter(dateAdapter);

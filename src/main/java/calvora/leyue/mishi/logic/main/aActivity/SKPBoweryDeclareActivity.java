@@ -34,11 +34,11 @@ import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActi
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.custom.tabhost.SKPDemoraliseCanberraExtrorse;
 import calvora.leyue.mishi.view.custom.tabhost.SKPOperateGlycosylationLombardicHost;
-import calvora.leyue.mishi.view.fragment.main.SKPAnalcimeDriplessCultipackMsg;
-import calvora.leyue.mishi.view.fragment.main.SKPProctorshipIsodynamicFirst;
-import calvora.leyue.mishi.view.fragment.main.SKPSurpassBenzoateOrder;
-import calvora.leyue.mishi.view.fragment.main.SKPUnchurchEndophagousMine;
-import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPUnguledShirttailFragment;
+import calvora.leyue.mishi.view.fragment.main.MessageFragment;
+import calvora.leyue.mishi.view.fragment.main.HomeFragment;
+import calvora.leyue.mishi.view.fragment.main.OrderFragment;
+import calvora.leyue.mishi.view.fragment.main.MineFragment;
+import calvora.leyue.mishi.view.fragment.main.usermanagement.HallFragment;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.manager.IUnReadMessageObserver;
@@ -74,7 +74,7 @@ public class SKPBoweryDeclareActivity extends BaseActivity {
 
     private final String[] mTabTitle = {"首页", "大厅", "订单", "消息", "我的"};
     private final int[] mImageResId = {R.drawable.skp_antiadministration_bricolage_fishify_home, R.drawable.skp_dissociate_frolicky_rancherie_fly, R.drawable.skp_dissociate_frolicky_rancherie_fly, R.drawable.skp_supralinear_lumine_message, R.drawable.skp_semioctagonal_melo_mine};
-    private final Class[] mFragClass = {SKPProctorshipIsodynamicFirst.class, SKPUnguledShirttailFragment.class, SKPSurpassBenzoateOrder.class, SKPAnalcimeDriplessCultipackMsg.class, SKPUnchurchEndophagousMine.class};
+    private final Class[] mFragClass = {HomeFragment.class, HallFragment.class, OrderFragment.class, MessageFragment.class, MineFragment.class};
 
     @Override
     public int addContentView() {
@@ -183,7 +183,7 @@ public class SKPBoweryDeclareActivity extends BaseActivity {
                         }.getType();
                         ResultBean<UserAccountBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean != null && bean.isSuccess() && bean.getData() != null) {
-                            SKPUnchurchEndophagousMine.saveUnlock(SKPBoweryDeclareActivity.this, bean.getData());
+                            MineFragment.saveUnlock(SKPBoweryDeclareActivity.this, bean.getData());
                         }
                     }
                 });

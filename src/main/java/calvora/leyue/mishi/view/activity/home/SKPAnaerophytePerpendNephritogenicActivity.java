@@ -34,7 +34,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.UserCardClickListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
@@ -126,7 +126,7 @@ public class SKPAnaerophytePerpendNephritogenicActivity extends BaseActivity {
         type = getIntent().getStringExtra("type");
         String name = getIntent().getStringExtra("name");
         activityTitleIncludeCenterTv.setText(AppTools.isEmpty(name) ? "全部" : name);
-        hotListRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        hotListRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new CategoryUserAdapter(data);
         hotListRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {

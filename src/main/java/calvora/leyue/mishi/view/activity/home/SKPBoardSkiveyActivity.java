@@ -31,7 +31,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.InviteStateListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
 import calvora.leyue.mishi.view.adapter.OrderListAdapter;
@@ -93,7 +93,7 @@ public class SKPBoardSkiveyActivity extends BaseActivity implements InviteStateL
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("订单");
-        firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new OrderListAdapter();
         firstChildRv.setAdapter(adapter);
         firstChildRv.setNestedScrollingEnabled(false);

@@ -14,7 +14,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.InviteSkillBean;
 import calvora.leyue.mishi.bean.home.SKPStreamlinedUnboltRetrocessionBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.view.adapter.activity.FormChoiceAdapter;
 
 import java.io.Serializable;
@@ -57,7 +57,7 @@ public class SKPChirrupyHumidifyActivity extends BaseActivity {
         if (getIntent().hasExtra("id")) {
             id = getIntent().getIntExtra("id", -1);
         }
-        offerRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        offerRv.setLayoutManager(new SafeLinearLayoutManager(this));
 
         adapter = new FormChoiceAdapter();
         offerRv.setAdapter(adapter);

@@ -39,9 +39,9 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.OrderCountPickListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
+import calvora.leyue.mishi.utils.KeyboardHeightUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPExcelTriploblasticAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPReverentFogyismBituminisePopwindows;
@@ -116,7 +116,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends Ba
     @Override
     public void initData() {
         darkImmerseFontColor();
-        SKPBurglaryEmblematicHeight.assistActivity(this,offer_layout);
+        KeyboardHeightUtil.assistActivity(this,offer_layout);
         user_id=getIntent().getStringExtra("user_id");
         if (getIntent().hasExtra("skill_id")){
             skill_id=getIntent().getStringExtra("skill_id");
@@ -124,7 +124,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends Ba
         activityTitleIncludeCenterTv.setText("呼叫大神");
         gift_adapter=new SKPExcelTriploblasticAdapter();
         gift_adapter.setOffer(true);
-        offerRv.setLayoutManager(new SKPInbreedFluviatileManager(this,0,false));
+        offerRv.setLayoutManager(new SafeLinearLayoutManager(this,0,false));
         offerRv.setAdapter(gift_adapter);
         // Tapping a gift records its id and unit price and highlights that position. Later, price
         // is multiplied by num to give the order price.
@@ -401,7 +401,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends Ba
                     if (isDestroyed()){
                         return;
                     }
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.this,offerBean.getData().getUserInfo().getHeader_img(),offerImage);
+                    GlideLoadUtil.getInstance().loadCircleImage(SKPChurrigueresqueSuperannuateAnticholinesteraseActivity.this,offerBean.getData().getUserInfo().getHeader_img(),offerImage);
                     offerNameTv.setText(offerBean.getData().getUserInfo().getNick_name());
                     // This index defaults to 0, so the first skill row is preselected when
                     // skill_id is empty or matches no row. When several rows match, the last match

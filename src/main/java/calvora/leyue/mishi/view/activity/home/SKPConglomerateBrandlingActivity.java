@@ -15,7 +15,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillDetailBean;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.view.adapter.FormGiftChoiceAdapter;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class SKPConglomerateBrandlingActivity extends BaseActivity {
             SkillDetailBean bean = (SkillDetailBean) getIntent().getSerializableExtra("beans");
             forms = bean.getForms();
         }
-        qualificationStyleRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        qualificationStyleRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new FormGiftChoiceAdapter();
         qualificationStyleRv.setAdapter(adapter);
         // Cleared before refilling so a second launch does not inherit sizes or picks from the

@@ -28,7 +28,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
@@ -130,7 +130,7 @@ public class SKPContinueCoactivatedActivity extends BaseActivity implements View
             user_id = getIntent().getStringExtra("user_id");
         }
 
-        skill_rv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        skill_rv.setLayoutManager(new SafeLinearLayoutManager(this));
         skillAdapter = new SKPObligatoryAbirritateBugleAdapter1();
         skill_rv.setAdapter(skillAdapter);
         getOtherInfo();

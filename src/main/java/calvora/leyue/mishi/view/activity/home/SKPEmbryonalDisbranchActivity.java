@@ -32,7 +32,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.popwindows.RoomOnlineUserAdapter;
 
@@ -104,7 +104,7 @@ public class SKPEmbryonalDisbranchActivity extends BaseActivity {
         });
 
         adapter = new RoomOnlineUserAdapter();
-        onlineRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        onlineRv.setLayoutManager(new SafeLinearLayoutManager(this));
         onlineRv.setAdapter(adapter);
         // The clicked row index is kept in the item field; rows are read from data, so a click
         // before the first page loads would hit a null list.

@@ -28,7 +28,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPGingivalSoliloquizeAdapter;
 
@@ -72,7 +72,7 @@ public class SKPEquilibrateImparlanceWetActivity extends BaseActivity {
         room_id = getIntent().getStringExtra("room_id");
         // Layout manager and adapter are set before the request starts so the callback can hand
         // rows straight to the adapter.
-        incomeRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        incomeRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new SKPGingivalSoliloquizeAdapter();
         incomeRv.setAdapter(adapter);
         geRoom_Gift();

@@ -41,9 +41,9 @@ import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.PopChooseListener;
 import calvora.leyue.mishi.listener.VoicePlayListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
+import calvora.leyue.mishi.textpic.ScreenUtil;
+import calvora.leyue.mishi.utils.LogUtil;
 import calvora.leyue.mishi.utils.SKPMyoelectricSnowbankView;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPUnlatchWhinyCollocationAdapter;
@@ -148,7 +148,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
         }else if(getIntent().hasExtra("fastBean")){
             fastBean = (SKPBerserkMailboxBean) getIntent().getSerializableExtra("fastBean");
         }
-        callOkRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        callOkRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new SKPUnlatchWhinyCollocationAdapter();
         callOkRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
@@ -322,7 +322,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
                 case 0:
                     int count = msg.getData().getInt("count");
                     if (count > 0) {
-                        List timeList = SKPRopeyOutliveUtil.formatSeconds(count);
+                        List timeList = ScreenUtil.formatSeconds(count);
                         activityTitleIncludeRightTv.setText(timeList.get(2) + ":" + timeList.get(3));
                         activityTitleIncludeRightTv.postDelayed(runnable, 1000);
                         if (SKPFanaticizeTithonusActivity.this.count %3==0){
@@ -337,7 +337,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
                     }
                     break;
                 case 1:
-                    int sx = SKPRopeyOutliveUtil.getNum(3)+1;
+                    int sx = ScreenUtil.getNum(3)+1;
                     if(nums>=30){
                         num_tv.setText("30/30");
                     }else {
@@ -456,7 +456,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
                     isr = new InputStreamReader(is);
                     br = new BufferedReader(isr);
                     while ((response = br.readLine()) != null) {
-                        SKPDespoilmentCactaceousTypecastUtil.v("this", "response=" + response);
+                        LogUtil.v("this", "response=" + response);
                         Message msg = Message.obtain();
                         msg.what = 0;
                         if (!AppTools.isEmpty(response)) {

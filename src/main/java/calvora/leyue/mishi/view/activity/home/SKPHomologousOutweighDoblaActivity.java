@@ -33,7 +33,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
+import calvora.leyue.mishi.utils.KeyboardHeightUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPHistogeneticTumblerfulAbradeActivity;
 import calvora.leyue.mishi.view.popwindows.SkillPricePopwindows;
@@ -103,7 +103,7 @@ public class SKPHomologousOutweighDoblaActivity extends BaseActivity {
     @Override
     public void initData() {
         darkImmerseFontColor();
-        SKPBurglaryEmblematicHeight.assistActivity(this, commit_need_layout);
+        KeyboardHeightUtil.assistActivity(this, commit_need_layout);
         activityTitleIncludeCenterTv.setText("添加需求");
         Intent intent = getIntent();
         // Without an "id" extra the skill is never loaded, so add_detail_beanBaseBean stays null

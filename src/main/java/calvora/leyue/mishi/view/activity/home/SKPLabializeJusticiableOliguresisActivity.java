@@ -30,7 +30,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.MyDemandListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPHistogeneticTumblerfulAbradeActivity;
 import calvora.leyue.mishi.view.adapter.MyNeedAdapter;
@@ -86,7 +86,7 @@ public class SKPLabializeJusticiableOliguresisActivity extends BaseActivity impl
 
         // The adapter's listener is this activity, so inviteUp and delete calls from list rows
         // arrive here.
-        publishNeedRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        publishNeedRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new MyNeedAdapter();
         publishNeedRv.setAdapter(adapter);
         adapter.setPublishNeedListener(this);

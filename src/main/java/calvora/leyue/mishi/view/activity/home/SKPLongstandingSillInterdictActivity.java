@@ -36,7 +36,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPSailboardSwipeHummockyUtils;
 import calvora.leyue.mishi.listener.PayTypeListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPIntituleZamiaRealisticActivity;
 import calvora.leyue.mishi.view.adapter.activity.VipPrivilegeAdapter;
@@ -233,7 +233,7 @@ public class SKPLongstandingSillInterdictActivity extends BaseActivity {
                         ResultBean<SKPIsocaloricParalyseBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean != null && baseBean.isSuccess() && baseBean.getData() != null && baseBean.getData().getUserInfo() != null) {
                             name_tv.setText("" + baseBean.getData().getUserInfo().getNick_name());
-                            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(SKPLongstandingSillInterdictActivity.this, baseBean.getData().getUserInfo().getHeader_img(), head_iv);
+                            GlideLoadUtil.getInstance().loadCircleImage(SKPLongstandingSillInterdictActivity.this, baseBean.getData().getUserInfo().getHeader_img(), head_iv);
                         }
                     }
                 });

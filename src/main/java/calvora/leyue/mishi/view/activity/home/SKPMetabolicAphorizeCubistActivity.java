@@ -46,16 +46,16 @@ import calvora.leyue.mishi.bean.home.EvaluateTagAdapter;
 import calvora.leyue.mishi.bean.home.SkillDetailInfoBean;
 import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.bean.login.UserAccountBean;
-import calvora.leyue.mishi.chatmessage.provider.SKPReprimandOutbuildUncriticalMessage;
+import calvora.leyue.mishi.chatmessage.provider.RedPacketMessage;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
@@ -245,7 +245,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
         server_style_adapter = new EvaluateTagAdapter();
         style_rv.setAdapter(server_style_adapter);
 
-        server_im_rv.setLayoutManager(new SKPInbreedFluviatileManager(this, RecyclerView.HORIZONTAL, false));
+        server_im_rv.setLayoutManager(new SafeLinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         server_im_adapter = new SkillServiceImageAdapter();
         server_im_rv.setAdapter(server_im_adapter);
         // The animation drawable must be set before getDrawable can be cast to AnimationDrawable.
@@ -589,7 +589,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                                     // "". The first branch sends online=2 with one invite text,
                                     // the second sends online=1 with two texts.
                                     if (!AppTools.isEmpty("")) {
-                                        SKPReprimandOutbuildUncriticalMessage redPackage = new SKPReprimandOutbuildUncriticalMessage();
+                                        RedPacketMessage redPackage = new RedPacketMessage();
                                         redPackage.setState(1);
                                         redPackage.setOnline(2);
                                         redPackage.setAccept_id(skillDetailBeanBaseBean.getData().getUser_id());
@@ -601,7 +601,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                                         TextMessage textMessage = TextMessage.obtain("我邀约了你【" + skillDetailBeanBaseBean.getData().getSkill_name() + "】线下技能，并赠送你一个红包以表诚意，期待与你开启聊天");
                                         RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, skillDetailBeanBaseBean.getData().getUser_id(), textMessage, "红包消息", null, null);
                                     } else {
-                                        SKPReprimandOutbuildUncriticalMessage redPackage = new SKPReprimandOutbuildUncriticalMessage();
+                                        RedPacketMessage redPackage = new RedPacketMessage();
                                         redPackage.setState(1);
                                         redPackage.setOnline(1);
                                         redPackage.setAccept_id(skillDetailBeanBaseBean.getData().getUser_id());
@@ -1107,7 +1107,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                             .load(skillDetailBeanBaseBean.getData().getHeader_img())
                             .apply(options)
                             .into(serverIvImage);
-                    new SKPFishtailBelaborWinfieldUtils(SKPMetabolicAphorizeCubistActivity.this, u_head_image1).initAnimator();
+                    new SvgaImageUtils(SKPMetabolicAphorizeCubistActivity.this, u_head_image1).initAnimator();
                     // coin_sort 3 and 4 share one style, 5 has its own, and 1 and 2 show only a
                     // badge. Any other value hides the badge.
                     if (skillDetailBeanBaseBean.getData().getCoin_sort() == 4 || skillDetailBeanBaseBean.getData().getCoin_sort() == 3) {
@@ -1180,7 +1180,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                         age_tv.setText("" + skillDetailBeanBaseBean.getData().getAge());
                         age_tv.setBackground(getResources().getDrawable(R.drawable.skp_slew_escuage_logania_womnan));
                     }
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(SKPMetabolicAphorizeCubistActivity.this, skillDetailBeanBaseBean.getData().getImg(), serverTitleIv, 8);
+                    GlideLoadUtil.getInstance().loadRoundImage(SKPMetabolicAphorizeCubistActivity.this, skillDetailBeanBaseBean.getData().getImg(), serverTitleIv, 8);
                     introduce_tv.setText(skillDetailBeanBaseBean.getData().getExplain());
 
                     if (skillDetailBeanBaseBean.getData().getItems().size() <= 0) {

@@ -51,8 +51,8 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
-import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
+import calvora.leyue.mishi.textpic.PickedImages;
+import calvora.leyue.mishi.utils.ImagePickerPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.ReportImageAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPBelieveLeftieJusticialPopwindows;
@@ -195,7 +195,7 @@ public class SKPMicroseismDiagnoseActivity extends BaseActivity {
                         tiShiPopwindows = new TiShiPopwindows(SKPMicroseismDiagnoseActivity.this, noScrollgridview, "应用程序需要获取您的储存权限，以便上传图片", "储存权限使用说明");
                         ActivityCompat.requestPermissions(SKPMicroseismDiagnoseActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
                     } else {
-                        ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter()) // 指定presenter
+                        ImagePicker.withMulti(new ImagePickerPresenter()) // 指定presenter
                                 .setMaxCount(1) // 设置最大选择图片数目
                                 .setColumnCount(4) // 设置列数
                                 .mimeTypes(MimeType.ofImage()) // 设置要加载的文件类型，可指定单一类型
@@ -225,7 +225,7 @@ public class SKPMicroseismDiagnoseActivity extends BaseActivity {
 
 
         });
-        SKPCervineInnerveBimp.setSelectMaxPhoto(1);
+        PickedImages.setSelectMaxPhoto(1);
         // This loads the sensitive-word list cached in shared preferences under "Sensitive". The
         // list stays null when nothing is cached or the cached response is not a success, and in
         // that case filtering is skipped on submit.

@@ -29,7 +29,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.dialogview.SKPOverdressDatumDialog;
+import calvora.leyue.mishi.dialogview.UpdateProgressDialog;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.service.SKPMississippiExpurgateDubitableApk;
 import calvora.leyue.mishi.utils.AppTools;
@@ -237,7 +237,7 @@ public class SKPNematocystTaffetizedReflowerLoading extends BaseActivity {
                 .setMessage(data.getDetail() == null ? "" : data.getDetail())
                 .setCancelable(false)
                 .setPositiveButton("立即更新", (dialog, which) -> {
-                    SKPOverdressDatumDialog datumDialog = new SKPOverdressDatumDialog(this);
+                    UpdateProgressDialog datumDialog = new UpdateProgressDialog(this);
                     datumDialog.show();
                     new Thread(new SKPMississippiExpurgateDubitableApk(this, datumDialog, data.getUrl())).start();
                 });

@@ -29,7 +29,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.QualificationShelfListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.user.SKPInfiltratorMacularIncandesceActivity;
 import calvora.leyue.mishi.view.adapter.adapterclass.SKPQualificationHolder;
@@ -101,7 +101,7 @@ public class SKPNumeraryScoutingActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("我的资质");
-        qualification_rv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        qualification_rv.setLayoutManager(new SafeLinearLayoutManager(this));
         qualification_rv.setAdapter(adapter);
     }
 

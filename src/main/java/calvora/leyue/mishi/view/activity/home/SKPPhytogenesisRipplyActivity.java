@@ -26,7 +26,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.RankingAdapter;
 
@@ -78,7 +78,7 @@ public class SKPPhytogenesisRipplyActivity extends BaseActivity {
             refreshFind.finishLoadMore();
         });
         adapter = new RankingAdapter();
-        familyMsgRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        familyMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
         familyMsgRv.setAdapter(adapter);
 
 

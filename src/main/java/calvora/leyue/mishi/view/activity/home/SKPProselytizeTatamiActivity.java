@@ -43,7 +43,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.DateFormatUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPGularBrazierAdapter;
 
@@ -117,7 +117,7 @@ public class SKPProselytizeTatamiActivity extends BaseActivity {
         activityTitleIncludeRightTv.setText("重置");
         activityTitleIncludeRightTv.setTextColor(Color.parseColor("#FDC141"));
         adapter = new SKPGularBrazierAdapter();
-        incomeDRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        incomeDRv.setLayoutManager(new SafeLinearLayoutManager(this));
         incomeDRv.setAdapter(adapter);
         initTimePicker();
         getUser_2();

@@ -37,10 +37,10 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
-import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
+import calvora.leyue.mishi.utils.LogUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
+import calvora.leyue.mishi.utils.PhotoRotateUtils;
+import calvora.leyue.mishi.utils.ImagePickerPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 
@@ -104,7 +104,7 @@ public class SKPAutomatographHomelyInitiateActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.comple_iv:
-                ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())
+                ImagePicker.withMulti(new ImagePickerPresenter())
                         .mimeTypes(MimeType.ofImage())// 设置要加载的文件类型
                         .filterMimeTypes(MimeType.GIF)
                         .cropSaveInDCIM(false)
@@ -128,15 +128,15 @@ public class SKPAutomatographHomelyInitiateActivity extends BaseActivity {
                 ImagePicker.takePhoto(this, null, false, list -> {
                     if (list.size() > 0) {
                         UIHelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
-                        int angle = SKPJehuUnglamorousCollectUtils.getBitmapDegree(list.get(0).getPath());
+                        int angle = PhotoRotateUtils.getBitmapDegree(list.get(0).getPath());
                         if (angle != 0) {
-                            Bitmap bb = SKPJehuUnglamorousCollectUtils.rotateBitmap(
-                                    SKPJehuUnglamorousCollectUtils.getBitmapFromUri
+                            Bitmap bb = PhotoRotateUtils.rotateBitmap(
+                                    PhotoRotateUtils.getBitmapFromUri
                                             (SKPAutomatographHomelyInitiateActivity.this,
                                                     list.get(0).getUri()), angle);
                             UIHelper.showLoadingDialog(SKPAutomatographHomelyInitiateActivity.this);
                             img_state = 2;
-                            getQNTk(SKPJehuUnglamorousCollectUtils.saveImageToGallery
+                            getQNTk(PhotoRotateUtils.saveImageToGallery
                                     (SKPAutomatographHomelyInitiateActivity.this, bb));
                         } else {
                             img_state = 2;
@@ -163,7 +163,7 @@ public class SKPAutomatographHomelyInitiateActivity extends BaseActivity {
                         try {
                             JSONObject object = new JSONObject(response.body());
                             access_token = object.getString("access_token");
-                            SKPDespoilmentCactaceousTypecastUtil.v("this", "access_token received");
+                            LogUtil.v("this", "access_token received");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -248,7 +248,7 @@ public class SKPAutomatographHomelyInitiateActivity extends BaseActivity {
                                 FaceResponseBean bean = GsonUtils
                                         .gson.fromJson(response.body(),
                                         type);
-                                SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
+                                LogUtil.v("this", bean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
                                 if (bean.getResult().getFace_list().get(0).getSpoofing() > 0.00048) {
                                     Toast.makeText(SKPAutomatographHomelyInitiateActivity.this, "真人认证不符，请重新认证",
                                             Toast.LENGTH_SHORT).show();
@@ -334,13 +334,13 @@ public class SKPAutomatographHomelyInitiateActivity extends BaseActivity {
                     if (img_state == 1) {
                         head_url = qsddReplyUrl;
                         if (!isDestroyed()) {
-                            SKPHeteroautotrophicUnharnessUtil.getInstance().loadImage(SKPAutomatographHomelyInitiateActivity.this, head_url, comple_iv);
+                            GlideLoadUtil.getInstance().loadImage(SKPAutomatographHomelyInitiateActivity.this, head_url, comple_iv);
                             faceverify(fileCropUri1);
                         }
                     } else if (img_state == 2) {
                         true_url = qsddReplyUrl;
                         if (!isDestroyed()) {
-                            SKPHeteroautotrophicUnharnessUtil.getInstance().loadImage(SKPAutomatographHomelyInitiateActivity.this, true_url, shoushi_iv);
+                            GlideLoadUtil.getInstance().loadImage(SKPAutomatographHomelyInitiateActivity.this, true_url, shoushi_iv);
                             faceverify(fileCropUri1);
                         }
                     }
@@ -398,9 +398,9 @@ public class SKPAutomatographHomelyInitiateActivity extends BaseActivity {
                         FaceResponseBean bean = GsonUtils
                                 .gson.fromJson(response.body(),
                                 type);
-                        SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult()
+                        LogUtil.v("this", bean.getResult()
                                 .getFace_list().get(0).getBeauty() + "Beauty");
-                        SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult()
+                        LogUtil.v("this", bean.getResult()
                                 .getFace_liveness() + "face_liveness");
                     }
 

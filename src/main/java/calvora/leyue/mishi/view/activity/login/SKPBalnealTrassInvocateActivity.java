@@ -40,8 +40,8 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.LogUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
@@ -156,7 +156,7 @@ public class SKPBalnealTrassInvocateActivity extends BaseActivity {
                         try {
                             JSONObject object = new JSONObject(response.body());
                             access_token = object.getString("access_token");
-                            SKPDespoilmentCactaceousTypecastUtil.v("this", "access_token received");
+                            LogUtil.v("this", "access_token received");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -219,7 +219,7 @@ public class SKPBalnealTrassInvocateActivity extends BaseActivity {
                 try {
                     true_url = mQNDominUrl + response.getString("key");
                     if (!isDestroyed()) {
-                        SKPHeteroautotrophicUnharnessUtil.getInstance().loadImage(SKPBalnealTrassInvocateActivity.this, true_url, shoushi_iv);
+                        GlideLoadUtil.getInstance().loadImage(SKPBalnealTrassInvocateActivity.this, true_url, shoushi_iv);
                         detect(path);
                     }
                 } catch (JSONException e) {

@@ -37,13 +37,13 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.service.SKPLureTrichomonacideUtil;
-import calvora.leyue.mishi.textpic.SKPFactorizeThoughtfulHomiliaryHelper;
-import calvora.leyue.mishi.utils.SKPBrimfulEspalierDeclotFactory;
+import calvora.leyue.mishi.service.PhoneMakerUtil;
+import calvora.leyue.mishi.textpic.OaidHelper;
+import calvora.leyue.mishi.utils.DeviceUuidFactory;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
-import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
+import calvora.leyue.mishi.view.fragment.main.fristchild.HomeFeedFragment;
 import calvora.leyue.mishi.view.popwindows.AccountCancelWindow;
 
 import io.rong.imkit.RongIM;
@@ -86,7 +86,7 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends BaseActivity {
         darkImmerseFontColor();
 
         try {
-            SKPFactorizeThoughtfulHomiliaryHelper helper = new SKPFactorizeThoughtfulHomiliaryHelper(new SKPFactorizeThoughtfulHomiliaryHelper.IDDeviceListener() {
+            OaidHelper helper = new OaidHelper(new OaidHelper.IDDeviceListener() {
                 @Override
                 public void deviceBack(String id) {
                     ids = id;
@@ -211,11 +211,11 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends BaseActivity {
         params.put("version", AppTools.getValidUA(AppTools.getChannelName(this)
                 + AppTools.getAppName(this) + "V" + AppTools.getAppVersionName(this)));
 
-        String appDeviceToken = SKPBrimfulEspalierDeclotFactory.getInstance(this).getDeviceUuid();
+        String appDeviceToken = DeviceUuidFactory.getInstance(this).getDeviceUuid();
         if(AppTools.isEmpty(ids)){
-            params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + appDeviceToken);
+            params.put("IMEI", PhoneMakerUtil.getName() + "+" + appDeviceToken);
         }else{
-            params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + ids);
+            params.put("IMEI", PhoneMakerUtil.getName() + "+" + ids);
         }
         if (!AppTools.isEmpty(j_push_id))
             params.put("j_push_id", j_push_id);
@@ -474,7 +474,7 @@ public class SKPEnumerableEmigrateSeedsmanActivity extends BaseActivity {
                     Log.e("LoginActivity", "--onSuccess" + userid);
                     AppTools.setSharedPreferencesValues(SKPEnumerableEmigrateSeedsmanActivity.this, "login", "login");
                     SKPBoweryDeclareActivity.changNum = 0;
-                    SKPPolyspermySkimHousebrokenChild.refresh = true;
+                    HomeFeedFragment.refresh = true;
                     EventBus.getDefault().post("finishChange");
                     if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0)
                         startActivity(new Intent(SKPEnumerableEmigrateSeedsmanActivity.this, SKPBoweryDeclareActivity.class));

@@ -48,10 +48,10 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
+import calvora.leyue.mishi.utils.PhotoRotateUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
-import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
+import calvora.leyue.mishi.view.fragment.main.fristchild.HomeFeedFragment;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -161,18 +161,18 @@ public class SKPGallicizeEurobondActivity extends BaseActivity {
                                 // token request or the upload, or by the changeUser response after
                                 // a successful upload.
                                 UIHelper.showLoadingDialog(SKPGallicizeEurobondActivity.this);
-                                int degree = SKPJehuUnglamorousCollectUtils.getBitmapDegree(items.get(0).getPath());
+                                int degree = PhotoRotateUtils.getBitmapDegree(items.get(0).getPath());
 
                                 // A photo with an EXIF rotation is turned upright and saved as a
                                 // new image, and that image's Uri is uploaded. With degree 0, the
                                 // original Uri is used as it is.
                                 if (degree != 0) {
                                     //旋转图片
-                                    Bitmap m = SKPJehuUnglamorousCollectUtils.rotateBitmap(SKPJehuUnglamorousCollectUtils
+                                    Bitmap m = PhotoRotateUtils.rotateBitmap(PhotoRotateUtils
                                             .getBitmapFromUri(SKPGallicizeEurobondActivity
                                                     .this, items.get(0).getUri()), degree);
 
-                                    Uri Imguri = SKPJehuUnglamorousCollectUtils.saveImageToGallery
+                                    Uri Imguri = PhotoRotateUtils.saveImageToGallery
                                             (SKPGallicizeEurobondActivity
                                                     .this, m);
 
@@ -484,7 +484,7 @@ public class SKPGallicizeEurobondActivity extends BaseActivity {
                             if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "reg_jump_type", 0) == 0) {
                                 startActivity(new Intent(SKPGallicizeEurobondActivity.this, SKPTolerantPalpateAdnexActivity.class));
                             } else {
-                                SKPPolyspermySkimHousebrokenChild.refresh = true;
+                                HomeFeedFragment.refresh = true;
                                 SKPBoweryDeclareActivity.changNum = 0;
                                 EventBus.getDefault().post("finishChange");
                                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) == 0){

@@ -68,10 +68,10 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SimpleClickListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
-import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
+import calvora.leyue.mishi.utils.KeyboardHeightUtil;
+import calvora.leyue.mishi.utils.ImagePickerPresenter;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
+import calvora.leyue.mishi.view.fragment.main.fristchild.HomeFeedFragment;
 import calvora.leyue.mishi.view.popwindows.NoticePopwindows;
 import calvora.leyue.mishi.view.popwindows.PhotoPickWindows;
 
@@ -140,7 +140,7 @@ public class SKPHoldfastDestituteActivity extends BaseActivity {
 
         activityTitleIncludeCenterTv.setText("完善资料");
 
-        SKPBurglaryEmblematicHeight.assistActivity(this, perfect_layout);
+        KeyboardHeightUtil.assistActivity(this, perfect_layout);
         // Only the entry path that passes "header_ing" also shows the phone and verification-code
         // rows; submit later checks this same extra to decide whether a code is required and
         // whether phone and code are sent.
@@ -355,7 +355,7 @@ public class SKPHoldfastDestituteActivity extends BaseActivity {
                     } else {
                         // The max count is 1 and auto-complete is off, so the user confirms a
                         // single image before the callback fires.
-                        ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())
+                        ImagePicker.withMulti(new ImagePickerPresenter())
 
                                 .setMaxCount(1)//设置最大选择图片数目
                                 .setColumnCount(4)//设置预览时图片列表每行显示的数量
@@ -674,7 +674,7 @@ public class SKPHoldfastDestituteActivity extends BaseActivity {
                     // or rejected token only logs, or does nothing, and this screen stays open.
                     AppTools.setSharedPreferencesValues(SKPHoldfastDestituteActivity.this, "login", "login");
                     SKPBoweryDeclareActivity.changNum = 0;
-                    SKPPolyspermySkimHousebrokenChild.refresh = true;
+                    HomeFeedFragment.refresh = true;
                     // Other screens subscribed to the "finishChange" string event can close
                     // themselves before the main screen opens.
                     EventBus.getDefault().post("finishChange");

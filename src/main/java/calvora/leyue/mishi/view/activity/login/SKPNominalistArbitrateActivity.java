@@ -45,9 +45,9 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
-import calvora.leyue.mishi.service.SKPLureTrichomonacideUtil;
-import calvora.leyue.mishi.textpic.SKPFactorizeThoughtfulHomiliaryHelper;
-import calvora.leyue.mishi.utils.SKPBrimfulEspalierDeclotFactory;
+import calvora.leyue.mishi.service.PhoneMakerUtil;
+import calvora.leyue.mishi.textpic.OaidHelper;
+import calvora.leyue.mishi.utils.DeviceUuidFactory;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 
@@ -182,7 +182,7 @@ public class SKPNominalistArbitrateActivity extends BaseActivity {
         try {
             // Failure here is only logged. Login still works, falling back to the UUID for the
             // "IMEI" parameter.
-            new SKPFactorizeThoughtfulHomiliaryHelper(ids -> this.ids = ids).getDeviceIds(this);
+            new OaidHelper(ids -> this.ids = ids).getDeviceIds(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -587,18 +587,18 @@ public class SKPNominalistArbitrateActivity extends BaseActivity {
         params.put("password", password);
         params.put("sex", sex);
         params.put("model", model);
-        SKPBrimfulEspalierDeclotFactory instance = SKPBrimfulEspalierDeclotFactory.getInstance(this);
+        DeviceUuidFactory instance = DeviceUuidFactory.getInstance(this);
         String uid = instance.getDeviceUuid();
         params.put("register_name", AppTools.getAppName(this));
         String version1 = AppTools.getChannelName(this) + AppTools.
                 getAppName(this) + "V" + AppTools.getAppVersionName(this);
         params.put("version", AppTools.getValidUA(version1));
-        // The "IMEI" parameter is the name from SKPLureTrichomonacideUtil, a "+", and then either
+        // The "IMEI" parameter is the name from PhoneMakerUtil, a "+", and then either
         // the collected ids or, when those are empty, the device UUID.
         if (AppTools.isEmpty(ids)) {
-            params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + uid);
+            params.put("IMEI", PhoneMakerUtil.getName() + "+" + uid);
         } else {
-            params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + ids);
+            params.put("IMEI", PhoneMakerUtil.getName() + "+" + ids);
         }
 
         // Location fields are sent only when a longitude is stored. Latitude and district are then

@@ -41,13 +41,13 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.service.SKPLureTrichomonacideUtil;
-import calvora.leyue.mishi.textpic.SKPFactorizeThoughtfulHomiliaryHelper;
-import calvora.leyue.mishi.utils.SKPBrimfulEspalierDeclotFactory;
+import calvora.leyue.mishi.service.PhoneMakerUtil;
+import calvora.leyue.mishi.textpic.OaidHelper;
+import calvora.leyue.mishi.utils.DeviceUuidFactory;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
-import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
+import calvora.leyue.mishi.view.fragment.main.fristchild.HomeFeedFragment;
 import calvora.leyue.mishi.view.popwindows.AccountCancelWindow;
 
 import io.rong.imkit.RongIM;
@@ -195,7 +195,7 @@ public class SKPProofreadSubmucousActivity extends BaseActivity {
 
         //获取设备号
         try {
-            SKPFactorizeThoughtfulHomiliaryHelper skpFactorizeThoughtfulHomiliaryHelper = new SKPFactorizeThoughtfulHomiliaryHelper(new SKPFactorizeThoughtfulHomiliaryHelper.myIdsListener() {
+            OaidHelper skpFactorizeThoughtfulHomiliaryHelper = new OaidHelper(new OaidHelper.myIdsListener() {
                 @Override
                 public void onIDsValid(String s) {
                     ids = s;
@@ -317,16 +317,16 @@ public class SKPProofreadSubmucousActivity extends BaseActivity {
         params.put("model", model, new boolean[0]);
         params.put("register_name", AppTools.getAppName(this), new boolean[0]);
         params.put("version", AppTools.getValidUA(AppTools.getChannelName(SKPProofreadSubmucousActivity.this) + AppTools.getAppName(SKPProofreadSubmucousActivity.this) + "V" + AppTools.getAppVersionName(this)), new boolean[0]);
-        String deviceUuid = SKPBrimfulEspalierDeclotFactory.getInstance(this).getDeviceUuid();
+        String deviceUuid = DeviceUuidFactory.getInstance(this).getDeviceUuid();
         if (!AppTools.isEmpty(deviceUuid)) {
-            params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + deviceUuid, new boolean[0]);
+            params.put("IMEI", PhoneMakerUtil.getName() + "+" + deviceUuid, new boolean[0]);
         }
         // Whichever branch runs, the IMEI value is the platform name plus the id from initData
         // when it has arrived, otherwise plus the stored device uuid.
         if (AppTools.isEmpty(ids)) {
-            params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + deviceUuid, new boolean[0]);
+            params.put("IMEI", PhoneMakerUtil.getName() + "+" + deviceUuid, new boolean[0]);
         } else {
-            params.put("IMEI", SKPLureTrichomonacideUtil.getName() + "+" + ids, new boolean[0]);
+            params.put("IMEI", PhoneMakerUtil.getName() + "+" + ids, new boolean[0]);
         }
         // Location fields are sent only when a longitude has been stored. Latitude, district and
         // city are then read without their own check.
@@ -586,7 +586,7 @@ public class SKPProofreadSubmucousActivity extends BaseActivity {
                     // activity, with changNum 1 only when the stored sex is 2; otherwise the other
                     // home screen opens with changNum 0.
                     SKPBoweryDeclareActivity.changNum = 0;
-                    SKPPolyspermySkimHousebrokenChild.refresh = true;
+                    HomeFeedFragment.refresh = true;
                     // The string event tells subscribers to close or refresh their screens now
                     // that login has completed.
                     EventBus.getDefault().post("finishChange");

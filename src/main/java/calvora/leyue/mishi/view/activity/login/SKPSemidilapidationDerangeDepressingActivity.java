@@ -46,8 +46,8 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.LogUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.io.File;
@@ -126,7 +126,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends BaseActivity {
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             accessToken = jsonObject.getString("access_token");
-                            SKPDespoilmentCactaceousTypecastUtil.v("this", "access_token received");
+                            LogUtil.v("this", "access_token received");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -164,7 +164,7 @@ public class SKPSemidilapidationDerangeDepressingActivity extends BaseActivity {
                         // On success the example image is loaded into shoushiIv with rounded
                         // corners of radius 7. On failure the server message is shown as a toast.
                         if (trueBean.isSuccess()) {
-                            SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(SKPSemidilapidationDerangeDepressingActivity.this,
+                            GlideLoadUtil.getInstance().loadRoundImage(SKPSemidilapidationDerangeDepressingActivity.this,
                                     trueBean.getData().getExample_img_reg(),
                                     shoushiIv,
                                     7);
@@ -431,8 +431,8 @@ public class SKPSemidilapidationDerangeDepressingActivity extends BaseActivity {
                                 || bean.getResult().getFace_list().isEmpty()) {
                             return;
                         }
-                        SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
-                        SKPDespoilmentCactaceousTypecastUtil.v("this", bean.getResult().getFace_liveness() + "face_liveness");
+                        LogUtil.v("this", bean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
+                        LogUtil.v("this", bean.getResult().getFace_liveness() + "face_liveness");
                         changeUser();
                     }
 

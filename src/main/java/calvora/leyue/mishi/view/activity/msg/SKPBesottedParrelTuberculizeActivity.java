@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.BaseActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.view.adapter.activity.SKPInconclusibleCraquelureAdapter;
 
 import io.rong.imkit.RongIM;
@@ -71,7 +71,7 @@ public class SKPBesottedParrelTuberculizeActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("伴心助手");
-        orderMsgRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new SKPInconclusibleCraquelureAdapter();
         orderMsgRv.setAdapter(adapter);
 

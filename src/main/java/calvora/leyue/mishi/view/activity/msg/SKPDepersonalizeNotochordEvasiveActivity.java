@@ -31,14 +31,14 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.MessageItemListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.user.SKPTearingElicitationLogarithmizeActivity;
 import calvora.leyue.mishi.view.activity.user.SKPTrypsinogenCompendiaryAddActivity;
 import calvora.leyue.mishi.view.adapter.activity.SKPOverslaughDiffluentAdapter;
-import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPUnguledShirttailFragment;
+import calvora.leyue.mishi.view.fragment.main.usermanagement.HallFragment;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -96,7 +96,7 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends BaseActivity imple
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("官方通知");
-        orderMsgRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
         listAdapter = new SKPOverslaughDiffluentAdapter();
         orderMsgRv.setAdapter(listAdapter);
         listAdapter.setOrderListListener(this);
@@ -238,7 +238,7 @@ public class SKPDepersonalizeNotochordEvasiveActivity extends BaseActivity imple
                     // Static fields are set before the start call so the target screen can read
                     // them when it opens.
                     SKPBoweryDeclareActivity.changNum = 1;
-                    SKPUnguledShirttailFragment.index = 2;
+                    HallFragment.index = 2;
                     startActivity(new Intent(this, SKPBoweryDeclareActivity.class));
                 }
             }

@@ -30,7 +30,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.fragment.BlacklistAdapter;
 
@@ -86,7 +86,7 @@ public class SKPGlanderousNuthatchRejudgeActivity extends BaseActivity {
 
         darkImmerseFontColor();
 
-        attentionIv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        attentionIv.setLayoutManager(new SafeLinearLayoutManager(this));
 
         adapter = new BlacklistAdapter();
         attentionIv.setAdapter(adapter);

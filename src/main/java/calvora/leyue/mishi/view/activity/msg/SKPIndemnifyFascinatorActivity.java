@@ -34,7 +34,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.MessageItemListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.GrabOrderMessageAdapter;
 
@@ -94,7 +94,7 @@ public class SKPIndemnifyFascinatorActivity extends BaseActivity implements Mess
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("抢单消息");
-        orderMsgRv.setLayoutManager(new SKPInbreedFluviatileManager(SKPIndemnifyFascinatorActivity.this));
+        orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(SKPIndemnifyFascinatorActivity.this));
         listAdapter = new GrabOrderMessageAdapter();
         orderMsgRv.setAdapter(listAdapter);
         listAdapter.setOrderListListener(this);

@@ -44,9 +44,9 @@ import calvora.leyue.mishi.bean.activity.SysInfoBean;
 import calvora.leyue.mishi.bean.activity.SKPMuggeePropertiedBean;
 import calvora.leyue.mishi.bean.childbean.GiftBean;
 import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
-import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
-import calvora.leyue.mishi.chatmessage.SKPOversweepApocopateSynthetistMessage;
-import calvora.leyue.mishi.chatroom.utils.SKPSubcordateRosebayQuoteInterface;
+import calvora.leyue.mishi.chatmessage.InvitationMessage;
+import calvora.leyue.mishi.chatmessage.ExpressionGiftMessage;
+import calvora.leyue.mishi.chatroom.utils.ChatroomData;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -291,7 +291,7 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
         if (AppTools.isEmpty(targetId)) {
             return;
         }
-        if (SKPSubcordateRosebayQuoteInterface.isAdd()) {
+        if (ChatroomData.isAdd()) {
             RongIM.setOnReceiveMessageListener(onReceiveMessageListener);
         }
         loadHistory();
@@ -403,7 +403,7 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
             menu.getMenu().add(Menu.NONE, i, i, names.get(i));
         }
         menu.setOnMenuItemClickListener(item -> {
-            SKPOversweepApocopateSynthetistMessage emoji = new SKPOversweepApocopateSynthetistMessage();
+            ExpressionGiftMessage emoji = new ExpressionGiftMessage();
             emoji.setTt_emoji_name(names.get(item.getItemId()));
             attachSender(emoji);
             send(emoji, "[表情]");
@@ -737,7 +737,7 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        SKPOversweepApocopateSynthetistMessage giftMessage = new SKPOversweepApocopateSynthetistMessage();
+                        ExpressionGiftMessage giftMessage = new ExpressionGiftMessage();
                         giftMessage.setTt_gift_jsonString(json.toString());
                         attachSender(giftMessage);
                         send(giftMessage, "[礼物]");
@@ -761,10 +761,10 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
 
     /** Plays the SVGA animation of a gift message (its "img"), sent or received. */
     private void playGift(MessageContent content) {
-        if (!(content instanceof SKPOversweepApocopateSynthetistMessage)) {
+        if (!(content instanceof ExpressionGiftMessage)) {
             return;
         }
-        String giftJson = ((SKPOversweepApocopateSynthetistMessage) content).getTt_gift_jsonString();
+        String giftJson = ((ExpressionGiftMessage) content).getTt_gift_jsonString();
         if (AppTools.isEmpty(giftJson)) {
             return;
         }
@@ -803,10 +803,10 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
      * and the rating panel while it waits for a rating.
      */
     private void showOrderCard(Message message) {
-        if (!(message.getContent() instanceof SKPDoozerCoalesceMessage)) {
+        if (!(message.getContent() instanceof InvitationMessage)) {
             return;
         }
-        String json = ((SKPDoozerCoalesceMessage) message.getContent()).getTt_invite_jsonString();
+        String json = ((InvitationMessage) message.getContent()).getTt_invite_jsonString();
         if (AppTools.isEmpty(json)) {
             return;
         }

@@ -16,8 +16,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
-import calvora.leyue.mishi.view.fragment.main.SKPEntombRiskerFragment;
-import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPTriethylEulogiseFlyleafFragment;
+import calvora.leyue.mishi.view.fragment.main.MyLikesFragment;
+import calvora.leyue.mishi.view.fragment.main.usermanagement.LikeMeFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,8 +59,8 @@ public class SKPRadiativeAutosuggestWeyActivity extends BaseActivity {
         // The tab titles come from names in list order. They must line up one to one with
         // mFragments, which are added in the same order below.
         String [] name=getArr(new ArrayList<>(names));
-        mFragments.add(SKPTriethylEulogiseFlyleafFragment.newInstance(names.get(0)));
-        mFragments.add(SKPEntombRiskerFragment.newInstance(names.get(1)));
+        mFragments.add(LikeMeFragment.newInstance(names.get(0)));
+        mFragments.add(MyLikesFragment.newInstance(names.get(1)));
         fragmentSlideTl.setViewPager(firstVp, name , getSupportFragmentManager() ,mFragments);
         fragmentSlideTl.setCurrentTab(0);
         // The indicator for tab 0 is set by hand, because the listeners below react only to later

@@ -24,7 +24,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPPodzolizePatenPolyphonousAdapter;
 
@@ -65,7 +65,7 @@ public class SKPSaponifiableZillionaireActivity extends BaseActivity {
         // response that arrives early finds the adapter ready.
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("标签");
-        labelRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        labelRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new SKPPodzolizePatenPolyphonousAdapter();
         labelRv.setAdapter(adapter);
         activityTitleIncludeRightTv.setText("完成");

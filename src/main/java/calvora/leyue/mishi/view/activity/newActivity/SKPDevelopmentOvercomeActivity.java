@@ -33,7 +33,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPNephritogenicMagnesiumCareenAdapter;
@@ -312,7 +312,7 @@ public class SKPDevelopmentOvercomeActivity extends BaseActivity {
                 topicxih_tv.setCompoundDrawables(drawable_s, null, null, null);
 
             }
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(this,dataBean.getHeader_img(),first_child_iv);
+            GlideLoadUtil.getInstance().loadCircleImage(this,dataBean.getHeader_img(),first_child_iv);
             //昵称
             name_tv.setText(dataBean.getNick_name());
 

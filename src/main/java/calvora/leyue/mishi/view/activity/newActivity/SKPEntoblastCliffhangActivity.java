@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.BaseActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.MyTopicAdapter;
 
@@ -62,7 +62,7 @@ public class SKPEntoblastCliffhangActivity extends BaseActivity {
             // here.
             child_adapter = new MyTopicAdapter(url,topicTitle);
             // 初始化recyclerview的摆放方式
-            first_child_rv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+            first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
             first_child_rv.setAdapter(child_adapter);
         }else if(getIntent().getStringExtra("title").equals("参与的话题")
                 && !AppTools.isEmpty(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititle"))){
@@ -70,7 +70,7 @@ public class SKPEntoblastCliffhangActivity extends BaseActivity {
             topicTitle = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext,"huatititle");
             child_adapter = new MyTopicAdapter(url,topicTitle);
             // 初始化recyclerview的摆放方式
-            first_child_rv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+            first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
             first_child_rv.setAdapter(child_adapter);
         }else {
             Toast.makeText(this, "暂无数据，请发布话题", Toast.LENGTH_SHORT).show();

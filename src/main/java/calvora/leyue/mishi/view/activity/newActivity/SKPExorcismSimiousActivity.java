@@ -34,7 +34,7 @@ import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActi
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.custom.tabhost.SKPDemoraliseCanberraExtrorse;
 import calvora.leyue.mishi.view.custom.tabhost.SKPOperateGlycosylationLombardicHost;
-import calvora.leyue.mishi.view.fragment.main.SKPAnalcimeDriplessCultipackMsg;
+import calvora.leyue.mishi.view.fragment.main.MessageFragment;
 import calvora.leyue.mishi.view.popwindows.LoginOptionsWindows;
 
 import io.rong.imkit.RongIM;
@@ -85,7 +85,7 @@ public class SKPExorcismSimiousActivity extends BaseActivity {
         // Only the class of each instance is kept; the tab host builds its own fragment from it,
         // so these throwaway instances never reach the screen.
         mFragClass[0] = SKPPolyarchyIrrigableFragment.newInstance("大厅").getClass();
-        mFragClass[1] = SKPAnalcimeDriplessCultipackMsg.newInstance("消息").getClass();
+        mFragClass[1] = MessageFragment.newInstance("消息").getClass();
         mFragClass[2] = SKPMisdoGourdNew.newInstance("我的").getClass();
         mFragClass[3] = SKPMisdoGourdNew.newInstance("我的").getClass();
         // The stored token is read twice; an empty value skips the chat connection entirely, so

@@ -45,9 +45,9 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
-import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
+import calvora.leyue.mishi.utils.PhotoRotateUtils;
+import calvora.leyue.mishi.utils.ImagePickerPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.TopicImageAdapter;
 
@@ -187,7 +187,7 @@ public class SKPInvestigatePettyChequeActivity extends BaseActivity implements P
                 // than to a list slot.
                 is_head = true;
                 hideSoftInput();
-                ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())//指定presenter
+                ImagePicker.withMulti(new ImagePickerPresenter())//指定presenter
                         .mimeTypes(MimeType.ofImage())//设置要加载的文件类型，可指定单一类型
                         .filterMimeTypes(MimeType.GIF)//过滤某种文件
                         .cropSaveInDCIM(false)//裁剪图片不保存到DCIM目录
@@ -293,7 +293,7 @@ public class SKPInvestigatePettyChequeActivity extends BaseActivity implements P
                             // Image loading is skipped once the activity is destroyed, since the
                             // view would no longer be on screen.
                             if (!(isDestroyed())) {
-                                SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(SKPInvestigatePettyChequeActivity.this, str_url, head_iv);
+                                GlideLoadUtil.getInstance().loadCircleImage(SKPInvestigatePettyChequeActivity.this, str_url, head_iv);
                             }
 
                         } else {
@@ -337,7 +337,7 @@ public class SKPInvestigatePettyChequeActivity extends BaseActivity implements P
             return;
         }
         this.position = position;
-        ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())
+        ImagePicker.withMulti(new ImagePickerPresenter())
                 .setMaxCount(1)
                 .setColumnCount(4)
                 .mimeTypes(MimeType.ofImage())
@@ -358,12 +358,12 @@ public class SKPInvestigatePettyChequeActivity extends BaseActivity implements P
                         if (items.size() > 0) {
                             UIHelper.showLoadingDialog(SKPInvestigatePettyChequeActivity.this);
 
-                            int degree = SKPJehuUnglamorousCollectUtils.getBitmapDegree(items.get(0).getPath());
+                            int degree = PhotoRotateUtils.getBitmapDegree(items.get(0).getPath());
                             // Images with a nonzero EXIF rotation are rotated and saved to the
                             // gallery first, and the saved copy is uploaded instead of the
                             // original.
                             if (degree != 0) {
-                                getQNTk(SKPJehuUnglamorousCollectUtils.saveImageToGallery(SKPInvestigatePettyChequeActivity.this, SKPJehuUnglamorousCollectUtils.rotateBitmap(SKPJehuUnglamorousCollectUtils.getBitmapFromUri(SKPInvestigatePettyChequeActivity.this, items.get(0).getUri()), degree)));
+                                getQNTk(PhotoRotateUtils.saveImageToGallery(SKPInvestigatePettyChequeActivity.this, PhotoRotateUtils.rotateBitmap(PhotoRotateUtils.getBitmapFromUri(SKPInvestigatePettyChequeActivity.this, items.get(0).getUri()), degree)));
                             } else {
                                 getQNTk(items.get(0).getUri());
                             }

@@ -42,8 +42,8 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
-import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
+import calvora.leyue.mishi.utils.PhotoRotateUtils;
+import calvora.leyue.mishi.utils.ImagePickerPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.TopicImageAdapter;
 
@@ -210,7 +210,7 @@ public class SKPMetathesizeRaleManganiferousActivity extends BaseActivity implem
             Toast.makeText(this, "最多3张照片", Toast.LENGTH_SHORT).show();
         } else {
             this.position = position;
-            ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())//指定presenter
+            ImagePicker.withMulti(new ImagePickerPresenter())//指定presenter
                     .setMaxCount(1)//最大选择图片数量
                     .setColumnCount(4)//每行数量
                     .mimeTypes(MimeType.ofImage())//设置要加载的文件类型
@@ -228,14 +228,14 @@ public class SKPMetathesizeRaleManganiferousActivity extends BaseActivity implem
                     .pick(this, list -> {
                         if (list.size() > 0) {
                             UIHelper.showLoadingDialog(SKPMetathesizeRaleManganiferousActivity.this);
-                            int degreee = SKPJehuUnglamorousCollectUtils.getBitmapDegree(list.get(0).getPath());
+                            int degreee = PhotoRotateUtils.getBitmapDegree(list.get(0).getPath());
                             // A nonzero EXIF rotation is applied and the rotated bitmap saved to
                             // the gallery, so the uploaded file is upright; otherwise the picked
                             // Uri is sent as is.
                             if (degreee != 0) {
-                                Bitmap bitmap = SKPJehuUnglamorousCollectUtils.getBitmapFromUri(SKPMetathesizeRaleManganiferousActivity.this, list.get(0).getUri());
-                                bitmap = SKPJehuUnglamorousCollectUtils.rotateBitmap(bitmap, degreee);
-                                Uri uri = SKPJehuUnglamorousCollectUtils.saveImageToGallery(SKPMetathesizeRaleManganiferousActivity.this, bitmap);
+                                Bitmap bitmap = PhotoRotateUtils.getBitmapFromUri(SKPMetathesizeRaleManganiferousActivity.this, list.get(0).getUri());
+                                bitmap = PhotoRotateUtils.rotateBitmap(bitmap, degreee);
+                                Uri uri = PhotoRotateUtils.saveImageToGallery(SKPMetathesizeRaleManganiferousActivity.this, bitmap);
                                 getQNTk(uri);
 
                             } else {

@@ -39,7 +39,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.SKPCleveiteQuaternizeUtils;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPDerbyshirePolarizeFragment;
+import calvora.leyue.mishi.view.fragment.main.usermanagement.VoiceRecordDialogFragment;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -177,8 +177,8 @@ public class SKPOverhangInvaderUnicolourActivity extends BaseActivity {
         SharedPreferences shared = getSharedPreferences("sp_name_audio", MODE_PRIVATE);
         shared.edit().putString("audio_path", "").putLong("elpased", 0).apply();
 
-        SKPDerbyshirePolarizeFragment fragment = SKPDerbyshirePolarizeFragment.newInstance();
-        fragment.show(getSupportFragmentManager(), SKPDerbyshirePolarizeFragment.class.getSimpleName());
+        VoiceRecordDialogFragment fragment = VoiceRecordDialogFragment.newInstance();
+        fragment.show(getSupportFragmentManager(), VoiceRecordDialogFragment.class.getSimpleName());
         fragment.setCancelable(false);
 
         fragment.setOnCancelListener(() -> {

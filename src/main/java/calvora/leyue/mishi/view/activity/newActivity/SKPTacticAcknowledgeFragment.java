@@ -36,7 +36,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.PresetTopicAdapter;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.LobbyUserAdapter;
@@ -132,7 +132,7 @@ public class SKPTacticAcknowledgeFragment extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
 
-        huati_rv.setLayoutManager(new SKPInbreedFluviatileManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        huati_rv.setLayoutManager(new SafeLinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
 
         // A pull-to-refresh resets paging, and getSquare then replaces the list on page 1.
         refreshFind.setOnRefreshListener(refreshLayout -> {
@@ -155,7 +155,7 @@ public class SKPTacticAcknowledgeFragment extends BaseFragment {
 
         adapter = new LobbyUserAdapter();
 
-        firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         firstChildRv.setAdapter(adapter);
 
         refreshFind.autoRefresh();

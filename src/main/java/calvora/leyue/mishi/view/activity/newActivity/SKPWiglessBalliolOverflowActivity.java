@@ -24,7 +24,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPMacheteHoppleAdapter;
 
@@ -81,7 +81,7 @@ public class SKPWiglessBalliolOverflowActivity extends BaseActivity {
         // callback arriving later, on the main thread, so adapter is set by the time onSuccess
         // uses it.
         adapter = new SKPMacheteHoppleAdapter();
-        first_child_rv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
         first_child_rv.setAdapter(adapter);
 
     }

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.HelpTopicBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.view.adapter.activity.SKPBurnTaxmobileAnathematicAdapter;
 import calvora.leyue.mishi.view.adapter.activity.SKPPreterminalPresurmiseAdapter;
 
@@ -86,7 +86,7 @@ public class SKPArchipelagicFrittingActivity extends BaseActivity {
         // The two lists use different layout managers: the upper one a custom manager, the lower
         // one a GridLayoutManager with a span count of 2, so the twelve topics fill six rows of
         // two.
-        helpRecycle.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        helpRecycle.setLayoutManager(new SafeLinearLayoutManager(this));
         helpBottomRv.setLayoutManager(new GridLayoutManager(this, 2));
 
         // The upper adapter is attached but never given data here, so it shows only what it

@@ -22,7 +22,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.SignInBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.SKPOverwindAnaplastyPopwindows;
 import calvora.leyue.mishi.view.popwindows.SignInPhonePopwindows;
@@ -77,7 +77,7 @@ public class SKPBustleInterauthorityLancelotActivity extends calvora.leyue.mishi
         // extra. Without it, both views keep their layout defaults.
         if (getIntent().hasExtra("bean")) {
             userInfo = (calvora.leyue.mishi.bean.login.UserAccountBean) getIntent().getSerializableExtra("bean");
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(this, userInfo.getHeader_img(), headIv);
+            GlideLoadUtil.getInstance().loadCircleImage(this, userInfo.getHeader_img(), headIv);
             nameTv.setText(userInfo.getNick_name());
         }
     }

@@ -25,7 +25,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.SKPDuumvirInundateAdapter;
 import calvora.leyue.mishi.view.adapter.activity.SKPUnslumKraitSpondaicAdapter;
@@ -66,7 +66,7 @@ public class SKPEricoidFootfallActivity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("选择职业");
 
         leftAdapter = new SKPUnslumKraitSpondaicAdapter();
-        professionLeftRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        professionLeftRv.setLayoutManager(new SafeLinearLayoutManager(this));
         professionLeftRv.setAdapter(leftAdapter);
         leftAdapter.setItemOnclick(position -> {
             leftAdapter.setItem(position);
@@ -81,7 +81,7 @@ public class SKPEricoidFootfallActivity extends BaseActivity {
         // The left click handler refers to rightAdapter, which is only assigned here; it is safe
         // because taps can only arrive after initData returns.
         rightAdapter = new SKPDuumvirInundateAdapter();
-        professionRightRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        professionRightRv.setLayoutManager(new SafeLinearLayoutManager(this));
         professionRightRv.setAdapter(rightAdapter);
         rightAdapter.setRightInterface((className, id) -> {
             Intent intent = new Intent();

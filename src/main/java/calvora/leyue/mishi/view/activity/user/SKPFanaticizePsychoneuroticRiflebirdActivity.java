@@ -16,7 +16,7 @@ import calvora.leyue.mishi.bean.childbean.SkillApplyInfoBean;
 import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.popwindows.SKPButtonholdAgonFrolickyAdapter;
 
@@ -84,7 +84,7 @@ public class SKPFanaticizePsychoneuroticRiflebirdActivity extends BaseActivity {
             // Without the "bean" extra, skill stays null and the loop below throws.
             skill = (SkillApplyInfoBean) getIntent().getSerializableExtra("bean");
         }
-        qualificationStyleRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        qualificationStyleRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new SKPButtonholdAgonFrolickyAdapter();
         qualificationStyleRv.setAdapter(adapter);
         // Cleared because the static lists outlive earlier screens and would otherwise hold stale

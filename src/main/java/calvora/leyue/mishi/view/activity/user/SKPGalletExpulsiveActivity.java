@@ -27,7 +27,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.widget.SKPHemocytoblasticSyncopateDropclothPager;
-import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPInflateCrustedFragment;
+import calvora.leyue.mishi.view.fragment.main.usermanagement.MoneyRecordFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -108,10 +108,10 @@ public class SKPGalletExpulsiveActivity extends BaseActivity {
         mFragments.clear();
         // The fragment index matches the order of the titles in names: 0 flow, 1 spending, 2
         // top-up, 3 withdrawal.
-        mFragments.add(SKPInflateCrustedFragment.newInstance(0));
-        mFragments.add(SKPInflateCrustedFragment.newInstance(1));
-        mFragments.add(SKPInflateCrustedFragment.newInstance(2));
-        mFragments.add(SKPInflateCrustedFragment.newInstance(3));
+        mFragments.add(MoneyRecordFragment.newInstance(0));
+        mFragments.add(MoneyRecordFragment.newInstance(1));
+        mFragments.add(MoneyRecordFragment.newInstance(2));
+        mFragments.add(MoneyRecordFragment.newInstance(3));
 
 
         // setViewPager creates the pager adapter from mFragments with this activity as host; the
@@ -180,7 +180,7 @@ public class SKPGalletExpulsiveActivity extends BaseActivity {
                 time = getTime(date);
 
                 // 请求网络  刷新页面
-                ((SKPInflateCrustedFragment) mFragments.get(position1)).refresh(time);
+                ((MoneyRecordFragment) mFragments.get(position1)).refresh(time);
             }
         }).setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
             @Override

@@ -61,9 +61,9 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
-import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
-import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
+import calvora.leyue.mishi.textpic.PickedImages;
+import calvora.leyue.mishi.utils.KeyboardHeightUtil;
+import calvora.leyue.mishi.utils.ImagePickerPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.utils.SKPRoometteSuperelevateWhimsicalFilter;
 import calvora.leyue.mishi.view.popwindows.NoticePopwindows;
@@ -201,12 +201,12 @@ public class SKPHironDialyseImpartialActivity extends BaseActivity {
         darkImmerseFontColor();
 
         /** 底部输入框 居 顶层布局  **/
-        SKPBurglaryEmblematicHeight.assistActivity(this, change_user_info_layout);
+        KeyboardHeightUtil.assistActivity(this, change_user_info_layout);
 
         activityTitleIncludeCenterTv.setText("编辑资料");
 
         //设置图片选择器图片上限
-        SKPCervineInnerveBimp.setSelectMaxPhoto(1);
+        PickedImages.setSelectMaxPhoto(1);
 
         initTimePicker();
         UserInfo();
@@ -420,7 +420,7 @@ public class SKPHironDialyseImpartialActivity extends BaseActivity {
                             }
                             // Single image, with GIFs excluded and the original not kept. The
                             // result goes straight to the upload token request.
-                            ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter()).setMaxCount(1).setColumnCount(4).mimeTypes(MimeType.ofImage()).filterMimeTypes(MimeType.GIF)
+                            ImagePicker.withMulti(new ImagePickerPresenter()).setMaxCount(1).setColumnCount(4).mimeTypes(MimeType.ofImage()).filterMimeTypes(MimeType.GIF)
                                     .showCamera(false).setPreview(true).setPreviewVideo(true).setSinglePickImageOrVideoType(true).setSinglePickWithAutoComplete(false).setOriginal(false)
                                     .setDefaultOriginal(false).setSelectMode(0).setLastImageList(null).setShieldList(null).pick(SKPHironDialyseImpartialActivity.this, value -> {//图片选择回调
                                 if (value.size() > 0) {

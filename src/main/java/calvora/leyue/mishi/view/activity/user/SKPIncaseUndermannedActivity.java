@@ -43,8 +43,8 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
+import calvora.leyue.mishi.utils.ImagePickerPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.PhotoPickWindows;
 
@@ -209,7 +209,7 @@ public class SKPIncaseUndermannedActivity extends BaseActivity {
                         // onRequestPermissionsResult, indexed in the same order as this array.
                         ActivityCompat.requestPermissions(SKPIncaseUndermannedActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
                     } else {
-                        ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())// 指定presenter
+                        ImagePicker.withMulti(new ImagePickerPresenter())// 指定presenter
                                 .setMaxCount(1) // 设置选择的最大数
                                 .setColumnCount(4) // 设置列数
                                 .mimeTypes(MimeType.ofImage()) // 设置要加载的文件类型，可指定单一类型
@@ -477,13 +477,13 @@ public class SKPIncaseUndermannedActivity extends BaseActivity {
                                 // decides which preview shows the image, drawn with corner radius
                                 // 8, and which field (face, back or img) stores the URL.
                                 if (type == 1) {
-                                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(SKPIncaseUndermannedActivity.this, newUrl, idCardZImage, 8);
+                                    GlideLoadUtil.getInstance().loadRoundImage(SKPIncaseUndermannedActivity.this, newUrl, idCardZImage, 8);
                                     face = newUrl;
                                 } else if (type == 2) {
-                                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(SKPIncaseUndermannedActivity.this, newUrl, idCardFImage, 8);
+                                    GlideLoadUtil.getInstance().loadRoundImage(SKPIncaseUndermannedActivity.this, newUrl, idCardFImage, 8);
                                     back = newUrl;
                                 } else if (type == 3) {
-                                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(SKPIncaseUndermannedActivity.this, newUrl, zpImage, 8);
+                                    GlideLoadUtil.getInstance().loadRoundImage(SKPIncaseUndermannedActivity.this, newUrl, zpImage, 8);
                                     img = newUrl;
                                 }
                                 Log.e("QNUPUPUPUP", "最后上传文件路径：" + newUrl);

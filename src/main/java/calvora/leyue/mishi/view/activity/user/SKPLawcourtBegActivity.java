@@ -58,10 +58,10 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSupersedeHomopteranCommonView;
-import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
+import calvora.leyue.mishi.textpic.PickedImages;
 import calvora.leyue.mishi.textpic.SKPMarlpitDisseiseUtils;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
+import calvora.leyue.mishi.textpic.ScreenUtil;
+import calvora.leyue.mishi.utils.ImagePickerPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.PhotoPickWindows;
 
@@ -205,7 +205,7 @@ public class SKPLawcourtBegActivity extends BaseActivity {
                         ActivityCompat.requestPermissions(SKPLawcourtBegActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
                     } else {
                         //相册多选
-                        ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())
+                        ImagePicker.withMulti(new ImagePickerPresenter())
                                 .setMaxCount(1) //最大图片选择数量
                                 .setColumnCount(4) //列数
                                 .mimeTypes(MimeType.ofImage()) //限定选择图片的类型
@@ -573,7 +573,7 @@ public class SKPLawcourtBegActivity extends BaseActivity {
             // Square cell sized to a quarter of the screen width minus 23 px. For example, on a
             // 1080 px screen 1080 / 4 - 23 = 247 px per side. The margins set below are 3 px.
             LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(
-                    SKPRopeyOutliveUtil.getScreenWidthPix(SKPLawcourtBegActivity.this) / 4 - 23, SKPRopeyOutliveUtil
+                    ScreenUtil.getScreenWidthPix(SKPLawcourtBegActivity.this) / 4 - 23, ScreenUtil
                     .getScreenWidthPix(SKPLawcourtBegActivity.this) / 4 - 23);
 
             // The last cell always shows the add-photo icon. Other cells load their URL with that
@@ -619,7 +619,7 @@ public class SKPLawcourtBegActivity extends BaseActivity {
         };
 
         /**
-         * Works through the shared SKPCervineInnerveBimp.drr paths from index max onward on a
+         * Works through the shared PickedImages.drr paths from index max onward on a
          * background thread. For each path it decodes a bitmap, caches it in bmp, saves it under
          * the file name without its extension, then advances max and posts a refresh. It stops
          * once max equals drr.size().
@@ -627,17 +627,17 @@ public class SKPLawcourtBegActivity extends BaseActivity {
         public void loading() {
             new Thread(() -> {
                 while (true) {
-                    if (SKPCervineInnerveBimp.max == SKPCervineInnerveBimp.drr.size()) {
+                    if (PickedImages.max == PickedImages.drr.size()) {
                         Message message = new Message();
                         message.what = 1;
                         handler.sendMessage(message);
                         break;
                     } else {
                         try {
-                            String path = SKPCervineInnerveBimp.drr.get(SKPCervineInnerveBimp.max);
+                            String path = PickedImages.drr.get(PickedImages.max);
                             System.out.println(path);
-                            Bitmap bm = SKPCervineInnerveBimp.revitionImageSize(path);
-                            SKPCervineInnerveBimp.bmp.add(bm);
+                            Bitmap bm = PickedImages.revitionImageSize(path);
+                            PickedImages.bmp.add(bm);
                             // Takes the text between the last "/" and the last ".", for example
                             // "/a/b/photo.jpg" gives "photo". A path without "." or with "."
                             // before the last "/" throws.
@@ -645,7 +645,7 @@ public class SKPLawcourtBegActivity extends BaseActivity {
                                     path.lastIndexOf("/") + 1,
                                     path.lastIndexOf("."));
                             SKPMarlpitDisseiseUtils.saveBitmap(bm, "" + newStr);
-                            SKPCervineInnerveBimp.max += 1;
+                            PickedImages.max += 1;
                             Message message = new Message();
                             message.what = 1;
                             handler.sendMessage(message);

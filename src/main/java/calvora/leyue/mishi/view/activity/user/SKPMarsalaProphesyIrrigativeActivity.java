@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.BaseActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.view.adapter.activity.IncomeStatisticsAdapter;
 
 /**
@@ -58,7 +58,7 @@ public class SKPMarsalaProphesyIrrigativeActivity extends BaseActivity {
         darkImmerseFontColor();
         // A RecyclerView draws nothing without a layout manager, so this must be set before the
         // list is shown.
-        incomeRv.setLayoutManager(new SKPInbreedFluviatileManager(SKPMarsalaProphesyIrrigativeActivity.this));
+        incomeRv.setLayoutManager(new SafeLinearLayoutManager(SKPMarsalaProphesyIrrigativeActivity.this));
         adapter = new IncomeStatisticsAdapter();
         incomeRv.setAdapter(adapter);
 

@@ -55,9 +55,9 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSupersedeHomopteranCommonView;
-import calvora.leyue.mishi.textpic.SKPCervineInnerveBimp;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
+import calvora.leyue.mishi.textpic.PickedImages;
+import calvora.leyue.mishi.textpic.ScreenUtil;
+import calvora.leyue.mishi.utils.ImagePickerPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.popwindows.SKPCommonalityDecomposeWindows;
 import calvora.leyue.mishi.view.popwindows.PhotoPickWindows;
@@ -251,7 +251,7 @@ public class SKPNeckerchiefPersistActivity extends BaseActivity {
                             == PackageManager.PERMISSION_GRANTED
                     ) {
                         // Single image, GIF excluded, so one selection leads to one upload.
-                        ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())
+                        ImagePicker.withMulti(new ImagePickerPresenter())
                                 .setMaxCount(1)
                                 .setColumnCount(4)
                                 .mimeTypes(MimeType.ofImage())
@@ -282,7 +282,7 @@ public class SKPNeckerchiefPersistActivity extends BaseActivity {
             });
         });
         //九宫格部分结束
-        SKPCervineInnerveBimp.setSelectMaxPhoto(1);
+        PickedImages.setSelectMaxPhoto(1);
 
 
         //判断敏感词
@@ -575,7 +575,7 @@ public class SKPNeckerchiefPersistActivity extends BaseActivity {
                 viewMap.put(position, convertView);
             }
             // Each tile is a quarter of the screen width wide, and 60 pixels taller than that.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(SKPRopeyOutliveUtil.getScreenWidthPix(SKPNeckerchiefPersistActivity.this) / 4, SKPRopeyOutliveUtil.getScreenWidthPix(SKPNeckerchiefPersistActivity.this) / 4 + 60);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtil.getScreenWidthPix(SKPNeckerchiefPersistActivity.this) / 4, ScreenUtil.getScreenWidthPix(SKPNeckerchiefPersistActivity.this) / 4 + 60);
             ImageBean item = imgsBeanList.get(position);
             // The last position always shows the add icon, hint text and background, whatever its
             // bean holds.

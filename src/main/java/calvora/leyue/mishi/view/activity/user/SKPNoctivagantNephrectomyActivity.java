@@ -38,7 +38,7 @@ import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.adapter.DailyTaskAdapter;
 import calvora.leyue.mishi.view.adapter.CashTaskAdapter;
-import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPUnguledShirttailFragment;
+import calvora.leyue.mishi.view.fragment.main.usermanagement.HallFragment;
 import calvora.leyue.mishi.view.popwindows.SKPFibrinoidDamnCasuistryPopwindows;
 import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
 
@@ -230,7 +230,7 @@ public class SKPNoctivagantNephrectomyActivity extends BaseActivity {
                     // These statics must be assigned before startActivity so the target screen
                     // sees them when it is created.
                     SKPBoweryDeclareActivity.changNum = 1 ;
-                    SKPUnguledShirttailFragment.index = 0;
+                    HallFragment.index = 0;
                     startActivity(new Intent(this , SKPBoweryDeclareActivity.class));
                 }
             }else if (dayBeans.get(postion).getStatus() == 0){

@@ -16,7 +16,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
@@ -80,7 +80,7 @@ public class SKPNpvSystematicalSubminiaturizeSetting_activity extends BaseActivi
                             return;
                         }
                         UserAccountBean user = bean.getData();
-                        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(SKPNpvSystematicalSubminiaturizeSetting_activity.this, user.getHeader_img(), u_head_image);
+                        GlideLoadUtil.getInstance().loadCircleImage(SKPNpvSystematicalSubminiaturizeSetting_activity.this, user.getHeader_img(), u_head_image);
                         name_tv.setText("" + user.getNick_name());
                         id_tv.setText("ID:" + user.getUuid());
                         sign_tv.setText(AppTools.isEmpty(user.getSign()) ? "这个人很懒，什么都没留下" : user.getSign());

@@ -45,8 +45,8 @@ import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
 import calvora.leyue.mishi.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 import calvora.leyue.mishi.view.activity.user.qingshaonian.QingShaoNianActivity;
-import calvora.leyue.mishi.view.fragment.main.SKPProctorshipIsodynamicFirst;
-import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
+import calvora.leyue.mishi.view.fragment.main.HomeFragment;
+import calvora.leyue.mishi.view.fragment.main.fristchild.HomeFeedFragment;
 import calvora.leyue.mishi.view.popwindows.CustomerServicePopwindows;
 import calvora.leyue.mishi.view.popwindows.AccountCancelWindow;
 import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
@@ -396,7 +396,7 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
                 RongIM.getInstance().logout();
                 // Marks the fragment to reload on next show, so it does not show the logged-out
                 // user's data.
-                SKPPolyspermySkimHousebrokenChild.refresh = true;
+                HomeFeedFragment.refresh = true;
                 stopService(new Intent(SKPOculomotorNosepipeActivity.this, SKPWeighStratocruiserService.class));
                 // A nonzero is_mkf goes to SKPBoweryDeclareActivity with both counters reset to 0.
                 // Otherwise the user goes to SKPExorcismSimiousActivity. The next screen is
@@ -404,7 +404,7 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
                 if (AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0) != 0) {
                     Intent intent = new Intent(SKPOculomotorNosepipeActivity.this, SKPBoweryDeclareActivity.class);
                     SKPBoweryDeclareActivity.changNum = 0;
-                    SKPProctorshipIsodynamicFirst.FristNum = 0;
+                    HomeFragment.FristNum = 0;
                     startActivity(intent);
                 } else {
                     startActivity(new Intent(SKPOculomotorNosepipeActivity.this, SKPExorcismSimiousActivity.class));

@@ -31,7 +31,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SkillShelfListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.MySkillAdapter;
 
@@ -77,7 +77,7 @@ public class SKPPalaeozoologyBenefactiveActivity extends BaseActivity {
 
         // The layout manager is attached before the adapter so the list can lay out as soon as
         // data arrives.
-        qualificationRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        qualificationRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new MySkillAdapter(this);
         qualificationRv.setAdapter(adapter);
         // Only the toggle callback does anything; the delete callback is a no-op on this screen.

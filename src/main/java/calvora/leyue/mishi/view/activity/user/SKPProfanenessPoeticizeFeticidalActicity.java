@@ -63,15 +63,15 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.listener.SkillPriceListener;
-import calvora.leyue.mishi.utils.SKPBurglaryEmblematicHeight;
+import calvora.leyue.mishi.utils.KeyboardHeightUtil;
 import calvora.leyue.mishi.utils.SKPCleveiteQuaternizeUtils;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
-import calvora.leyue.mishi.utils.SKPJehuUnglamorousCollectUtils;
-import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
+import calvora.leyue.mishi.utils.PhotoRotateUtils;
+import calvora.leyue.mishi.utils.ImagePickerPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
 import calvora.leyue.mishi.view.adapter.SkillCoverAdapter;
-import calvora.leyue.mishi.view.fragment.main.usermanagement.SKPDerbyshirePolarizeFragment;
+import calvora.leyue.mishi.view.fragment.main.usermanagement.VoiceRecordDialogFragment;
 import calvora.leyue.mishi.view.popwindows.SKPIshmaeliteCutinizePopwindows;
 import calvora.leyue.mishi.view.popwindows.SkillPricePopwindows;
 
@@ -219,7 +219,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
     @Override
     public void initData() {
         darkImmerseFontColor();
-        SKPBurglaryEmblematicHeight.assistActivity(this,add_detail_layout);
+        KeyboardHeightUtil.assistActivity(this,add_detail_layout);
         id=getIntent().getStringExtra("id");
         activityTitleIncludeCenterTv.setText("添加技能");
         if (getIntent().hasExtra("change")){
@@ -300,7 +300,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
         }
         else {
             // 权限已被授予
-            ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())
+            ImagePicker.withMulti(new ImagePickerPresenter())
                     .setMaxCount(!AppTools.isEmpty(cover_list.get(cover_list.size()-1))?3-cover_list.size():3)
                     .setColumnCount(4)
                     .mimeTypes(MimeType.ofImage())
@@ -320,12 +320,12 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
                         UIHelper.showLoadingDialog(this);
                         // A nonzero EXIF rotation means the bitmap is rotated and saved as a new
                         // gallery image first, so the uploaded file is upright.
-                        int degree = SKPJehuUnglamorousCollectUtils.getBitmapDegree(items.get(0).getPath());
+                        int degree = PhotoRotateUtils.getBitmapDegree(items.get(0).getPath());
                         if (degree != 0) {
-                            Bitmap bitmap = SKPJehuUnglamorousCollectUtils
+                            Bitmap bitmap = PhotoRotateUtils
                                     .getBitmapFromUri(this, items.get(0).getUri());
-                            bitmap = SKPJehuUnglamorousCollectUtils.rotateBitmap(bitmap, degree);
-                            Uri picturePath = SKPJehuUnglamorousCollectUtils.saveImageToGallery(SKPProfanenessPoeticizeFeticidalActicity.this, bitmap);
+                            bitmap = PhotoRotateUtils.rotateBitmap(bitmap, degree);
+                            Uri picturePath = PhotoRotateUtils.saveImageToGallery(SKPProfanenessPoeticizeFeticidalActicity.this, bitmap);
                            // The "png" argument only selects the cover branch in getQNTk, since it
                            // is anything other than "video_img". upToQN always names the object
                            // with ".jpg".
@@ -426,12 +426,12 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
         // grid is simply refreshed.
         if (items.size()>cover_int-cover_start){
             UIHelper.showLoadingDialog(this);
-            int degree = SKPJehuUnglamorousCollectUtils.getBitmapDegree(items.get(cover_int-cover_start).getPath());
+            int degree = PhotoRotateUtils.getBitmapDegree(items.get(cover_int-cover_start).getPath());
             if (degree != 0) {
-                Bitmap bitmap = SKPJehuUnglamorousCollectUtils
+                Bitmap bitmap = PhotoRotateUtils
                         .getBitmapFromUri(this, items.get(cover_int-cover_start).getUri());
-                bitmap = SKPJehuUnglamorousCollectUtils.rotateBitmap(bitmap, degree);
-                Uri picturePath = SKPJehuUnglamorousCollectUtils.saveImageToGallery(SKPProfanenessPoeticizeFeticidalActicity.this, bitmap);
+                bitmap = PhotoRotateUtils.rotateBitmap(bitmap, degree);
+                Uri picturePath = PhotoRotateUtils.saveImageToGallery(SKPProfanenessPoeticizeFeticidalActicity.this, bitmap);
                 getQNTk(picturePath, "png");
             }else {
                 getQNTk(items.get(cover_int-cover_start).getUri(), "png");
@@ -467,7 +467,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
                 new SKPIshmaeliteCutinizePopwindows(SKPProfanenessPoeticizeFeticidalActicity.this, add_detail_layout)
                 .setChangeVideo(type->{
                     if (type==2){
-                        ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())
+                        ImagePicker.withMulti(new ImagePickerPresenter())
                                 .setMaxCount(1)
                                 .setColumnCount(4)
                                 .mimeTypes(MimeType.ofVideo())
@@ -626,8 +626,8 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
         //开启本地录音功能
         SharedPreferences sharedPreferences = getSharedPreferences("sp_name_audio", MODE_PRIVATE);
         sharedPreferences.edit().putString("audio_path", "").putLong("elpased", 0).apply();
-        SKPDerbyshirePolarizeFragment dialog = SKPDerbyshirePolarizeFragment.newInstance();
-        dialog.show(getSupportFragmentManager(), SKPDerbyshirePolarizeFragment.class.getSimpleName());
+        VoiceRecordDialogFragment dialog = VoiceRecordDialogFragment.newInstance();
+        dialog.show(getSupportFragmentManager(), VoiceRecordDialogFragment.class.getSimpleName());
         dialog.setCancelable(false);
         dialog.setOnCancelListener(() -> {
             SharedPreferences sharedPreferences1 = getSharedPreferences("sp_name_audio", MODE_PRIVATE);
@@ -1010,7 +1010,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
                     String imgurl = mQNDominUrl + json.getString("key");
                     Log.i("qiniu", "Upload Success" + imgurl);
                     video_img=imgurl;
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(SKPProfanenessPoeticizeFeticidalActicity.this,video_img, exampleVideoPlayer,8);
+                    GlideLoadUtil.getInstance().loadRoundImage(SKPProfanenessPoeticizeFeticidalActicity.this,video_img, exampleVideoPlayer,8);
                     // getMy() must be non-null here. upVideoToQN creates it before the thumbnail
                     // upload can start.
                     add_detail_beanBaseBean.getData().getMy().setVideo_img(video_img);
@@ -1262,10 +1262,10 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
                                 if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())) {
                                     img=add_detail_beanBaseBean.getData().getMy().getImg();
                                 if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())){
-                                SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(SKPProfanenessPoeticizeFeticidalActicity.this,
+                                GlideLoadUtil.getInstance().loadRoundImage(SKPProfanenessPoeticizeFeticidalActicity.this,
                                         add_detail_beanBaseBean.getData().getMy().getVideo_img(), exampleVideoPlayer,8);
                                 }else {
-                                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(SKPProfanenessPoeticizeFeticidalActicity.this,
+                                    GlideLoadUtil.getInstance().loadRoundImage(SKPProfanenessPoeticizeFeticidalActicity.this,
                                             R.mipmap.haemintwine, exampleVideoPlayer,8);
                                 }
 

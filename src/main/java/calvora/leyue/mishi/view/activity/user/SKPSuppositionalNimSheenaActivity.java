@@ -30,7 +30,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.ItemActionListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.UserPostAdapter;
 import calvora.leyue.mishi.view.popwindows.DeletePostWindows;
@@ -141,7 +141,7 @@ public class SKPSuppositionalNimSheenaActivity extends BaseActivity implements I
         } else {
             activityTitleIncludeCenterTv.setText("我的动态");
         }
-        dyRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        dyRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new UserPostAdapter(this);
         dyRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {

@@ -30,7 +30,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.SkillShelfListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.adapter.activity.MySkillAdapter;
@@ -89,7 +89,7 @@ public class SKPTearingElicitationLogarithmizeActivity extends BaseActivity{
         activityTitleIncludeCenterTv.setText("申请技能");
         // The list is rebuilt from scratch on each load; the adapter only receives data when the
         // server returns at least one skill.
-        qualificationRv.setLayoutManager(new SKPInbreedFluviatileManager(this));
+        qualificationRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new MySkillAdapter(this);
         qualificationRv.setAdapter(adapter);
         // Both callbacks end, on server success, in refreshFind.autoRefresh(), which triggers the

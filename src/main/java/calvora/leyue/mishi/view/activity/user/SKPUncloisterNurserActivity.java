@@ -39,7 +39,7 @@ import calvora.leyue.mishi.bean.activity.SKPElectromotorUnwholesomeDrenchBean;
 import calvora.leyue.mishi.bean.activity.OrderDetailBean;
 import calvora.leyue.mishi.bean.activity.EvaluateTagsBean;
 import calvora.leyue.mishi.bean.login.UserAccountBean;
-import calvora.leyue.mishi.chatmessage.SKPDoozerCoalesceMessage;
+import calvora.leyue.mishi.chatmessage.InvitationMessage;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
@@ -694,8 +694,8 @@ public class SKPUncloisterNurserActivity extends BaseActivity
                 new Runnable() {
                     @Override
                     public void run() {
-                        SKPDoozerCoalesceMessage appointMessage =
-                                new SKPDoozerCoalesceMessage();
+                        InvitationMessage appointMessage =
+                                new InvitationMessage();
                         appointMessage.setTt_invite_jsonString(jsonObject.toString());
                         // Picks the chat peer. If the current user is the order's user_id and also
                         // its to_user, the message goes to getSelf(). If the current user is only

@@ -51,8 +51,8 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.widget.SKPSupersedeHomopteranCommonView;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPPostformFilletFifteenfoldPresenter;
+import calvora.leyue.mishi.textpic.ScreenUtil;
+import calvora.leyue.mishi.utils.ImagePickerPresenter;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.lang.reflect.Type;
@@ -127,7 +127,7 @@ public class SKPVariolarWearGustafActivity extends BaseActivity {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
             return;
         }
-        ImagePicker.withMulti(new SKPPostformFilletFifteenfoldPresenter())
+        ImagePicker.withMulti(new ImagePickerPresenter())
                 .setMaxCount(MAX_IMG - imgList.size())
                 .setColumnCount(4)
                 .mimeTypes(MimeType.ofImage())
@@ -359,7 +359,7 @@ public class SKPVariolarWearGustafActivity extends BaseActivity {
             }
             ImageView image = convertView.findViewById(R.id.item_grida_image);
             TextView text_v = convertView.findViewById(R.id.text_v);
-            int size = SKPRopeyOutliveUtil.getScreenWidthPix(SKPVariolarWearGustafActivity.this) / 4;
+            int size = ScreenUtil.getScreenWidthPix(SKPVariolarWearGustafActivity.this) / 4;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
             params.setMargins(3, 3, 3, 3);
             image.setLayoutParams(params);

@@ -22,7 +22,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.dialogview.SKPSailboardSwipeHummockyUtils;
 import calvora.leyue.mishi.listener.PayTypeListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.VipPlanAdapter;
 
@@ -70,7 +70,7 @@ public class SKPZoophileNeutrodyneActivity extends BaseActivity {
             return;
         }
         if (bean.getUserInfo() != null) {
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(this, bean.getUserInfo().getHeader_img(), u_head_image);
+            GlideLoadUtil.getInstance().loadCircleImage(this, bean.getUserInfo().getHeader_img(), u_head_image);
             name_tv.setText("" + bean.getUserInfo().getNick_name());
             datyed_tv.setText(bean.getUserInfo().getTime());
         }

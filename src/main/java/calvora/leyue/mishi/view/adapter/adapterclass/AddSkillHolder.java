@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.QualificationPickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public class AddSkillHolder extends RecyclerView.ViewHolder {
         if (datas.size() > 0) {
             // The image is loaded twice into one view; the later Glide load replaces the circle
             // load.
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), datas.get(poaitp).getImg(), classifyChildImage);
+            GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), datas.get(poaitp).getImg(), classifyChildImage);
             Glide.with(itemView.getContext()).load(datas.get(poaitp).getImg()).into(classifyChildImage);
 
             // Concatenating with an empty string turns a null name into the text "null" rather
@@ -77,13 +77,13 @@ public class AddSkillHolder extends RecyclerView.ViewHolder {
 
         } else if (getSkill_buy_type_list.size() > 0) {
 
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), getSkill_buy_type_list.get(poaitp).getImg(), classifyChildImage);
+            GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), getSkill_buy_type_list.get(poaitp).getImg(), classifyChildImage);
 
             classChildeNameTv.setText("" + getSkill_buy_type_list.get(poaitp).getSkill_name());
 
         } else {
 
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), all.get(poaitp).getImg(), classifyChildImage);
+            GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), all.get(poaitp).getImg(), classifyChildImage);
 
             classChildeNameTv.setText("" + all.get(poaitp).getSkill_name());
 

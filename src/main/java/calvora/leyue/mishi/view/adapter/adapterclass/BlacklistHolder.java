@@ -14,7 +14,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.BlacklistUserBean;
 import calvora.leyue.mishi.listener.BlacklistRemoveListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
 
 /**
  * Holder for a blacklist row with avatar, name styling by coin sort and a remove action.
@@ -48,7 +48,7 @@ public class BlacklistHolder extends RecyclerView.ViewHolder {
         head_iv1.setVisibility(View.VISIBLE);
         name_tv.setTextColor(Color.parseColor("#333333"));
         name_tv.setTypeface(Typeface.DEFAULT);
-        new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), head_iv1).initAnimator();
+        new SvgaImageUtils(itemView.getContext(), head_iv1).initAnimator();
         // Coin sort 3 or 4 gives orange bold names, 5 gives magenta bold; any other value keeps
         // the default dark gray.
         if (bean.getCoin_sort()==4 || bean.getCoin_sort()==3){

@@ -23,7 +23,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.listener.UserCardClickListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
@@ -120,7 +120,7 @@ public class CategoryUserHolder extends RecyclerView.ViewHolder {
 
         // The animator is initialised on every bind. The view is then made visible, and it is
         // hidden again below unless sex is 2.
-        new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), first_child1_iv).initAnimator();
+        new SvgaImageUtils(itemView.getContext(), first_child1_iv).initAnimator();
         first_child1_iv.setVisibility(View.VISIBLE);
         vip_iv.setVisibility(View.VISIBLE);
         // The badge image is chosen by coin_sort: 3/4, 5 and 1/2 each map to a mipmap. Any other

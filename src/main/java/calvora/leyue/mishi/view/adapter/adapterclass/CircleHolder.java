@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.CircleBean;
 import calvora.leyue.mishi.listener.SimpleClickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class CircleHolder extends RecyclerView.ViewHolder{
     public void showPrivacyChildAdapterHolder(int position, List<CircleBean> lists, SimpleClickListener listener) {
 
         // The 20 is passed as the rounding argument for the logo image.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(),lists.get(position).getLogo(),head_iv,20);
+        GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(),lists.get(position).getLogo(),head_iv,20);
         name_tv.setText(lists.get(position).getTitle());
         // getBrief() must not be null here, since equals is called on it; only the exact text "限免"
         // is swapped for "限时免费", and anything else is shown as given.

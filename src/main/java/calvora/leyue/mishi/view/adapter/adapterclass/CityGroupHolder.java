@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.GroupBean;
 import calvora.leyue.mishi.listener.SimpleClickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.view.adapter.CityGroupTagAdapter;
 
 import java.util.List;
@@ -106,13 +106,13 @@ public class CityGroupHolder extends RecyclerView.ViewHolder {
         iv_3.setVisibility(View.VISIBLE);
         iv_4.setVisibility(View.VISIBLE);
         if (groupBeans.get(position).getUsers_arr().size() > 0) {
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), groupBeans.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
+            GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), groupBeans.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
             if (groupBeans.get(position).getUsers_arr().size() > 1) {
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), groupBeans.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
+                GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), groupBeans.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
                 if (groupBeans.get(position).getUsers_arr().size() > 2) {
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), groupBeans.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
+                    GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), groupBeans.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
                     if (groupBeans.get(position).getUsers_arr().size() > 3) {
-                        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), groupBeans.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
+                        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), groupBeans.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
                     }
                     // only groups with at least three members respond to clicks
                     itemView.setOnClickListener(view -> listener.onclick());

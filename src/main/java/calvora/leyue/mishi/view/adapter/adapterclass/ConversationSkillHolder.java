@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.UserSkillBean;
 import calvora.leyue.mishi.listener.SKPFeudalizeFoetalGellantOnclick;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.view.activity.home.SKPChurrigueresqueSuperannuateAnticholinesteraseActivity;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class ConversationSkillHolder extends RecyclerView.ViewHolder{
      * IndexOutOfBoundsException.
      */
     public void showConversation_Server_AdapterHolder(int position, final List<UserSkillBean> skills, SKPFeudalizeFoetalGellantOnclick onclick, String userId) {
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), skills.get(position).getImg(), server_image);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), skills.get(position).getImg(), server_image);
         class_name_tv.setText(skills.get(position).getSkill_name());
         itemView.setOnClickListener(v->{
             // A skill of type 2 is in progress: only a toast is shown, and neither the callback

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.view.activity.home.SKPConglomerateBrandlingActivity;
 import calvora.leyue.mishi.view.adapter.FormGiftChoiceAdapter;
 import calvora.leyue.mishi.view.adapter.FormGiftAdapter;
@@ -53,7 +53,7 @@ public class FormGiftChoiceHolder extends RecyclerView.ViewHolder {
      */
     public void showQualification_Style_Child_AdapterHoldler(int position, List<SkillFormBean> list, FormGiftChoiceAdapter adapter1) {
         qualificationChildTitleCtv.setText(list.get(position).getForm_name() + "");
-        gift_rv.setLayoutManager(new SKPInbreedFluviatileManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        gift_rv.setLayoutManager(new SafeLinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapter = new FormGiftAdapter();
         adapter.setGift(list.get(position).getGifts(), list.get(position).getMy_gift_id(), position);
         gift_rv.setAdapter(adapter);

@@ -24,7 +24,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.UserCardClickListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
@@ -186,7 +186,7 @@ public class HomeUserHolder extends RecyclerView.ViewHolder {
             }
         }
 
-        SKPFishtailBelaborWinfieldUtils havaAnimatorUtils = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), first_child1_iv);
+        SvgaImageUtils havaAnimatorUtils = new SvgaImageUtils(itemView.getContext(), first_child1_iv);
         havaAnimatorUtils.initAnimator();
         vip_iv.setVisibility(View.VISIBLE);
         first_child1_iv.setVisibility(View.VISIBLE);

@@ -17,7 +17,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.InviteRecordBean;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.SKPCoeducationalReinfectListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import io.rong.imkit.RongIM;
@@ -69,7 +69,7 @@ public class InviteRecordHolder  extends RecyclerView.ViewHolder {
     public void showInvite_AdapterHolder(InviteRecordBean driverApply, int position, String UniqueUserNo, SKPCoeducationalReinfectListener listener){
         // Sets up the SVGA view's animator on every bind, before its visibility and image are
         // decided below.
-        new SKPFishtailBelaborWinfieldUtils(itemView.getContext(),first_child1_iv).initAnimator();
+        new SvgaImageUtils(itemView.getContext(),first_child1_iv).initAnimator();
         // Made visible first so a row recycled from a hidden state starts shown; the sex check
         // below hides it again when needed.
         first_child1_iv.setVisibility(View.VISIBLE);

@@ -24,7 +24,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LatestSkillBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.UserCardClickListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
@@ -190,7 +190,7 @@ public class LatestSkillHolder extends RecyclerView.ViewHolder {
         }
 
         // A new helper is created and its animator started on every bind, for the same SVGA view.
-        SKPFishtailBelaborWinfieldUtils dilute = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), first_child1_iv);
+        SvgaImageUtils dilute = new SvgaImageUtils(itemView.getContext(), first_child1_iv);
         dilute.initAnimator();
         vip_iv.setVisibility(View.VISIBLE);
         first_child1_iv.setVisibility(View.VISIBLE);

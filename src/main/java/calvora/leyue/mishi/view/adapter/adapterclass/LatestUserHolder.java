@@ -24,7 +24,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.UserCardClickListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
@@ -220,7 +220,7 @@ public class LatestUserHolder extends RecyclerView.ViewHolder {
 
         // A new helper is built on every bind around the SVGA view; nothing here keeps or stops
         // the previous one.
-        SKPFishtailBelaborWinfieldUtils utils = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), first_child1_iv);
+        SvgaImageUtils utils = new SvgaImageUtils(itemView.getContext(), first_child1_iv);
         utils.initAnimator();
 
         vip_iv.setVisibility(View.VISIBLE);

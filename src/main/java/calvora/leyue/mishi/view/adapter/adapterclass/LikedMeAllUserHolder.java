@@ -17,7 +17,7 @@ import calvora.leyue.mishi.bean.childbean.LikeMeUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.AllLikesClickListener;
 import calvora.leyue.mishi.textpic.SKPZarzuelaElbowFaggyTransformation;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
@@ -86,12 +86,12 @@ public class LikedMeAllUserHolder extends RecyclerView.ViewHolder {
             // The stored is_member value is compared as the string "0". Objects.equals keeps a
             // missing value from throwing and treats it as a member.
             if (Objects.equals(AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_member"), "0")) {
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), beanList.get(position).getHeader_img(), head_iv, 6);
+                GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), beanList.get(position).getHeader_img(), head_iv, 6);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
                 iv1_iv.setVisibility(View.VISIBLE);
             } else {
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), beanList.get(position).getHeader_img(), head_iv, 6);
+                GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), beanList.get(position).getHeader_img(), head_iv, 6);
                 // Names longer than three characters are cut to the first two plus "..". For
                 // example, "abcd" shows as "ab..", while "abc" stays whole.
                 name_tv.setText(beanList.get(position).getNick_name().length() > 3 ? beanList.get(position).getNick_name().substring(0, 2) + ".." : beanList.get(position).getNick_name());
@@ -160,7 +160,7 @@ public class LikedMeAllUserHolder extends RecyclerView.ViewHolder {
                 ageTv.setVisibility(View.GONE);
                 iv1_iv.setVisibility(View.VISIBLE);
             } else {
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), childVipLists.get(position).getHeader_img(), head_iv, 6);
+                GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), childVipLists.get(position).getHeader_img(), head_iv, 6);
                 name_tv.setText(childVipLists.get(position).getNick_name().length() > 3 ? childVipLists.get(position).getNick_name().substring(0, 2) + ".." : childVipLists.get(position).getNick_name());
                 name_tv.setVisibility(View.VISIBLE);
                 ageTv.setVisibility(View.VISIBLE);

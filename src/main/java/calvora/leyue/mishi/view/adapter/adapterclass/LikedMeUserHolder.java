@@ -15,7 +15,7 @@ import calvora.leyue.mishi.bean.childbean.LikeMeUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.LikeUserClickListener;
 import calvora.leyue.mishi.textpic.SKPZarzuelaElbowFaggyTransformation;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
@@ -125,7 +125,7 @@ public class LikedMeUserHolder extends RecyclerView.ViewHolder {
             iv1_iv.setVisibility(View.VISIBLE);
         } else {
             bc_iv.setVisibility(View.VISIBLE);
-            SKPHeteroautotrophicUnharnessUtil.getInstance().
+            GlideLoadUtil.getInstance().
                     loadRoundImage(itemView.getContext(), data.get(i).getHeader_img(), head_iv, 12);
             // Names longer than 3 characters keep the first 2 plus "..", e.g. "ABCDE" becomes
             // "AB.."; a name of exactly 3 is shown whole. A null nick_name throws here.

@@ -15,7 +15,7 @@ import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.bean.message.MyUpPostBean;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.listener.ItemActionListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
@@ -67,7 +67,7 @@ public class MyLikedPostHolder extends RecyclerView.ViewHolder {
     public void showTagsListAdapter1Holder(int position , List<MyUpPostBean> data,
                                            ItemActionListener listener){
 
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getUrl(),head_iv);
+            GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getUrl(),head_iv);
 
             // Age of the last like in milliseconds; getUp_update_time is in seconds, hence the
             // 1000L factor. The long literal keeps the product from overflowing int.

@@ -16,7 +16,7 @@ import calvora.leyue.mishi.bean.childbean.LikedUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.textpic.SKPZarzuelaElbowFaggyTransformation;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
@@ -88,7 +88,7 @@ public class MyLikesAllUserHolder extends RecyclerView.ViewHolder {
             // bc_iv is only made visible here; the other branch does not hide it, so a recycled
             // row can still show it.
             bc_iv.setVisibility(View.VISIBLE);
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), mList.get(position).getHeader_img(),head_iv,10);
+            GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), mList.get(position).getHeader_img(),head_iv,10);
             // Names longer than 3 characters keep only the first 2 plus "..", e.g. "abcd" becomes
             // "ab..". A null nick name throws here.
             name_tv.setText(mList.get(position).getNick_name().length()>3?mList.get(position).getNick_name().substring(0,2)+"..":mList.get(position).getNick_name());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.LikedUserBean;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class MyLikesUserHolder extends RecyclerView.ViewHolder {
 
     public void showLookMeAcAdapterHolder(int position, PositionClickListener listener, List<LikedUserBean> rows) {
         LikedUserBean bean = rows.get(position);
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         age_tv.setText("" + bean.getAge());
         time_tv.setText(bean.getUpdate_time());

@@ -23,7 +23,7 @@ import calvora.leyue.mishi.bean.childbean.MyInviteBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
 import calvora.leyue.mishi.listener.InviteStateListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
@@ -86,7 +86,7 @@ public class OrderListHolder extends RecyclerView.ViewHolder{
      */
     public void showFragment_Order_AdapterHolder(final int position, final List<MyInviteBean> list, final InviteStateListener recyclerViewState) {
         refused_1tv.setVisibility(View.GONE);
-        SKPFishtailBelaborWinfieldUtils fishtailBelaborWinfieldUtils = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(),u_head_image1);
+        SvgaImageUtils fishtailBelaborWinfieldUtils = new SvgaImageUtils(itemView.getContext(),u_head_image1);
         fishtailBelaborWinfieldUtils.initAnimator();
         vip_iv.setVisibility(View.VISIBLE);
         u_head_image1.setVisibility(View.VISIBLE);

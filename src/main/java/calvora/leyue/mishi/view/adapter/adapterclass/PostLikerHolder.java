@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.PostUpBean;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.msg.SKPSonnetizeBaseboardActivity;
 
@@ -52,8 +52,8 @@ public class PostLikerHolder extends RecyclerView.ViewHolder {
         }
 
 
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(pos).getHeader_img(), tag_head_iv);
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(pos).getCover(), head_2_iv, 6);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(pos).getHeader_img(), tag_head_iv);
+        GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(pos).getCover(), head_2_iv, 6);
         name_tv.setText(list.get(pos).getNick_name());
         // A sex of 1 picks one icon and background; every other value, including unknown ones,
         // gets the other pair.

@@ -16,7 +16,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.TextChosenListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.popwindows.JoinFeePayWindow;
@@ -100,7 +100,7 @@ public class PublishNeedSkillHolder extends RecyclerView.ViewHolder {
         }
         // Both loads target the same view; the Glide load on the next line replaces the circle
         // load, so the image shows uncropped.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), classChildes.get(position).getImg(), classifyChildImage);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), classChildes.get(position).getImg(), classifyChildImage);
         Glide.with(itemView.getContext()).load(classChildes.get(position).getImg()).into(classifyChildImage);
         // Appending "" prints null as "null" rather than throwing.
         classChildeNameTv.setText(classChildes.get(position).getSkill_name() + "");

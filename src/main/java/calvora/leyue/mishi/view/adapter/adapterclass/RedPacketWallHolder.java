@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.RedPacketRecordBean;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class RedPacketWallHolder extends RecyclerView.ViewHolder {
     public void showRedAcAdapterHolder(int position, List<RedPacketRecordBean> data, int mode) {
         RedPacketRecordBean bean = data.get(position);
         if (bean.getUser() != null) {
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
+            GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUser().getHeader_img(), head_iv);
             name_tv.setText(bean.getUser().getNick_name());
         }
         money_tv.setText("¥" + (mode == 0 ? bean.getAmount() : bean.getMoney()));

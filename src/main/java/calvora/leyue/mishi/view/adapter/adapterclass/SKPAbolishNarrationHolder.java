@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.MemberPowerItemBean;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class SKPAbolishNarrationHolder extends RecyclerView.ViewHolder {
      * any other type shows getBrief.
      */
     public void showHeartTAdapterHolder(int position, List<MemberPowerItemBean> list, int type){
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), icon_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), icon_iv);
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());
 
@@ -46,7 +46,7 @@ public class SKPAbolishNarrationHolder extends RecyclerView.ViewHolder {
             if(position==list.size()-1){
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属神豪标识");
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.recelebratestabling, icon_iv);
+                GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.recelebratestabling, icon_iv);
 
             }
         }else{
@@ -54,7 +54,7 @@ public class SKPAbolishNarrationHolder extends RecyclerView.ViewHolder {
             if(position==list.size()-1){
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属超级标识");
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.nephographbelying, icon_iv);
+                GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.nephographbelying, icon_iv);
 
             }
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class SKPAraliaceousTosselHolder extends RecyclerView.ViewHolder {
         num_tv.setText(about_playList.get(position).getScore() + "人在玩");
         // Uses the shared image loader singleton to crop the picture into a circle for the row
         // icon.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), about_playList.get(position).getImg(), about_play_image);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), about_playList.get(position).getImg(), about_play_image);
         about_play_tv.setText(about_playList.get(position).getSkill_name());
         // The click reports the position captured when this row was bound.
         itemView.setOnClickListener(v -> litsener.Onclick(position));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class SKPAvailPreproinsulinHolder extends RecyclerView.ViewHolder {
           //设置数据
         num_tv.setText(commonPlayHomeList.get(position).getScore()+"人在玩");
         about_play_tv.setText(commonPlayHomeList.get(position).getSkill_name());
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),commonPlayHomeList.get(position).getImg(),about_play_image);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),commonPlayHomeList.get(position).getImg(),about_play_image);
         //玩法点击监听
         itemView.setOnClickListener(v -> {
             bindModelElementListener.Onclick(position);

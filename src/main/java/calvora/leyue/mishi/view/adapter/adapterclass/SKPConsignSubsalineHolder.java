@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.RewardRankingBean;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public class SKPConsignSubsalineHolder extends RecyclerView.ViewHolder{
 
         // position must be a valid index in lists, and each item's user must be non-null, or these
         // calls throw.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), lists.get(position).getUser().getHeader_img(),head_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), lists.get(position).getUser().getHeader_img(),head_iv);
         name_tv.setText(lists.get(position).getUser().getNick_name());
         num_tv.setText(""+lists.get(position).getNum());
         money_tv.setText(""+lists.get(position).getTotal());

@@ -9,8 +9,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.textpic.ScreenUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
 public class SKPCultivableBeslobberHolder extends RecyclerView.ViewHolder {
@@ -33,23 +33,23 @@ public class SKPCultivableBeslobberHolder extends RecyclerView.ViewHolder {
         ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
         // Width is the screen width minus 23 px and height is half the screen width, so on a 1080
         // px wide screen the box is 1057 x 540.
-        layoutParams.width = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())-23;
-        layoutParams.height = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) / 2;
+        layoutParams.width = ScreenUtil.getScreenWidthPix(itemView.getContext())-23;
+        layoutParams.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 2;
         video_rv.setLayoutParams(layoutParams);
 
         // video_iv gets the same size as video_rv so the two views line up exactly.
         ViewGroup.LayoutParams layoutParams1 = video_iv.getLayoutParams();
-        layoutParams1.width = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())-23;
-        layoutParams1.height = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) / 2;
+        layoutParams1.width = ScreenUtil.getScreenWidthPix(itemView.getContext())-23;
+        layoutParams1.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 2;
         video_iv.setLayoutParams(layoutParams1);
         // video_iv is filled with the translucence colour, with the same corner value of 6 as the
         // image below it.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv,6);
+        GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv,6);
 
         // A non-empty imageurl takes priority: the uploaded image is shown and the title text is
         // replaced by the fixed review message, whatever title holds.
         if (!AppTools.isEmpty(imageurl)){
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), imageurl, video_rv,6);
+            GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), imageurl, video_rv,6);
             title_tv.setText("人工审核中");
         }else{
             // This branch needs a non-null title, because a switch on a null String throws
@@ -57,31 +57,31 @@ public class SKPCultivableBeslobberHolder extends RecyclerView.ViewHolder {
             // text, so both keep what the view last showed.
             switch (title){
                 case "看电影":
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.streakdobie, video_rv,6);
+                    GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.streakdobie, video_rv,6);
                     title_tv.setText("看电影");
                     break;
                 case "健身":
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.eulogiseinvariablenes, video_rv,6);
+                    GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.eulogiseinvariablenes, video_rv,6);
                     title_tv.setText("健身");
                     break;
                 case "蹦迪":
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.emulsionizeupgradable, video_rv,6);
+                    GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.emulsionizeupgradable, video_rv,6);
                     title_tv.setText("蹦迪");
                     break;
                 case "游戏开黑":
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.unretardedinvite, video_rv,6);
+                    GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.unretardedinvite, video_rv,6);
                     title_tv.setText("游戏开黑");
                     break;
                 case "喝一杯":
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.tracheateddandify, video_rv,6);
+                    GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.tracheateddandify, video_rv,6);
                     title_tv.setText("喝一杯");
                     break;
                 case "美食":
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.unbendingglucosan, video_rv,6);
+                    GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.unbendingglucosan, video_rv,6);
                     title_tv.setText("美食");
                     break;
                 case "旅行":
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.lillbiscuit, video_rv,6);
+                    GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.lillbiscuit, video_rv,6);
                     title_tv.setText("旅行");
                     break;
             }

@@ -26,7 +26,7 @@ import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.listener.VoiceItemClickListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMetabolicAphorizeCubistActivity;
@@ -229,7 +229,7 @@ public class SKPExpulseMacroinvertebrateHeterosexualHolder extends RecyclerView.
                     .skipMemoryCache(false);
             Glide.with(itemView.getContext()).load(itemBean.getHeader_img()).apply(options).into(firstChildIv);
 
-            SKPFishtailBelaborWinfieldUtils viewAnimator = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), first_child1_iv);
+            SvgaImageUtils viewAnimator = new SvgaImageUtils(itemView.getContext(), first_child1_iv);
             viewAnimator.initAnimator();
             first_child1_iv.setVisibility(View.VISIBLE);
             vip_iv.setVisibility(View.VISIBLE);

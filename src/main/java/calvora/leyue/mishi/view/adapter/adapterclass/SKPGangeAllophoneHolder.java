@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.ItemActionListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class SKPGangeAllophoneHolder extends RecyclerView.ViewHolder {
             close_1_iv.setVisibility(View.GONE);
         }else {
             // Loads the entry as an image with corner radius 6.
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(),datas.get(position),cover_1_iv,6);
+            GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(),datas.get(position),cover_1_iv,6);
             close_1_iv.setVisibility(View.VISIBLE);
         }
         // Both listeners are set on every bind, so a reused holder always reports its current

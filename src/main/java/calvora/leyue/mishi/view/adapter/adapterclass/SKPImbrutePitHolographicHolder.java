@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.GuardBean;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -62,8 +62,8 @@ public class SKPImbrutePitHolographicHolder extends RecyclerView.ViewHolder {
             rankingTv.setVisibility(View.VISIBLE);
             rankingTv.setText("" + (position + 1));
         }
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), chatTrueLoveLeftImage);
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getTo_header_img(), chatTrueLoveRightImage);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), chatTrueLoveLeftImage);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getTo_header_img(), chatTrueLoveRightImage);
         nameTv.setText(bean.getNick_name());
         loveTv.setText(bean.getTo_nick_name());
         levelTv.setText("" + bean.getLevel());

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.textpic.ScreenUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -37,15 +37,15 @@ public class SKPJukeNectarialHolder extends RecyclerView.ViewHolder {
         // 1080*175/375 = 504 px wide and 1080*223/375 = 642 px high.
         if (urlList.size() == 1) {
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
-            layoutParams.width = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) * 175 / 375;
-            layoutParams.height = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) * 223 / 375;
+            layoutParams.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) * 175 / 375;
+            layoutParams.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) * 223 / 375;
             video_rv.setLayoutParams(layoutParams);
         } else {
             // With several images each cell is about a third of the screen: on 1080 px it is
             // 360-55 = 305 px wide and 360-45 = 315 px high.
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
-            layoutParams.width = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) / 3 - 55;
-            layoutParams.height = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) / 3 -45;
+            layoutParams.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 55;
+            layoutParams.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 -45;
             video_rv.setLayoutParams(layoutParams);
         }
         // The video icon is only ever made visible here, never hidden, so a recycled row that
@@ -54,7 +54,7 @@ public class SKPJukeNectarialHolder extends RecyclerView.ViewHolder {
             video_iv.setVisibility(View.VISIBLE);
         }
         // The image is loaded with rounded corners of radius 8.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(),urlList.get(position),video_rv,8);
+        GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(),urlList.get(position),video_rv,8);
         itemView.setOnClickListener(v -> dkErectorPageListener.Onclick(position));
     }
 

@@ -13,8 +13,8 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.ImageBean;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.textpic.ScreenUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
 
 import java.util.ArrayList;
@@ -47,14 +47,14 @@ public class SKPKeefDebagFaecalHolder extends RecyclerView.ViewHolder {
             Drawable roundrect_select = itemView.getResources().getDrawable(R.mipmap.dallesvideorecord);
             // Integer division truncates, so the cell can be a pixel or two smaller than a third
             // of the space.
-            params1.width = (SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())-roundrect_select.getMinimumWidth())/3-55;
-            params1.height = (SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())-roundrect_select.getMinimumWidth())/3-55;
+            params1.width = (ScreenUtil.getScreenWidthPix(itemView.getContext())-roundrect_select.getMinimumWidth())/3-55;
+            params1.height = (ScreenUtil.getScreenWidthPix(itemView.getContext())-roundrect_select.getMinimumWidth())/3-55;
             cover_image.setLayoutParams(params1);
 
             ViewGroup.LayoutParams c_params1 = cover_bc_image.getLayoutParams();
             Drawable croundrect_select = itemView.getResources().getDrawable(R.mipmap.dallesvideorecord);
-            c_params1.width = (SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())-croundrect_select.getMinimumWidth())/3-55;
-            c_params1.height = (SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())-croundrect_select.getMinimumWidth())/3-55;
+            c_params1.width = (ScreenUtil.getScreenWidthPix(itemView.getContext())-croundrect_select.getMinimumWidth())/3-55;
+            c_params1.height = (ScreenUtil.getScreenWidthPix(itemView.getContext())-croundrect_select.getMinimumWidth())/3-55;
             cover_bc_image.setLayoutParams(c_params1);
 
 
@@ -63,14 +63,14 @@ public class SKPKeefDebagFaecalHolder extends RecyclerView.ViewHolder {
             // Three or fewer images split the full screen width: 1080/3-50 = 310 px per side.
             ViewGroup.LayoutParams params1 = cover_image.getLayoutParams();
 
-            params1.width = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())/3-50;
-            params1.height = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            params1.width = ScreenUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            params1.height = ScreenUtil.getScreenWidthPix(itemView.getContext())/3-50;
             cover_image.setLayoutParams(params1);
 
             ViewGroup.LayoutParams c_params1 = cover_bc_image.getLayoutParams();
 
-            c_params1.width = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())/3-50;
-            c_params1.height = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            c_params1.width = ScreenUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            c_params1.height = ScreenUtil.getScreenWidthPix(itemView.getContext())/3-50;
             cover_bc_image.setLayoutParams(c_params1);
 
 
@@ -81,7 +81,7 @@ public class SKPKeefDebagFaecalHolder extends RecyclerView.ViewHolder {
 
         // Only the cover image gets a picture here, with corner radius 4; the background view is
         // sized but not loaded.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), s.getImg(), cover_image,4);
+        GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), s.getImg(), cover_image,4);
 
 
         // The click builds a fresh copy of every image in list order, so the next screen receives

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormBean;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.view.activity.user.SKPFanaticizePsychoneuroticRiflebirdActivity;
 import calvora.leyue.mishi.view.adapter.FormGiftAdapter;
 
@@ -35,7 +35,7 @@ public class SKPNoamMarinateHoldler extends RecyclerView.ViewHolder {
 
     public void showQualification_Style_Child_AdapterHoldler(int position, List<SkillFormBean> list) {
         qualificationChildTitleCtv.setText(list.get(position).getForm_name() + "");
-        gift_rv.setLayoutManager(new SKPInbreedFluviatileManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        gift_rv.setLayoutManager(new SafeLinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapter = new FormGiftAdapter();
         adapter.setGift(list.get(position).getGifts(), list.get(position).getMy_gift_id(), position);
         gift_rv.setAdapter(adapter);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
@@ -92,7 +92,7 @@ public class SKPNonalcoholicConceiveHolder extends RecyclerView.ViewHolder {
             topicxih_tv.setCompoundDrawables(drawable, null, null, null);
             topicxih_tv.setTextColor(Color.parseColor("#B1B6BF"));
         }
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), first_child_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), first_child_iv);
         name_tv.setText(list.get(position).getNick_name());
         // Builds e.g. " | 女 | 25岁 | 在线" into " | 女 | 25岁 | 活跃"; a missing status gives " | 最近活跃".
         StringBuffer stringBuffer = new StringBuffer();

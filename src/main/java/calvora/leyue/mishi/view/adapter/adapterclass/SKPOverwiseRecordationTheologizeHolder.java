@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.message.AttentionUserBean;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class SKPOverwiseRecordationTheologizeHolder extends RecyclerView.ViewHol
      * Position must be a valid index into beans; sex_tv is looked up but never written here.
      */
     public void showAttentionAdapterHolder(int position, List<AttentionUserBean> beans) {
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), beans.get(position).getHeader_img(), head_iv);
+            GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), beans.get(position).getHeader_img(), head_iv);
             name_tv.setText(beans.get(position).getNick_name());
             itemView.setOnClickListener(v -> {
                 // The listener reads beans at click time, so a list changed after binding yields

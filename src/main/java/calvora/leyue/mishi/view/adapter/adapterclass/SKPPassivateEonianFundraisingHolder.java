@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPBedridLapstoneO;
 import calvora.leyue.mishi.listener.LikeUserClickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public class SKPPassivateEonianFundraisingHolder extends RecyclerView.ViewHolder
         });
 
         bc_iv.setVisibility(View.VISIBLE);
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), beans.get(position).getHeader_img(), head_iv, 18);
+        GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), beans.get(position).getHeader_img(), head_iv, 18);
         // Names longer than 3 characters keep only the first 2 plus "..", e.g. "ABCDE" becomes
         // "AB.."; a 3-character name stays whole. A null name throws here.
         name_tv.setText((beans.get(position).getNick_name().length() > 3 ? beans.get(position).getNick_name().substring(0, 2) + ".." : beans.get(position).getNick_name()));

@@ -18,8 +18,8 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.DynamicBean;
 import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.listener.ItemActionListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
@@ -125,7 +125,7 @@ public class SKPPhotocomposeIsocaloricJalopyHolder extends RecyclerView.ViewHold
 
         //svga
 
-        SKPFishtailBelaborWinfieldUtils svgaUtil = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), u_head_image1);
+        SvgaImageUtils svgaUtil = new SvgaImageUtils(itemView.getContext(), u_head_image1);
         svgaUtil.initAnimator();
         // Both views are reset to VISIBLE first because a recycled holder may still hold GONE from
         // an earlier row.
@@ -158,7 +158,7 @@ public class SKPPhotocomposeIsocaloricJalopyHolder extends RecyclerView.ViewHold
         }
 
 
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),mList.get(position).getUser_header_img(),head_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),mList.get(position).getUser_header_img(),head_iv);
         name_tv.setText(mList.get(position).getUser_name());
         content_tv.setText(mList.get(position).getTitle()+"");
         // The like count goes through "" so setText gets a string and not a resource id.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SKPBastardizeThromboendarterectomyIntrafallopianO;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public class SKPPlanariaUnderranProvencalHolder extends RecyclerView.ViewHolder 
                 num_iv.setBackgroundResource(0);
                 break;
         }
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), mlist.get(position).getRelation_user().getHeader_img(), head_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), mlist.get(position).getRelation_user().getHeader_img(), head_iv);
         num_tv.setText(mlist.get(position).getRelation_user().getNick_name());
         // Sex code 1 shows "男"; every other value, including unknown codes, shows "女".
         name_tv.setText(mlist.get(position).getRelation_user().getSex() == 1 ? "男" : "女");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.TopicCommentMsg;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class SKPQuestArchonticHolder extends RecyclerView.ViewHolder {
      * empty list fails on the first call.
      */
     public void showTopicDetailAdapterHolder(int position, List<TopicCommentMsg> secondMsgs) {
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), secondMsgs.get(position).getHead(), head_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), secondMsgs.get(position).getHead(), head_iv);
         name_tv.setText(secondMsgs.get(position).getName());
         content_tv.setText(secondMsgs.get(position).getMsg());
         // Sets the name a second time with the same value, so removing this line changes nothing

@@ -14,8 +14,8 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.UserVodBean;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.textpic.ScreenUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.view.activity.home.VideoPagerActivity;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class SKPRavenousMfAccoucheHolder extends RecyclerView.ViewHolder {
      */
     public void showUserSetting_Video_AdapterHolder(UserVodBean maths, int postion, ArrayList<UserVodBean>
             mathsList) {
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), maths.getImg(),
+        GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), maths.getImg(),
                 cover_image, 4);
         // Lists longer than three use a tighter size that also subtracts the record icon's width.
         // Example on a 1080 px screen: play icon 1080/3-60 = 300 px; with a 120 px icon the covers
@@ -54,9 +54,9 @@ public class SKPRavenousMfAccoucheHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams params = play_iv.getLayoutParams();
             // Integer division happens before the subtraction, so width/3 is truncated first; a
             // very narrow screen can give a negative size.
-            params.width = SKPRopeyOutliveUtil.getScreenWidthPix
+            params.width = ScreenUtil.getScreenWidthPix
                     (itemView.getContext()) / 3 - 60;
-            params.height = SKPRopeyOutliveUtil.getScreenWidthPix
+            params.height = ScreenUtil.getScreenWidthPix
                     (itemView.getContext()) / 3 - 60;
             play_iv.setLayoutParams(params);
             ViewGroup.LayoutParams params1 = cover_image.getLayoutParams();
@@ -64,40 +64,40 @@ public class SKPRavenousMfAccoucheHolder extends RecyclerView.ViewHolder {
             // footprint; it is loaded again below for the second image.
             Drawable dw = itemView.getResources().getDrawable(R.mipmap.dallesvideorecord);
             //得到drawable的宽
-            params1.width = (SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())
+            params1.width = (ScreenUtil.getScreenWidthPix(itemView.getContext())
                     - dw.getMinimumWidth())
                     / 3 - 55;
-            params1.height = (SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())
+            params1.height = (ScreenUtil.getScreenWidthPix(itemView.getContext())
                     - dw.getMinimumWidth())
                     / 3 - 55;
             cover_image.setLayoutParams(params1);
             ViewGroup.LayoutParams params2 = cover_bc_image.getLayoutParams();
             Drawable dw1 = itemView.getResources().getDrawable(R.mipmap.dallesvideorecord);
             //得到drawable的宽
-            params2.width = (SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())
+            params2.width = (ScreenUtil.getScreenWidthPix(itemView.getContext())
                     - dw1.getMinimumWidth())
                     / 3 - 55;
-            params2.height = (SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())
+            params2.height = (ScreenUtil.getScreenWidthPix(itemView.getContext())
                     - dw1.getMinimumWidth())
                     / 3 - 55;
             cover_bc_image.setLayoutParams(params2);
         } else {
             ViewGroup.LayoutParams params = play_iv.getLayoutParams();
-            params.width = SKPRopeyOutliveUtil.getScreenWidthPix
+            params.width = ScreenUtil.getScreenWidthPix
                     (itemView.getContext()) / 3 - 50;
-            params.height = SKPRopeyOutliveUtil.getScreenWidthPix
+            params.height = ScreenUtil.getScreenWidthPix
                     (itemView.getContext()) / 3 - 50;
             play_iv.setLayoutParams(params);
             ViewGroup.LayoutParams params1 = cover_image.getLayoutParams();
-            params1.width = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) /
+            params1.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) /
                     3 - 50;
-            params1.height = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())
+            params1.height = ScreenUtil.getScreenWidthPix(itemView.getContext())
                     / 3 - 50;
             cover_image.setLayoutParams(params1);
             ViewGroup.LayoutParams params2 = cover_bc_image.getLayoutParams();
-            params2.width = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext())
+            params2.width = ScreenUtil.getScreenWidthPix(itemView.getContext())
                     / 3 - 50;
-            params2.height = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) / 3
+            params2.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3
                     - 50;
             cover_bc_image.setLayoutParams(params2);
         }

@@ -19,8 +19,8 @@ import calvora.leyue.mishi.bean.childbean.SKPInditePerigynousPosts;
 import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.SKPConsequentialBombasineBeslaveListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
@@ -121,7 +121,7 @@ public class SKPResiduaryAbstainSpadgerHolder extends RecyclerView.ViewHolder {
 
         // A new animator is built on every bind. A recycled row therefore gets a fresh one each
         // time the holder is reused.
-        SKPFishtailBelaborWinfieldUtils animatorUtils = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), u_head_image1);
+        SvgaImageUtils animatorUtils = new SvgaImageUtils(itemView.getContext(), u_head_image1);
         animatorUtils.initAnimator();
         // Both views are made visible first because recycled rows may hold GONE from an earlier
         // post. The branches below hide them again where needed.
@@ -150,7 +150,7 @@ public class SKPResiduaryAbstainSpadgerHolder extends RecyclerView.ViewHolder {
             im_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 1));
         else im_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         //这是一个用来加载用户头像等信息、或者说是数据信息的类。
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), skpDiscrepantSoakedTocologistBean .getHeader_img(), head_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), skpDiscrepantSoakedTocologistBean .getHeader_img(), head_iv);
         name_tv.setText(skpDiscrepantSoakedTocologistBean .getNick_name());
         content_tv.setText("" + list.get(position).getTitle());
         dz_tv.setText("" + list.get(position).getUp_num());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SquareUserBean;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class SKPShoebillMunicipaliseAndrodioeciousHolder extends RecyclerView.Vi
     public void showFirstHeadAdapteHolder(int postion, List<SquareUserBean> lists) {
         // Binds one avatar row; postion must be a valid index into lists, or get throws
         // IndexOutOfBoundsException.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), lists.get(postion).getHeader_img(), head_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), lists.get(postion).getHeader_img(), head_iv);
 
         // Only the first row gets the grow-in effect, scaling from 0 to full size around its own
         // centre over one second.

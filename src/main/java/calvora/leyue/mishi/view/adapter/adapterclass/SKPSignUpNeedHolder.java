@@ -19,7 +19,7 @@ import calvora.leyue.mishi.bean.childbean.NeedHallBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.utils.DateUtil;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.utils.SKPFishtailBelaborWinfieldUtils;
+import calvora.leyue.mishi.utils.SvgaImageUtils;
 import calvora.leyue.mishi.utils.SKPImageLoaderUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
@@ -88,7 +88,7 @@ public class SKPSignUpNeedHolder extends RecyclerView.ViewHolder {
 
     public void showNationwideFragmentAdapter(int position, PositionClickListener listener, List<NeedHallBean> list, String inCity, int open) {
         // A fresh animator helper is made on every bind for head_iv1.
-        SKPFishtailBelaborWinfieldUtils svgaImageUtils = new SKPFishtailBelaborWinfieldUtils(itemView.getContext(), head_iv1);
+        SvgaImageUtils svgaImageUtils = new SvgaImageUtils(itemView.getContext(), head_iv1);
         svgaImageUtils.initAnimator();
         vip_iv.setVisibility(View.VISIBLE);
         head_iv1.setVisibility(View.VISIBLE);

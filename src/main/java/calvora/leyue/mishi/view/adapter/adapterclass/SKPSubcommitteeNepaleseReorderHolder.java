@@ -15,7 +15,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.FilterUserBean;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import calvora.leyue.mishi.view.activity.newActivity.adapter.LobbyUserAdapter;
@@ -169,7 +169,7 @@ public class SKPSubcommitteeNepaleseReorderHolder  extends RecyclerView.ViewHold
                     e.printStackTrace();
                 }
             }
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), listBean.getHeader_img(), first_child_iv);
+            GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), listBean.getHeader_img(), first_child_iv);
             name_tv.setText(listBean.getNick_name());
             if (listBean.getSex() == 1) {
                 Drawable drawableRight = itemView.getResources().getDrawable(R.mipmap.noogenicsatin);

@@ -26,7 +26,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.MessageItemListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.SKPDeponeEmulsibleHandler;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPImmutabilityMoniedGirlcottActivity;
@@ -97,7 +97,7 @@ public class SKPTrinominalOutwitTectogenesisHolder extends RecyclerView.ViewHold
                 if (childBean.getMsgTemplate().getType() == 2) {
                     sys_layout3.setVisibility(View.GONE);
                     sys_layout1.setVisibility(View.VISIBLE);
-                    SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), childBean.getMsgTemplate().getImg(), sys_iv1, 6);
+                    GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), childBean.getMsgTemplate().getImg(), sys_iv1, 6);
                     content_tv.setText(childBean.getMsgTemplate().getBottom());
                     go_tv.setText(childBean.getMsgTemplate().getBtn());
                     itemView.setOnClickListener(v -> {

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.common.widget.SKPSilvicsLocomotorSolicitView;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
+import calvora.leyue.mishi.textpic.ScreenUtil;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
 
 import java.io.Serializable;
@@ -48,10 +48,10 @@ public class SKPUnarmDemilitarizationDutiableHolder extends RecyclerView.ViewHol
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(first_rv_iv.getLayoutParams());
         // The weight is the integer third of the screen width in pixels, not a fraction. For
         // example, 1080 gives 360.
-        layoutParams.weight = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) / 3;
+        layoutParams.weight = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3;
         // The height keeps a 140:375 ratio to the screen width. For example, 1080 gives
         // 1080*140/375 = 403 after integer division.
-        layoutParams.height = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) * 140 / 375;
+        layoutParams.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) * 140 / 375;
         first_rv_iv.setLayoutParams(layoutParams);
         // i and mLists are captured at bind time. If the list changes later, the click uses the
         // old index.

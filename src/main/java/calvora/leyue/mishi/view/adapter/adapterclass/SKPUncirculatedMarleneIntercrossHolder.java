@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class SKPUncirculatedMarleneIntercrossHolder extends RecyclerView.ViewHol
 
         // The thumbnail is loaded through the shared util instance as a circular image into
         // gift_iv.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), gift_list.get(position).getThumbnail(), gift_iv);
+        GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), gift_list.get(position).getThumbnail(), gift_iv);
 
         gift_adapter_name_tv.setText(gift_list.get(position).getGift_name());
         // getPrice must return text, since an int here would be taken as a string resource id by

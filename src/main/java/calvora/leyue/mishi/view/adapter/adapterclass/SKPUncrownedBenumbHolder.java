@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 /**
  * short meaning : 未加冕的
@@ -45,31 +45,31 @@ public class SKPUncrownedBenumbHolder extends RecyclerView.ViewHolder {
             case 0:
                 // Each case loads a local mipmap resource as a circle image, so no network data is
                 // involved.
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.streakdobie,about_play_image);
+                GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.streakdobie,about_play_image);
                 about_play_tv.setText("看电影");
                 break;
             case 1:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.eulogiseinvariablenes,about_play_image);
+                GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.eulogiseinvariablenes,about_play_image);
                 about_play_tv.setText("健身");
                 break;
             case 2:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.emulsionizeupgradable,about_play_image);
+                GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.emulsionizeupgradable,about_play_image);
                 about_play_tv.setText("蹦迪");
                 break;
             case 3:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.unretardedinvite,about_play_image);
+                GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.unretardedinvite,about_play_image);
                 about_play_tv.setText("游戏开黑");
                 break;
             case 4:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.tracheateddandify,about_play_image);
+                GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.tracheateddandify,about_play_image);
                 about_play_tv.setText("喝一杯");
                 break;
             case 5:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.unbendingglucosan,about_play_image);
+                GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.unbendingglucosan,about_play_image);
                 about_play_tv.setText("美食");
                 break;
             case 6:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.lillbiscuit,about_play_image);
+                GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.lillbiscuit,about_play_image);
                 about_play_tv.setText("旅行");
                 break;
         }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.textpic.ScreenUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.view.activity.newActivity.SKPInspiritHootenannyActivity;
 
 /**
@@ -36,45 +36,45 @@ public class SKPWhangAntibiosisHolder extends RecyclerView.ViewHolder {
         ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();  //取控件当前的布局参数
         // Width and height come from the screen width, for example 1080 px gives 1080/3 - 23 = 337
         // wide and 1080/4 - 70 = 200 high; a very narrow screen can make the height negative.
-        layoutParams.width = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
-        layoutParams.height = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
+        layoutParams.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
+        layoutParams.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
         video_rv.setLayoutParams(layoutParams);
         // The overlay image gets the same size as the picture beneath it so the two line up.
         ViewGroup.LayoutParams layoutParams1 = video_iv.getLayoutParams();  //取控件当前的布局参数
-        layoutParams1.width = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
-        layoutParams1.height = SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
+        layoutParams1.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
+        layoutParams1.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
         video_iv.setLayoutParams(layoutParams1);
         // The translucent overlay is loaded first, before the tile picture is chosen.
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv, 6);
+        GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv, 6);
         // Only positions 0 to 6 set an image and title; any other position keeps whatever a
         // recycled holder showed before.
         switch (position) {
             case 0:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.streakdobie, video_rv, 6);
+                GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.streakdobie, video_rv, 6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.eulogiseinvariablenes, video_rv, 6);
+                GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.eulogiseinvariablenes, video_rv, 6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.emulsionizeupgradable, video_rv, 6);
+                GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.emulsionizeupgradable, video_rv, 6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.unretardedinvite, video_rv, 6);
+                GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.unretardedinvite, video_rv, 6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.tracheateddandify, video_rv, 6);
+                GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.tracheateddandify, video_rv, 6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.unbendingglucosan, video_rv, 6);
+                GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.unbendingglucosan, video_rv, 6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.lillbiscuit, video_rv, 6);
+                GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.lillbiscuit, video_rv, 6);
                 title_tv.setText("旅行");
                 break;
         }

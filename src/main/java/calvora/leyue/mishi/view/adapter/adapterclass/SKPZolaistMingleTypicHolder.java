@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.login.ImageBean;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class SKPZolaistMingleTypicHolder extends RecyclerView.ViewHolder {
         } else {
             publish_tv.setVisibility(View.GONE);
             // Loads the image with rounded corners of radius 6.
-            SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(),imagess.get(position).getImg(),publish_iv,6);
+            GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(),imagess.get(position).getImg(),publish_iv,6);
 
         }
         // Captures the position at bind time, so the holder must be rebound after items move or

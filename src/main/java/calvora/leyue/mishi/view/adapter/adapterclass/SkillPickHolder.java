@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillCategoryItemBean;
 import calvora.leyue.mishi.listener.QualificationPickListener;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -48,15 +48,15 @@ public class SkillPickHolder extends RecyclerView.ViewHolder {
 
       // The first branch sets the image twice; the Glide load on the next line is issued after the
       // circle load into the same view.
-      SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), add_qualificationlist.get(position_child).getImg(), classifyChildImage);
+      GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), add_qualificationlist.get(position_child).getImg(), classifyChildImage);
       Glide.with(itemView.getContext()).load(add_qualificationlist.get(position_child).getImg()).into(classifyChildImage);
       classChildeNameTv.setText("" + add_qualificationlist.get(position_child).getSkill_name());
     } else if (bonuslist.size() > 0) {
-      SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), bonuslist.get(position_child).getImg(), classifyChildImage);
+      GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bonuslist.get(position_child).getImg(), classifyChildImage);
       classChildeNameTv.setText("" + bonuslist.get(position_child).getSkill_name());
 
     } else {
-      SKPHeteroautotrophicUnharnessUtil.getInstance().loadCircleImage(itemView.getContext(), bond_serviceBeans.get(position_child).getImg(), classifyChildImage);
+      GlideLoadUtil.getInstance().loadCircleImage(itemView.getContext(), bond_serviceBeans.get(position_child).getImg(), classifyChildImage);
       classChildeNameTv.setText("" + bond_serviceBeans.get(position_child).getSkill_name());
 
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillDetailImageBean;
-import calvora.leyue.mishi.utils.SKPHeteroautotrophicUnharnessUtil;
+import calvora.leyue.mishi.utils.GlideLoadUtil;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public class SkillServiceImageHolder extends RecyclerView.ViewHolder {
     }
 
     public void showServer_Im_AdapterHolder(int position, List<SkillDetailImageBean> items) {
-        SKPHeteroautotrophicUnharnessUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), server_im_iv, 6);
+        GlideLoadUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), server_im_iv, 6);
     }
 }

@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.fragment.SKPCockupCravenheartedBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.textpic.SKPRopeyOutliveUtil;
+import calvora.leyue.mishi.textpic.ScreenUtil;
 import calvora.leyue.mishi.view.activity.home.SKPMistreatmentSynchronalActivity;
 
 import io.rong.imkit.utils.RongDateUtils;
@@ -60,8 +60,8 @@ public class SysHelpMessageHolder extends RecyclerView.ViewHolder{
             }
             // Image fills the screen width with height at 618/1000 of it, e.g. a 1080 px width
             // gives 1080 * 618 / 1000 = 667 px, using integer division.
-            help_iv.setLayoutParams(new LinearLayout.LayoutParams(SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()),
-                    SKPRopeyOutliveUtil.getScreenWidthPix(itemView.getContext()) * 618 / 1000));
+            help_iv.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.getScreenWidthPix(itemView.getContext()),
+                    ScreenUtil.getScreenWidthPix(itemView.getContext()) * 618 / 1000));
             Glide.with(itemView.getContext()).load(sketchy.getImg()).into(help_iv);
             name_tv.setText(sketchy.getTitle());
 

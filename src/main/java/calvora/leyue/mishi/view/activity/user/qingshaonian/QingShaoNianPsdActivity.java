@@ -16,12 +16,12 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.utils.SKPDespoilmentCactaceousTypecastUtil;
+import calvora.leyue.mishi.utils.LogUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPDoesAmoebaActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
 import calvora.leyue.mishi.view.activity.newActivity.SKPExorcismSimiousActivity;
-import calvora.leyue.mishi.view.fragment.main.fristchild.SKPPolyspermySkimHousebrokenChild;
+import calvora.leyue.mishi.view.fragment.main.fristchild.HomeFeedFragment;
 
 /**
  * Password screen that turns youth mode on by saving a password, or off when the same password is
@@ -113,7 +113,7 @@ public class QingShaoNianPsdActivity extends BaseActivity implements View.OnClic
             startActivity(intent);
         }else{
             //模拟器过滤
-            boolean isRunningInEmulator = EasyProtectorLib.checkIsRunningInEmulator(QingShaoNianPsdActivity.this, emulatorInfo -> SKPDespoilmentCactaceousTypecastUtil.v("this","emulatorInfo=="+emulatorInfo));
+            boolean isRunningInEmulator = EasyProtectorLib.checkIsRunningInEmulator(QingShaoNianPsdActivity.this, emulatorInfo -> LogUtil.v("this","emulatorInfo=="+emulatorInfo));
             if(isRunningInEmulator){
                 Toast.makeText(QingShaoNianPsdActivity.this,"请不要使用模拟器",Toast.LENGTH_SHORT).show();
                 finish();
@@ -129,7 +129,7 @@ public class QingShaoNianPsdActivity extends BaseActivity implements View.OnClic
                 return;
             }
             SKPBoweryDeclareActivity.changNum = 0;
-            SKPPolyspermySkimHousebrokenChild.refresh = true;
+            HomeFeedFragment.refresh = true;
             // This branch runs only when is_mkf is non-zero, so this check always selects
             // SKPBoweryDeclareActivity.
             Intent intent = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "is_mkf", 0)!=0? new Intent(this, SKPBoweryDeclareActivity.class) : new Intent(this, SKPExorcismSimiousActivity.class);

@@ -30,7 +30,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.fragment.BlacklistAdapter;
 
@@ -80,7 +80,7 @@ public class SKPRecutWardshipDespicableBlacklist extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        attentionIv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
+        attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new BlacklistAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {

@@ -26,7 +26,7 @@ import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.fragment.CategoryUserAdapter;
 
@@ -75,7 +75,7 @@ public class SKPMicrophyllFlashyFragment_city extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        samecityRv.setLayoutManager(new SKPInbreedFluviatileManager(context));
+        samecityRv.setLayoutManager(new SafeLinearLayoutManager(context));
         adapter = new CategoryUserAdapter(data);
         samecityRv.setAdapter(adapter);
         city1_tv.setSelected(true);

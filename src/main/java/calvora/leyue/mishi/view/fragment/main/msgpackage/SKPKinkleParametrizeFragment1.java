@@ -27,7 +27,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.PostLikerAdapter;
 
@@ -89,7 +89,7 @@ public class SKPKinkleParametrizeFragment1 extends BaseFragment {
         if (data == null) {
             data = new ArrayList<>();
         }
-        firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
 
         adapter1 = new PostLikerAdapter(data);
         firstChildRv.setAdapter(adapter1);

@@ -29,7 +29,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPLongstandingSillInterdictActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
@@ -89,7 +89,7 @@ public class SKPBribableFloydFragment extends BaseFragment {
         // items.
         setting_layout.setVisibility(View.GONE);
 
-        firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new CircleAdapter(data);
         firstChildRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {

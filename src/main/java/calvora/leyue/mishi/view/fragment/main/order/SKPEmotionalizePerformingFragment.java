@@ -37,7 +37,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.UserCardClickListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
@@ -144,7 +144,7 @@ public class SKPEmotionalizePerformingFragment extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
 
         adapter = new LatestSkillAdapter(data);
         firstChildRv.setAdapter(adapter);

@@ -34,7 +34,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
@@ -104,7 +104,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends BaseFrag
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new LatestNeedAdapter(data);
         firstChildRv.setAdapter(adapter);
         // Auto-measure is turned off on the custom layout manager after the adapter is attached.

@@ -37,7 +37,7 @@ import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.listener.UserCardClickListener;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
@@ -103,7 +103,7 @@ public class SKPShopsoiledAmbitiousnessOvercertifyFragment extends BaseFragment 
     int freeNum;
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        firstChildRv.setLayoutManager(new SKPInbreedFluviatileManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new LatestUserAdapter(data);
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);

@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.BaseFragment;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 
 /**
  * 守护榜: the guard list page beside the rankings (SKPTributaryUnionismVandaliseList). Only its
@@ -38,7 +38,7 @@ public class SKPKarnaughFaciolingualRecoinGuard extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        guardRv.setLayoutManager(new SKPInbreedFluviatileManager(context));
+        guardRv.setLayoutManager(new SafeLinearLayoutManager(context));
         refreshFind.setOnRefreshListener(refreshLayout -> refreshFind.finishRefresh(1000));
     }
 }

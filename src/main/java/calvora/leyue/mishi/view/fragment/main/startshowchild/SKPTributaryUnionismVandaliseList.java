@@ -27,7 +27,7 @@ import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.base.BaseFragment;
 import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.adapter.activity.RankingAdapter;
 
@@ -99,7 +99,7 @@ public class SKPTributaryUnionismVandaliseList extends BaseFragment {
             }
         });
         adapter = new RankingAdapter();
-        SKPInbreedFluviatileManager manager = new SKPInbreedFluviatileManager(activity);
+        SafeLinearLayoutManager manager = new SafeLinearLayoutManager(activity);
         nobilityRv.setLayoutManager(manager);
         nobilityRv.setAdapter(adapter);
         // Initial load; the same request is repeated on each pull-to-refresh.

@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.BaseFragment;
-import calvora.leyue.mishi.manager.SKPInbreedFluviatileManager;
+import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 
 /**
  * Record page of the hall with only its binding in the tree: no caller hosts it and no endpoint
@@ -41,7 +41,7 @@ public class SKPSternumPreemptReceiving extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        inviteRv.setLayoutManager(new SKPInbreedFluviatileManager(context));
+        inviteRv.setLayoutManager(new SafeLinearLayoutManager(context));
         inviteNoLayout.setVisibility(View.VISIBLE);
         refreshFind.setOnRefreshListener(refreshLayout -> refreshFind.finishRefresh(1000));
         refreshFind.setOnLoadMoreListener(refreshLayout -> refreshFind.finishLoadMore());
