@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Single-list adapter like the others here, except that its holder type is itself named as an
- * adapter class.
+ * Single-list adapter like the others here.
  */
 public class SKPGularBrazierAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<GiftCountBean> data = new ArrayList<>();

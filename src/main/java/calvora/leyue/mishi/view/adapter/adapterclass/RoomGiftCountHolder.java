@@ -19,7 +19,7 @@ import calvora.leyue.mishi.view.activity.home.SKPContinueCoactivatedActivity;
 import java.util.List;
 
 /**
- * Despite the name this is a RecyclerView.ViewHolder for one income row: avatar, a nickname
+ * RecyclerView.ViewHolder for one income row: avatar, a nickname
  * caption and a diamond total.
  */
 public class RoomGiftCountHolder extends RecyclerView.ViewHolder {
