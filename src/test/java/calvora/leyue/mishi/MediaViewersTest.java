@@ -30,7 +30,7 @@ import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPNonstativeUnderdrawActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPagerActivity;
 import calvora.leyue.mishi.view.activity.home.VideoPlayActivity;
-import calvora.leyue.mishi.view.adapter.activity.SKPUnripLenticellateAdapter;
+import calvora.leyue.mishi.view.adapter.activity.UserVodAdapter;
 import calvora.leyue.mishi.view.fragment.main.order.DynamicListFragment;
 
 /**
@@ -84,7 +84,7 @@ public class MediaViewersTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView tiles = new RecyclerView(host);
         tiles.setLayoutManager(new LinearLayoutManager(host));
-        SKPUnripLenticellateAdapter adapter = new SKPUnripLenticellateAdapter();
+        UserVodAdapter adapter = new UserVodAdapter();
         tiles.setAdapter(adapter);
         host.setContentView(tiles);
         List<UserVodBean> vod = new ArrayList<>();

@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.BaseActivity;
-import calvora.leyue.mishi.view.adapter.SKPHumeralBrooderEdit;
+import calvora.leyue.mishi.view.adapter.BlankGridAdapter;
 
 /**
  * Shows a three-column staggered grid; only the list is set up here, and the other bound views are
@@ -43,7 +43,7 @@ public class SKPInstilEmarginateRaccoonActivity extends BaseActivity {
     LinearLayout needLayout;
     @BindView(R.id.dy_layout)
     ConstraintLayout dyLayout;
-    SKPHumeralBrooderEdit acadadapter;
+    BlankGridAdapter acadadapter;
 
     @Override
     public int addContentView() {
@@ -54,7 +54,7 @@ public class SKPInstilEmarginateRaccoonActivity extends BaseActivity {
     @Override
     public void initData() {
         // The adapter is built with no data, so the grid starts empty.
-        acadadapter = new SKPHumeralBrooderEdit();
+        acadadapter = new BlankGridAdapter();
         // Three columns laid out vertically, with items of differing heights packed into the
         // shortest column.
         dyRv.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CashTaskBean;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPTrisectVerismTartarousHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.CashTaskHolder;
 
 import java.util.List;
 
 /**
- * Adapter whose rows are drawn by SKPTrisectVerismTartarousHolder; binding passes the whole list,
+ * Adapter whose rows are drawn by CashTaskHolder; binding passes the whole list,
  * not one item, so the holder picks its own row.
  */
 public class CashTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -41,7 +41,7 @@ public class CashTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPTrisectVerismTartarousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_rosary_egotistic_taskadapter, parent, false));
+        return new CashTaskHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_rosary_egotistic_taskadapter, parent, false));
     }
 
     /**
@@ -50,7 +50,7 @@ public class CashTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPTrisectVerismTartarousHolder) holder).showTaskAdapterHolder(position,beanList,taskAdapterListener);
+        ((CashTaskHolder) holder).showTaskAdapterHolder(position,beanList,taskAdapterListener);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.CashTaskDayBean;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPFunaboutBlackwashHolder1;
+import calvora.leyue.mishi.view.adapter.adapterclass.DailyTaskHolder;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class DailyTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new SKPFunaboutBlackwashHolder1(LayoutInflater.from(parent.getContext())
+        return new DailyTaskHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.skp_rosary_egotistic_taskadapter, parent, false));
     }
 
@@ -46,7 +46,7 @@ public class DailyTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ((SKPFunaboutBlackwashHolder1) holder).showTaskAdapterHolder(position, days,taskAdapterListener);
+        ((DailyTaskHolder) holder).showTaskAdapterHolder(position, days,taskAdapterListener);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.RewardRankingBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPConsignSubsalineHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.InviteRankingHolder;
 
 import java.util.List;
 
@@ -41,14 +41,14 @@ public class InviteRankingAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPConsignSubsalineHolder(
+        return new InviteRankingHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_morganize_jude_shareregisterpaiadapter, parent, false));
     }
 
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPConsignSubsalineHolder) holder).showShareRegisterPaiAdapterHolder(position, list);
+        ((InviteRankingHolder) holder).showShareRegisterPaiAdapterHolder(position, list);
 
     }
 

@@ -21,7 +21,7 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.GiftBean;
 import calvora.leyue.mishi.listener.ChatGiftListener;
 import calvora.leyue.mishi.view.activity.user.SKPLimicolineClaraActivity;
-import calvora.leyue.mishi.view.adapter.popwindows.SKPMedievalizeInterceptiveAdapter;
+import calvora.leyue.mishi.view.adapter.popwindows.ChatGiftAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class ChatGiftPopwindows extends PopupWindow {
     TextView gitf_num_tv;
     TextView gitf_add_tv;
     TextView gift_reward_tv;
-    SKPMedievalizeInterceptiveAdapter adapter;
+    ChatGiftAdapter adapter;
     private final List<GiftBean> data = new ArrayList<>();
     /**
      * Index into data of the gift that will be sent. It starts at 0, so sending before any tap
@@ -122,7 +122,7 @@ public class ChatGiftPopwindows extends PopupWindow {
         });
         // Five gifts per row.
         gift_rv.setLayoutManager(new GridLayoutManager(context,5));
-        adapter = new SKPMedievalizeInterceptiveAdapter();
+        adapter = new ChatGiftAdapter();
         adapter.setGiftOnclickListener(position -> {
             selectedPosition = position;
             adapter.setItem(position);

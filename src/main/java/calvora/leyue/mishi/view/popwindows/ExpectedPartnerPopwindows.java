@@ -22,7 +22,7 @@ import com.google.android.flexbox.JustifyContent;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.TextChosenListener;
-import calvora.leyue.mishi.view.adapter.activity.SKPSubmergeCarelessAdapter;
+import calvora.leyue.mishi.view.adapter.activity.ExpectedPartnerLabelAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class ExpectedPartnerPopwindows extends PopupWindow {
     RecyclerView label_rv;
     TextView commit_tv;
     TextView title_tv;
-    SKPSubmergeCarelessAdapter label_adapter;
+    ExpectedPartnerLabelAdapter label_adapter;
     TextChosenListener labelInterface;
     private List<String> data;
     public static List<Boolean> chenck;
@@ -85,7 +85,7 @@ public class ExpectedPartnerPopwindows extends PopupWindow {
         manager.setFlexWrap(FlexWrap.WRAP);
         manager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(manager);
-        label_adapter = new SKPSubmergeCarelessAdapter();
+        label_adapter = new ExpectedPartnerLabelAdapter();
         label_rv.setAdapter(label_adapter);
         // The flags are a static list shared by all instances, one entry per string, all starting
         // unselected.

@@ -23,7 +23,7 @@ import com.google.android.flexbox.JustifyContent;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.ProfileTagBean;
 import calvora.leyue.mishi.listener.TextChosenListener;
-import calvora.leyue.mishi.view.adapter.activity.SKPPounceNonrefundableAdapter;
+import calvora.leyue.mishi.view.adapter.activity.HobbyLabelAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class HobbyLabelPopwindows extends PopupWindow {
     ImageView close_iv;
     RecyclerView label_rv;
     TextView commit_tv;
-    SKPPounceNonrefundableAdapter label_adapter;
+    HobbyLabelAdapter label_adapter;
     private final List<ProfileTagBean> data;
     TextChosenListener labelInterface;
     public static List<Boolean> chenck;
@@ -86,7 +86,7 @@ public class HobbyLabelPopwindows extends PopupWindow {
         manager.setFlexWrap(FlexWrap.WRAP);
         manager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(manager);
-        label_adapter = new SKPPounceNonrefundableAdapter();
+        label_adapter = new HobbyLabelAdapter();
         label_rv.setAdapter(label_adapter);
         // The flags are a static list, one entry per item in data, all starting unselected;
         // opening another instance replaces them.

@@ -26,7 +26,7 @@ import calvora.leyue.mishi.bean.childbean.EvaluateTagBean;
 import calvora.leyue.mishi.listener.OrderRateListener;
 import calvora.leyue.mishi.listener.PositionClickListener;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.SKPMalapportionFabricativeSeasideAdapter;
+import calvora.leyue.mishi.view.adapter.EvaluateLevelAdapter;
 import calvora.leyue.mishi.view.adapter.popwindows.EvaluatePopTagAdapter;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class OrderRatePopwindows extends PopupWindow {
      */
     public static List<EvaluateTagBean> tagsBeanList = new ArrayList<>();
     EvaluatePopTagAdapter adapter;
-    SKPMalapportionFabricativeSeasideAdapter evaluate_adapter;
+    EvaluateLevelAdapter evaluate_adapter;
     private final String order_id;
 
     /**
@@ -106,7 +106,7 @@ public class OrderRatePopwindows extends PopupWindow {
         manager.setFlexWrap(FlexWrap.WRAP);
         manager.setJustifyContent(JustifyContent.FLEX_START);
         title_rv.setLayoutManager(manager);
-        evaluate_adapter = new SKPMalapportionFabricativeSeasideAdapter();
+        evaluate_adapter = new EvaluateLevelAdapter();
         title_rv.setAdapter(evaluate_adapter);
         FlexboxLayoutManager manager1 = new FlexboxLayoutManager(context);
         manager1.setFlexDirection(FlexDirection.ROW);

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.view.adapter.activity.SKPFrequentTicktackAdapter;
+import calvora.leyue.mishi.view.adapter.activity.ExpressionAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class SKPNofaultUnderdevelopmentPignoratePopwindows extends PopupWindow {
     RecyclerView gift_rv;
     private List<Integer> data = new ArrayList<>();
     private List<String> imgName = new ArrayList<>();
-    SKPFrequentTicktackAdapter adapter;
+    ExpressionAdapter adapter;
     View gift_v;
     TextView cancel_tv;
     PositionClickListener expressionListener;
@@ -91,7 +91,7 @@ public class SKPNofaultUnderdevelopmentPignoratePopwindows extends PopupWindow {
         gift_v = (View) convertView.findViewById(R.id.gift_v);
         cancel_tv = (TextView) convertView.findViewById(R.id.cancel_tv);
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
-        adapter = new SKPFrequentTicktackAdapter();
+        adapter = new ExpressionAdapter();
         // expressionListener is never null-checked. Tapping an item before setExpressionListener
         // has been called throws a NullPointerException, and dismiss is then skipped.
         adapter.setExpressionOnclickListener(expressionPosition -> {

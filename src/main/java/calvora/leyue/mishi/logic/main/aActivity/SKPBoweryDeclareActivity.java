@@ -32,7 +32,7 @@ import calvora.leyue.mishi.service.SKPWeighStratocruiserService;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
-import calvora.leyue.mishi.view.custom.tabhost.SKPDemoraliseCanberraExtrorse;
+import calvora.leyue.mishi.view.custom.tabhost.MainTabItem;
 import calvora.leyue.mishi.view.custom.tabhost.SKPOperateGlycosylationLombardicHost;
 import calvora.leyue.mishi.view.fragment.main.MessageFragment;
 import calvora.leyue.mishi.view.fragment.main.HomeFragment;
@@ -121,7 +121,7 @@ public class SKPBoweryDeclareActivity extends BaseActivity {
         for (int i = 0; i < mFragClass.length; i++) {
             Bundle bundle = new Bundle();
             bundle.putString("from", mTabTitle[i]);
-            mTabHost.addSKPDemoraliseCanberraExtrorse(new SKPDemoraliseCanberraExtrorse(mTabTitle[i], mImageResId[i]), mFragClass[i], bundle);
+            mTabHost.addSKPDemoraliseCanberraExtrorse(new MainTabItem(mTabTitle[i], mImageResId[i]), mFragClass[i], bundle);
         }
         for (int i = 0; i < mFragClass.length; i++) {
             mTabHost.getMsgNum(i).setVisibility(View.INVISIBLE);

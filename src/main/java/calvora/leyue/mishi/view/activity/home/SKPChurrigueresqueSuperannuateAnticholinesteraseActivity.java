@@ -43,7 +43,7 @@ import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.KeyboardHeightUtil;
 import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPExcelTriploblasticAdapter;
+import calvora.leyue.mishi.view.adapter.activity.InviteOrderGiftAdapter;
 import calvora.leyue.mishi.view.popwindows.SKPReverentFogyismBituminisePopwindows;
 
 import java.lang.reflect.Type;
@@ -101,7 +101,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends Ba
     private List<String> sensitiveRowsBeanList;
     ResultBean<SensitiveWordsBean> sensitiveBean;
     ResultBean<SkillInviteBean> offerBean;
-    SKPExcelTriploblasticAdapter gift_adapter;
+    InviteOrderGiftAdapter gift_adapter;
     private String total;
     private Double price;
     @BindView(R.id.offer_layout)
@@ -122,7 +122,7 @@ public class SKPChurrigueresqueSuperannuateAnticholinesteraseActivity extends Ba
             skill_id=getIntent().getStringExtra("skill_id");
         }
         activityTitleIncludeCenterTv.setText("呼叫大神");
-        gift_adapter=new SKPExcelTriploblasticAdapter();
+        gift_adapter=new InviteOrderGiftAdapter();
         gift_adapter.setOffer(true);
         offerRv.setLayoutManager(new SafeLinearLayoutManager(this,0,false));
         offerRv.setAdapter(gift_adapter);

@@ -34,7 +34,7 @@ import calvora.leyue.mishi.view.activity.login.SKPBalnealTrassInvocateActivity;
 import calvora.leyue.mishi.view.activity.login.SKPSemidilapidationDerangeDepressingActivity;
 import calvora.leyue.mishi.view.activity.login.SKPTolerantPalpateAdnexActivity;
 import calvora.leyue.mishi.view.activity.user.SKPSuppositionalNimSheenaActivity;
-import calvora.leyue.mishi.view.adapter.activity.SKPObligatoryAbirritateBugleAdapter1;
+import calvora.leyue.mishi.view.adapter.activity.ProfileSkillAdapter;
 import calvora.leyue.mishi.view.popwindows.ChatUnlockWindow;
 import calvora.leyue.mishi.view.popwindows.RealPersonCheckWindow;
 import calvora.leyue.mishi.view.popwindows.ConfirmTipWindow;
@@ -78,7 +78,7 @@ public class SKPContinueCoactivatedActivity extends BaseActivity implements View
     LinearLayout dy_layout;
     LinearLayout bottom_layout;
 
-    SKPObligatoryAbirritateBugleAdapter1 skillAdapter;
+    ProfileSkillAdapter skillAdapter;
 
     private String user_id;
     /**
@@ -131,7 +131,7 @@ public class SKPContinueCoactivatedActivity extends BaseActivity implements View
         }
 
         skill_rv.setLayoutManager(new SafeLinearLayoutManager(this));
-        skillAdapter = new SKPObligatoryAbirritateBugleAdapter1();
+        skillAdapter = new ProfileSkillAdapter();
         skill_rv.setAdapter(skillAdapter);
         getOtherInfo();
     }

@@ -30,7 +30,7 @@ import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPGingivalSoliloquizeAdapter;
+import calvora.leyue.mishi.view.adapter.activity.RoomGiftAdapter;
 
 import java.lang.reflect.Type;
 
@@ -57,7 +57,7 @@ public class SKPEquilibrateImparlanceWetActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
 
-    SKPGingivalSoliloquizeAdapter adapter;
+    RoomGiftAdapter adapter;
     private String room_id;
     private String quoteText;
     private String sentenceText;
@@ -73,7 +73,7 @@ public class SKPEquilibrateImparlanceWetActivity extends BaseActivity {
         // Layout manager and adapter are set before the request starts so the callback can hand
         // rows straight to the adapter.
         incomeRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new SKPGingivalSoliloquizeAdapter();
+        adapter = new RoomGiftAdapter();
         incomeRv.setAdapter(adapter);
         geRoom_Gift();
     }

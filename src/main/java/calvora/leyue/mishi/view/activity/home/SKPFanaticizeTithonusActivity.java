@@ -46,7 +46,7 @@ import calvora.leyue.mishi.textpic.ScreenUtil;
 import calvora.leyue.mishi.utils.LogUtil;
 import calvora.leyue.mishi.utils.SKPMyoelectricSnowbankView;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPUnlatchWhinyCollocationAdapter;
+import calvora.leyue.mishi.view.adapter.activity.FastOrderUserAdapter;
 import calvora.leyue.mishi.view.popwindows.CancelCallPopwindows;
 import calvora.leyue.mishi.view.popwindows.CallTimeoutPopwindows;
 import calvora.leyue.mishi.view.popwindows.CancelCallReasonPopwindows;
@@ -103,7 +103,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
     TextView num_tv;
     private boolean denote_zygophyte_currish;
     CancelCallPopwindows cancel_call_popwindows;
-    SKPUnlatchWhinyCollocationAdapter adapter;
+    FastOrderUserAdapter adapter;
     MediaPlayer mediaPlayer = new MediaPlayer();
     private String group_id;
     private String skill_id;
@@ -149,7 +149,7 @@ public class SKPFanaticizeTithonusActivity extends BaseActivity
             fastBean = (SKPBerserkMailboxBean) getIntent().getSerializableExtra("fastBean");
         }
         callOkRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new SKPUnlatchWhinyCollocationAdapter();
+        adapter = new FastOrderUserAdapter();
         callOkRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -45,7 +45,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.DateFormatUtils;
 import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPGularBrazierAdapter;
+import calvora.leyue.mishi.view.adapter.activity.RoomGiftCountAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class SKPProselytizeTatamiActivity extends BaseActivity {
     @BindView(R.id.income_layout)
     LinearLayout income_layout;
 
-    SKPGularBrazierAdapter adapter;
+    RoomGiftCountAdapter adapter;
 
     /**
      * 1 means the picker is editing the start time; any other value, including -1 after reset,
@@ -116,7 +116,7 @@ public class SKPProselytizeTatamiActivity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("筛选");
         activityTitleIncludeRightTv.setText("重置");
         activityTitleIncludeRightTv.setTextColor(Color.parseColor("#FDC141"));
-        adapter = new SKPGularBrazierAdapter();
+        adapter = new RoomGiftCountAdapter();
         incomeDRv.setLayoutManager(new SafeLinearLayoutManager(this));
         incomeDRv.setAdapter(adapter);
         initTimePicker();

@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
-import calvora.leyue.mishi.view.adapter.activity.SKPInconclusibleCraquelureAdapter;
+import calvora.leyue.mishi.view.adapter.activity.SysHelpMessageAdapter;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -59,7 +59,7 @@ public class SKPBesottedParrelTuberculizeActivity extends BaseActivity {
      * Created in initData before the history request is sent, so the callback in getUser_2 always
      * finds it set.
      */
-    SKPInconclusibleCraquelureAdapter adapter;
+    SysHelpMessageAdapter adapter;
     /**
      * Taken from the intent in initData; if the extra is absent this stays null and is passed to
      * the history request as the target id.
@@ -72,7 +72,7 @@ public class SKPBesottedParrelTuberculizeActivity extends BaseActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("伴心助手");
         orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new SKPInconclusibleCraquelureAdapter();
+        adapter = new SysHelpMessageAdapter();
         orderMsgRv.setAdapter(adapter);
 
         // Must run before getUser_2, which reads this field as the conversation target.

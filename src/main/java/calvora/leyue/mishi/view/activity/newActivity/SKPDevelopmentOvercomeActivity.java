@@ -36,7 +36,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.GlideLoadUtil;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.home.SKPNematocystTaffetizedReflowerLoading;
-import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPNephritogenicMagnesiumCareenAdapter;
+import calvora.leyue.mishi.view.activity.newActivity.adapter.TopicCommentAdapter;
 import calvora.leyue.mishi.view.adapter.fragment.UserCardPhotoAdapter;
 
 import java.lang.reflect.Type;
@@ -79,7 +79,7 @@ public class SKPDevelopmentOvercomeActivity extends BaseActivity {
 
     UserCardPhotoAdapter adapter;
     SquareUserBean dataBean;
-    SKPNephritogenicMagnesiumCareenAdapter topicDetailAdapter;
+    TopicCommentAdapter topicDetailAdapter;
     String title;
     String uid;
     private String remark;
@@ -217,7 +217,7 @@ public class SKPDevelopmentOvercomeActivity extends BaseActivity {
         title = getIntent().getStringExtra("title");
         topic_tv.setText(title);
         top_rv.setLayoutManager(new LinearLayoutManager(this));
-        topicDetailAdapter = new SKPNephritogenicMagnesiumCareenAdapter();
+        topicDetailAdapter = new TopicCommentAdapter();
         top_rv.setAdapter(topicDetailAdapter);
 
         adapter = new UserCardPhotoAdapter();

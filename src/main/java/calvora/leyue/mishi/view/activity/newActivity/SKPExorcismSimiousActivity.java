@@ -32,7 +32,7 @@ import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.view.activity.login.SKPOutsitExothermicMetaphrastActivity;
 import calvora.leyue.mishi.view.activity.login.SKPProofreadSubmucousActivity;
-import calvora.leyue.mishi.view.custom.tabhost.SKPDemoraliseCanberraExtrorse;
+import calvora.leyue.mishi.view.custom.tabhost.MainTabItem;
 import calvora.leyue.mishi.view.custom.tabhost.SKPOperateGlycosylationLombardicHost;
 import calvora.leyue.mishi.view.fragment.main.MessageFragment;
 import calvora.leyue.mishi.view.popwindows.LoginOptionsWindows;
@@ -331,7 +331,7 @@ public class SKPExorcismSimiousActivity extends BaseActivity {
         for (int i = 0; i < mFragClass.length; i++) {
             Bundle bundle = new Bundle();
             bundle.putInt("num", i);
-            mTabHost.addSKPDemoraliseCanberraExtrorse(new SKPDemoraliseCanberraExtrorse(mTabTitle[i], mImageResId[i]), mFragClass[i], bundle);
+            mTabHost.addSKPDemoraliseCanberraExtrorse(new MainTabItem(mTabTitle[i], mImageResId[i]), mFragClass[i], bundle);
         }
 
         // Registered before home_num_tv is set, so a count arriving in between would find no badge

@@ -26,7 +26,7 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.activity.newActivity.adapter.SKPMacheteHoppleAdapter;
+import calvora.leyue.mishi.view.activity.newActivity.adapter.AttentionUserAdapter;
 
 import java.lang.reflect.Type;
 
@@ -48,7 +48,7 @@ public class SKPWiglessBalliolOverflowActivity extends BaseActivity {
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
 
-    SKPMacheteHoppleAdapter adapter;
+    AttentionUserAdapter adapter;
 
     @Override
     public void initData() {
@@ -80,7 +80,7 @@ public class SKPWiglessBalliolOverflowActivity extends BaseActivity {
         // The adapter is created after getCate starts the request; this relies on the OkGo
         // callback arriving later, on the main thread, so adapter is set by the time onSuccess
         // uses it.
-        adapter = new SKPMacheteHoppleAdapter();
+        adapter = new AttentionUserAdapter();
         first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
         first_child_rv.setAdapter(adapter);
 

@@ -15,8 +15,8 @@ import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.HelpTopicBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
-import calvora.leyue.mishi.view.adapter.activity.SKPBurnTaxmobileAnathematicAdapter;
-import calvora.leyue.mishi.view.adapter.activity.SKPPreterminalPresurmiseAdapter;
+import calvora.leyue.mishi.view.adapter.activity.HelpDetailEntryAdapter;
+import calvora.leyue.mishi.view.adapter.activity.HelpTopicAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +44,8 @@ public class SKPArchipelagicFrittingActivity extends BaseActivity {
     /**
      * Both adapters are created in initData, so they are null until it runs.
      */
-    SKPBurnTaxmobileAnathematicAdapter adapter;
-    SKPPreterminalPresurmiseAdapter bottomAdapter;
+    HelpDetailEntryAdapter adapter;
+    HelpTopicAdapter bottomAdapter;
 
     /**
      * Holds the topic list handed to the grid adapter; rebuilt on every initData call.
@@ -91,9 +91,9 @@ public class SKPArchipelagicFrittingActivity extends BaseActivity {
 
         // The upper adapter is attached but never given data here, so it shows only what it
         // supplies itself.
-        adapter = new SKPBurnTaxmobileAnathematicAdapter();
+        adapter = new HelpDetailEntryAdapter();
         helpRecycle.setAdapter(adapter);
-        bottomAdapter = new SKPPreterminalPresurmiseAdapter();
+        bottomAdapter = new HelpTopicAdapter();
         helpBottomRv.setAdapter(bottomAdapter);
 
         // Each topic carries a title, a short content line and an image resource id; the grid

@@ -27,8 +27,8 @@ import calvora.leyue.mishi.common.utils.UIHelper;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
-import calvora.leyue.mishi.view.adapter.activity.SKPDuumvirInundateAdapter;
-import calvora.leyue.mishi.view.adapter.activity.SKPUnslumKraitSpondaicAdapter;
+import calvora.leyue.mishi.view.adapter.activity.JobNameAdapter;
+import calvora.leyue.mishi.view.adapter.activity.JobCategoryAdapter;
 
 import java.lang.reflect.Type;
 
@@ -49,8 +49,8 @@ public class SKPEricoidFootfallActivity extends BaseActivity {
     @BindView(R.id.profession_right_rv)
     RecyclerView professionRightRv;
 
-    SKPUnslumKraitSpondaicAdapter leftAdapter;
-    SKPDuumvirInundateAdapter rightAdapter;
+    JobCategoryAdapter leftAdapter;
+    JobNameAdapter rightAdapter;
 
 
     JobListBean professionBean;
@@ -65,7 +65,7 @@ public class SKPEricoidFootfallActivity extends BaseActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("选择职业");
 
-        leftAdapter = new SKPUnslumKraitSpondaicAdapter();
+        leftAdapter = new JobCategoryAdapter();
         professionLeftRv.setLayoutManager(new SafeLinearLayoutManager(this));
         professionLeftRv.setAdapter(leftAdapter);
         leftAdapter.setItemOnclick(position -> {
@@ -80,7 +80,7 @@ public class SKPEricoidFootfallActivity extends BaseActivity {
         });
         // The left click handler refers to rightAdapter, which is only assigned here; it is safe
         // because taps can only arrive after initData returns.
-        rightAdapter = new SKPDuumvirInundateAdapter();
+        rightAdapter = new JobNameAdapter();
         professionRightRv.setLayoutManager(new SafeLinearLayoutManager(this));
         professionRightRv.setAdapter(rightAdapter);
         rightAdapter.setRightInterface((className, id) -> {

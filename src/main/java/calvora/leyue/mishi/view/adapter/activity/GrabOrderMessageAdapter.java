@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.listener.MessageItemListener;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPDecileOutbuildHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.GrabOrderMessageHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -43,7 +43,7 @@ public class GrabOrderMessageAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing false to inflate leaves attaching the view to RecyclerView.
-        return new SKPDecileOutbuildHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_cutter_wavy_louden_ordermgslistadapter, parent, false));
+        return new GrabOrderMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_cutter_wavy_louden_ordermgslistadapter, parent, false));
     }
 
     /**
@@ -52,7 +52,7 @@ public class GrabOrderMessageAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPDecileOutbuildHolder) holder).showOrderMgsListAdapterHolder(this.messages.get(position), orderListListener);
+        ((GrabOrderMessageHolder) holder).showOrderMgsListAdapterHolder(this.messages.get(position), orderListListener);
     }
 
     @Override

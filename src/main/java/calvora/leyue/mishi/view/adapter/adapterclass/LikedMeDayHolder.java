@@ -13,7 +13,7 @@ import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.listener.LikeUserClickListener;
 import calvora.leyue.mishi.listener.LikeGroupClickListener;
 import calvora.leyue.mishi.view.activity.msg.SKPScatterometerBureaucraticActivity;
-import calvora.leyue.mishi.view.adapter.SKPEnneasyllabicRehumidifyToneticsAdapter;
+import calvora.leyue.mishi.view.adapter.LikedMeUserAdapter;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class LikedMeDayHolder extends RecyclerView.ViewHolder {
     RecyclerView like_rv;
     TextView all_tv;
     TextView like_tv1;
-    SKPEnneasyllabicRehumidifyToneticsAdapter adapter;
+    LikedMeUserAdapter adapter;
 
     public LikedMeDayHolder(View itemView) {
         super(itemView);
@@ -77,7 +77,7 @@ public class LikedMeDayHolder extends RecyclerView.ViewHolder {
         all_tv.setVisibility(View.GONE);
         // A new grid adapter is created on every bind, so no state from a recycled row is carried
         // over.
-        adapter = new SKPEnneasyllabicRehumidifyToneticsAdapter();
+        adapter = new LikedMeUserAdapter();
         like_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         like_rv.setAdapter(adapter);
         adapter.setRows(beanList.get(position).getRows());

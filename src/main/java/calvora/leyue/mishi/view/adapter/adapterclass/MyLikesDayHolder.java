@@ -11,7 +11,7 @@ import calvora.leyue.mishi.bean.childbean.LikedDayBean;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
 import calvora.leyue.mishi.listener.MyLikesClickListener;
 import calvora.leyue.mishi.listener.PositionClickListener;
-import calvora.leyue.mishi.view.adapter.SKPUnshakenGirandoleAdapter;
+import calvora.leyue.mishi.view.adapter.MyLikesUserAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class MyLikesDayHolder extends RecyclerView.ViewHolder {
     TextView like_tv;
     TextView all_tv;
     RecyclerView like_rv;
-    SKPUnshakenGirandoleAdapter adapter;
+    MyLikesUserAdapter adapter;
 
     public MyLikesDayHolder(View itemView) {
         super(itemView);
@@ -57,7 +57,7 @@ public class MyLikesDayHolder extends RecyclerView.ViewHolder {
         }
         // Each bind creates a new child adapter and layout manager instead of reusing the previous
         // ones.
-        adapter = new SKPUnshakenGirandoleAdapter();
+        adapter = new MyLikesUserAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL,false));
         like_rv.setAdapter(adapter);
         adapter.setRows(lookMeBeans.get(position).getRows());

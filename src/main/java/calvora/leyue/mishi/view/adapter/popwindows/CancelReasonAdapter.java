@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPComplaintIrrecognizableTutoyerHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.CancelReasonHolder;
 
 /**
  * The four fixed cancel reasons; the holder supplies the text of each position.
@@ -15,12 +15,12 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPComplaintIrrecognizableTutoyerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_skeletonize_crenulated_reason_adapter, parent, false));
+        return new CancelReasonHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_skeletonize_crenulated_reason_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPComplaintIrrecognizableTutoyerHolder) holder).showCancel_Reason_AdapterHolder(position);
+        ((CancelReasonHolder) holder).showCancel_Reason_AdapterHolder(position);
     }
 
     @Override

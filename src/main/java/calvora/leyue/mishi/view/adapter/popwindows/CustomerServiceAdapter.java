@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.CustomerServiceBean;
-import calvora.leyue.mishi.view.adapter.adapterclass.SKPAllegorizeCarrollineHolder;
+import calvora.leyue.mishi.view.adapter.adapterclass.CustomerServiceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ public class CustomerServiceAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SKPAllegorizeCarrollineHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_wanna_fanega_server_adapter, parent, false));
+        return new CustomerServiceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.skp_wanna_fanega_server_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SKPAllegorizeCarrollineHolder) holder).showServerAdaprerHolder(position, list);
+        ((CustomerServiceHolder) holder).showServerAdaprerHolder(position, list);
     }
 
     @Override
