@@ -121,7 +121,7 @@ public class SKPBoweryDeclareActivity extends BaseActivity {
         for (int i = 0; i < mFragClass.length; i++) {
             Bundle bundle = new Bundle();
             bundle.putString("from", mTabTitle[i]);
-            mTabHost.addSKPDemoraliseCanberraExtrorse(new MainTabItem(mTabTitle[i], mImageResId[i]), mFragClass[i], bundle);
+            mTabHost.addTab(new MainTabItem(mTabTitle[i], mImageResId[i]), mFragClass[i], bundle);
         }
         for (int i = 0; i < mFragClass.length; i++) {
             mTabHost.getMsgNum(i).setVisibility(View.INVISIBLE);

@@ -495,12 +495,12 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
 
-                        ResultBean orderDetailBeanSKPMicroinjectCyclothymicGainableBean = GsonUtils.gson.fromJson(response.body(), type);
-                        if (orderDetailBeanSKPMicroinjectCyclothymicGainableBean.isSuccess()) {
+                        ResultBean orderDetailResultBean = GsonUtils.gson.fromJson(response.body(), type);
+                        if (orderDetailResultBean.isSuccess()) {
                             RongIM.getInstance().startConversation(SKPMetabolicAphorizeCubistActivity.this, Conversation.ConversationType.PRIVATE,
                                     skillDetailBeanBaseBean.getData().getUser_id(), skillDetailBeanBaseBean.getData().getNick_name());
                         } else {
-                            Toast.makeText(SKPMetabolicAphorizeCubistActivity.this, "" + orderDetailBeanSKPMicroinjectCyclothymicGainableBean.getMsg(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(SKPMetabolicAphorizeCubistActivity.this, "" + orderDetailResultBean.getMsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -537,13 +537,13 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
 
-                        ResultBean orderDetailBeanSKPMicroinjectCyclothymicGainableBean = GsonUtils.gson.fromJson(response.body(), type);
-                        if (orderDetailBeanSKPMicroinjectCyclothymicGainableBean.isSuccess()) {
+                        ResultBean orderDetailResultBean = GsonUtils.gson.fromJson(response.body(), type);
+                        if (orderDetailResultBean.isSuccess()) {
                             RongIM.getInstance().startConversation(SKPMetabolicAphorizeCubistActivity.this, Conversation.ConversationType.PRIVATE,
                                     skillDetailBeanBaseBean.getData().getUser_id(), userInfoBaseBean.getData().getNick_name());
                             finish();
                         } else {
-                            UIHelper.ToastMessage(orderDetailBeanSKPMicroinjectCyclothymicGainableBean.getMsg());
+                            UIHelper.ToastMessage(orderDetailResultBean.getMsg());
                         }
                     }
 
@@ -579,8 +579,8 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                         Type type = new TypeToken<ResultBean>() {
                         }.getType();
 
-                        ResultBean orderDetailBeanSKPMicroinjectCyclothymicGainableBean = GsonUtils.gson.fromJson(response.body(), type);
-                        if (orderDetailBeanSKPMicroinjectCyclothymicGainableBean.isSuccess()) {
+                        ResultBean orderDetailResultBean = GsonUtils.gson.fromJson(response.body(), type);
+                        if (orderDetailResultBean.isSuccess()) {
                             Handler handler = new Handler();
                             handler.postDelayed(new Runnable() {
                                 @Override
@@ -620,7 +620,7 @@ public class SKPMetabolicAphorizeCubistActivity extends BaseActivity {
                                 }
                             }, 0);
                         } else {
-                            UIHelper.ToastMessage(orderDetailBeanSKPMicroinjectCyclothymicGainableBean.getMsg());
+                            UIHelper.ToastMessage(orderDetailResultBean.getMsg());
                         }
                     }
 

@@ -331,7 +331,7 @@ public class SKPExorcismSimiousActivity extends BaseActivity {
         for (int i = 0; i < mFragClass.length; i++) {
             Bundle bundle = new Bundle();
             bundle.putInt("num", i);
-            mTabHost.addSKPDemoraliseCanberraExtrorse(new MainTabItem(mTabTitle[i], mImageResId[i]), mFragClass[i], bundle);
+            mTabHost.addTab(new MainTabItem(mTabTitle[i], mImageResId[i]), mFragClass[i], bundle);
         }
 
         // Registered before home_num_tv is set, so a count arriving in between would find no badge

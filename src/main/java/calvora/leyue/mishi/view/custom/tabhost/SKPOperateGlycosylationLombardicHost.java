@@ -55,7 +55,7 @@ public class SKPOperateGlycosylationLombardicHost extends FragmentTabHost {
      * Adds a tab whose page is a fragment of clss made with bundle as arguments; a tab without a
      * class shows an empty page.
      */
-    public void addSKPDemoraliseCanberraExtrorse(MainTabItem tab, Class<?> clss, Bundle bundle) {
+    public void addTab(MainTabItem tab, Class<?> clss, Bundle bundle) {
         Context context = getContext();
         LinearLayout indicator = new LinearLayout(context);
         indicator.setOrientation(LinearLayout.VERTICAL);
