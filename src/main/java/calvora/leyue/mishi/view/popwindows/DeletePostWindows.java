@@ -70,7 +70,7 @@ public class DeletePostWindows extends PopupWindow {
         delete_Photo = (Button) view
                 .findViewById(R.id.delete_Photo);
         delete_layout = (LinearLayout) view.findViewById(R.id.delete_layout);
-        item_v = (View) view.findViewById(R.id.item_v);
+        item_v = view.findViewById(R.id.item_v);
 
         // The view lookups happen after the popup is shown, so any layout change made here appears
         // on screen right away.

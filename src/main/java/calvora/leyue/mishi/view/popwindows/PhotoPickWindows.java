@@ -61,7 +61,7 @@ public class PhotoPickWindows extends PopupWindow {
         Button btnCancel = contentView.findViewById(R.id.item_popupwindows_cancel);
         delete_Photo = (Button) contentView.findViewById(R.id.delete_Photo);
         delete_layout = (LinearLayout) contentView.findViewById(R.id.delete_layout);
-        item_v = (View) contentView.findViewById(R.id.item_v);
+        item_v = contentView.findViewById(R.id.item_v);
         // The delete button is always made visible here. Whether the delete option actually shows
         // is controlled by delete_layout through setHasDelete.
         delete_Photo.setVisibility(View.VISIBLE);

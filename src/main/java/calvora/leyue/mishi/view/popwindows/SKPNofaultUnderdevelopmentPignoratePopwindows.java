@@ -88,7 +88,7 @@ public class SKPNofaultUnderdevelopmentPignoratePopwindows extends PopupWindow {
         setContentView(convertView);// 设置popup的布局View
         showAtLocation(parentView, Gravity.BOTTOM, 0, 0);// 在窗口底部显示
         gift_rv = (RecyclerView) convertView.findViewById(R.id.gift_rv);
-        gift_v = (View) convertView.findViewById(R.id.gift_v);
+        gift_v = convertView.findViewById(R.id.gift_v);
         cancel_tv = (TextView) convertView.findViewById(R.id.cancel_tv);
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
         adapter = new ExpressionAdapter();

@@ -53,7 +53,7 @@ public class SKPZygomaIrreligiousDefrayWindows extends PopupWindow {
         // The popup is shown before setVoiceListerner can run, but the listener is only read on
         // click.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        item_v = (View) ll.findViewById(R.id.item_v);
+        item_v = ll.findViewById(R.id.item_v);
         item_popupwindows_camera = ll.findViewById(R.id.item_popupwindows_camera);
         item_popupwindows_Photo = ll.findViewById(R.id.item_popupwindows_Photo);
         delete_Photo = ll.findViewById(R.id.delete_Photo);

@@ -303,7 +303,7 @@ public class SKPGallicizeEurobondActivity extends BaseActivity {
                                 if (!isDestroyed()) {
                                     // true_int counts successful verification uploads and starts
                                     // at 0. After a first success it holds 1.
-                                    int truePic = (int) AppTools.getSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "true_int", 0);
+                                    int truePic = AppTools.getSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "true_int", 0);
                                     truePic = truePic + 1;
                                     AppTools.setSharedPreferencesValues(SKPGallicizeEurobondActivity.this, "true_int", truePic);
                                     changeUser();

@@ -303,7 +303,7 @@ public class SKPTacticAcknowledgeFragment extends BaseFragment {
 
         // Reads the stored value with 2 as the default. The cast assumes the stored value is an
         // Integer.
-        sex = (int) AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
+        sex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 2);
 
         // Runs on the UI thread after layout, and sleep blocks it for 300 ms. Then it refreshes
         // only if nothing has loaded yet.

@@ -19,7 +19,6 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import calvora.leyue.mishi.R;
-import calvora.leyue.mishi.bean.childbean.JobCategoryBean;
 import calvora.leyue.mishi.bean.login.JobListBean;
 import calvora.leyue.mishi.common.api.ApiUrls;
 import calvora.leyue.mishi.common.base.BaseActivity;
@@ -75,7 +74,7 @@ public class SKPEricoidFootfallActivity extends BaseActivity {
             if (professionBean != null) {
                 // Uses the tapped position to index the loaded data, so the left list must hold
                 // exactly the data list in the same order.
-                rightAdapter.setItems(((JobCategoryBean) professionBean.getData().get(position)).getItems());
+                rightAdapter.setItems(professionBean.getData().get(position).getItems());
             }
         });
         // The left click handler refers to rightAdapter, which is only assigned here; it is safe
@@ -170,7 +169,7 @@ public class SKPEricoidFootfallActivity extends BaseActivity {
                     leftAdapter.setData(professionBean.getData());
                     // An empty list leaves the right side blank instead of indexing item 0.
                     if(professionBean.getData().size() > 0)
-                        rightAdapter.setItems(((JobCategoryBean) professionBean.getData().get(0)).getItems());
+                        rightAdapter.setItems(professionBean.getData().get(0).getItems());
                     UIHelper.stopLoadingDialog();
                 } else {
                     UIHelper.stopLoadingDialog();

@@ -13,8 +13,6 @@ import butterknife.OnClick;
 
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.childbean.SkillApplyInfoBean;
-import calvora.leyue.mishi.bean.childbean.SkillFormGiftBean;
-import calvora.leyue.mishi.bean.childbean.SkillFormBean;
 import calvora.leyue.mishi.common.base.BaseActivity;
 import calvora.leyue.mishi.manager.SafeLinearLayoutManager;
 import calvora.leyue.mishi.utils.AppTools;
@@ -95,7 +93,7 @@ public class SKPFanaticizePsychoneuroticRiflebirdActivity extends BaseActivity {
             rowsBeanbl.add(false);
             gitlist.add(-1);
             // If any form already has a saved gift, check becomes true and no default is applied.
-            if (!AppTools.isEmpty(((SkillFormBean) skill.getForms().get(i)).getMy_gift_id())) {
+            if (!AppTools.isEmpty(skill.getForms().get(i).getMy_gift_id())) {
                 check = true;
             }
         }
@@ -105,7 +103,7 @@ public class SKPFanaticizePsychoneuroticRiflebirdActivity extends BaseActivity {
             rowsBeanbl.set(0, true);
             // Stores the list position of the first gift, as the confirm loop expects.
             gitlist.set(0, 0);
-            ((SkillFormBean) skill.getForms().get(0)).setMy_gift_id("" + ((SkillFormGiftBean) ((SkillFormBean) skill.getForms().get(0)).getGifts().get(0)).getGift_id());
+            skill.getForms().get(0).setMy_gift_id("" + skill.getForms().get(0).getGifts().get(0).getGift_id());
         }
         // Given after the state lists are built, so the adapter reads filled lists.
         adapter.setForm(skill.getForms());
@@ -135,17 +133,17 @@ public class SKPFanaticizePsychoneuroticRiflebirdActivity extends BaseActivity {
                         // A chosen form with no minimum stops the confirm with a toast and returns
                         // no result.
                         if (gitlist.get(i) == -1) {
-                            Toast.makeText(this, "请选择" + ((SkillFormBean)skill.getForms().get(i)).getForm_name() + "最低赠送礼物", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(this, "请选择" + skill.getForms().get(i).getForm_name() + "最低赠送礼物", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        String formId = ((SkillFormBean)skill.getForms().get(i)).getForm_id() + "";
+                        String formId = skill.getForms().get(i).getForm_id() + "";
                         StringBuilder giftIds = new StringBuilder();
                         // Collect every gift from the selected minimum onward
-                        for (int j = 0; j < ((SkillFormBean)skill.getForms().get(i)).getGifts().size(); j++) {
+                        for (int j = 0; j < skill.getForms().get(i).getGifts().size(); j++) {
                             // Example: gifts [a,b,c] with value 1 gives "b,c," before the last
                             // comma is cut.
                             if (j >= gitlist.get(i)) {
-                                giftIds.append(((SkillFormGiftBean) ((SkillFormBean)skill.getForms().get(i)).getGifts().get(j)).getGift_id());
+                                giftIds.append(skill.getForms().get(i).getGifts().get(j).getGift_id());
                                 giftIds.append(",");
                             }
                         }

@@ -527,7 +527,7 @@ public class SKPHironDialyseImpartialActivity extends BaseActivity {
 
                 // The per-field counters in shared preferences default to 1 and grow by one for
                 // each changed save. For example, the first nickname change stores 2.
-                int nickName_int = (int) AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "nickName_int", 1);
+                int nickName_int = AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "nickName_int", 1);
                 nickName_int++;
                 AppTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "nickName_int", nickName_int);
             }
@@ -536,7 +536,7 @@ public class SKPHironDialyseImpartialActivity extends BaseActivity {
         // uploaded a new image.
         if (!AppTools.isEmpty(header_img)) {  //头像
             if (!userInfoBaseBean.getData().getHeader_img().equals(header_img)) {
-                int head_int = (int) AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "head_int", 1);
+                int head_int = AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "head_int", 1);
                 head_int++;
                 AppTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "head_int", head_int);
                 params.put("header_img", header_img);
@@ -547,7 +547,7 @@ public class SKPHironDialyseImpartialActivity extends BaseActivity {
             // never equals the stored value and is always sent.
             if (!birthday.equals(userInfoBaseBean.getData().getBirthday())) {
 
-                int birthday_int = (int) AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "birthday_int", 1);
+                int birthday_int = AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "birthday_int", 1);
                 birthday_int++;
                 AppTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "birthday_int", birthday_int);
                 params.put("birthday", birthday);
@@ -561,7 +561,7 @@ public class SKPHironDialyseImpartialActivity extends BaseActivity {
         if (!AppTools.isEmpty(jobId)) {         //职业
             if (!userInfoBaseBean.getData().getJob().equals(jobId)) {
 
-                int job_int = (int) AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "job_int", 1);
+                int job_int = AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "job_int", 1);
                 job_int++;
                 AppTools.setSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "job_int", job_int);
                 params.put("job", jobId);
@@ -764,7 +764,7 @@ public class SKPHironDialyseImpartialActivity extends BaseActivity {
     //获取标签
     private void getTAG() {
         HttpParams params = new HttpParams();
-        int sex = (int) AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "sex", 1);
+        int sex = AppTools.getSharedPreferencesValues(SKPHironDialyseImpartialActivity.this, "sex", 1);
         params.put("sex", sex);
         AppTools.getSign(params);
         OkGo.<String>post(ApiUrls.getTag)

@@ -145,7 +145,7 @@ public class LatestNeedHolder extends RecyclerView.ViewHolder {
         StringBuffer stringBuffer6 = new StringBuffer();
         // Reads the viewer's stored sex with default 1; the publish-time suffix is shown only when
         // the stored value is not 1, otherwise the text is empty.
-        int sex = (int) AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1);
+        int sex = AppTools.getSharedPreferencesValues(SKPSwervelessPreservativeMythologize.applicationContext, "sex", 1);
         if (sex != 1) {
             if (!AppTools.isEmpty(dataBeans.get(position).getPublish_time())) {
                 stringBuffer6.append(" | ");

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.MoveListChildBean;
-import com.brabevia.a.library.bean.Y_QuestionBean;
 import com.brabevia.a.library.ui.ada.MovieAnswerDetailAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.ui.popwindows.Y_ChangeNOPopupWindows;
@@ -105,8 +104,8 @@ public class MovieAnswerDetailActivity extends YABaseActivity {
     private void refresh() {
         if (childBean.getQuestionBean().size() > position) {
             y_num_tv.setText(String.valueOf(position + 1));
-            y_question_tv.setText(((Y_QuestionBean) childBean.getQuestionBean().get(position)).getTitle());
-            answerDetailAdapter.setQuestionList(((Y_QuestionBean) childBean.getQuestionBean().get(position)).getQuestionList());
+            y_question_tv.setText(childBean.getQuestionBean().get(position).getTitle());
+            answerDetailAdapter.setQuestionList(childBean.getQuestionBean().get(position).getQuestionList());
             answerDetailAdapter.setCheckPosition(-1);
             answerDetailAdapter.setState(0);
         }
@@ -143,7 +142,7 @@ public class MovieAnswerDetailActivity extends YABaseActivity {
             }
             if (y_qd_tv.getText().equals("确定") && answerDetailAdapter.getState() == 1) {
                 y_qd_tv.setText("下一题");
-                if (((Y_QuestionBean) childBean.getQuestionBean().get(position)).getTruePosition() == checkPosition) {
+                if (childBean.getQuestionBean().get(position).getTruePosition() == checkPosition) {
                     trueNum += 1;
                     answerDetailAdapter.setState(2);
                 } else {
