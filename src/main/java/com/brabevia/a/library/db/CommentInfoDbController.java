@@ -60,15 +60,13 @@ public class CommentInfoDbController {
         if (mHelper ==null) {
             mHelper = new DaoMaster.DevOpenHelper(context,NAME,null);
         }
-        SQLiteDatabase db = mHelper.getReadableDatabase();
-        return db;
+        return mHelper.getReadableDatabase();
     }
     private SQLiteDatabase getWritableDatabase() {
         if (mHelper ==null) {
             mHelper = new DaoMaster.DevOpenHelper(context,NAME,null);
         }
-        SQLiteDatabase db = mHelper.getWritableDatabase();
-        return db;
+        return mHelper.getWritableDatabase();
     }
 
 

@@ -82,8 +82,7 @@ public class SKPAutoformatHardcoreTwyerActivity extends BaseActivity {
     private String getCurrentSystemTime() {
         String pattern = "yyyy-MM";
         SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.getDefault());
-        String systemTimeFormat = sdf.format(new Date());
-        return systemTimeFormat;
+        return sdf.format(new Date());
     }
 
     @OnClick(R.id.activity_title_include_left_iv)

@@ -89,8 +89,7 @@ public class SKPFlippantEcdysesActivity extends BaseActivity  {
         // can differ from what getTime produces.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
         Date curDate = new Date();
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     /**

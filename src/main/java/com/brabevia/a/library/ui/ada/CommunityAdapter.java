@@ -44,9 +44,8 @@ public class CommunityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        CommunityHolderAdapter holderAdapter = new CommunityHolderAdapter(LayoutInflater.from(viewGroup.getContext())
+        return new CommunityHolderAdapter(LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.communityadapter, viewGroup, false));
-        return holderAdapter;
     }
 
     @Override
