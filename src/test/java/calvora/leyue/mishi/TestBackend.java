@@ -36,8 +36,9 @@ public final class TestBackend {
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
-            server.configureSystemProperties();
         }
+        // each Robolectric sandbox (another graphics mode makes one) starts its own backend: point the settings at this one
+        server.configureSystemProperties();
         clickDebounceReset();
         return server;
     }
