@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Insets;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -28,8 +31,9 @@ import calvora.leyue.mishi.utils.AppTools;
 
 /**
  * The way in from the launcher on a 360 x 740 dp phone, by touch only: the agreement, the login
- * entry, the code login, then each tab of the main screen and 我的's 设置. Each control is touched at
- * its centre and must have a size, lie on the screen and be the control the touch lands on.
+ * entry, the code login, then each tab of the main screen, and 我的's 设置 and back. Each control is touched at
+ * its centre and must have a size, lie on the screen below the status bar (the screens draw under a
+ * transparent one) and be the control the touch lands on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,7 +72,10 @@ public class ScreenWalkTest {
             touch(clickableWithText(main.getWindow().getDecorView(), tab));
         }
         touch(main.findViewById(R.id.u_set_layout));
-        assertEquals("设置", ((TextView) next(main).findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        Activity settings = next(main);
+        assertEquals("设置", ((TextView) settings.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        touch(settings.findViewById(R.id.activity_title_include_left_iv));
+        assertTrue(settings.isFinishing());
     }
 
     /** The screen the activity started, opened. */
@@ -84,11 +91,19 @@ public class ScreenWalkTest {
         String name = control.getResources().getResourceEntryName(control.getId() == View.NO_ID ? android.R.id.content : control.getId());
         assertTrue(name + " is " + control.getWidth() + "x" + control.getHeight() + " px", control.getWidth() > 0 && control.getHeight() > 0);
         View root = control.getRootView();
+        int statusBar = 0;
+        if ("DecorView".equals(root.getClass().getSimpleName())) {   // a screen, not a popup: a phone's 24 dp status bar over it
+            statusBar = Math.round(24 * control.getResources().getDisplayMetrics().density);
+            root.dispatchApplyWindowInsets(new WindowInsets.Builder()
+                    .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, statusBar, 0, 0)).build());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         int[] at = new int[2];
         control.getLocationInWindow(at);
         int x = at[0] + control.getWidth() / 2, y = at[1] + control.getHeight() / 2;
         int width = control.getResources().getDisplayMetrics().widthPixels, height = control.getResources().getDisplayMetrics().heightPixels;
         assertTrue(name + " is off the screen at " + x + "," + y, x >= 0 && x < width && y >= 0 && y < height);
+        assertTrue(name + " is under the status bar: its top is at " + at[1], at[1] >= statusBar);
         assertEquals(name + " is not what a tap at its centre reaches", control, clickableAt(root, x, y, null));
         TestBackend.tap(control);
     }
