@@ -110,10 +110,7 @@ public class ScreenWalkTest {
 
     /** The innermost clickable view under the point, as touches are dispatched (later children on top). */
     private static View clickableAt(View view, int x, int y, View found) {
-        if (view.getVisibility() != View.VISIBLE) return found;
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        if (!new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()).contains(x, y)) return found;
+        if (view.getVisibility() != View.VISIBLE || !contains(view, x, y)) return found;
         if (view.isClickable()) found = view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -134,19 +131,9 @@ public class ScreenWalkTest {
     }
 
     /** The clickable view that holds the shown text (a tab's indicator). */
-    private static View clickableWithText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View v = view;
-            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    private static View clickableWithText(View root, String text) {
+        View v = FeedTestSupport.find(root, text);
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v;
     }
 }
