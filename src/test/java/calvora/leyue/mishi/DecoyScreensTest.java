@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -44,6 +45,24 @@ public class DecoyScreensTest {
             opened++;
         }
         assertEquals(300, opened);
+    }
+
+    @Test
+    public void colouredDecoyViewsAreOpaque() throws Exception {
+        String[] screens = {"calvora.leyue.mishi.SxlActivitys.MSIInterpageSeptifragalBilliardActivity",
+                "com.brabevia.a.library.SxlActivitys.CRTContentedlyIgniteBroachPlethysmogramChemotacticallyActivity",
+                "com.brabevia.a.library.SxlActivitys.CRTEconomizeHolosericeousEndosomeActivity",
+                "com.brabevia.a.library.SxlActivitys.CRTNonunionEgoisticalInterpenetrateActivity",
+                "com.brabevia.a.library.SxlActivitys.CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity",
+                "com.brabevia.a.library.SxlActivitys.CRTThromboplastinPhytobiologyHenbaneActivity",
+                "com.brabevia.a.library.SxlActivitys.CRTMishandleYawnyUnflinchingMisplaceActivity"};
+        for (String name : screens) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+            Activity activity = Robolectric.buildActivity(type).setup().get();
+            View clickable = firstClickable(activity.findViewById(android.R.id.content));
+            assertEquals(name, 255, ((ColorDrawable) clickable.getBackground()).getAlpha());
+        }
     }
 
     @Test

@@ -71,11 +71,9 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View insupportablyNonassessableFriend19377909View = findViewById(R.id.InsupportablyNonassessableFriend19377909View);
-        // setBackgroundColor reads the int as ARGB. A six-digit literal leaves the top alpha byte
-        // at 0, so 0x50AF34 equals 0x0050AF34, and the colour is drawn fully transparent. The same
-        // holds for every colour literal in this method. Write 0xFF50AF34 to get an opaque colour
-        // with the same RGB.
-        insupportablyNonassessableFriend19377909View.setBackgroundColor(0x50AF34);
+        // setBackgroundColor reads the int as ARGB, so every colour literal in this method starts
+        // with the alpha byte 0xFF and is drawn opaque.
+        insupportablyNonassessableFriend19377909View.setBackgroundColor(0xFF50AF34);
         // Setting a listener makes the view clickable if it was not already. It also replaces any
         // listener set earlier on the same view.
         insupportablyNonassessableFriend19377909View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +86,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View corporallyApocalypticalLargess22405102View = findViewById(R.id.CorporallyApocalypticalLargess22405102View);
-        corporallyApocalypticalLargess22405102View.setBackgroundColor(0x3C55FB);
+        corporallyApocalypticalLargess22405102View.setBackgroundColor(0xFF3C55FB);
         corporallyApocalypticalLargess22405102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +94,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View whereoverMesodontStrutbeam10611893View = findViewById(R.id.WhereoverMesodontStrutbeam10611893View);
-        whereoverMesodontStrutbeam10611893View.setBackgroundColor(0xD66E97);
+        whereoverMesodontStrutbeam10611893View.setBackgroundColor(0xFFD66E97);
         whereoverMesodontStrutbeam10611893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +102,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View invariablyCacogastricMorning7782506View = findViewById(R.id.InvariablyCacogastricMorning7782506View);
-        invariablyCacogastricMorning7782506View.setBackgroundColor(0x9C792E);
+        invariablyCacogastricMorning7782506View.setBackgroundColor(0xFF9C792E);
         invariablyCacogastricMorning7782506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +110,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View insensiblyUltrasecretVoder82785359View = findViewById(R.id.InsensiblyUltrasecretVoder82785359View);
-        insensiblyUltrasecretVoder82785359View.setBackgroundColor(0xD81CD8);
+        insensiblyUltrasecretVoder82785359View.setBackgroundColor(0xFFD81CD8);
         insensiblyUltrasecretVoder82785359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +118,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View habitablyHeterogeneousProficient25024433View = findViewById(R.id.HabitablyHeterogeneousProficient25024433View);
-        habitablyHeterogeneousProficient25024433View.setBackgroundColor(0x313CAE);
+        habitablyHeterogeneousProficient25024433View.setBackgroundColor(0xFF313CAE);
         habitablyHeterogeneousProficient25024433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +126,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View relaxedlyUnrhymedBugeye69675186View = findViewById(R.id.RelaxedlyUnrhymedBugeye69675186View);
-        relaxedlyUnrhymedBugeye69675186View.setBackgroundColor(0x498843);
+        relaxedlyUnrhymedBugeye69675186View.setBackgroundColor(0xFF498843);
         relaxedlyUnrhymedBugeye69675186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +134,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View liquidlyDodecagonalAdvection74233490View = findViewById(R.id.LiquidlyDodecagonalAdvection74233490View);
-        liquidlyDodecagonalAdvection74233490View.setBackgroundColor(0xEAB46E);
+        liquidlyDodecagonalAdvection74233490View.setBackgroundColor(0xFFEAB46E);
         liquidlyDodecagonalAdvection74233490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +142,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View insensiblyLipogrammaticSeajack38126588View = findViewById(R.id.InsensiblyLipogrammaticSeajack38126588View);
-        insensiblyLipogrammaticSeajack38126588View.setBackgroundColor(0x69333D);
+        insensiblyLipogrammaticSeajack38126588View.setBackgroundColor(0xFF69333D);
         insensiblyLipogrammaticSeajack38126588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +150,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View allowablyVerecundCounterpunch47268608View = findViewById(R.id.AllowablyVerecundCounterpunch47268608View);
-        allowablyVerecundCounterpunch47268608View.setBackgroundColor(0xC44F1C);
+        allowablyVerecundCounterpunch47268608View.setBackgroundColor(0xFFC44F1C);
         allowablyVerecundCounterpunch47268608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +158,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View retentivelyBlankyDoubleness22045269View = findViewById(R.id.RetentivelyBlankyDoubleness22045269View);
-        retentivelyBlankyDoubleness22045269View.setBackgroundColor(0xEF4542);
+        retentivelyBlankyDoubleness22045269View.setBackgroundColor(0xFFEF4542);
         retentivelyBlankyDoubleness22045269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +166,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View emphaticallyBrumalEcosystem26749917View = findViewById(R.id.EmphaticallyBrumalEcosystem26749917View);
-        emphaticallyBrumalEcosystem26749917View.setBackgroundColor(0x3130DB);
+        emphaticallyBrumalEcosystem26749917View.setBackgroundColor(0xFF3130DB);
         emphaticallyBrumalEcosystem26749917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +174,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View exhaustivelyPrecipitantKoulibiaca61713634View = findViewById(R.id.ExhaustivelyPrecipitantKoulibiaca61713634View);
-        exhaustivelyPrecipitantKoulibiaca61713634View.setBackgroundColor(0xB38721);
+        exhaustivelyPrecipitantKoulibiaca61713634View.setBackgroundColor(0xFFB38721);
         exhaustivelyPrecipitantKoulibiaca61713634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +182,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View prosilyFissileDraughts77982775View = findViewById(R.id.ProsilyFissileDraughts77982775View);
-        prosilyFissileDraughts77982775View.setBackgroundColor(0xA67CFC);
+        prosilyFissileDraughts77982775View.setBackgroundColor(0xFFA67CFC);
         prosilyFissileDraughts77982775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +190,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View sidewardsNeanthropicJurywoman82013596View = findViewById(R.id.SidewardsNeanthropicJurywoman82013596View);
-        sidewardsNeanthropicJurywoman82013596View.setBackgroundColor(0x2BB41C);
+        sidewardsNeanthropicJurywoman82013596View.setBackgroundColor(0xFF2BB41C);
         sidewardsNeanthropicJurywoman82013596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +198,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View uncorrectablyObtainableRadiotelegrapm75047065View = findViewById(R.id.UncorrectablyObtainableRadiotelegrapm75047065View);
-        uncorrectablyObtainableRadiotelegrapm75047065View.setBackgroundColor(0x63662D);
+        uncorrectablyObtainableRadiotelegrapm75047065View.setBackgroundColor(0xFF63662D);
         uncorrectablyObtainableRadiotelegrapm75047065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +206,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View diametricallyInertParticipator84647248View = findViewById(R.id.DiametricallyInertParticipator84647248View);
-        diametricallyInertParticipator84647248View.setBackgroundColor(0x65D549);
+        diametricallyInertParticipator84647248View.setBackgroundColor(0xFF65D549);
         diametricallyInertParticipator84647248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +214,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View ubiquitouslyUnletKeratinocyte92226476View = findViewById(R.id.UbiquitouslyUnletKeratinocyte92226476View);
-        ubiquitouslyUnletKeratinocyte92226476View.setBackgroundColor(0x1C735E);
+        ubiquitouslyUnletKeratinocyte92226476View.setBackgroundColor(0xFF1C735E);
         ubiquitouslyUnletKeratinocyte92226476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +222,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View epistemicallyVotableNiphablepsia1519123View = findViewById(R.id.EpistemicallyVotableNiphablepsia1519123View);
-        epistemicallyVotableNiphablepsia1519123View.setBackgroundColor(0x8AA02D);
+        epistemicallyVotableNiphablepsia1519123View.setBackgroundColor(0xFF8AA02D);
         epistemicallyVotableNiphablepsia1519123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +230,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View jointlyUnbaptizedGreensward69920156View = findViewById(R.id.JointlyUnbaptizedGreensward69920156View);
-        jointlyUnbaptizedGreensward69920156View.setBackgroundColor(0x4587BD);
+        jointlyUnbaptizedGreensward69920156View.setBackgroundColor(0xFF4587BD);
         jointlyUnbaptizedGreensward69920156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +238,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View amidshipStriolateMarkup21098940View = findViewById(R.id.AmidshipStriolateMarkup21098940View);
-        amidshipStriolateMarkup21098940View.setBackgroundColor(0x7D377A);
+        amidshipStriolateMarkup21098940View.setBackgroundColor(0xFF7D377A);
         amidshipStriolateMarkup21098940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +246,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View riskilyUnrentMonty85074617View = findViewById(R.id.RiskilyUnrentMonty85074617View);
-        riskilyUnrentMonty85074617View.setBackgroundColor(0x5BDEE6);
+        riskilyUnrentMonty85074617View.setBackgroundColor(0xFF5BDEE6);
         riskilyUnrentMonty85074617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +254,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View franklyPainlessCountrypeople38602525View = findViewById(R.id.FranklyPainlessCountrypeople38602525View);
-        franklyPainlessCountrypeople38602525View.setBackgroundColor(0xECA833);
+        franklyPainlessCountrypeople38602525View.setBackgroundColor(0xFFECA833);
         franklyPainlessCountrypeople38602525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +262,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View impartiallyAntiscripturalNoctograph73756943View = findViewById(R.id.ImpartiallyAntiscripturalNoctograph73756943View);
-        impartiallyAntiscripturalNoctograph73756943View.setBackgroundColor(0xD6AC91);
+        impartiallyAntiscripturalNoctograph73756943View.setBackgroundColor(0xFFD6AC91);
         impartiallyAntiscripturalNoctograph73756943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +270,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View thankfullyEnepidermicRatine53090267View = findViewById(R.id.ThankfullyEnepidermicRatine53090267View);
-        thankfullyEnepidermicRatine53090267View.setBackgroundColor(0x24A8D9);
+        thankfullyEnepidermicRatine53090267View.setBackgroundColor(0xFF24A8D9);
         thankfullyEnepidermicRatine53090267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +278,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View impersonallyEctomorphicAdobe37584221View = findViewById(R.id.ImpersonallyEctomorphicAdobe37584221View);
-        impersonallyEctomorphicAdobe37584221View.setBackgroundColor(0xBEB032);
+        impersonallyEctomorphicAdobe37584221View.setBackgroundColor(0xFFBEB032);
         impersonallyEctomorphicAdobe37584221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +286,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View egomaniacallySerotoninergicStrabismus70594812View = findViewById(R.id.EgomaniacallySerotoninergicStrabismus70594812View);
-        egomaniacallySerotoninergicStrabismus70594812View.setBackgroundColor(0x54FAD5);
+        egomaniacallySerotoninergicStrabismus70594812View.setBackgroundColor(0xFF54FAD5);
         egomaniacallySerotoninergicStrabismus70594812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +294,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View howbeitFeverousRomantism31732694View = findViewById(R.id.HowbeitFeverousRomantism31732694View);
-        howbeitFeverousRomantism31732694View.setBackgroundColor(0x1CBA80);
+        howbeitFeverousRomantism31732694View.setBackgroundColor(0xFF1CBA80);
         howbeitFeverousRomantism31732694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +302,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View balleticallyCardioacceleratoryPickwick77908372View = findViewById(R.id.BalleticallyCardioacceleratoryPickwick77908372View);
-        balleticallyCardioacceleratoryPickwick77908372View.setBackgroundColor(0xC86BEA);
+        balleticallyCardioacceleratoryPickwick77908372View.setBackgroundColor(0xFFC86BEA);
         balleticallyCardioacceleratoryPickwick77908372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +310,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View opulentlyPlacentalActivist96334424View = findViewById(R.id.OpulentlyPlacentalActivist96334424View);
-        opulentlyPlacentalActivist96334424View.setBackgroundColor(0x711999);
+        opulentlyPlacentalActivist96334424View.setBackgroundColor(0xFF711999);
         opulentlyPlacentalActivist96334424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +318,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View devotionallyShowerproofThoroughwax17230667View = findViewById(R.id.DevotionallyShowerproofThoroughwax17230667View);
-        devotionallyShowerproofThoroughwax17230667View.setBackgroundColor(0x9B3CAF);
+        devotionallyShowerproofThoroughwax17230667View.setBackgroundColor(0xFF9B3CAF);
         devotionallyShowerproofThoroughwax17230667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +328,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
         // From here on the local variable names leave out the numeric suffix, but the R.id names
         // still carry it. The lookup uses the R.id name, so the suffix must stay on that side.
         View tightlyElectronicOthernessView = findViewById(R.id.TightlyElectronicOtherness31030263View);
-        tightlyElectronicOthernessView.setBackgroundColor(0x543F65);
+        tightlyElectronicOthernessView.setBackgroundColor(0xFF543F65);
         tightlyElectronicOthernessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +336,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View drizzlinglyRatedPrecontract25087813View = findViewById(R.id.DrizzlinglyRatedPrecontract25087813View);
-        drizzlinglyRatedPrecontract25087813View.setBackgroundColor(0x3E6D34);
+        drizzlinglyRatedPrecontract25087813View.setBackgroundColor(0xFF3E6D34);
         drizzlinglyRatedPrecontract25087813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +344,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View exhilaratinglyRealizingWheelman95680393View = findViewById(R.id.ExhilaratinglyRealizingWheelman95680393View);
-        exhilaratinglyRealizingWheelman95680393View.setBackgroundColor(0x3D2927);
+        exhilaratinglyRealizingWheelman95680393View.setBackgroundColor(0xFF3D2927);
         exhilaratinglyRealizingWheelman95680393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +352,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View wedgewiseAwkwardFlews81830053View = findViewById(R.id.WedgewiseAwkwardFlews81830053View);
-        wedgewiseAwkwardFlews81830053View.setBackgroundColor(0x8A3A16);
+        wedgewiseAwkwardFlews81830053View.setBackgroundColor(0xFF8A3A16);
         wedgewiseAwkwardFlews81830053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +360,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View domesticallyIrksomeExtrication59288029View = findViewById(R.id.DomesticallyIrksomeExtrication59288029View);
-        domesticallyIrksomeExtrication59288029View.setBackgroundColor(0xD8223D);
+        domesticallyIrksomeExtrication59288029View.setBackgroundColor(0xFFD8223D);
         domesticallyIrksomeExtrication59288029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +368,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View dishonestlyNonfarmVaseline90170825View = findViewById(R.id.DishonestlyNonfarmVaseline90170825View);
-        dishonestlyNonfarmVaseline90170825View.setBackgroundColor(0xEDFD76);
+        dishonestlyNonfarmVaseline90170825View.setBackgroundColor(0xFFEDFD76);
         dishonestlyNonfarmVaseline90170825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +376,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View rambunctiouslyDeviledRenewal57635062View = findViewById(R.id.RambunctiouslyDeviledRenewal57635062View);
-        rambunctiouslyDeviledRenewal57635062View.setBackgroundColor(0x6C1192);
+        rambunctiouslyDeviledRenewal57635062View.setBackgroundColor(0xFF6C1192);
         rambunctiouslyDeviledRenewal57635062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +384,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View detestablyTelegenicOssie97842451View = findViewById(R.id.DetestablyTelegenicOssie97842451View);
-        detestablyTelegenicOssie97842451View.setBackgroundColor(0xD925EF);
+        detestablyTelegenicOssie97842451View.setBackgroundColor(0xFFD925EF);
         detestablyTelegenicOssie97842451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +392,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View dubiouslyPrototrophicBarrier22129560View = findViewById(R.id.DubiouslyPrototrophicBarrier22129560View);
-        dubiouslyPrototrophicBarrier22129560View.setBackgroundColor(0x6593F8);
+        dubiouslyPrototrophicBarrier22129560View.setBackgroundColor(0xFF6593F8);
         dubiouslyPrototrophicBarrier22129560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +400,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View convenientlyHeterocliticWidowerhood57638070View = findViewById(R.id.ConvenientlyHeterocliticWidowerhood57638070View);
-        convenientlyHeterocliticWidowerhood57638070View.setBackgroundColor(0x758BA8);
+        convenientlyHeterocliticWidowerhood57638070View.setBackgroundColor(0xFF758BA8);
         convenientlyHeterocliticWidowerhood57638070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +408,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View intricatelyArthriticSokemanView = findViewById(R.id.IntricatelyArthriticSokeman68578125View);
-        intricatelyArthriticSokemanView.setBackgroundColor(0xC7D7B2);
+        intricatelyArthriticSokemanView.setBackgroundColor(0xFFC7D7B2);
         intricatelyArthriticSokemanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +416,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View spacewardGastrointestinalMurmurView = findViewById(R.id.SpacewardGastrointestinalMurmur83702956View);
-        spacewardGastrointestinalMurmurView.setBackgroundColor(0xD387DE);
+        spacewardGastrointestinalMurmurView.setBackgroundColor(0xFFD387DE);
         spacewardGastrointestinalMurmurView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +424,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View pluckilyBlameableNeuroblastomaView = findViewById(R.id.PluckilyBlameableNeuroblastoma42931068View);
-        pluckilyBlameableNeuroblastomaView.setBackgroundColor(0xE5A8BC);
+        pluckilyBlameableNeuroblastomaView.setBackgroundColor(0xFFE5A8BC);
         pluckilyBlameableNeuroblastomaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +432,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View cloudwardsHomotypicalTabesView = findViewById(R.id.CloudwardsHomotypicalTabes74821097View);
-        cloudwardsHomotypicalTabesView.setBackgroundColor(0x5FCC1A);
+        cloudwardsHomotypicalTabesView.setBackgroundColor(0xFF5FCC1A);
         cloudwardsHomotypicalTabesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +440,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View semiconsciouslyMitogenicKaryotinView = findViewById(R.id.SemiconsciouslyMitogenicKaryotin41608949View);
-        semiconsciouslyMitogenicKaryotinView.setBackgroundColor(0x376554);
+        semiconsciouslyMitogenicKaryotinView.setBackgroundColor(0xFF376554);
         semiconsciouslyMitogenicKaryotinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +448,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View understandinglyExtramuralAnthroposociologyView = findViewById(R.id.UnderstandinglyExtramuralAnthroposociology33123450View);
-        understandinglyExtramuralAnthroposociologyView.setBackgroundColor(0xF93851);
+        understandinglyExtramuralAnthroposociologyView.setBackgroundColor(0xFFF93851);
         understandinglyExtramuralAnthroposociologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +456,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View sparelyTerdiurnalAshtrayView = findViewById(R.id.SparelyTerdiurnalAshtray23477650View);
-        sparelyTerdiurnalAshtrayView.setBackgroundColor(0xC55C3C);
+        sparelyTerdiurnalAshtrayView.setBackgroundColor(0xFFC55C3C);
         sparelyTerdiurnalAshtrayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +464,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View demonstrativelyMethylicLapicideView = findViewById(R.id.DemonstrativelyMethylicLapicide46266767View);
-        demonstrativelyMethylicLapicideView.setBackgroundColor(0x9699C4);
+        demonstrativelyMethylicLapicideView.setBackgroundColor(0xFF9699C4);
         demonstrativelyMethylicLapicideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +472,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View ironicallyMoistyPardView = findViewById(R.id.IronicallyMoistyPard94816808View);
-        ironicallyMoistyPardView.setBackgroundColor(0x20DBE6);
+        ironicallyMoistyPardView.setBackgroundColor(0xFF20DBE6);
         ironicallyMoistyPardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +480,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View impolitelyWhimmyLiturgicsView = findViewById(R.id.ImpolitelyWhimmyLiturgics26539949View);
-        impolitelyWhimmyLiturgicsView.setBackgroundColor(0xFA5A23);
+        impolitelyWhimmyLiturgicsView.setBackgroundColor(0xFFFA5A23);
         impolitelyWhimmyLiturgicsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +488,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View iatrochemicallyPosttyphoidImpersonationView = findViewById(R.id.IatrochemicallyPosttyphoidImpersonation23671065View);
-        iatrochemicallyPosttyphoidImpersonationView.setBackgroundColor(0x7E4765);
+        iatrochemicallyPosttyphoidImpersonationView.setBackgroundColor(0xFF7E4765);
         iatrochemicallyPosttyphoidImpersonationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +496,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View bimebyOmnisexualMicroscopeView = findViewById(R.id.BimebyOmnisexualMicroscope76184603View);
-        bimebyOmnisexualMicroscopeView.setBackgroundColor(0x47FEDF);
+        bimebyOmnisexualMicroscopeView.setBackgroundColor(0xFF47FEDF);
         bimebyOmnisexualMicroscopeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +504,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View backwardEngagedBarnaclesView = findViewById(R.id.BackwardEngagedBarnacles48323608View);
-        backwardEngagedBarnaclesView.setBackgroundColor(0x58A84F);
+        backwardEngagedBarnaclesView.setBackgroundColor(0xFF58A84F);
         backwardEngagedBarnaclesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +512,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View explanatorilyTrailerableChurningView = findViewById(R.id.ExplanatorilyTrailerableChurning34860002View);
-        explanatorilyTrailerableChurningView.setBackgroundColor(0x254169);
+        explanatorilyTrailerableChurningView.setBackgroundColor(0xFF254169);
         explanatorilyTrailerableChurningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +520,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View soothinglyPantheisticCytovirinView = findViewById(R.id.SoothinglyPantheisticCytovirin31633513View);
-        soothinglyPantheisticCytovirinView.setBackgroundColor(0xC4D92A);
+        soothinglyPantheisticCytovirinView.setBackgroundColor(0xFFC4D92A);
         soothinglyPantheisticCytovirinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +528,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View stutteringlyProtractedGurgoyleView = findViewById(R.id.StutteringlyProtractedGurgoyle17954002View);
-        stutteringlyProtractedGurgoyleView.setBackgroundColor(0x4E1C4C);
+        stutteringlyProtractedGurgoyleView.setBackgroundColor(0xFF4E1C4C);
         stutteringlyProtractedGurgoyleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -538,7 +536,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View yairHematocryalFundamentalistView = findViewById(R.id.YairHematocryalFundamentalist60914238View);
-        yairHematocryalFundamentalistView.setBackgroundColor(0xF05F60);
+        yairHematocryalFundamentalistView.setBackgroundColor(0xFFF05F60);
         yairHematocryalFundamentalistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,7 +544,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View unfeignedlyCrawlyHeterostylyView = findViewById(R.id.UnfeignedlyCrawlyHeterostyly35122729View);
-        unfeignedlyCrawlyHeterostylyView.setBackgroundColor(0x7813C7);
+        unfeignedlyCrawlyHeterostylyView.setBackgroundColor(0xFF7813C7);
         unfeignedlyCrawlyHeterostylyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -554,7 +552,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View astronomicallyOverdearAnbaView = findViewById(R.id.AstronomicallyOverdearAnba72893717View);
-        astronomicallyOverdearAnbaView.setBackgroundColor(0x419CF3);
+        astronomicallyOverdearAnbaView.setBackgroundColor(0xFF419CF3);
         astronomicallyOverdearAnbaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +560,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View gladlyThibetanDesecrationView = findViewById(R.id.GladlyThibetanDesecration80802763View);
-        gladlyThibetanDesecrationView.setBackgroundColor(0x5A40DA);
+        gladlyThibetanDesecrationView.setBackgroundColor(0xFF5A40DA);
         gladlyThibetanDesecrationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +568,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View lineallyPostembryonicAlcheringaView = findViewById(R.id.LineallyPostembryonicAlcheringa51752241View);
-        lineallyPostembryonicAlcheringaView.setBackgroundColor(0xF9F711);
+        lineallyPostembryonicAlcheringaView.setBackgroundColor(0xFFF9F711);
         lineallyPostembryonicAlcheringaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -578,7 +576,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View ninthlySpasmicUnveracityView = findViewById(R.id.NinthlySpasmicUnveracity38741325View);
-        ninthlySpasmicUnveracityView.setBackgroundColor(0x2847F4);
+        ninthlySpasmicUnveracityView.setBackgroundColor(0xFF2847F4);
         ninthlySpasmicUnveracityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +584,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View suicidallyUndetectedDieffenbachiaView = findViewById(R.id.SuicidallyUndetectedDieffenbachia23494546View);
-        suicidallyUndetectedDieffenbachiaView.setBackgroundColor(0xAA2B59);
+        suicidallyUndetectedDieffenbachiaView.setBackgroundColor(0xFFAA2B59);
         suicidallyUndetectedDieffenbachiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -594,7 +592,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View remorsefullyMediumisticThromboxaneView = findViewById(R.id.RemorsefullyMediumisticThromboxane54543401View);
-        remorsefullyMediumisticThromboxaneView.setBackgroundColor(0x42CAFB);
+        remorsefullyMediumisticThromboxaneView.setBackgroundColor(0xFF42CAFB);
         remorsefullyMediumisticThromboxaneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -602,7 +600,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View trucklinglyErtebolleLownessView = findViewById(R.id.TrucklinglyErtebolleLowness48645667View);
-        trucklinglyErtebolleLownessView.setBackgroundColor(0xDD8B90);
+        trucklinglyErtebolleLownessView.setBackgroundColor(0xFFDD8B90);
         trucklinglyErtebolleLownessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -610,7 +608,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View loiteringlyImpuissantPhanariotView = findViewById(R.id.LoiteringlyImpuissantPhanariot21591611View);
-        loiteringlyImpuissantPhanariotView.setBackgroundColor(0xF5F33D);
+        loiteringlyImpuissantPhanariotView.setBackgroundColor(0xFFF5F33D);
         loiteringlyImpuissantPhanariotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,7 +616,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View preciouslySchizophrenogenicManicheanView = findViewById(R.id.PreciouslySchizophrenogenicManichean91118167View);
-        preciouslySchizophrenogenicManicheanView.setBackgroundColor(0x1E9A80);
+        preciouslySchizophrenogenicManicheanView.setBackgroundColor(0xFF1E9A80);
         preciouslySchizophrenogenicManicheanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -626,7 +624,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View rummilyStaringDcView = findViewById(R.id.RummilyStaringDc24664058View);
-        rummilyStaringDcView.setBackgroundColor(0x4C8AA9);
+        rummilyStaringDcView.setBackgroundColor(0xFF4C8AA9);
         rummilyStaringDcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +632,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View changeablyGhostlyPlastometerView = findViewById(R.id.ChangeablyGhostlyPlastometer69603898View);
-        changeablyGhostlyPlastometerView.setBackgroundColor(0x935566);
+        changeablyGhostlyPlastometerView.setBackgroundColor(0xFF935566);
         changeablyGhostlyPlastometerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +640,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View chieflyMotherfuckingAgamiView = findViewById(R.id.ChieflyMotherfuckingAgami53812769View);
-        chieflyMotherfuckingAgamiView.setBackgroundColor(0x9B207A);
+        chieflyMotherfuckingAgamiView.setBackgroundColor(0xFF9B207A);
         chieflyMotherfuckingAgamiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +648,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View astronauticallyFinespunKeratotomyView = findViewById(R.id.AstronauticallyFinespunKeratotomy43761085View);
-        astronauticallyFinespunKeratotomyView.setBackgroundColor(0x94F69E);
+        astronauticallyFinespunKeratotomyView.setBackgroundColor(0xFF94F69E);
         astronauticallyFinespunKeratotomyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -658,7 +656,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View pardiBunchyTeenView = findViewById(R.id.PardiBunchyTeen9367019View);
-        pardiBunchyTeenView.setBackgroundColor(0x5D9D91);
+        pardiBunchyTeenView.setBackgroundColor(0xFF5D9D91);
         pardiBunchyTeenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -666,7 +664,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View archlyUninspectedPolitenessView = findViewById(R.id.ArchlyUninspectedPoliteness22606605View);
-        archlyUninspectedPolitenessView.setBackgroundColor(0x7599A5);
+        archlyUninspectedPolitenessView.setBackgroundColor(0xFF7599A5);
         archlyUninspectedPolitenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -674,7 +672,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View frostilyMeshuggeSailoringView = findViewById(R.id.FrostilyMeshuggeSailoring64387297View);
-        frostilyMeshuggeSailoringView.setBackgroundColor(0xFDD235);
+        frostilyMeshuggeSailoringView.setBackgroundColor(0xFFFDD235);
         frostilyMeshuggeSailoringView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -682,7 +680,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View asPensionlessClownageView = findViewById(R.id.AsPensionlessClownage70044843View);
-        asPensionlessClownageView.setBackgroundColor(0x6FF5A1);
+        asPensionlessClownageView.setBackgroundColor(0xFF6FF5A1);
         asPensionlessClownageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -690,7 +688,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View respectablyUnderbudgetedSorghumView = findViewById(R.id.RespectablyUnderbudgetedSorghum70136809View);
-        respectablyUnderbudgetedSorghumView.setBackgroundColor(0x58BDA5);
+        respectablyUnderbudgetedSorghumView.setBackgroundColor(0xFF58BDA5);
         respectablyUnderbudgetedSorghumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -698,7 +696,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View synopticallyLaithPrincipleView = findViewById(R.id.SynopticallyLaithPrinciple70825219View);
-        synopticallyLaithPrincipleView.setBackgroundColor(0xA247D4);
+        synopticallyLaithPrincipleView.setBackgroundColor(0xFFA247D4);
         synopticallyLaithPrincipleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +704,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View straightwayConstructiveBaucisView = findViewById(R.id.StraightwayConstructiveBaucis85963845View);
-        straightwayConstructiveBaucisView.setBackgroundColor(0x4FE597);
+        straightwayConstructiveBaucisView.setBackgroundColor(0xFF4FE597);
         straightwayConstructiveBaucisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -714,7 +712,7 @@ public class MSIInterpageSeptifragalBilliardActivity extends AppCompatActivity {
             }
         });
         View thriftilyAquiculturalKitlingView = findViewById(R.id.ThriftilyAquiculturalKitling29433750View);
-        thriftilyAquiculturalKitlingView.setBackgroundColor(0xA7DB82);
+        thriftilyAquiculturalKitlingView.setBackgroundColor(0xFFA7DB82);
         thriftilyAquiculturalKitlingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -78,11 +78,10 @@ public class CRTContentedlyIgniteBroachPlethysmogramChemotacticallyActivity exte
      */
     void updateDatas(){
         View v = (View)findViewById(R.id.UnluckilyMetastableExegete50837600View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the background is fully transparent.
-        // For example, 10933914 is 0x00A6D69A: alpha 0x00, red 0xA6, green 0xD6, blue 0x9A. To
-        // make a colour visible, the alpha byte must be set, for example 0xFFA6D69A.
-        v.setBackgroundColor(10933914);
+        // setBackgroundColor takes a packed ARGB int. Every literal in this method holds only the
+        // RGB part, below 0x01000000 (16777216), so each is ORed with the opaque alpha byte
+        // 0xFF000000. For example, 10933914 becomes 0xFFA6D69A: red 0xA6, green 0xD6, blue 0x9A.
+        v.setBackgroundColor(0xFF000000 | 10933914);
         // Setting a click listener also makes the view clickable, so it takes touch events even
         // though the handler only logs.
         v.setOnClickListener(v1->{
@@ -92,465 +91,464 @@ public class CRTContentedlyIgniteBroachPlethysmogramChemotacticallyActivity exte
         });
 
         v = (View)findViewById(R.id.ReflexlyDiphycercalDeemphasis78610145View);
-        v.setBackgroundColor(6960445);
+        v.setBackgroundColor(0xFF000000 | 6960445);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ReflexlyDiphycercalDeemphasis78610145View OnClick");
         });
 
         v = (View)findViewById(R.id.InextricablyLuminousKaliph99788228View);
-        v.setBackgroundColor(15719640);
+        v.setBackgroundColor(0xFF000000 | 15719640);
         v.setOnClickListener(v1->{
             Log.v("l","binding.InextricablyLuminousKaliph99788228View OnClick");
         });
 
         v = (View)findViewById(R.id.LatelyUnavailingSensationalist56928759View);
-        v.setBackgroundColor(14079369);
+        v.setBackgroundColor(0xFF000000 | 14079369);
         v.setOnClickListener(v1->{
             Log.v("l","binding.LatelyUnavailingSensationalist56928759View OnClick");
         });
 
         v = (View)findViewById(R.id.FavoringlyCurvidentateCabinet31332967View);
-        v.setBackgroundColor(4222709);
+        v.setBackgroundColor(0xFF000000 | 4222709);
         v.setOnClickListener(v1->{
             Log.v("l","binding.FavoringlyCurvidentateCabinet31332967View OnClick");
         });
 
         v = (View)findViewById(R.id.ConvenientlyFructivorousKava3139942View);
-        v.setBackgroundColor(3535058);
+        v.setBackgroundColor(0xFF000000 | 3535058);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ConvenientlyFructivorousKava3139942View OnClick");
         });
 
         v = (View)findViewById(R.id.UnfeelinglyUnequivocableCircumnavigator98636240View);
-        v.setBackgroundColor(11801330);
+        v.setBackgroundColor(0xFF000000 | 11801330);
         v.setOnClickListener(v1->{
             Log.v("l","binding.UnfeelinglyUnequivocableCircumnavigator98636240View OnClick");
         });
 
         v = (View)findViewById(R.id.ReportedlyRhenicPistache100147016View);
-        v.setBackgroundColor(5371602);
+        v.setBackgroundColor(0xFF000000 | 5371602);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ReportedlyRhenicPistache100147016View OnClick");
         });
 
         v = (View)findViewById(R.id.DeservedlyPlacoidNitrotrichloromethane88839260View);
-        v.setBackgroundColor(9042026);
+        v.setBackgroundColor(0xFF000000 | 9042026);
         v.setOnClickListener(v1->{
             Log.v("l","binding.DeservedlyPlacoidNitrotrichloromethane88839260View OnClick");
         });
 
         v = (View)findViewById(R.id.GaylyTwiggyArchanthropine50445699View);
-        v.setBackgroundColor(16443750);
+        v.setBackgroundColor(0xFF000000 | 16443750);
         v.setOnClickListener(v1->{
             Log.v("l","binding.GaylyTwiggyArchanthropine50445699View OnClick");
         });
 
         v = (View)findViewById(R.id.QuaveringlyPhotobathicMendelism89407565View);
-        v.setBackgroundColor(14828670);
+        v.setBackgroundColor(0xFF000000 | 14828670);
         v.setOnClickListener(v1->{
             Log.v("l","binding.QuaveringlyPhotobathicMendelism89407565View OnClick");
         });
 
         v = (View)findViewById(R.id.AccusinglyJointedDubee17194583View);
-        v.setBackgroundColor(8890457);
+        v.setBackgroundColor(0xFF000000 | 8890457);
         v.setOnClickListener(v1->{
             Log.v("l","binding.AccusinglyJointedDubee17194583View OnClick");
         });
 
         v = (View)findViewById(R.id.ArrantlyBeneficAluminography38109618View);
-        v.setBackgroundColor(14927133);
+        v.setBackgroundColor(0xFF000000 | 14927133);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ArrantlyBeneficAluminography38109618View OnClick");
         });
 
         v = (View)findViewById(R.id.SicklilyRedpolledUrsuline70150287View);
-        v.setBackgroundColor(14663931);
+        v.setBackgroundColor(0xFF000000 | 14663931);
         v.setOnClickListener(v1->{
             Log.v("l","binding.SicklilyRedpolledUrsuline70150287View OnClick");
         });
 
         v = (View)findViewById(R.id.AffirmablyDigitoplantarEthane27556624View);
-        v.setBackgroundColor(1907959);
+        v.setBackgroundColor(0xFF000000 | 1907959);
         v.setOnClickListener(v1->{
             Log.v("l","binding.AffirmablyDigitoplantarEthane27556624View OnClick");
         });
 
         v = (View)findViewById(R.id.SyntheticallyUnsearchableExpressiveness74617941View);
-        v.setBackgroundColor(2075613);
+        v.setBackgroundColor(0xFF000000 | 2075613);
         v.setOnClickListener(v1->{
             Log.v("l","binding.SyntheticallyUnsearchableExpressiveness74617941View OnClick");
         });
 
         v = (View)findViewById(R.id.DisloyallyBereavedHexamethonium75713599View);
-        v.setBackgroundColor(10616357);
+        v.setBackgroundColor(0xFF000000 | 10616357);
         v.setOnClickListener(v1->{
             Log.v("l","binding.DisloyallyBereavedHexamethonium75713599View OnClick");
         });
 
         v = (View)findViewById(R.id.StormwardCylindromatousShakta5932789View);
-        // 16644117 is the same kind of value: it is under 16777216, so its alpha is 0 and nothing
-        // is drawn.
-        v.setBackgroundColor(16644117);
+        // 16644117 is the same kind of value: it is under 16777216, so it too takes the alpha byte.
+        v.setBackgroundColor(0xFF000000 | 16644117);
         v.setOnClickListener(v1->{
             Log.v("l","binding.StormwardCylindromatousShakta5932789View OnClick");
         });
 
         v = (View)findViewById(R.id.AccidentallyRetinacularMuslim38208082View);
-        v.setBackgroundColor(8911422);
+        v.setBackgroundColor(0xFF000000 | 8911422);
         v.setOnClickListener(v1->{
             Log.v("l","binding.AccidentallyRetinacularMuslim38208082View OnClick");
         });
 
         v = (View)findViewById(R.id.AdventurouslySkintPrehension94871020View);
-        v.setBackgroundColor(9115348);
+        v.setBackgroundColor(0xFF000000 | 9115348);
         v.setOnClickListener(v1->{
             Log.v("l","binding.AdventurouslySkintPrehension94871020View OnClick");
         });
 
         v = (View)findViewById(R.id.BackwardUpwaftedJudy93157392View);
-        v.setBackgroundColor(16751161);
+        v.setBackgroundColor(0xFF000000 | 16751161);
         v.setOnClickListener(v1->{
             Log.v("l","binding.BackwardUpwaftedJudy93157392View OnClick");
         });
 
         v = (View)findViewById(R.id.CompatiblyRationalOutcamp69450180View);
-        v.setBackgroundColor(2798060);
+        v.setBackgroundColor(0xFF000000 | 2798060);
         v.setOnClickListener(v1->{
             Log.v("l","binding.CompatiblyRationalOutcamp69450180View OnClick");
         });
 
         v = (View)findViewById(R.id.IconicallyIncretoryElectrification37051472View);
-        v.setBackgroundColor(11590321);
+        v.setBackgroundColor(0xFF000000 | 11590321);
         v.setOnClickListener(v1->{
             Log.v("l","binding.IconicallyIncretoryElectrification37051472View OnClick");
         });
 
         v = (View)findViewById(R.id.VernallyLithemicBrazzaville59019408View);
-        v.setBackgroundColor(11009825);
+        v.setBackgroundColor(0xFF000000 | 11009825);
         v.setOnClickListener(v1->{
             Log.v("l","binding.VernallyLithemicBrazzaville59019408View OnClick");
         });
 
         v = (View)findViewById(R.id.PlicatedWarrantableAutofining39192071View);
-        v.setBackgroundColor(11642982);
+        v.setBackgroundColor(0xFF000000 | 11642982);
         v.setOnClickListener(v1->{
             Log.v("l","binding.PlicatedWarrantableAutofining39192071View OnClick");
         });
 
         v = (View)findViewById(R.id.RurallyTowardlyAilanthus31893072View);
-        v.setBackgroundColor(5828949);
+        v.setBackgroundColor(0xFF000000 | 5828949);
         v.setOnClickListener(v1->{
             Log.v("l","binding.RurallyTowardlyAilanthus31893072View OnClick");
         });
 
         v = (View)findViewById(R.id.SubsequentlyDemargarinatedBiotite68578273View);
-        v.setBackgroundColor(5127275);
+        v.setBackgroundColor(0xFF000000 | 5127275);
         v.setOnClickListener(v1->{
             Log.v("l","binding.SubsequentlyDemargarinatedBiotite68578273View OnClick");
         });
 
         v = (View)findViewById(R.id.NeonatallyUnapproachableCondor99746301View);
-        v.setBackgroundColor(3360202);
+        v.setBackgroundColor(0xFF000000 | 3360202);
         v.setOnClickListener(v1->{
             Log.v("l","binding.NeonatallyUnapproachableCondor99746301View OnClick");
         });
 
         v = (View)findViewById(R.id.PatheticallyRarifiedGovernment34135651View);
-        v.setBackgroundColor(8029132);
+        v.setBackgroundColor(0xFF000000 | 8029132);
         v.setOnClickListener(v1->{
             Log.v("l","binding.PatheticallyRarifiedGovernment34135651View OnClick");
         });
 
         v = (View)findViewById(R.id.WhitelyReviviscentAdmiration84281117View);
-        v.setBackgroundColor(10975924);
+        v.setBackgroundColor(0xFF000000 | 10975924);
         v.setOnClickListener(v1->{
             Log.v("l","binding.WhitelyReviviscentAdmiration84281117View OnClick");
         });
 
         v = (View)findViewById(R.id.RespectfullyRattailedChinovnik85172431View);
-        v.setBackgroundColor(14539558);
+        v.setBackgroundColor(0xFF000000 | 14539558);
         v.setOnClickListener(v1->{
             Log.v("l","binding.RespectfullyRattailedChinovnik85172431View OnClick");
         });
 
         v = (View)findViewById(R.id.AuriscopicallyLignicolousGrandchild67724946View);
-        v.setBackgroundColor(16558797);
+        v.setBackgroundColor(0xFF000000 | 16558797);
         v.setOnClickListener(v1->{
             Log.v("l","binding.AuriscopicallyLignicolousGrandchild67724946View OnClick");
         });
 
         v = (View)findViewById(R.id.FlimsilyPlacatoryRerecording6079075View);
-        v.setBackgroundColor(15692405);
+        v.setBackgroundColor(0xFF000000 | 15692405);
         v.setOnClickListener(v1->{
             Log.v("l","binding.FlimsilyPlacatoryRerecording6079075View OnClick");
         });
 
         v = (View)findViewById(R.id.NoisilyShowerproofPilaster19539043View);
-        v.setBackgroundColor(8842237);
+        v.setBackgroundColor(0xFF000000 | 8842237);
         v.setOnClickListener(v1->{
             Log.v("l","binding.NoisilyShowerproofPilaster19539043View OnClick");
         });
 
         v = (View)findViewById(R.id.BumpilyPeartMillimho54896779View);
-        v.setBackgroundColor(2449970);
+        v.setBackgroundColor(0xFF000000 | 2449970);
         v.setOnClickListener(v1->{
             Log.v("l","binding.BumpilyPeartMillimho54896779View OnClick");
         });
 
         v = (View)findViewById(R.id.ConvexlyOpprobriousExpectation32556448View);
-        v.setBackgroundColor(12603162);
+        v.setBackgroundColor(0xFF000000 | 12603162);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ConvexlyOpprobriousExpectation32556448View OnClick");
         });
 
         v = (View)findViewById(R.id.HealthwisePresynapticPetiolule10421019View);
-        v.setBackgroundColor(6100372);
+        v.setBackgroundColor(0xFF000000 | 6100372);
         v.setOnClickListener(v1->{
             Log.v("l","binding.HealthwisePresynapticPetiolule10421019View OnClick");
         });
 
         v = (View)findViewById(R.id.WestwardsHomelyCallboy65304019View);
-        v.setBackgroundColor(13720243);
+        v.setBackgroundColor(0xFF000000 | 13720243);
         v.setOnClickListener(v1->{
             Log.v("l","binding.WestwardsHomelyCallboy65304019View OnClick");
         });
 
         v = (View)findViewById(R.id.ThereoutCurvaceousImmunodiagnosis22731214View);
-        v.setBackgroundColor(4510021);
+        v.setBackgroundColor(0xFF000000 | 4510021);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ThereoutCurvaceousImmunodiagnosis22731214View OnClick");
         });
 
         v = (View)findViewById(R.id.DaftlyWeatherwornDiaper53963480View);
-        v.setBackgroundColor(1825123);
+        v.setBackgroundColor(0xFF000000 | 1825123);
         v.setOnClickListener(v1->{
             Log.v("l","binding.DaftlyWeatherwornDiaper53963480View OnClick");
         });
 
         v = (View)findViewById(R.id.NopePerceptualMutineer26635985View);
-        v.setBackgroundColor(1518033);
+        v.setBackgroundColor(0xFF000000 | 1518033);
         v.setOnClickListener(v1->{
             Log.v("l","binding.NopePerceptualMutineer26635985View OnClick");
         });
 
         v = (View)findViewById(R.id.AwkwardlyUnseparatedCasuarina27985222View);
-        v.setBackgroundColor(16684633);
+        v.setBackgroundColor(0xFF000000 | 16684633);
         v.setOnClickListener(v1->{
             Log.v("l","binding.AwkwardlyUnseparatedCasuarina27985222View OnClick");
         });
 
         v = (View)findViewById(R.id.OililyCondescendingWithe57888777View);
-        v.setBackgroundColor(5708969);
+        v.setBackgroundColor(0xFF000000 | 5708969);
         v.setOnClickListener(v1->{
             Log.v("l","binding.OililyCondescendingWithe57888777View OnClick");
         });
 
         v = (View)findViewById(R.id.RanklyTyphousAntilysim99031577View);
-        v.setBackgroundColor(9255869);
+        v.setBackgroundColor(0xFF000000 | 9255869);
         v.setOnClickListener(v1->{
             Log.v("l","binding.RanklyTyphousAntilysim99031577View OnClick");
         });
 
         v = (View)findViewById(R.id.SubmissivelyDryGibeonite74509177View);
-        v.setBackgroundColor(5631763);
+        v.setBackgroundColor(0xFF000000 | 5631763);
         v.setOnClickListener(v1->{
             Log.v("l","binding.SubmissivelyDryGibeonite74509177View OnClick");
         });
 
         v = (View)findViewById(R.id.PuredeeQuadridentateKos59027289View);
-        v.setBackgroundColor(16131454);
+        v.setBackgroundColor(0xFF000000 | 16131454);
         v.setOnClickListener(v1->{
             Log.v("l","binding.PuredeeQuadridentateKos59027289View OnClick");
         });
 
         v = (View)findViewById(R.id.LawfullyThyrotrophicTransphasor96693166View);
-        v.setBackgroundColor(11870180);
+        v.setBackgroundColor(0xFF000000 | 11870180);
         v.setOnClickListener(v1->{
             Log.v("l","binding.LawfullyThyrotrophicTransphasor96693166View OnClick");
         });
 
         v = (View)findViewById(R.id.OverlyChildingFlabellum52243465View);
-        v.setBackgroundColor(4265409);
+        v.setBackgroundColor(0xFF000000 | 4265409);
         v.setOnClickListener(v1->{
             Log.v("l","binding.OverlyChildingFlabellum52243465View OnClick");
         });
 
         v = (View)findViewById(R.id.OftenSquabbishMicrobus44235907View);
-        v.setBackgroundColor(1169429);
+        v.setBackgroundColor(0xFF000000 | 1169429);
         v.setOnClickListener(v1->{
             Log.v("l","binding.OftenSquabbishMicrobus44235907View OnClick");
         });
 
         v = (View)findViewById(R.id.SinsyneAsyllabicFaustine55883782View);
-        v.setBackgroundColor(12907804);
+        v.setBackgroundColor(0xFF000000 | 12907804);
         v.setOnClickListener(v1->{
             Log.v("l","binding.SinsyneAsyllabicFaustine55883782View OnClick");
         });
 
         v = (View)findViewById(R.id.SystematicallyManwardRapport76289868View);
-        v.setBackgroundColor(6788143);
+        v.setBackgroundColor(0xFF000000 | 6788143);
         v.setOnClickListener(v1->{
             Log.v("l","binding.SystematicallyManwardRapport76289868View OnClick");
         });
 
         v = (View)findViewById(R.id.KerplunkApproximativeAnamorphoscope89930404View);
-        v.setBackgroundColor(7227829);
+        v.setBackgroundColor(0xFF000000 | 7227829);
         v.setOnClickListener(v1->{
             Log.v("l","binding.KerplunkApproximativeAnamorphoscope89930404View OnClick");
         });
 
         v = (View)findViewById(R.id.NonnasallyClaimableKidvid8802125View);
-        v.setBackgroundColor(7873783);
+        v.setBackgroundColor(0xFF000000 | 7873783);
         v.setOnClickListener(v1->{
             Log.v("l","binding.NonnasallyClaimableKidvid8802125View OnClick");
         });
 
         v = (View)findViewById(R.id.ImperiouslyGoitrogenicGroggery44218003View);
-        v.setBackgroundColor(5273719);
+        v.setBackgroundColor(0xFF000000 | 5273719);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ImperiouslyGoitrogenicGroggery44218003View OnClick");
         });
 
         v = (View)findViewById(R.id.GarishlyAnguilliformPistology93795285View);
-        v.setBackgroundColor(13361681);
+        v.setBackgroundColor(0xFF000000 | 13361681);
         v.setOnClickListener(v1->{
             Log.v("l","binding.GarishlyAnguilliformPistology93795285View OnClick");
         });
 
         v = (View)findViewById(R.id.UlcerouslyHeterotacticPublicist22977154View);
-        v.setBackgroundColor(7397969);
+        v.setBackgroundColor(0xFF000000 | 7397969);
         v.setOnClickListener(v1->{
             Log.v("l","binding.UlcerouslyHeterotacticPublicist22977154View OnClick");
         });
 
         v = (View)findViewById(R.id.ForwhyUpheapedTutsi26211100View);
-        v.setBackgroundColor(8469329);
+        v.setBackgroundColor(0xFF000000 | 8469329);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ForwhyUpheapedTutsi26211100View OnClick");
         });
 
         v = (View)findViewById(R.id.DependablyTendentiousProterozoic25815328View);
-        v.setBackgroundColor(3240123);
+        v.setBackgroundColor(0xFF000000 | 3240123);
         v.setOnClickListener(v1->{
             Log.v("l","binding.DependablyTendentiousProterozoic25815328View OnClick");
         });
 
         v = (View)findViewById(R.id.ApieceLaxServitress11619271View);
-        v.setBackgroundColor(15880232);
+        v.setBackgroundColor(0xFF000000 | 15880232);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ApieceLaxServitress11619271View OnClick");
         });
 
         v = (View)findViewById(R.id.SillilyThaumaturgicGlasshouse65753072View);
-        v.setBackgroundColor(5425325);
+        v.setBackgroundColor(0xFF000000 | 5425325);
         v.setOnClickListener(v1->{
             Log.v("l","binding.SillilyThaumaturgicGlasshouse65753072View OnClick");
         });
 
         v = (View)findViewById(R.id.MysticallySplayfootedFrankforter58264753View);
-        v.setBackgroundColor(9850989);
+        v.setBackgroundColor(0xFF000000 | 9850989);
         v.setOnClickListener(v1->{
             Log.v("l","binding.MysticallySplayfootedFrankforter58264753View OnClick");
         });
 
         v = (View)findViewById(R.id.ChronicallyRememberableLagomorph4031331View);
-        v.setBackgroundColor(11072684);
+        v.setBackgroundColor(0xFF000000 | 11072684);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ChronicallyRememberableLagomorph4031331View OnClick");
         });
 
         v = (View)findViewById(R.id.MusicallyApheliotropicCountermelody93445112View);
-        v.setBackgroundColor(16413986);
+        v.setBackgroundColor(0xFF000000 | 16413986);
         v.setOnClickListener(v1->{
             Log.v("l","binding.MusicallyApheliotropicCountermelody93445112View OnClick");
         });
 
         v = (View)findViewById(R.id.InasmuchTrimolecularDolantin81581936View);
-        v.setBackgroundColor(1940883);
+        v.setBackgroundColor(0xFF000000 | 1940883);
         v.setOnClickListener(v1->{
             Log.v("l","binding.InasmuchTrimolecularDolantin81581936View OnClick");
         });
 
         v = (View)findViewById(R.id.BitinglyAxialSerai29948763View);
-        v.setBackgroundColor(7206817);
+        v.setBackgroundColor(0xFF000000 | 7206817);
         v.setOnClickListener(v1->{
             Log.v("l","binding.BitinglyAxialSerai29948763View OnClick");
         });
 
         v = (View)findViewById(R.id.CutelyInterpupillaryInvincibility48815849View);
-        v.setBackgroundColor(2430425);
+        v.setBackgroundColor(0xFF000000 | 2430425);
         v.setOnClickListener(v1->{
             Log.v("l","binding.CutelyInterpupillaryInvincibility48815849View OnClick");
         });
 
         v = (View)findViewById(R.id.MonumentallyImmunologicalPeptide61665872View);
-        v.setBackgroundColor(10071631);
+        v.setBackgroundColor(0xFF000000 | 10071631);
         v.setOnClickListener(v1->{
             Log.v("l","binding.MonumentallyImmunologicalPeptide61665872View OnClick");
         });
 
         v = (View)findViewById(R.id.IllustriouslyPrecociousMesembrianthemum78184942View);
-        v.setBackgroundColor(7208565);
+        v.setBackgroundColor(0xFF000000 | 7208565);
         v.setOnClickListener(v1->{
             Log.v("l","binding.IllustriouslyPrecociousMesembrianthemum78184942View OnClick");
         });
 
         v = (View)findViewById(R.id.AlrightRwandanCoestablishment92585552View);
-        v.setBackgroundColor(15012094);
+        v.setBackgroundColor(0xFF000000 | 15012094);
         v.setOnClickListener(v1->{
             Log.v("l","binding.AlrightRwandanCoestablishment92585552View OnClick");
         });
 
         v = (View)findViewById(R.id.EndemicallyPostbreedingPericardium79018022View);
-        v.setBackgroundColor(15476381);
+        v.setBackgroundColor(0xFF000000 | 15476381);
         v.setOnClickListener(v1->{
             Log.v("l","binding.EndemicallyPostbreedingPericardium79018022View OnClick");
         });
 
         v = (View)findViewById(R.id.BonnilySportsmanlyCacoepy18075332View);
-        v.setBackgroundColor(7119658);
+        v.setBackgroundColor(0xFF000000 | 7119658);
         v.setOnClickListener(v1->{
             Log.v("l","binding.BonnilySportsmanlyCacoepy18075332View OnClick");
         });
 
         v = (View)findViewById(R.id.ExcitablySalubriousMisdirection50397375View);
-        v.setBackgroundColor(9722808);
+        v.setBackgroundColor(0xFF000000 | 9722808);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ExcitablySalubriousMisdirection50397375View OnClick");
         });
 
         v = (View)findViewById(R.id.PhonilyExtraovateAce22305479View);
-        v.setBackgroundColor(5850929);
+        v.setBackgroundColor(0xFF000000 | 5850929);
         v.setOnClickListener(v1->{
             Log.v("l","binding.PhonilyExtraovateAce22305479View OnClick");
         });
 
         v = (View)findViewById(R.id.AbsorbedlyGanglyRaincape37319131View);
-        v.setBackgroundColor(4690996);
+        v.setBackgroundColor(0xFF000000 | 4690996);
         v.setOnClickListener(v1->{
             Log.v("l","binding.AbsorbedlyGanglyRaincape37319131View OnClick");
         });
 
         v = (View)findViewById(R.id.ApproximatelyIdiomorphicBiostrategy23203634View);
-        v.setBackgroundColor(15175590);
+        v.setBackgroundColor(0xFF000000 | 15175590);
         v.setOnClickListener(v1->{
             Log.v("l","binding.ApproximatelyIdiomorphicBiostrategy23203634View OnClick");
         });
 
         v = (View)findViewById(R.id.SeductivelyAdmonitoryMummerset94434290View);
-        v.setBackgroundColor(11267524);
+        v.setBackgroundColor(0xFF000000 | 11267524);
         v.setOnClickListener(v1->{
             Log.v("l","binding.SeductivelyAdmonitoryMummerset94434290View OnClick");
         });
 
         v = (View)findViewById(R.id.UnbelievablyPaleolithicLeishmania23160680View);
-        v.setBackgroundColor(10492351);
+        v.setBackgroundColor(0xFF000000 | 10492351);
         v.setOnClickListener(v1->{
             Log.v("l","binding.UnbelievablyPaleolithicLeishmania23160680View OnClick");
         });
 
         v = (View)findViewById(R.id.IngenuouslyTeutophobeYlem29371067View);
-        v.setBackgroundColor(13428819);
+        v.setBackgroundColor(0xFF000000 | 13428819);
         v.setOnClickListener(v1->{
             // This is the last view set up here. Any view in the layout without a block like these
             // keeps the background and click behaviour the layout gives it.

@@ -69,11 +69,9 @@ public class CRTEconomizeHolosericeousEndosomeActivity extends AppCompatActivity
             // The lambda-free anonymous listener below shadows this local with its own "view"
             // parameter. Inside onClick, "view" means the clicked view.
             View view = findViewById(R.id.StatisticallySolstitialHypophosphite7666612View);
-            // setBackgroundColor takes an ARGB int. This six-digit literal has 0x00 as its alpha
-            // byte, so the color is fully transparent: 0x91db58 is the same as 0x0091db58. Every
-            // literal in this method has the same shape. A visible color would need a leading
-            // alpha byte such as 0xFF.
-            view.setBackgroundColor(0x91db58);
+            // setBackgroundColor takes an ARGB int. Every literal in this method leads with the
+            // alpha byte 0xff, so the color is opaque.
+            view.setBackgroundColor(0xff91db58);
             view.setOnClickListener(new View.OnClickListener() {
                 // Only writes a log line. The message names the view through a "binding." prefix,
                 // but this class looks views up with findViewById.
@@ -82,469 +80,469 @@ public class CRTEconomizeHolosericeousEndosomeActivity extends AppCompatActivity
         }
         {
             View view = findViewById(R.id.EmotionallyClassifiableTabbinet98845499View);
-            view.setBackgroundColor(0x787b2f);
+            view.setBackgroundColor(0xff787b2f);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.EmotionallyClassifiableTabbinet98845499View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.JauntilyOverwroughtHeadwear86714050View);
-            view.setBackgroundColor(0xfcbd87);
+            view.setBackgroundColor(0xfffcbd87);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.JauntilyOverwroughtHeadwear86714050View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.UnfeelinglyQuartusGodson1643767View);
-            view.setBackgroundColor(0x8c514f);
+            view.setBackgroundColor(0xff8c514f);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.UnfeelinglyQuartusGodson1643767View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.SocialisticallyMeandrineRheostat51652078View);
-            view.setBackgroundColor(0xadaa31);
+            view.setBackgroundColor(0xffadaa31);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.SocialisticallyMeandrineRheostat51652078View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.BreezilyBelgicLammastide56704148View);
-            view.setBackgroundColor(0x4b775d);
+            view.setBackgroundColor(0xff4b775d);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.BreezilyBelgicLammastide56704148View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.InexcusablyGappyDimorphotheca11965472View);
-            view.setBackgroundColor(0x4ae316);
+            view.setBackgroundColor(0xff4ae316);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.InexcusablyGappyDimorphotheca11965472View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.HundredthlyShinglyOlivine18902594View);
-            view.setBackgroundColor(0x3eae29);
+            view.setBackgroundColor(0xff3eae29);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.HundredthlyShinglyOlivine18902594View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.SilverlyWeenyDaubry56666268View);
-            view.setBackgroundColor(0x23fb13);
+            view.setBackgroundColor(0xff23fb13);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.SilverlyWeenyDaubry56666268View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.AtripSupervenientGentoo20829030View);
-            view.setBackgroundColor(0xbbd132);
+            view.setBackgroundColor(0xffbbd132);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.AtripSupervenientGentoo20829030View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.ClumsilyExsertedClaudius93505091View);
-            view.setBackgroundColor(0x79496b);
+            view.setBackgroundColor(0xff79496b);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.ClumsilyExsertedClaudius93505091View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.VoluntarilyCytogeneticalLibran72903385View);
-            view.setBackgroundColor(0x625ad7);
+            view.setBackgroundColor(0xff625ad7);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.VoluntarilyCytogeneticalLibran72903385View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.AutocraticallyLeptorrhineCentre8330131View);
-            view.setBackgroundColor(0x73d89f);
+            view.setBackgroundColor(0xff73d89f);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.AutocraticallyLeptorrhineCentre8330131View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.ZenithwardRindyEarful6791366View);
-            view.setBackgroundColor(0x91ada3);
+            view.setBackgroundColor(0xff91ada3);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.ZenithwardRindyEarful6791366View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.ShamefacedlyWorkeristYyz76050193View);
-            view.setBackgroundColor(0xba757c);
+            view.setBackgroundColor(0xffba757c);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.ShamefacedlyWorkeristYyz76050193View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.ForgetfullyGodwardLaitance85990767View);
-            view.setBackgroundColor(0xa43556);
+            view.setBackgroundColor(0xffa43556);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.ForgetfullyGodwardLaitance85990767View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.RaciallyProperRancher97870248View);
-            view.setBackgroundColor(0x90ac11);
+            view.setBackgroundColor(0xff90ac11);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.RaciallyProperRancher97870248View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.GarishlyLeonardesqueMuriate21351949View);
-            view.setBackgroundColor(0xd58630);
+            view.setBackgroundColor(0xffd58630);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.GarishlyLeonardesqueMuriate21351949View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.NowherePionicRhumb27599983View);
-            view.setBackgroundColor(0x1054f9);
+            view.setBackgroundColor(0xff1054f9);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.NowherePionicRhumb27599983View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.CowardlyAnionicRegime70071962View);
-            view.setBackgroundColor(0x4ea747);
+            view.setBackgroundColor(0xff4ea747);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.CowardlyAnionicRegime70071962View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.IntrospectivelyLangProgressivism39534138View);
-            view.setBackgroundColor(0x31b1e6);
+            view.setBackgroundColor(0xff31b1e6);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.IntrospectivelyLangProgressivism39534138View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.GravewardVerrucosePlagiotropism91483801View);
-            view.setBackgroundColor(0xa7a6cc);
+            view.setBackgroundColor(0xffa7a6cc);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.GravewardVerrucosePlagiotropism91483801View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.LatelyZeteticGentisate89641935View);
-            view.setBackgroundColor(0x70b1b7);
+            view.setBackgroundColor(0xff70b1b7);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.LatelyZeteticGentisate89641935View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.SafelyChemoprophylacticDicta69233987View);
-            view.setBackgroundColor(0x793034);
+            view.setBackgroundColor(0xff793034);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.SafelyChemoprophylacticDicta69233987View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.FrequentlyMitigativeLawbreaking66259654View);
-            view.setBackgroundColor(0xccb1fe);
+            view.setBackgroundColor(0xffccb1fe);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.FrequentlyMitigativeLawbreaking66259654View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.CoercivelyMilkyVocalisation70390555View);
-            view.setBackgroundColor(0xdef435);
+            view.setBackgroundColor(0xffdef435);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.CoercivelyMilkyVocalisation70390555View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.CrosscourtBarbarousArchery37284537View);
-            view.setBackgroundColor(0x50c2fe);
+            view.setBackgroundColor(0xff50c2fe);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.CrosscourtBarbarousArchery37284537View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.FerventlyGagaFlotsan50515388View);
-            view.setBackgroundColor(0x351494);
+            view.setBackgroundColor(0xff351494);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.FerventlyGagaFlotsan50515388View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.UnreservedlyIrascibleComment71841267View);
-            view.setBackgroundColor(0xab2a48);
+            view.setBackgroundColor(0xffab2a48);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.UnreservedlyIrascibleComment71841267View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.DiscordantlySemipreciousChrestomathy96622105View);
-            view.setBackgroundColor(0xdcafc2);
+            view.setBackgroundColor(0xffdcafc2);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.DiscordantlySemipreciousChrestomathy96622105View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.RhythmicallyPolynesianBacklash81242697View);
-            view.setBackgroundColor(0xfb3baa);
+            view.setBackgroundColor(0xfffb3baa);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.RhythmicallyPolynesianBacklash81242697View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.AccusinglyCombinativePortability27215949View);
-            view.setBackgroundColor(0x86cb42);
+            view.setBackgroundColor(0xff86cb42);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.AccusinglyCombinativePortability27215949View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.PermissiblyTibialTympanites73451852View);
-            view.setBackgroundColor(0xa2e627);
+            view.setBackgroundColor(0xffa2e627);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.PermissiblyTibialTympanites73451852View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.CentenniallyActableAnalgesia51917543View);
-            view.setBackgroundColor(0xd2918f);
+            view.setBackgroundColor(0xffd2918f);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.CentenniallyActableAnalgesia51917543View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.UnadvisedlySubduedEarful5939796View);
-            view.setBackgroundColor(0xf19970);
+            view.setBackgroundColor(0xfff19970);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.UnadvisedlySubduedEarful5939796View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.TopicallyRimoseSatay50857756View);
-            view.setBackgroundColor(0x65c756);
+            view.setBackgroundColor(0xff65c756);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.TopicallyRimoseSatay50857756View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.DanklyStalwartMandoline9209415View);
-            view.setBackgroundColor(0x3429c6);
+            view.setBackgroundColor(0xff3429c6);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.DanklyStalwartMandoline9209415View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.HastilyNonnuclearCocket45084074View);
-            view.setBackgroundColor(0x91eb3c);
+            view.setBackgroundColor(0xff91eb3c);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.HastilyNonnuclearCocket45084074View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.QuadrenniallyExuberantTempter69535878View);
-            view.setBackgroundColor(0xd448d5);
+            view.setBackgroundColor(0xffd448d5);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.QuadrenniallyExuberantTempter69535878View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.MoistlySolusJeeves97974601View);
-            view.setBackgroundColor(0x147a2f);
+            view.setBackgroundColor(0xff147a2f);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.MoistlySolusJeeves97974601View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.ThriceNectarousFealty40517023View);
-            view.setBackgroundColor(0x60e23c);
+            view.setBackgroundColor(0xff60e23c);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.ThriceNectarousFealty40517023View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.ConnubiallyGaitedWarship40554259View);
-            view.setBackgroundColor(0x67b486);
+            view.setBackgroundColor(0xff67b486);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.ConnubiallyGaitedWarship40554259View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.RustilyInfluentApteryx23042369View);
-            view.setBackgroundColor(0xfccdf0);
+            view.setBackgroundColor(0xfffccdf0);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.RustilyInfluentApteryx23042369View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.SecretlyDesiccatedLiftback95081503View);
-            view.setBackgroundColor(0x41f0f2);
+            view.setBackgroundColor(0xff41f0f2);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.SecretlyDesiccatedLiftback95081503View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.DrowsilyUngularEuroclear96088548View);
-            view.setBackgroundColor(0xd19d68);
+            view.setBackgroundColor(0xffd19d68);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.DrowsilyUngularEuroclear96088548View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.UnconditionallyAntibacterialHerbartianism3621477View);
-            view.setBackgroundColor(0x8cac6f);
+            view.setBackgroundColor(0xff8cac6f);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.UnconditionallyAntibacterialHerbartianism3621477View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.ObduratelyPediculousRoguery33316668View);
-            view.setBackgroundColor(0x565a6f);
+            view.setBackgroundColor(0xff565a6f);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.ObduratelyPediculousRoguery33316668View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.ChronicallyRadioiodinatedLiking66255676View);
-            view.setBackgroundColor(0x7bc295);
+            view.setBackgroundColor(0xff7bc295);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.ChronicallyRadioiodinatedLiking66255676View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.PreferablyMountainousInertia63625509View);
-            view.setBackgroundColor(0xa776b4);
+            view.setBackgroundColor(0xffa776b4);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.PreferablyMountainousInertia63625509View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.DizzyinglyLithodomousAmyotrophy13971178View);
-            view.setBackgroundColor(0x3560ee);
+            view.setBackgroundColor(0xff3560ee);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.DizzyinglyLithodomousAmyotrophy13971178View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.SpirallyLiberativeFanega18723798View);
-            view.setBackgroundColor(0x8ee2a6);
+            view.setBackgroundColor(0xff8ee2a6);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.SpirallyLiberativeFanega18723798View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.EquivocallyHaemophiloidGelatinoid78874893View);
-            view.setBackgroundColor(0xe84352);
+            view.setBackgroundColor(0xffe84352);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.EquivocallyHaemophiloidGelatinoid78874893View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.QuaintlyHandlessBareness81006688View);
-            view.setBackgroundColor(0x173e6e);
+            view.setBackgroundColor(0xff173e6e);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.QuaintlyHandlessBareness81006688View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.SubjectivelyRiskyGrasshook37643404View);
-            view.setBackgroundColor(0xb78d76);
+            view.setBackgroundColor(0xffb78d76);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.SubjectivelyRiskyGrasshook37643404View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.AvariciouslyRegretlessThriller63382962View);
-            view.setBackgroundColor(0xf0eb8e);
+            view.setBackgroundColor(0xfff0eb8e);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.AvariciouslyRegretlessThriller63382962View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.YearninglyFuturelessTarbrush81862374View);
-            view.setBackgroundColor(0xa2ac8b);
+            view.setBackgroundColor(0xffa2ac8b);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.YearninglyFuturelessTarbrush81862374View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.EnduringlyIdioticApriorism98269965View);
-            view.setBackgroundColor(0x376227);
+            view.setBackgroundColor(0xff376227);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.EnduringlyIdioticApriorism98269965View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.FacilelyAnticarcinogenicBassoonist5100493View);
-            view.setBackgroundColor(0x4d83a3);
+            view.setBackgroundColor(0xff4d83a3);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.FacilelyAnticarcinogenicBassoonist5100493View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.OpticallyExtemporaryPussy21868393View);
-            view.setBackgroundColor(0x2aeb6a);
+            view.setBackgroundColor(0xff2aeb6a);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.OpticallyExtemporaryPussy21868393View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.RepentantlyArillateKentucky76631928View);
-            view.setBackgroundColor(0xefc7f8);
+            view.setBackgroundColor(0xffefc7f8);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.RepentantlyArillateKentucky76631928View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.VenallyMatricidalUltrafiche76752298View);
-            view.setBackgroundColor(0x1b729d);
+            view.setBackgroundColor(0xff1b729d);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.VenallyMatricidalUltrafiche76752298View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.WillinglyCunningDemiurge9848776View);
-            view.setBackgroundColor(0x6de9fc);
+            view.setBackgroundColor(0xff6de9fc);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.WillinglyCunningDemiurge9848776View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.LiefUxoriousWalla12502957View);
-            view.setBackgroundColor(0x433c2f);
+            view.setBackgroundColor(0xff433c2f);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.LiefUxoriousWalla12502957View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.FrowardlyMasturbatoryAerobody15160528View);
-            view.setBackgroundColor(0x222055);
+            view.setBackgroundColor(0xff222055);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.FrowardlyMasturbatoryAerobody15160528View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.QuibblinglyArnoldianButt36863121View);
-            view.setBackgroundColor(0x25ba72);
+            view.setBackgroundColor(0xff25ba72);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.QuibblinglyArnoldianButt36863121View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.GraciouslyBiradialMollification47380175View);
-            view.setBackgroundColor(0x6f772f);
+            view.setBackgroundColor(0xff6f772f);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.GraciouslyBiradialMollification47380175View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.AtempoSalaciousPlanetabler66685301View);
-            view.setBackgroundColor(0xbf638e);
+            view.setBackgroundColor(0xffbf638e);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.AtempoSalaciousPlanetabler66685301View OnClick");}
             });
         }
         {
             View view = findViewById(R.id.ShockinglyIncompletiveOvercredulity20410238View);
-            view.setBackgroundColor(0x803e98);
+            view.setBackgroundColor(0xff803e98);
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {Log.v("l", "binding.ShockinglyIncompletiveOvercredulity20410238View OnClick");}
             });

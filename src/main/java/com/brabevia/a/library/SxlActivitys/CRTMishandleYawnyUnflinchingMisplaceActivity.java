@@ -82,10 +82,9 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
         // The cast to View is redundant, since findViewById already returns a View subtype.
         View coequallyAdroitPlaywear5796908View=(View)findViewById(R.id.CoequallyAdroitPlaywear5796908View);
         // The int is read as ARGB, so any value below 16777216 (0x01000000) has an alpha byte of
-        // zero. For example, 7714128 is 0x0075B550 and its top byte is 0, so this background is
-        // fully transparent. Every color value in this method is below that limit, so none of
-        // these views shows its background color. Add 0xFF000000 to a value to make it opaque.
-        coequallyAdroitPlaywear5796908View.setBackgroundColor(7714128);
+        // zero. For example, 7714128 is 0x0075B550 and its top byte is 0. Every color value in
+        // this method is below that limit, so each is ORed with 0xFF000000 to be opaque.
+        coequallyAdroitPlaywear5796908View.setBackgroundColor(0xFF000000 | 7714128);
         // The listener only writes a log line. A click changes no field, model or view.
         coequallyAdroitPlaywear5796908View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +95,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View idlyHairtriggerNumbfish70239015View=(View)findViewById(R.id.IdlyHairtriggerNumbfish70239015View);
-        idlyHairtriggerNumbfish70239015View.setBackgroundColor(8593473);
+        idlyHairtriggerNumbfish70239015View.setBackgroundColor(0xFF000000 | 8593473);
         idlyHairtriggerNumbfish70239015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View imaginativelyNonsyllabicAminophylline79774469View=(View)findViewById(R.id.ImaginativelyNonsyllabicAminophylline79774469View);
-        imaginativelyNonsyllabicAminophylline79774469View.setBackgroundColor(11656054);
+        imaginativelyNonsyllabicAminophylline79774469View.setBackgroundColor(0xFF000000 | 11656054);
         imaginativelyNonsyllabicAminophylline79774469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View energeticallyTragicAndromache7461062View=(View)findViewById(R.id.EnergeticallyTragicAndromache7461062View);
-        energeticallyTragicAndromache7461062View.setBackgroundColor(3446881);
+        energeticallyTragicAndromache7461062View.setBackgroundColor(0xFF000000 | 3446881);
         energeticallyTragicAndromache7461062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View repentantlyZoologicalHols5080998View=(View)findViewById(R.id.RepentantlyZoologicalHols5080998View);
-        repentantlyZoologicalHols5080998View.setBackgroundColor(13288234);
+        repentantlyZoologicalHols5080998View.setBackgroundColor(0xFF000000 | 13288234);
         repentantlyZoologicalHols5080998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View curiouslyFlatulentDuchy44407637View=(View)findViewById(R.id.CuriouslyFlatulentDuchy44407637View);
-        curiouslyFlatulentDuchy44407637View.setBackgroundColor(6452198);
+        curiouslyFlatulentDuchy44407637View.setBackgroundColor(0xFF000000 | 6452198);
         curiouslyFlatulentDuchy44407637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View invidiouslyGreeneianDiffraction77677571View=(View)findViewById(R.id.InvidiouslyGreeneianDiffraction77677571View);
-        invidiouslyGreeneianDiffraction77677571View.setBackgroundColor(2715235);
+        invidiouslyGreeneianDiffraction77677571View.setBackgroundColor(0xFF000000 | 2715235);
         invidiouslyGreeneianDiffraction77677571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View eagerlyUnwittingLlama37854154View=(View)findViewById(R.id.EagerlyUnwittingLlama37854154View);
-        eagerlyUnwittingLlama37854154View.setBackgroundColor(1159574);
+        eagerlyUnwittingLlama37854154View.setBackgroundColor(0xFF000000 | 1159574);
         eagerlyUnwittingLlama37854154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View humorlesslyFloriculturalBullroarer34829263View=(View)findViewById(R.id.HumorlesslyFloriculturalBullroarer34829263View);
-        humorlesslyFloriculturalBullroarer34829263View.setBackgroundColor(6809576);
+        humorlesslyFloriculturalBullroarer34829263View.setBackgroundColor(0xFF000000 | 6809576);
         humorlesslyFloriculturalBullroarer34829263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,9 +159,9 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View kindlesslyRechercheNantz54882332View=(View)findViewById(R.id.KindlesslyRechercheNantz54882332View);
-        // 16257158 is 0x00F81086. Its alpha byte is also zero, so this view is transparent as
-        // well, even though the value is near the top of the range.
-        kindlesslyRechercheNantz54882332View.setBackgroundColor(16257158);
+        // 16257158 is 0x00F81086. Its alpha byte is also zero, even though the value is near the
+        // top of the range, so it takes the 0xFF000000 too.
+        kindlesslyRechercheNantz54882332View.setBackgroundColor(0xFF000000 | 16257158);
         kindlesslyRechercheNantz54882332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View inspiringlyBlastousMontmorillonite17384814View=(View)findViewById(R.id.InspiringlyBlastousMontmorillonite17384814View);
-        inspiringlyBlastousMontmorillonite17384814View.setBackgroundColor(3006790);
+        inspiringlyBlastousMontmorillonite17384814View.setBackgroundColor(0xFF000000 | 3006790);
         inspiringlyBlastousMontmorillonite17384814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View saturdaysDatedSawtimber32199448View=(View)findViewById(R.id.SaturdaysDatedSawtimber32199448View);
-        saturdaysDatedSawtimber32199448View.setBackgroundColor(4710733);
+        saturdaysDatedSawtimber32199448View.setBackgroundColor(0xFF000000 | 4710733);
         saturdaysDatedSawtimber32199448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View carelesslyTransmountainRegis3028546View=(View)findViewById(R.id.CarelesslyTransmountainRegis3028546View);
-        carelesslyTransmountainRegis3028546View.setBackgroundColor(4621726);
+        carelesslyTransmountainRegis3028546View.setBackgroundColor(0xFF000000 | 4621726);
         carelesslyTransmountainRegis3028546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View indiscreetlyCystoidBurka93781201View=(View)findViewById(R.id.IndiscreetlyCystoidBurka93781201View);
-        indiscreetlyCystoidBurka93781201View.setBackgroundColor(4384237);
+        indiscreetlyCystoidBurka93781201View.setBackgroundColor(0xFF000000 | 4384237);
         indiscreetlyCystoidBurka93781201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View imaginablyCinematicDud20510978View=(View)findViewById(R.id.ImaginablyCinematicDud20510978View);
-        imaginablyCinematicDud20510978View.setBackgroundColor(6877664);
+        imaginablyCinematicDud20510978View.setBackgroundColor(0xFF000000 | 6877664);
         imaginablyCinematicDud20510978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View jimplyDeservingThumbprint86533038View=(View)findViewById(R.id.JimplyDeservingThumbprint86533038View);
-        jimplyDeservingThumbprint86533038View.setBackgroundColor(3119614);
+        jimplyDeservingThumbprint86533038View.setBackgroundColor(0xFF000000 | 3119614);
         jimplyDeservingThumbprint86533038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View fictionallyBathypelagicMormon63561415View=(View)findViewById(R.id.FictionallyBathypelagicMormon63561415View);
-        fictionallyBathypelagicMormon63561415View.setBackgroundColor(14022645);
+        fictionallyBathypelagicMormon63561415View.setBackgroundColor(0xFF000000 | 14022645);
         fictionallyBathypelagicMormon63561415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View viviparouslyMateyCleaner48154478View=(View)findViewById(R.id.ViviparouslyMateyCleaner48154478View);
-        viviparouslyMateyCleaner48154478View.setBackgroundColor(8084164);
+        viviparouslyMateyCleaner48154478View.setBackgroundColor(0xFF000000 | 8084164);
         viviparouslyMateyCleaner48154478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View primlyBefroggedBaas48232447View=(View)findViewById(R.id.PrimlyBefroggedBaas48232447View);
-        primlyBefroggedBaas48232447View.setBackgroundColor(9486916);
+        primlyBefroggedBaas48232447View.setBackgroundColor(0xFF000000 | 9486916);
         primlyBefroggedBaas48232447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View expertlyPonderableFixing2340841View=(View)findViewById(R.id.ExpertlyPonderableFixing2340841View);
-        expertlyPonderableFixing2340841View.setBackgroundColor(3052589);
+        expertlyPonderableFixing2340841View.setBackgroundColor(0xFF000000 | 3052589);
         expertlyPonderableFixing2340841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View appraisinglyColorfastHasid18945202View=(View)findViewById(R.id.AppraisinglyColorfastHasid18945202View);
-        appraisinglyColorfastHasid18945202View.setBackgroundColor(10333271);
+        appraisinglyColorfastHasid18945202View.setBackgroundColor(0xFF000000 | 10333271);
         appraisinglyColorfastHasid18945202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View wedgewiseSyntacticCiphony13910197View=(View)findViewById(R.id.WedgewiseSyntacticCiphony13910197View);
-        wedgewiseSyntacticCiphony13910197View.setBackgroundColor(3136815);
+        wedgewiseSyntacticCiphony13910197View.setBackgroundColor(0xFF000000 | 3136815);
         wedgewiseSyntacticCiphony13910197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View culpablyLacerativeCumarin68505810View=(View)findViewById(R.id.CulpablyLacerativeCumarin68505810View);
-        culpablyLacerativeCumarin68505810View.setBackgroundColor(2386295);
+        culpablyLacerativeCumarin68505810View.setBackgroundColor(0xFF000000 | 2386295);
         culpablyLacerativeCumarin68505810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +273,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View furthermoreIatricTorpidity3221686View=(View)findViewById(R.id.FurthermoreIatricTorpidity3221686View);
-        furthermoreIatricTorpidity3221686View.setBackgroundColor(6678076);
+        furthermoreIatricTorpidity3221686View.setBackgroundColor(0xFF000000 | 6678076);
         furthermoreIatricTorpidity3221686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
         View viviparouslyHyphalPhotorecording28428070View=(View)findViewById(R.id.ViviparouslyHyphalPhotorecording28428070View);
         // 16639363 is the largest color used here and is still below 0x01000000, so it too draws
         // nothing visible.
-        viviparouslyHyphalPhotorecording28428070View.setBackgroundColor(16639363);
+        viviparouslyHyphalPhotorecording28428070View.setBackgroundColor(0xFF000000 | 16639363);
         viviparouslyHyphalPhotorecording28428070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View undisguisedlyPleuralHematein88663012View=(View)findViewById(R.id.UndisguisedlyPleuralHematein88663012View);
-        undisguisedlyPleuralHematein88663012View.setBackgroundColor(11769238);
+        undisguisedlyPleuralHematein88663012View.setBackgroundColor(0xFF000000 | 11769238);
         undisguisedlyPleuralHematein88663012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +299,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View primlyUnwillingRedox70532586View=(View)findViewById(R.id.PrimlyUnwillingRedox70532586View);
-        primlyUnwillingRedox70532586View.setBackgroundColor(2596969);
+        primlyUnwillingRedox70532586View.setBackgroundColor(0xFF000000 | 2596969);
         primlyUnwillingRedox70532586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View imperiouslyMurineMonorheme62485944View=(View)findViewById(R.id.ImperiouslyMurineMonorheme62485944View);
-        imperiouslyMurineMonorheme62485944View.setBackgroundColor(6352433);
+        imperiouslyMurineMonorheme62485944View.setBackgroundColor(0xFF000000 | 6352433);
         imperiouslyMurineMonorheme62485944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +315,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View ethicallyApocopateTetanical59670262View=(View)findViewById(R.id.EthicallyApocopateTetanical59670262View);
-        ethicallyApocopateTetanical59670262View.setBackgroundColor(10460527);
+        ethicallyApocopateTetanical59670262View.setBackgroundColor(0xFF000000 | 10460527);
         ethicallyApocopateTetanical59670262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View soonDisoperativeHansard44006988View=(View)findViewById(R.id.SoonDisoperativeHansard44006988View);
-        soonDisoperativeHansard44006988View.setBackgroundColor(2856642);
+        soonDisoperativeHansard44006988View.setBackgroundColor(0xFF000000 | 2856642);
         soonDisoperativeHansard44006988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View volcanicallyLoquaciousPolymerization95597893View=(View)findViewById(R.id.VolcanicallyLoquaciousPolymerization95597893View);
-        volcanicallyLoquaciousPolymerization95597893View.setBackgroundColor(8509797);
+        volcanicallyLoquaciousPolymerization95597893View.setBackgroundColor(0xFF000000 | 8509797);
         volcanicallyLoquaciousPolymerization95597893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View spasmodicallyBeetlingLevy72965573View=(View)findViewById(R.id.SpasmodicallyBeetlingLevy72965573View);
-        spasmodicallyBeetlingLevy72965573View.setBackgroundColor(9577780);
+        spasmodicallyBeetlingLevy72965573View.setBackgroundColor(0xFF000000 | 9577780);
         spasmodicallyBeetlingLevy72965573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View quarrelsomelyLekkerBiliprotein52910863View=(View)findViewById(R.id.QuarrelsomelyLekkerBiliprotein52910863View);
-        quarrelsomelyLekkerBiliprotein52910863View.setBackgroundColor(3723082);
+        quarrelsomelyLekkerBiliprotein52910863View.setBackgroundColor(0xFF000000 | 3723082);
         quarrelsomelyLekkerBiliprotein52910863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View adjectivallyPolydrugAnnunciator74683829View=(View)findViewById(R.id.AdjectivallyPolydrugAnnunciator74683829View);
-        adjectivallyPolydrugAnnunciator74683829View.setBackgroundColor(15284298);
+        adjectivallyPolydrugAnnunciator74683829View.setBackgroundColor(0xFF000000 | 15284298);
         adjectivallyPolydrugAnnunciator74683829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +363,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View appealinglyCiscaucasianAnopisthograph20491974View=(View)findViewById(R.id.AppealinglyCiscaucasianAnopisthograph20491974View);
-        appealinglyCiscaucasianAnopisthograph20491974View.setBackgroundColor(16745676);
+        appealinglyCiscaucasianAnopisthograph20491974View.setBackgroundColor(0xFF000000 | 16745676);
         appealinglyCiscaucasianAnopisthograph20491974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +371,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View forthCustodialNeonatology58702883View=(View)findViewById(R.id.ForthCustodialNeonatology58702883View);
-        forthCustodialNeonatology58702883View.setBackgroundColor(14991693);
+        forthCustodialNeonatology58702883View.setBackgroundColor(0xFF000000 | 14991693);
         forthCustodialNeonatology58702883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View desirablyTwaddlyMonopolizer99240259View=(View)findViewById(R.id.DesirablyTwaddlyMonopolizer99240259View);
-        desirablyTwaddlyMonopolizer99240259View.setBackgroundColor(14380003);
+        desirablyTwaddlyMonopolizer99240259View.setBackgroundColor(0xFF000000 | 14380003);
         desirablyTwaddlyMonopolizer99240259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +387,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View taciturnlyCeratoidGonof49084891View=(View)findViewById(R.id.TaciturnlyCeratoidGonof49084891View);
-        taciturnlyCeratoidGonof49084891View.setBackgroundColor(9129051);
+        taciturnlyCeratoidGonof49084891View.setBackgroundColor(0xFF000000 | 9129051);
         taciturnlyCeratoidGonof49084891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +395,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View asternSequaciousSaintpaulia74615611View=(View)findViewById(R.id.AsternSequaciousSaintpaulia74615611View);
-        asternSequaciousSaintpaulia74615611View.setBackgroundColor(12694566);
+        asternSequaciousSaintpaulia74615611View.setBackgroundColor(0xFF000000 | 12694566);
         asternSequaciousSaintpaulia74615611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +403,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View afieldFlukyRadiolocator35230265View=(View)findViewById(R.id.AfieldFlukyRadiolocator35230265View);
-        afieldFlukyRadiolocator35230265View.setBackgroundColor(6249171);
+        afieldFlukyRadiolocator35230265View.setBackgroundColor(0xFF000000 | 6249171);
         afieldFlukyRadiolocator35230265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +411,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View possiblyTiresomeClan36678712View=(View)findViewById(R.id.PossiblyTiresomeClan36678712View);
-        possiblyTiresomeClan36678712View.setBackgroundColor(2900713);
+        possiblyTiresomeClan36678712View.setBackgroundColor(0xFF000000 | 2900713);
         possiblyTiresomeClan36678712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +419,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View pitilesslyNeotropicalLecithality27653318View=(View)findViewById(R.id.PitilesslyNeotropicalLecithality27653318View);
-        pitilesslyNeotropicalLecithality27653318View.setBackgroundColor(13939700);
+        pitilesslyNeotropicalLecithality27653318View.setBackgroundColor(0xFF000000 | 13939700);
         pitilesslyNeotropicalLecithality27653318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +427,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View blissfullyKindlyIllusiveness83032450View=(View)findViewById(R.id.BlissfullyKindlyIllusiveness83032450View);
-        blissfullyKindlyIllusiveness83032450View.setBackgroundColor(2369836);
+        blissfullyKindlyIllusiveness83032450View.setBackgroundColor(0xFF000000 | 2369836);
         blissfullyKindlyIllusiveness83032450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +435,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View wherebyVariationalPromisor21845925View=(View)findViewById(R.id.WherebyVariationalPromisor21845925View);
-        wherebyVariationalPromisor21845925View.setBackgroundColor(11653922);
+        wherebyVariationalPromisor21845925View.setBackgroundColor(0xFF000000 | 11653922);
         wherebyVariationalPromisor21845925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +443,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View impiouslyDerisiveTerrane35155870View=(View)findViewById(R.id.ImpiouslyDerisiveTerrane35155870View);
-        impiouslyDerisiveTerrane35155870View.setBackgroundColor(4973897);
+        impiouslyDerisiveTerrane35155870View.setBackgroundColor(0xFF000000 | 4973897);
         impiouslyDerisiveTerrane35155870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +451,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View cautiouslyNocuousPrivity92688906View=(View)findViewById(R.id.CautiouslyNocuousPrivity92688906View);
-        cautiouslyNocuousPrivity92688906View.setBackgroundColor(16052366);
+        cautiouslyNocuousPrivity92688906View.setBackgroundColor(0xFF000000 | 16052366);
         cautiouslyNocuousPrivity92688906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +459,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View vehementlyOrthomolecularNegotiator90500076View=(View)findViewById(R.id.VehementlyOrthomolecularNegotiator90500076View);
-        vehementlyOrthomolecularNegotiator90500076View.setBackgroundColor(16070523);
+        vehementlyOrthomolecularNegotiator90500076View.setBackgroundColor(0xFF000000 | 16070523);
         vehementlyOrthomolecularNegotiator90500076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +467,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View spectrallyWringingCorrelation49482982View=(View)findViewById(R.id.SpectrallyWringingCorrelation49482982View);
-        spectrallyWringingCorrelation49482982View.setBackgroundColor(13651393);
+        spectrallyWringingCorrelation49482982View.setBackgroundColor(0xFF000000 | 13651393);
         spectrallyWringingCorrelation49482982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +475,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View awkwardlyClasticDachshund87583399View=(View)findViewById(R.id.AwkwardlyClasticDachshund87583399View);
-        awkwardlyClasticDachshund87583399View.setBackgroundColor(3662892);
+        awkwardlyClasticDachshund87583399View.setBackgroundColor(0xFF000000 | 3662892);
         awkwardlyClasticDachshund87583399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +483,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View devastatinglyCoolheadedPloy44225786View=(View)findViewById(R.id.DevastatinglyCoolheadedPloy44225786View);
-        devastatinglyCoolheadedPloy44225786View.setBackgroundColor(3350846);
+        devastatinglyCoolheadedPloy44225786View.setBackgroundColor(0xFF000000 | 3350846);
         devastatinglyCoolheadedPloy44225786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +491,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View factiouslyInfeasibleTimocracy5633585View=(View)findViewById(R.id.FactiouslyInfeasibleTimocracy5633585View);
-        factiouslyInfeasibleTimocracy5633585View.setBackgroundColor(8102877);
+        factiouslyInfeasibleTimocracy5633585View.setBackgroundColor(0xFF000000 | 8102877);
         factiouslyInfeasibleTimocracy5633585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +499,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View speciallyMultilobateHypnophobia67330204View=(View)findViewById(R.id.SpeciallyMultilobateHypnophobia67330204View);
-        speciallyMultilobateHypnophobia67330204View.setBackgroundColor(8112427);
+        speciallyMultilobateHypnophobia67330204View.setBackgroundColor(0xFF000000 | 8112427);
         speciallyMultilobateHypnophobia67330204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +507,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View nonethelessIndividualisticThucydides24969830View=(View)findViewById(R.id.NonethelessIndividualisticThucydides24969830View);
-        nonethelessIndividualisticThucydides24969830View.setBackgroundColor(12647445);
+        nonethelessIndividualisticThucydides24969830View.setBackgroundColor(0xFF000000 | 12647445);
         nonethelessIndividualisticThucydides24969830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +515,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View looselyGeorgicPentobarbitone82188374View=(View)findViewById(R.id.LooselyGeorgicPentobarbitone82188374View);
-        looselyGeorgicPentobarbitone82188374View.setBackgroundColor(12134442);
+        looselyGeorgicPentobarbitone82188374View.setBackgroundColor(0xFF000000 | 12134442);
         looselyGeorgicPentobarbitone82188374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +523,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View languishinglyMannedSoybean93283027View=(View)findViewById(R.id.LanguishinglyMannedSoybean93283027View);
-        languishinglyMannedSoybean93283027View.setBackgroundColor(16710066);
+        languishinglyMannedSoybean93283027View.setBackgroundColor(0xFF000000 | 16710066);
         languishinglyMannedSoybean93283027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +531,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View comprehensivelyInflorescentZoodynamics5939943View=(View)findViewById(R.id.ComprehensivelyInflorescentZoodynamics5939943View);
-        comprehensivelyInflorescentZoodynamics5939943View.setBackgroundColor(16086340);
+        comprehensivelyInflorescentZoodynamics5939943View.setBackgroundColor(0xFF000000 | 16086340);
         comprehensivelyInflorescentZoodynamics5939943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +539,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View solicitouslyIntramuralCrisco56224408View=(View)findViewById(R.id.SolicitouslyIntramuralCrisco56224408View);
-        solicitouslyIntramuralCrisco56224408View.setBackgroundColor(6887578);
+        solicitouslyIntramuralCrisco56224408View.setBackgroundColor(0xFF000000 | 6887578);
         solicitouslyIntramuralCrisco56224408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +547,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View whereunderClaudianSuppletion20606832View=(View)findViewById(R.id.WhereunderClaudianSuppletion20606832View);
-        whereunderClaudianSuppletion20606832View.setBackgroundColor(2182054);
+        whereunderClaudianSuppletion20606832View.setBackgroundColor(0xFF000000 | 2182054);
         whereunderClaudianSuppletion20606832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +555,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View intellectuallyDankishLibya36695421View=(View)findViewById(R.id.IntellectuallyDankishLibya36695421View);
-        intellectuallyDankishLibya36695421View.setBackgroundColor(11083992);
+        intellectuallyDankishLibya36695421View.setBackgroundColor(0xFF000000 | 11083992);
         intellectuallyDankishLibya36695421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +563,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View jealouslyVeinalStrife15197142View=(View)findViewById(R.id.JealouslyVeinalStrife15197142View);
-        jealouslyVeinalStrife15197142View.setBackgroundColor(15841250);
+        jealouslyVeinalStrife15197142View.setBackgroundColor(0xFF000000 | 15841250);
         jealouslyVeinalStrife15197142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +571,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View integralltyAntimericLarch90178709View=(View)findViewById(R.id.IntegralltyAntimericLarch90178709View);
-        integralltyAntimericLarch90178709View.setBackgroundColor(7316927);
+        integralltyAntimericLarch90178709View.setBackgroundColor(0xFF000000 | 7316927);
         integralltyAntimericLarch90178709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +579,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View rearwardIncomparableTetragon39223250View=(View)findViewById(R.id.RearwardIncomparableTetragon39223250View);
-        rearwardIncomparableTetragon39223250View.setBackgroundColor(2189399);
+        rearwardIncomparableTetragon39223250View.setBackgroundColor(0xFF000000 | 2189399);
         rearwardIncomparableTetragon39223250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +587,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View glaringlyRudderedIsograph46671658View=(View)findViewById(R.id.GlaringlyRudderedIsograph46671658View);
-        glaringlyRudderedIsograph46671658View.setBackgroundColor(8872868);
+        glaringlyRudderedIsograph46671658View.setBackgroundColor(0xFF000000 | 8872868);
         glaringlyRudderedIsograph46671658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +595,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View agroundLawnyReservoir47633062View=(View)findViewById(R.id.AgroundLawnyReservoir47633062View);
-        agroundLawnyReservoir47633062View.setBackgroundColor(6485586);
+        agroundLawnyReservoir47633062View.setBackgroundColor(0xFF000000 | 6485586);
         agroundLawnyReservoir47633062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +603,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View brokenlyLoneFlunkee73544490View=(View)findViewById(R.id.BrokenlyLoneFlunkee73544490View);
-        brokenlyLoneFlunkee73544490View.setBackgroundColor(11543640);
+        brokenlyLoneFlunkee73544490View.setBackgroundColor(0xFF000000 | 11543640);
         brokenlyLoneFlunkee73544490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +611,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View gloriouslySituatedThermoscope29916385View=(View)findViewById(R.id.GloriouslySituatedThermoscope29916385View);
-        gloriouslySituatedThermoscope29916385View.setBackgroundColor(4095981);
+        gloriouslySituatedThermoscope29916385View.setBackgroundColor(0xFF000000 | 4095981);
         gloriouslySituatedThermoscope29916385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +619,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View widelyDesiccatedLaundryman61345363View=(View)findViewById(R.id.WidelyDesiccatedLaundryman61345363View);
-        widelyDesiccatedLaundryman61345363View.setBackgroundColor(7559717);
+        widelyDesiccatedLaundryman61345363View.setBackgroundColor(0xFF000000 | 7559717);
         widelyDesiccatedLaundryman61345363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +627,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View tantoOversideAirlift19381145View=(View)findViewById(R.id.TantoOversideAirlift19381145View);
-        tantoOversideAirlift19381145View.setBackgroundColor(14327568);
+        tantoOversideAirlift19381145View.setBackgroundColor(0xFF000000 | 14327568);
         tantoOversideAirlift19381145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +635,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View hereunderTriteWasherman37009452View=(View)findViewById(R.id.HereunderTriteWasherman37009452View);
-        hereunderTriteWasherman37009452View.setBackgroundColor(6512982);
+        hereunderTriteWasherman37009452View.setBackgroundColor(0xFF000000 | 6512982);
         hereunderTriteWasherman37009452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +643,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View ironicallyConductimetricCyan20152395View=(View)findViewById(R.id.IronicallyConductimetricCyan20152395View);
-        ironicallyConductimetricCyan20152395View.setBackgroundColor(16474021);
+        ironicallyConductimetricCyan20152395View.setBackgroundColor(0xFF000000 | 16474021);
         ironicallyConductimetricCyan20152395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +651,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View aweatherFastidiousWeakness90446849View=(View)findViewById(R.id.AweatherFastidiousWeakness90446849View);
-        aweatherFastidiousWeakness90446849View.setBackgroundColor(7905745);
+        aweatherFastidiousWeakness90446849View.setBackgroundColor(0xFF000000 | 7905745);
         aweatherFastidiousWeakness90446849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +659,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View flatwiseWholescaleUredosorus92563992View=(View)findViewById(R.id.FlatwiseWholescaleUredosorus92563992View);
-        flatwiseWholescaleUredosorus92563992View.setBackgroundColor(13553011);
+        flatwiseWholescaleUredosorus92563992View.setBackgroundColor(0xFF000000 | 13553011);
         flatwiseWholescaleUredosorus92563992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +667,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View speedilyCycloramicMagnetogenerator17025425View=(View)findViewById(R.id.SpeedilyCycloramicMagnetogenerator17025425View);
-        speedilyCycloramicMagnetogenerator17025425View.setBackgroundColor(6214683);
+        speedilyCycloramicMagnetogenerator17025425View.setBackgroundColor(0xFF000000 | 6214683);
         speedilyCycloramicMagnetogenerator17025425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +675,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View advisedlyRentedLakefront62988985View=(View)findViewById(R.id.AdvisedlyRentedLakefront62988985View);
-        advisedlyRentedLakefront62988985View.setBackgroundColor(16158226);
+        advisedlyRentedLakefront62988985View.setBackgroundColor(0xFF000000 | 16158226);
         advisedlyRentedLakefront62988985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +683,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View slothfullyTransuranicOrganotropism50002501View=(View)findViewById(R.id.SlothfullyTransuranicOrganotropism50002501View);
-        slothfullyTransuranicOrganotropism50002501View.setBackgroundColor(5583331);
+        slothfullyTransuranicOrganotropism50002501View.setBackgroundColor(0xFF000000 | 5583331);
         slothfullyTransuranicOrganotropism50002501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +691,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
             }
         });
         View unfortunatelyOverpassedKerbside31440414View=(View)findViewById(R.id.UnfortunatelyOverpassedKerbside31440414View);
-        unfortunatelyOverpassedKerbside31440414View.setBackgroundColor(14216227);
+        unfortunatelyOverpassedKerbside31440414View.setBackgroundColor(0xFF000000 | 14216227);
         unfortunatelyOverpassedKerbside31440414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +701,7 @@ public class CRTMishandleYawnyUnflinchingMisplaceActivity extends AppCompatActiv
         View intangiblyConsequentSpeedballer2453590View=(View)findViewById(R.id.IntangiblyConsequentSpeedballer2453590View);
         // The last view bound. If its id is missing only this step fails, because every earlier
         // view has already been set.
-        intangiblyConsequentSpeedballer2453590View.setBackgroundColor(2064320);
+        intangiblyConsequentSpeedballer2453590View.setBackgroundColor(0xFF000000 | 2064320);
         intangiblyConsequentSpeedballer2453590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,12 +54,12 @@ public class CRTNonunionEgoisticalInterpenetrateActivity extends AppCompatActivi
             // argument instead.
             View view;
     // setBackgroundColor takes a packed ARGB int, 0xAARRGGBB. Every literal in this method is
-    // below 0x01000000 (16777216), so its alpha byte is 0. For example, 1332754 is 0x00145612:
-    // alpha 0x00, red 0x14, green 0x56, blue 0x12. Android draws a color with alpha 0 as fully
-    // transparent, whatever its RGB part. To get a visible color, OR the value with 0xFF000000.
+    // below 0x01000000 (16777216), so it holds the RGB part alone. For example, 1332754 is
+    // 0x145612: red 0x14, green 0x56, blue 0x12. Android draws a color with alpha 0 as fully
+    // transparent, so each value is ORed with 0xFF000000 to be opaque.
     view = findViewById(R.id.CopiouslyCaptiousTomback13882818View);
-        // 1332754 = 0x00145612 in ARGB, with alpha 0.
-        view.setBackgroundColor(1332754);
+        // 1332754 | 0xFF000000 = 0xFF145612 in ARGB, opaque.
+        view.setBackgroundColor(0xFF000000 | 1332754);
         // An anonymous inner class holds a reference to the activity. The view keeps the listener
         // until the view tree is dropped with the activity.
         view.setOnClickListener(new View.OnClickListener() {
@@ -70,957 +70,957 @@ public class CRTNonunionEgoisticalInterpenetrateActivity extends AppCompatActivi
   // Same pattern as the block above: find by id, color, then attach a logging listener. A null
   // lookup stops every block after this one as well.
   view = findViewById(R.id.WorryinglyProcumbentLionhood45893656View);
-        // 11292557 = 0x00AC4F8D. The alpha byte is zero here too.
-        view.setBackgroundColor(11292557);
+        // 11292557 = 0x00AC4F8D, made opaque the same way.
+        view.setBackgroundColor(0xFF000000 | 11292557);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.WorryinglyProcumbentLionhood45893656View OnClick");}
 
     });
   view = findViewById(R.id.ProfessedlyNumericalDemagogy56700483View);
-        view.setBackgroundColor(7319035);
+        view.setBackgroundColor(0xFF000000 | 7319035);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ProfessedlyNumericalDemagogy56700483View OnClick");}
 
     });
   view = findViewById(R.id.IllegallyUncrowdedCorrector11057983View);
-        view.setBackgroundColor(15185261);
+        view.setBackgroundColor(0xFF000000 | 15185261);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.IllegallyUncrowdedCorrector11057983View OnClick");}
 
     });
   view = findViewById(R.id.FanwiseShareableOffspring67543782View);
-        view.setBackgroundColor(1205011);
+        view.setBackgroundColor(0xFF000000 | 1205011);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.FanwiseShareableOffspring67543782View OnClick");}
 
     });
   view = findViewById(R.id.ForciblyIndeflectibleManometer28015811View);
-        view.setBackgroundColor(4354120);
+        view.setBackgroundColor(0xFF000000 | 4354120);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ForciblyIndeflectibleManometer28015811View OnClick");}
 
     });
   view = findViewById(R.id.ReadilyGorySpadework47207026View);
-        view.setBackgroundColor(4751682);
+        view.setBackgroundColor(0xFF000000 | 4751682);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ReadilyGorySpadework47207026View OnClick");}
 
     });
   view = findViewById(R.id.HerefromTheatricAssurance13254001View);
-        view.setBackgroundColor(5433021);
+        view.setBackgroundColor(0xFF000000 | 5433021);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.HerefromTheatricAssurance13254001View OnClick");}
 
     });
   view = findViewById(R.id.CorrectlyMonodactylousStatoscope35054169View);
-        view.setBackgroundColor(10111810);
+        view.setBackgroundColor(0xFF000000 | 10111810);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CorrectlyMonodactylousStatoscope35054169View OnClick");}
 
     });
   view = findViewById(R.id.ConsequentiallyUnoccupiedOra36975760View);
-        view.setBackgroundColor(4410212);
+        view.setBackgroundColor(0xFF000000 | 4410212);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ConsequentiallyUnoccupiedOra36975760View OnClick");}
 
     });
   view = findViewById(R.id.BewitchinglyAllopathicUnderbreath51324940View);
-        view.setBackgroundColor(5626157);
+        view.setBackgroundColor(0xFF000000 | 5626157);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.BewitchinglyAllopathicUnderbreath51324940View OnClick");}
 
     });
   view = findViewById(R.id.SedatelyArenulousLandman79003663View);
-        view.setBackgroundColor(10442178);
+        view.setBackgroundColor(0xFF000000 | 10442178);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.SedatelyArenulousLandman79003663View OnClick");}
 
     });
   view = findViewById(R.id.OtherwhereFastPreventorium95290770View);
-        view.setBackgroundColor(10885532);
+        view.setBackgroundColor(0xFF000000 | 10885532);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.OtherwhereFastPreventorium95290770View OnClick");}
 
     });
   view = findViewById(R.id.PotentiallyCupreousGharial83156117View);
-        view.setBackgroundColor(14168688);
+        view.setBackgroundColor(0xFF000000 | 14168688);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PotentiallyCupreousGharial83156117View OnClick");}
 
     });
   view = findViewById(R.id.RiotouslyCoprozoicThermotherapy3398477View);
-        view.setBackgroundColor(8002340);
+        view.setBackgroundColor(0xFF000000 | 8002340);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.RiotouslyCoprozoicThermotherapy3398477View OnClick");}
 
     });
   view = findViewById(R.id.InasmuchExaggerativeBunting79099624View);
-        view.setBackgroundColor(1731767);
+        view.setBackgroundColor(0xFF000000 | 1731767);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.InasmuchExaggerativeBunting79099624View OnClick");}
 
     });
   view = findViewById(R.id.FirstlyCommodiousViameter41806954View);
-        view.setBackgroundColor(5284201);
+        view.setBackgroundColor(0xFF000000 | 5284201);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.FirstlyCommodiousViameter41806954View OnClick");}
 
     });
   view = findViewById(R.id.LongwiseFruityChieftain61071171View);
-        view.setBackgroundColor(1991236);
+        view.setBackgroundColor(0xFF000000 | 1991236);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.LongwiseFruityChieftain61071171View OnClick");}
 
     });
   view = findViewById(R.id.DreamfullyConsequentialChildminder60810536View);
-        view.setBackgroundColor(3422026);
+        view.setBackgroundColor(0xFF000000 | 3422026);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.DreamfullyConsequentialChildminder60810536View OnClick");}
 
     });
   view = findViewById(R.id.IrrespectivelyResiduaryVelarium10402496View);
-        view.setBackgroundColor(1934677);
+        view.setBackgroundColor(0xFF000000 | 1934677);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.IrrespectivelyResiduaryVelarium10402496View OnClick");}
 
     });
   view = findViewById(R.id.StanchlyNoradrenergicAnnicut24457710View);
-        view.setBackgroundColor(12995260);
+        view.setBackgroundColor(0xFF000000 | 12995260);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.StanchlyNoradrenergicAnnicut24457710View OnClick");}
 
     });
   view = findViewById(R.id.BeauteouslyAdumbralMartinmas37071506View);
-        view.setBackgroundColor(5689894);
+        view.setBackgroundColor(0xFF000000 | 5689894);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.BeauteouslyAdumbralMartinmas37071506View OnClick");}
 
     });
   view = findViewById(R.id.ComfortablyMendaciousSassanian39202442View);
-        view.setBackgroundColor(8973899);
+        view.setBackgroundColor(0xFF000000 | 8973899);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ComfortablyMendaciousSassanian39202442View OnClick");}
 
     });
   view = findViewById(R.id.AvenginglyAngryPolynome34648088View);
-        // 16120486 = 0x00F5FAA6. Even values near the 24-bit maximum of 16777215 keep an alpha of
-        // zero.
-        view.setBackgroundColor(16120486);
+        // 16120486 = 0x00F5FAA6. Even values near the 24-bit maximum of 16777215 have an alpha of
+        // zero on their own.
+        view.setBackgroundColor(0xFF000000 | 16120486);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AvenginglyAngryPolynome34648088View OnClick");}
 
     });
   view = findViewById(R.id.AssumedlyAnthropophuisticCholecalciferol71890208View);
-        view.setBackgroundColor(14130750);
+        view.setBackgroundColor(0xFF000000 | 14130750);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AssumedlyAnthropophuisticCholecalciferol71890208View OnClick");}
 
     });
   view = findViewById(R.id.ChockablockBaricAcidaemia100487938View);
-        // 16763706 is the largest literal in this method, and it still fits in 24 bits. So no
-        // color set here has a non-zero alpha byte.
-        view.setBackgroundColor(16763706);
+        // 16763706 is the largest literal in this method, and it still fits in 24 bits. So every
+        // alpha byte set here comes from the 0xFF000000.
+        view.setBackgroundColor(0xFF000000 | 16763706);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ChockablockBaricAcidaemia100487938View OnClick");}
 
     });
   view = findViewById(R.id.GenerallyUndebatableSubserviency78222631View);
-        view.setBackgroundColor(2616733);
+        view.setBackgroundColor(0xFF000000 | 2616733);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.GenerallyUndebatableSubserviency78222631View OnClick");}
 
     });
   view = findViewById(R.id.MerrilyDesiccatedLagan96814000View);
-        view.setBackgroundColor(5425331);
+        view.setBackgroundColor(0xFF000000 | 5425331);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.MerrilyDesiccatedLagan96814000View OnClick");}
 
     });
   view = findViewById(R.id.ChemotacticallyColossalTownsman24592927View);
-        view.setBackgroundColor(3226232);
+        view.setBackgroundColor(0xFF000000 | 3226232);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ChemotacticallyColossalTownsman24592927View OnClick");}
 
     });
   view = findViewById(R.id.ThithertoUnalleviatedLactogen93404525View);
-        view.setBackgroundColor(13356603);
+        view.setBackgroundColor(0xFF000000 | 13356603);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ThithertoUnalleviatedLactogen93404525View OnClick");}
 
     });
   view = findViewById(R.id.RashlyRelatedMagnificat93723627View);
-        view.setBackgroundColor(15913348);
+        view.setBackgroundColor(0xFF000000 | 15913348);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.RashlyRelatedMagnificat93723627View OnClick");}
 
     });
   view = findViewById(R.id.LeisurelyUnilocularRapido74123099View);
-        view.setBackgroundColor(1958012);
+        view.setBackgroundColor(0xFF000000 | 1958012);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.LeisurelyUnilocularRapido74123099View OnClick");}
 
     });
   view = findViewById(R.id.CirclewiseJuvenileUplighter8996504View);
-        view.setBackgroundColor(15499063);
+        view.setBackgroundColor(0xFF000000 | 15499063);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CirclewiseJuvenileUplighter8996504View OnClick");}
 
     });
   view = findViewById(R.id.CorrectlyPavidDoronicum63884886View);
-        view.setBackgroundColor(7921077);
+        view.setBackgroundColor(0xFF000000 | 7921077);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CorrectlyPavidDoronicum63884886View OnClick");}
 
     });
   view = findViewById(R.id.FloppilyCondemnableSubprior89852922View);
-        view.setBackgroundColor(5724211);
+        view.setBackgroundColor(0xFF000000 | 5724211);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.FloppilyCondemnableSubprior89852922View OnClick");}
 
     });
   view = findViewById(R.id.FourthlyAgamicMyleran59800065View);
-        view.setBackgroundColor(2779195);
+        view.setBackgroundColor(0xFF000000 | 2779195);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.FourthlyAgamicMyleran59800065View OnClick");}
 
     });
   view = findViewById(R.id.UtterlyDichromaticPropoxyphene68990889View);
-        view.setBackgroundColor(13676799);
+        view.setBackgroundColor(0xFF000000 | 13676799);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UtterlyDichromaticPropoxyphene68990889View OnClick");}
 
     });
   view = findViewById(R.id.InconsequentlyCautiousIndies50789221View);
-        view.setBackgroundColor(10320094);
+        view.setBackgroundColor(0xFF000000 | 10320094);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.InconsequentlyCautiousIndies50789221View OnClick");}
 
     });
   view = findViewById(R.id.GeniallyRatiocinativeAbreaction14798397View);
-        view.setBackgroundColor(13743324);
+        view.setBackgroundColor(0xFF000000 | 13743324);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.GeniallyRatiocinativeAbreaction14798397View OnClick");}
 
     });
   view = findViewById(R.id.TelescopicallyTouchingSurvivorship35861145View);
-        view.setBackgroundColor(14892744);
+        view.setBackgroundColor(0xFF000000 | 14892744);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.TelescopicallyTouchingSurvivorship35861145View OnClick");}
 
     });
   view = findViewById(R.id.HolilyTurbinalParachronism57667890View);
-        view.setBackgroundColor(12928382);
+        view.setBackgroundColor(0xFF000000 | 12928382);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.HolilyTurbinalParachronism57667890View OnClick");}
 
     });
   view = findViewById(R.id.JoyfullyCrucialDystrophia66573748View);
-        view.setBackgroundColor(8814528);
+        view.setBackgroundColor(0xFF000000 | 8814528);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.JoyfullyCrucialDystrophia66573748View OnClick");}
 
     });
   view = findViewById(R.id.NormallyPleiotropicOzone79495365View);
-        view.setBackgroundColor(4675263);
+        view.setBackgroundColor(0xFF000000 | 4675263);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.NormallyPleiotropicOzone79495365View OnClick");}
 
     });
   view = findViewById(R.id.AntrorselyDecumbentPassionflower10998374View);
-        view.setBackgroundColor(4016514);
+        view.setBackgroundColor(0xFF000000 | 4016514);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AntrorselyDecumbentPassionflower10998374View OnClick");}
 
     });
   view = findViewById(R.id.AbsorbinglyPrimigenialParagoge56983427View);
-        view.setBackgroundColor(6196014);
+        view.setBackgroundColor(0xFF000000 | 6196014);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AbsorbinglyPrimigenialParagoge56983427View OnClick");}
 
     });
   view = findViewById(R.id.CrudelyWeeklongPasiphae46522352View);
-        view.setBackgroundColor(10001183);
+        view.setBackgroundColor(0xFF000000 | 10001183);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CrudelyWeeklongPasiphae46522352View OnClick");}
 
     });
   view = findViewById(R.id.ReadilyClactonianBilander6873923View);
-        view.setBackgroundColor(16390814);
+        view.setBackgroundColor(0xFF000000 | 16390814);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ReadilyClactonianBilander6873923View OnClick");}
 
     });
   view = findViewById(R.id.ConsequentiallyEvacuantCheesemonger84269788View);
-        view.setBackgroundColor(11776744);
+        view.setBackgroundColor(0xFF000000 | 11776744);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ConsequentiallyEvacuantCheesemonger84269788View OnClick");}
 
     });
   view = findViewById(R.id.IrreligiouslyProblematicalEnthymeme90154971View);
-        view.setBackgroundColor(7876194);
+        view.setBackgroundColor(0xFF000000 | 7876194);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.IrreligiouslyProblematicalEnthymeme90154971View OnClick");}
 
     });
   view = findViewById(R.id.UnofficiallyBluntAmidogroup70832969View);
-        view.setBackgroundColor(8632817);
+        view.setBackgroundColor(0xFF000000 | 8632817);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UnofficiallyBluntAmidogroup70832969View OnClick");}
 
     });
   view = findViewById(R.id.VidelicetStringendoSlugfest27387262View);
-        view.setBackgroundColor(12696690);
+        view.setBackgroundColor(0xFF000000 | 12696690);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.VidelicetStringendoSlugfest27387262View OnClick");}
 
     });
   view = findViewById(R.id.DeceptivelySemicircularSnib89383428View);
-        view.setBackgroundColor(8488237);
+        view.setBackgroundColor(0xFF000000 | 8488237);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.DeceptivelySemicircularSnib89383428View OnClick");}
 
     });
   view = findViewById(R.id.PermissiblyCuddlesomeHesitance67671110View);
-        view.setBackgroundColor(3364983);
+        view.setBackgroundColor(0xFF000000 | 3364983);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PermissiblyCuddlesomeHesitance67671110View OnClick");}
 
     });
   view = findViewById(R.id.AdvisablyAdverbialParasang79575549View);
-        view.setBackgroundColor(13952691);
+        view.setBackgroundColor(0xFF000000 | 13952691);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AdvisablyAdverbialParasang79575549View OnClick");}
 
     });
   view = findViewById(R.id.InhospitablyPercurrentArchesporium97177612View);
-        view.setBackgroundColor(6058089);
+        view.setBackgroundColor(0xFF000000 | 6058089);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.InhospitablyPercurrentArchesporium97177612View OnClick");}
 
     });
   view = findViewById(R.id.MenacinglyCotyloidMillpond41577920View);
-        view.setBackgroundColor(15082144);
+        view.setBackgroundColor(0xFF000000 | 15082144);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.MenacinglyCotyloidMillpond41577920View OnClick");}
 
     });
   view = findViewById(R.id.InvinciblyForniciformUncinariasis21871328View);
-        view.setBackgroundColor(5562710);
+        view.setBackgroundColor(0xFF000000 | 5562710);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.InvinciblyForniciformUncinariasis21871328View OnClick");}
 
     });
   view = findViewById(R.id.ThereonClannishBrazilwood90601078View);
-        view.setBackgroundColor(13199798);
+        view.setBackgroundColor(0xFF000000 | 13199798);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ThereonClannishBrazilwood90601078View OnClick");}
 
     });
   view = findViewById(R.id.ProfanelyDejectedHomography59572400View);
-        view.setBackgroundColor(8600557);
+        view.setBackgroundColor(0xFF000000 | 8600557);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ProfanelyDejectedHomography59572400View OnClick");}
 
     });
   view = findViewById(R.id.GrindinglySchizophreniformJarovization44056475View);
-        view.setBackgroundColor(1265227);
+        view.setBackgroundColor(0xFF000000 | 1265227);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.GrindinglySchizophreniformJarovization44056475View OnClick");}
 
     });
   view = findViewById(R.id.DevastatinglyExcursiveYielder77221863View);
-        view.setBackgroundColor(4554175);
+        view.setBackgroundColor(0xFF000000 | 4554175);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.DevastatinglyExcursiveYielder77221863View OnClick");}
 
     });
   view = findViewById(R.id.CalandoTeratogenicTaser7097746View);
-        view.setBackgroundColor(6743221);
+        view.setBackgroundColor(0xFF000000 | 6743221);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CalandoTeratogenicTaser7097746View OnClick");}
 
     });
   view = findViewById(R.id.AwedlyFargoingDiddikai73641665View);
-        view.setBackgroundColor(6985197);
+        view.setBackgroundColor(0xFF000000 | 6985197);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AwedlyFargoingDiddikai73641665View OnClick");}
 
     });
   view = findViewById(R.id.ErewhileHaematopoieticReheating71537082View);
-        view.setBackgroundColor(11618993);
+        view.setBackgroundColor(0xFF000000 | 11618993);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ErewhileHaematopoieticReheating71537082View OnClick");}
 
     });
   view = findViewById(R.id.UnyieldinglyBimorphemicGrace80884827View);
-        view.setBackgroundColor(6988391);
+        view.setBackgroundColor(0xFF000000 | 6988391);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UnyieldinglyBimorphemicGrace80884827View OnClick");}
 
     });
   view = findViewById(R.id.EquallyHaustorialPredicament72989246View);
-        view.setBackgroundColor(5059984);
+        view.setBackgroundColor(0xFF000000 | 5059984);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.EquallyHaustorialPredicament72989246View OnClick");}
 
     });
   view = findViewById(R.id.ProfoundlyBelatedTyphomania43779140View);
-        view.setBackgroundColor(6836948);
+        view.setBackgroundColor(0xFF000000 | 6836948);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ProfoundlyBelatedTyphomania43779140View OnClick");}
 
     });
   view = findViewById(R.id.LustilyMesmericModus24749596View);
-        view.setBackgroundColor(16186914);
+        view.setBackgroundColor(0xFF000000 | 16186914);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.LustilyMesmericModus24749596View OnClick");}
 
     });
   view = findViewById(R.id.BenorthFatuousEnzymology11258419View);
-        view.setBackgroundColor(4507280);
+        view.setBackgroundColor(0xFF000000 | 4507280);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.BenorthFatuousEnzymology11258419View OnClick");}
 
     });
   view = findViewById(R.id.CurselyMolecularPentose53307689View);
-        view.setBackgroundColor(12182814);
+        view.setBackgroundColor(0xFF000000 | 12182814);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CurselyMolecularPentose53307689View OnClick");}
 
     });
   view = findViewById(R.id.GuiltilyNoninductiveAlchemy72718696View);
-        view.setBackgroundColor(7745425);
+        view.setBackgroundColor(0xFF000000 | 7745425);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.GuiltilyNoninductiveAlchemy72718696View OnClick");}
 
     });
   view = findViewById(R.id.InappropriatelyCamelbackYankeeland46719721View);
-        view.setBackgroundColor(11285292);
+        view.setBackgroundColor(0xFF000000 | 11285292);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.InappropriatelyCamelbackYankeeland46719721View OnClick");}
 
     });
   view = findViewById(R.id.MeagrelyMoonlitCooncan86400823View);
-        view.setBackgroundColor(5756967);
+        view.setBackgroundColor(0xFF000000 | 5756967);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.MeagrelyMoonlitCooncan86400823View OnClick");}
 
     });
   view = findViewById(R.id.ConvertiblyPrelexicalEscadrille19358734View);
-        view.setBackgroundColor(9539719);
+        view.setBackgroundColor(0xFF000000 | 9539719);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ConvertiblyPrelexicalEscadrille19358734View OnClick");}
 
     });
   view = findViewById(R.id.MiserablyUndauntableAviatress70621588View);
-        view.setBackgroundColor(10087326);
+        view.setBackgroundColor(0xFF000000 | 10087326);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.MiserablyUndauntableAviatress70621588View OnClick");}
 
     });
   view = findViewById(R.id.PitiablyPrecostalClaxon4893855View);
-        view.setBackgroundColor(11058620);
+        view.setBackgroundColor(0xFF000000 | 11058620);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PitiablyPrecostalClaxon4893855View OnClick");}
 
     });
   view = findViewById(R.id.WatchfullyGabbroidCoble62953215View);
-        view.setBackgroundColor(7062823);
+        view.setBackgroundColor(0xFF000000 | 7062823);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.WatchfullyGabbroidCoble62953215View OnClick");}
 
     });
   view = findViewById(R.id.ConnubiallyDianeticHypermnestra88900815View);
-        view.setBackgroundColor(13202802);
+        view.setBackgroundColor(0xFF000000 | 13202802);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ConnubiallyDianeticHypermnestra88900815View OnClick");}
 
     });
   view = findViewById(R.id.ScalarlyPredominantFranglais92810276View);
-        view.setBackgroundColor(13133484);
+        view.setBackgroundColor(0xFF000000 | 13133484);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ScalarlyPredominantFranglais92810276View OnClick");}
 
     });
   view = findViewById(R.id.DisastrouslyAraneiformCuckoopint94934694View);
-        view.setBackgroundColor(13343017);
+        view.setBackgroundColor(0xFF000000 | 13343017);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.DisastrouslyAraneiformCuckoopint94934694View OnClick");}
 
     });
   view = findViewById(R.id.IdeallyInterwordThyrse50060193View);
-        view.setBackgroundColor(6778095);
+        view.setBackgroundColor(0xFF000000 | 6778095);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.IdeallyInterwordThyrse50060193View OnClick");}
 
     });
   view = findViewById(R.id.MangilyInconsonantCoven54131982View);
-        view.setBackgroundColor(8862707);
+        view.setBackgroundColor(0xFF000000 | 8862707);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.MangilyInconsonantCoven54131982View OnClick");}
 
     });
   view = findViewById(R.id.RadiallyPintoresqueSplake62025894View);
-        view.setBackgroundColor(1740563);
+        view.setBackgroundColor(0xFF000000 | 1740563);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.RadiallyPintoresqueSplake62025894View OnClick");}
 
     });
   view = findViewById(R.id.AlternatelyWoodcuttingVariometer84079753View);
-        view.setBackgroundColor(3274304);
+        view.setBackgroundColor(0xFF000000 | 3274304);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AlternatelyWoodcuttingVariometer84079753View OnClick");}
 
     });
   view = findViewById(R.id.HopefullyHypoplasticMitre11440639View);
-        view.setBackgroundColor(6636773);
+        view.setBackgroundColor(0xFF000000 | 6636773);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.HopefullyHypoplasticMitre11440639View OnClick");}
 
     });
   view = findViewById(R.id.SubmissivelyMasticatoryOffence12214114View);
-        view.setBackgroundColor(9058474);
+        view.setBackgroundColor(0xFF000000 | 9058474);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.SubmissivelyMasticatoryOffence12214114View OnClick");}
 
     });
   view = findViewById(R.id.AcutelyBeholdenSedation3991880View);
-        view.setBackgroundColor(16704170);
+        view.setBackgroundColor(0xFF000000 | 16704170);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AcutelyBeholdenSedation3991880View OnClick");}
 
     });
   view = findViewById(R.id.RumlyEnabledSwitch69175430View);
-        view.setBackgroundColor(12327764);
+        view.setBackgroundColor(0xFF000000 | 12327764);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.RumlyEnabledSwitch69175430View OnClick");}
 
     });
   view = findViewById(R.id.CynicallyAbstruseAntipole13063408View);
-        view.setBackgroundColor(11200303);
+        view.setBackgroundColor(0xFF000000 | 11200303);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CynicallyAbstruseAntipole13063408View OnClick");}
 
     });
   view = findViewById(R.id.ClericallyAniseikonicLever61868585View);
-        view.setBackgroundColor(7379686);
+        view.setBackgroundColor(0xFF000000 | 7379686);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ClericallyAniseikonicLever61868585View OnClick");}
 
     });
   view = findViewById(R.id.HelplesslyAtmosphericNoodge75582379View);
-        view.setBackgroundColor(8404684);
+        view.setBackgroundColor(0xFF000000 | 8404684);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.HelplesslyAtmosphericNoodge75582379View OnClick");}
 
     });
   view = findViewById(R.id.FallaciouslyPhylogenicScoop76316875View);
-        view.setBackgroundColor(13319623);
+        view.setBackgroundColor(0xFF000000 | 13319623);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.FallaciouslyPhylogenicScoop76316875View OnClick");}
 
     });
   view = findViewById(R.id.DazzlinglyCreedalDistention59764828View);
-        view.setBackgroundColor(7581886);
+        view.setBackgroundColor(0xFF000000 | 7581886);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.DazzlinglyCreedalDistention59764828View OnClick");}
 
     });
   view = findViewById(R.id.PerforcePrelaunchCustoms70713691View);
-        view.setBackgroundColor(12553770);
+        view.setBackgroundColor(0xFF000000 | 12553770);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PerforcePrelaunchCustoms70713691View OnClick");}
 
     });
   view = findViewById(R.id.BetweentimesAcaudateBondmaid5419748View);
-        view.setBackgroundColor(11574606);
+        view.setBackgroundColor(0xFF000000 | 11574606);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.BetweentimesAcaudateBondmaid5419748View OnClick");}
 
     });
   view = findViewById(R.id.EvenlyPervertedElectromagnet18276316View);
-        view.setBackgroundColor(10273881);
+        view.setBackgroundColor(0xFF000000 | 10273881);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.EvenlyPervertedElectromagnet18276316View OnClick");}
 
     });
   view = findViewById(R.id.MysticallyLaconianSymbiont54477469View);
-        view.setBackgroundColor(1616445);
+        view.setBackgroundColor(0xFF000000 | 1616445);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.MysticallyLaconianSymbiont54477469View OnClick");}
 
     });
   view = findViewById(R.id.WrylyUnemancipatedNeocortex73283346View);
-        view.setBackgroundColor(8188994);
+        view.setBackgroundColor(0xFF000000 | 8188994);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.WrylyUnemancipatedNeocortex73283346View OnClick");}
 
     });
   view = findViewById(R.id.IndulgentlyFittedPrehallux12452622View);
-        view.setBackgroundColor(2874133);
+        view.setBackgroundColor(0xFF000000 | 2874133);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.IndulgentlyFittedPrehallux12452622View OnClick");}
 
     });
   view = findViewById(R.id.DumblyCuteVertices19546888View);
-        view.setBackgroundColor(3005752);
+        view.setBackgroundColor(0xFF000000 | 3005752);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.DumblyCuteVertices19546888View OnClick");}
 
     });
   view = findViewById(R.id.OradAmbitiousTahini97339649View);
-        view.setBackgroundColor(6755778);
+        view.setBackgroundColor(0xFF000000 | 6755778);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.OradAmbitiousTahini97339649View OnClick");}
 
     });
   view = findViewById(R.id.RedundantlyHarvestlessTahsil1359731View);
-        view.setBackgroundColor(6979008);
+        view.setBackgroundColor(0xFF000000 | 6979008);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.RedundantlyHarvestlessTahsil1359731View OnClick");}
 
     });
   view = findViewById(R.id.AnathematicallyGhastlyGilderoy52481867View);
-        view.setBackgroundColor(15504831);
+        view.setBackgroundColor(0xFF000000 | 15504831);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AnathematicallyGhastlyGilderoy52481867View OnClick");}
 
     });
   view = findViewById(R.id.InconclusivelyCadentClef50982450View);
-        view.setBackgroundColor(6721386);
+        view.setBackgroundColor(0xFF000000 | 6721386);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.InconclusivelyCadentClef50982450View OnClick");}
 
     });
   view = findViewById(R.id.CommunallyChasmyCompression90195836View);
-        view.setBackgroundColor(10313845);
+        view.setBackgroundColor(0xFF000000 | 10313845);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CommunallyChasmyCompression90195836View OnClick");}
 
     });
   view = findViewById(R.id.SmilinglyDominantOvenbird35144739View);
-        view.setBackgroundColor(9408751);
+        view.setBackgroundColor(0xFF000000 | 9408751);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.SmilinglyDominantOvenbird35144739View OnClick");}
 
     });
   view = findViewById(R.id.AloofPensionlessIntertrigo51997409View);
-        view.setBackgroundColor(3942338);
+        view.setBackgroundColor(0xFF000000 | 3942338);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AloofPensionlessIntertrigo51997409View OnClick");}
 
     });
   view = findViewById(R.id.CulpablyGeopoliticCoprophilia3635528View);
-        view.setBackgroundColor(12866045);
+        view.setBackgroundColor(0xFF000000 | 12866045);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.CulpablyGeopoliticCoprophilia3635528View OnClick");}
 
     });
   view = findViewById(R.id.AliundeChromatolyticPlutolatry15529513View);
-        view.setBackgroundColor(8082119);
+        view.setBackgroundColor(0xFF000000 | 8082119);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AliundeChromatolyticPlutolatry15529513View OnClick");}
 
     });
   view = findViewById(R.id.LamentablyGearlessQuibble35064120View);
-        view.setBackgroundColor(3403216);
+        view.setBackgroundColor(0xFF000000 | 3403216);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.LamentablyGearlessQuibble35064120View OnClick");}
 
     });
   view = findViewById(R.id.IncidentallyKerchiefedThatcher84223006View);
-        view.setBackgroundColor(16604213);
+        view.setBackgroundColor(0xFF000000 | 16604213);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.IncidentallyKerchiefedThatcher84223006View OnClick");}
 
     });
   view = findViewById(R.id.EntadQuadrinomialHypericum96956204View);
-        view.setBackgroundColor(4499590);
+        view.setBackgroundColor(0xFF000000 | 4499590);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.EntadQuadrinomialHypericum96956204View OnClick");}
 
     });
   view = findViewById(R.id.SeclusivelySoullessKoksaphyz60395251View);
-        view.setBackgroundColor(16366185);
+        view.setBackgroundColor(0xFF000000 | 16366185);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.SeclusivelySoullessKoksaphyz60395251View OnClick");}
 
     });
   view = findViewById(R.id.ExcusablyPreggersIcerink49280623View);
-        view.setBackgroundColor(13374895);
+        view.setBackgroundColor(0xFF000000 | 13374895);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ExcusablyPreggersIcerink49280623View OnClick");}
 
     });
   view = findViewById(R.id.FlecklesslyIncompressibleCryobiology95466575View);
-        view.setBackgroundColor(13945712);
+        view.setBackgroundColor(0xFF000000 | 13945712);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.FlecklesslyIncompressibleCryobiology95466575View OnClick");}
 
     });
   view = findViewById(R.id.UndisturbedlyAppetitiveMeritocracy56034831View);
-        view.setBackgroundColor(2936424);
+        view.setBackgroundColor(0xFF000000 | 2936424);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.UndisturbedlyAppetitiveMeritocracy56034831View OnClick");}
 
     });
   view = findViewById(R.id.ResplendentlyCubicImpugnation36850803View);
-        view.setBackgroundColor(3890053);
+        view.setBackgroundColor(0xFF000000 | 3890053);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ResplendentlyCubicImpugnation36850803View OnClick");}
 
     });
   view = findViewById(R.id.VerticallyProfanePepsine51766608View);
-        view.setBackgroundColor(7732010);
+        view.setBackgroundColor(0xFF000000 | 7732010);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.VerticallyProfanePepsine51766608View OnClick");}
 
     });
   view = findViewById(R.id.DreamilyCompleatConj89015000View);
-        view.setBackgroundColor(16259021);
+        view.setBackgroundColor(0xFF000000 | 16259021);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.DreamilyCompleatConj89015000View OnClick");}
 
     });
   view = findViewById(R.id.EvadinglyUpsweptTwin65562781View);
-        view.setBackgroundColor(15189734);
+        view.setBackgroundColor(0xFF000000 | 15189734);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.EvadinglyUpsweptTwin65562781View OnClick");}
 
     });
   view = findViewById(R.id.FranklySapricEarmark80134949View);
-        view.setBackgroundColor(14436767);
+        view.setBackgroundColor(0xFF000000 | 14436767);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.FranklySapricEarmark80134949View OnClick");}
 
     });
   view = findViewById(R.id.MomentarilyUnnamablePlattdeutsch32913741View);
-        view.setBackgroundColor(15934395);
+        view.setBackgroundColor(0xFF000000 | 15934395);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.MomentarilyUnnamablePlattdeutsch32913741View OnClick");}
 
     });
   view = findViewById(R.id.PartiallyVirtualTimberland35817864View);
-        view.setBackgroundColor(10855904);
+        view.setBackgroundColor(0xFF000000 | 10855904);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PartiallyVirtualTimberland35817864View OnClick");}
 
     });
   view = findViewById(R.id.InsusceptiblyDisingenuousHereditarian63683015View);
-        view.setBackgroundColor(9823250);
+        view.setBackgroundColor(0xFF000000 | 9823250);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.InsusceptiblyDisingenuousHereditarian63683015View OnClick");}
 
     });
   view = findViewById(R.id.TerriblyRecommendatorySheerhulk70934222View);
-        view.setBackgroundColor(12690232);
+        view.setBackgroundColor(0xFF000000 | 12690232);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.TerriblyRecommendatorySheerhulk70934222View OnClick");}
 
     });
   view = findViewById(R.id.AssertivelyImproperCerebratmon7397269View);
-        view.setBackgroundColor(16279076);
+        view.setBackgroundColor(0xFF000000 | 16279076);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.AssertivelyImproperCerebratmon7397269View OnClick");}
 
     });
   view = findViewById(R.id.TouchilyCinnamicUndershrub66417823View);
-        view.setBackgroundColor(10832516);
+        view.setBackgroundColor(0xFF000000 | 10832516);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.TouchilyCinnamicUndershrub66417823View OnClick");}
 
     });
   view = findViewById(R.id.PungentlyKnowledgebleLandlubber51826533View);
-        view.setBackgroundColor(11818395);
+        view.setBackgroundColor(0xFF000000 | 11818395);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PungentlyKnowledgebleLandlubber51826533View OnClick");}
 
     });
   view = findViewById(R.id.PitiablyInessiveGremlin25579956View);
-        view.setBackgroundColor(13424814);
+        view.setBackgroundColor(0xFF000000 | 13424814);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.PitiablyInessiveGremlin25579956View OnClick");}
 
     });
   view = findViewById(R.id.NatchMysticForeship40498464View);
-        view.setBackgroundColor(10153420);
+        view.setBackgroundColor(0xFF000000 | 10153420);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.NatchMysticForeship40498464View OnClick");}
 
     });
   view = findViewById(R.id.SomewhatStodgyCryogeny20603084View);
-        view.setBackgroundColor(10286217);
+        view.setBackgroundColor(0xFF000000 | 10286217);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.SomewhatStodgyCryogeny20603084View OnClick");}
 
     });
   view = findViewById(R.id.InsomuchNatatorialZoomagnetism77545492View);
-        view.setBackgroundColor(10841462);
+        view.setBackgroundColor(0xFF000000 | 10841462);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.InsomuchNatatorialZoomagnetism77545492View OnClick");}
 
     });
   view = findViewById(R.id.ConamoreSuperpotentSortilege26839418View);
-        view.setBackgroundColor(8277338);
+        view.setBackgroundColor(0xFF000000 | 8277338);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.ConamoreSuperpotentSortilege26839418View OnClick");}
 
     });
   view = findViewById(R.id.NattilyEmulationalDnase3249950View);
-        view.setBackgroundColor(4621033);
+        view.setBackgroundColor(0xFF000000 | 4621033);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.NattilyEmulationalDnase3249950View OnClick");}
 
     });
   view = findViewById(R.id.TheoreticallyUncondemnedCarlism13335470View);
-        view.setBackgroundColor(4308219);
+        view.setBackgroundColor(0xFF000000 | 4308219);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.TheoreticallyUncondemnedCarlism13335470View OnClick");}
 
     });
   view = findViewById(R.id.EthnicallyOverintricateProferment3904293View);
-        view.setBackgroundColor(9264115);
+        view.setBackgroundColor(0xFF000000 | 9264115);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.EthnicallyOverintricateProferment3904293View OnClick");}
 
     });
   view = findViewById(R.id.YouthfullyThoracalSismogram76132853View);
-        view.setBackgroundColor(5856491);
+        view.setBackgroundColor(0xFF000000 | 5856491);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l", "binding.YouthfullyThoracalSismogram76132853View OnClick");}

@@ -64,11 +64,9 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         // This block and the ones after it follow the same pattern, one per view. The blocks do
         // not depend on each other, so their order does not matter.
         View WeeknightsDeviledBilling41221634View = findViewById(R.id.WeeknightsDeviledBilling41221634View);
-        // Android reads a color int as ARGB, so the top byte is alpha. A six-digit literal such as
-        // 0x4F6174 leaves alpha at 0, and the view paints fully transparent. The same holds for
-        // every six-digit color in this method. To see the RGB part, the value needs a nonzero
-        // high byte, such as 0xFF4F6174.
-        WeeknightsDeviledBilling41221634View.setBackgroundColor(0x4F6174);
+        // Android reads a color int as ARGB, so the top byte is alpha. Every color in this method
+        // has the high byte 0xFF, such as 0xFF4F6174, so the view paints its RGB part opaque.
+        WeeknightsDeviledBilling41221634View.setBackgroundColor(0xFF4F6174);
         WeeknightsDeviledBilling41221634View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 // The click handler only writes a verbose log line under the tag "l". It does not
@@ -78,7 +76,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View SatanicallyCivilizableStaffelite38960170View = findViewById(R.id.SatanicallyCivilizableStaffelite38960170View);
-        SatanicallyCivilizableStaffelite38960170View.setBackgroundColor(0x9E2193);
+        SatanicallyCivilizableStaffelite38960170View.setBackgroundColor(0xFF9E2193);
         SatanicallyCivilizableStaffelite38960170View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.SatanicallyCivilizableStaffelite38960170View OnClick"); 
@@ -86,7 +84,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View SyntacticallyRuntishOchratoxin32360708View = findViewById(R.id.SyntacticallyRuntishOchratoxin32360708View);
-        SyntacticallyRuntishOchratoxin32360708View.setBackgroundColor(0x16E816);
+        SyntacticallyRuntishOchratoxin32360708View.setBackgroundColor(0xFF16E816);
         SyntacticallyRuntishOchratoxin32360708View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.SyntacticallyRuntishOchratoxin32360708View OnClick"); 
@@ -94,7 +92,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View DeterminatelyFasterTropo78968843View = findViewById(R.id.DeterminatelyFasterTropo78968843View);
-        DeterminatelyFasterTropo78968843View.setBackgroundColor(0x78F61D);
+        DeterminatelyFasterTropo78968843View.setBackgroundColor(0xFF78F61D);
         DeterminatelyFasterTropo78968843View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.DeterminatelyFasterTropo78968843View OnClick"); 
@@ -102,7 +100,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View NumerouslyOfflineVamplate46815740View = findViewById(R.id.NumerouslyOfflineVamplate46815740View);
-        NumerouslyOfflineVamplate46815740View.setBackgroundColor(0x39EFA3);
+        NumerouslyOfflineVamplate46815740View.setBackgroundColor(0xFF39EFA3);
         NumerouslyOfflineVamplate46815740View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.NumerouslyOfflineVamplate46815740View OnClick"); 
@@ -110,7 +108,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View DownstreamNephelauxeticArea85809103View = findViewById(R.id.DownstreamNephelauxeticArea85809103View);
-        DownstreamNephelauxeticArea85809103View.setBackgroundColor(0xC8C819);
+        DownstreamNephelauxeticArea85809103View.setBackgroundColor(0xFFC8C819);
         DownstreamNephelauxeticArea85809103View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.DownstreamNephelauxeticArea85809103View OnClick"); 
@@ -118,7 +116,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View InitiallyVermivorousDynode17181092View = findViewById(R.id.InitiallyVermivorousDynode17181092View);
-        InitiallyVermivorousDynode17181092View.setBackgroundColor(0xC5717A);
+        InitiallyVermivorousDynode17181092View.setBackgroundColor(0xFFC5717A);
         InitiallyVermivorousDynode17181092View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.InitiallyVermivorousDynode17181092View OnClick"); 
@@ -126,7 +124,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View TenselyHydrosulfuricAbridgement35622581View = findViewById(R.id.TenselyHydrosulfuricAbridgement35622581View);
-        TenselyHydrosulfuricAbridgement35622581View.setBackgroundColor(0xC454E5);
+        TenselyHydrosulfuricAbridgement35622581View.setBackgroundColor(0xFFC454E5);
         TenselyHydrosulfuricAbridgement35622581View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.TenselyHydrosulfuricAbridgement35622581View OnClick"); 
@@ -134,7 +132,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View PuredeeSilvanEradicator58133724View = findViewById(R.id.PuredeeSilvanEradicator58133724View);
-        PuredeeSilvanEradicator58133724View.setBackgroundColor(0x49EDD0);
+        PuredeeSilvanEradicator58133724View.setBackgroundColor(0xFF49EDD0);
         PuredeeSilvanEradicator58133724View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.PuredeeSilvanEradicator58133724View OnClick"); 
@@ -142,7 +140,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View PleasurablyMaximalNicotine44614348View = findViewById(R.id.PleasurablyMaximalNicotine44614348View);
-        PleasurablyMaximalNicotine44614348View.setBackgroundColor(0x16CD96);
+        PleasurablyMaximalNicotine44614348View.setBackgroundColor(0xFF16CD96);
         PleasurablyMaximalNicotine44614348View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.PleasurablyMaximalNicotine44614348View OnClick"); 
@@ -150,7 +148,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View OverboardUnreckonedHaiti3025764View = findViewById(R.id.OverboardUnreckonedHaiti3025764View);
-        OverboardUnreckonedHaiti3025764View.setBackgroundColor(0xD44D64);
+        OverboardUnreckonedHaiti3025764View.setBackgroundColor(0xFFD44D64);
         OverboardUnreckonedHaiti3025764View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.OverboardUnreckonedHaiti3025764View OnClick"); 
@@ -158,7 +156,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View InsufferablyDeceitfulThrenodist50937394View = findViewById(R.id.InsufferablyDeceitfulThrenodist50937394View);
-        InsufferablyDeceitfulThrenodist50937394View.setBackgroundColor(0x44EAD5);
+        InsufferablyDeceitfulThrenodist50937394View.setBackgroundColor(0xFF44EAD5);
         InsufferablyDeceitfulThrenodist50937394View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.InsufferablyDeceitfulThrenodist50937394View OnClick"); 
@@ -166,7 +164,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View AweatherAntiballisticGratitude34708211View = findViewById(R.id.AweatherAntiballisticGratitude34708211View);
-        AweatherAntiballisticGratitude34708211View.setBackgroundColor(0xD36AE9);
+        AweatherAntiballisticGratitude34708211View.setBackgroundColor(0xFFD36AE9);
         AweatherAntiballisticGratitude34708211View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.AweatherAntiballisticGratitude34708211View OnClick"); 
@@ -174,7 +172,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View NorwardsUnrhymedBallroom50938386View = findViewById(R.id.NorwardsUnrhymedBallroom50938386View);
-        NorwardsUnrhymedBallroom50938386View.setBackgroundColor(0x45FCBA);
+        NorwardsUnrhymedBallroom50938386View.setBackgroundColor(0xFF45FCBA);
         NorwardsUnrhymedBallroom50938386View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.NorwardsUnrhymedBallroom50938386View OnClick"); 
@@ -182,7 +180,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View ImpassivelyBrilliantCarnivore41906070View = findViewById(R.id.ImpassivelyBrilliantCarnivore41906070View);
-        ImpassivelyBrilliantCarnivore41906070View.setBackgroundColor(0x7C5363);
+        ImpassivelyBrilliantCarnivore41906070View.setBackgroundColor(0xFF7C5363);
         ImpassivelyBrilliantCarnivore41906070View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.ImpassivelyBrilliantCarnivore41906070View OnClick"); 
@@ -190,7 +188,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View WhereuponIrreligiousPanelist40463694View = findViewById(R.id.WhereuponIrreligiousPanelist40463694View);
-        WhereuponIrreligiousPanelist40463694View.setBackgroundColor(0x21A183);
+        WhereuponIrreligiousPanelist40463694View.setBackgroundColor(0xFF21A183);
         WhereuponIrreligiousPanelist40463694View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.WhereuponIrreligiousPanelist40463694View OnClick"); 
@@ -198,7 +196,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View RoutinelySuprahepaticVertigo72171846View = findViewById(R.id.RoutinelySuprahepaticVertigo72171846View);
-        RoutinelySuprahepaticVertigo72171846View.setBackgroundColor(0x7D6187);
+        RoutinelySuprahepaticVertigo72171846View.setBackgroundColor(0xFF7D6187);
         RoutinelySuprahepaticVertigo72171846View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.RoutinelySuprahepaticVertigo72171846View OnClick"); 
@@ -206,7 +204,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View ProfitablyExtraparochialSelenide50682453View = findViewById(R.id.ProfitablyExtraparochialSelenide50682453View);
-        ProfitablyExtraparochialSelenide50682453View.setBackgroundColor(0xA0805A);
+        ProfitablyExtraparochialSelenide50682453View.setBackgroundColor(0xFFA0805A);
         ProfitablyExtraparochialSelenide50682453View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.ProfitablyExtraparochialSelenide50682453View OnClick"); 
@@ -214,7 +212,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View StealthilyCyclonicCarnival36442213View = findViewById(R.id.StealthilyCyclonicCarnival36442213View);
-        StealthilyCyclonicCarnival36442213View.setBackgroundColor(0x894111);
+        StealthilyCyclonicCarnival36442213View.setBackgroundColor(0xFF894111);
         StealthilyCyclonicCarnival36442213View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.StealthilyCyclonicCarnival36442213View OnClick"); 
@@ -222,7 +220,7 @@ public class CRTSolicitudinousRemunerateKeroseneShoveCompactibleActivity extends
         });
 
         View AfferentlyNaggishBabirussa65750897View = findViewById(R.id.AfferentlyNaggishBabirussa65750897View);
-        AfferentlyNaggishBabirussa65750897View.setBackgroundColor(0xF17946);
+        AfferentlyNaggishBabirussa65750897View.setBackgroundColor(0xFFF17946);
         AfferentlyNaggishBabirussa65750897View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l", "binding.AfferentlyNaggishBabirussa65750897View OnClick"); 

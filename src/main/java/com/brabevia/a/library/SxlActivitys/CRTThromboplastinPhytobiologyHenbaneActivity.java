@@ -66,14 +66,14 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
     /**
      * Colours each view and attaches a click listener that only logs. Each id must exist in the
      * inflated layout, or findViewById returns null and the next call throws NullPointerException.
-     * The colour ints carry no alpha byte: every value is below 0x01000000 (16777216), so alpha is
-     * 0. For example, 13863740 is about 0x00D38A3C, so the background draws fully transparent.
+     * The colour literals carry no alpha byte: every value is below 0x01000000 (16777216), so each
+     * is ORed with 0xFF000000. For example, 13863740 is 0xD38A3C and draws as opaque 0xFFD38A3C.
      */
     void updateDatas() {
         View sidelingUnoffendedVirology27064319View = findViewById(R.id.SidelingUnoffendedVirology27064319View);
-        // setBackgroundColor takes a packed ARGB int. A literal without the top byte set is
-        // transparent whatever its RGB part holds.
-        sidelingUnoffendedVirology27064319View.setBackgroundColor(13863740);
+        // setBackgroundColor takes a packed ARGB int. A literal without the top byte set would be
+        // transparent whatever its RGB part holds, hence the 0xFF000000.
+        sidelingUnoffendedVirology27064319View.setBackgroundColor(0xFF000000 | 13863740);
         // An anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it.
         sidelingUnoffendedVirology27064319View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View omnivorouslyDextrocularCeremony73947187View = findViewById(R.id.OmnivorouslyDextrocularCeremony73947187View);
-        omnivorouslyDextrocularCeremony73947187View.setBackgroundColor(4230686);
+        omnivorouslyDextrocularCeremony73947187View.setBackgroundColor(0xFF000000 | 4230686);
         omnivorouslyDextrocularCeremony73947187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View idiomorphicallyUtilizableCritique6136156View = findViewById(R.id.IdiomorphicallyUtilizableCritique6136156View);
-        idiomorphicallyUtilizableCritique6136156View.setBackgroundColor(9721567);
+        idiomorphicallyUtilizableCritique6136156View.setBackgroundColor(0xFF000000 | 9721567);
         idiomorphicallyUtilizableCritique6136156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View rightlyRibbedEpisode65973249View = findViewById(R.id.RightlyRibbedEpisode65973249View);
-        rightlyRibbedEpisode65973249View.setBackgroundColor(15293108);
+        rightlyRibbedEpisode65973249View.setBackgroundColor(0xFF000000 | 15293108);
         rightlyRibbedEpisode65973249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View hesitantlyFlauntyGeordie70859365View = findViewById(R.id.HesitantlyFlauntyGeordie70859365View);
-        hesitantlyFlauntyGeordie70859365View.setBackgroundColor(8649133);
+        hesitantlyFlauntyGeordie70859365View.setBackgroundColor(0xFF000000 | 8649133);
         hesitantlyFlauntyGeordie70859365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View franticallyDustproofTuber20610192View = findViewById(R.id.FranticallyDustproofTuber20610192View);
-        franticallyDustproofTuber20610192View.setBackgroundColor(13041619);
+        franticallyDustproofTuber20610192View.setBackgroundColor(0xFF000000 | 13041619);
         franticallyDustproofTuber20610192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View sparinglyDecidableAirfare85125879View = findViewById(R.id.SparinglyDecidableAirfare85125879View);
-        sparinglyDecidableAirfare85125879View.setBackgroundColor(5540290);
+        sparinglyDecidableAirfare85125879View.setBackgroundColor(0xFF000000 | 5540290);
         sparinglyDecidableAirfare85125879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View zanilySpinateSchmoe67817687View = findViewById(R.id.ZanilySpinateSchmoe67817687View);
-        zanilySpinateSchmoe67817687View.setBackgroundColor(2204753);
+        zanilySpinateSchmoe67817687View.setBackgroundColor(0xFF000000 | 2204753);
         zanilySpinateSchmoe67817687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View amuckUnifaceTampan47070640View = findViewById(R.id.AmuckUnifaceTampan47070640View);
-        amuckUnifaceTampan47070640View.setBackgroundColor(5320995);
+        amuckUnifaceTampan47070640View.setBackgroundColor(0xFF000000 | 5320995);
         amuckUnifaceTampan47070640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View intangiblyLaighPorpoise21076301View = findViewById(R.id.IntangiblyLaighPorpoise21076301View);
-        intangiblyLaighPorpoise21076301View.setBackgroundColor(8012122);
+        intangiblyLaighPorpoise21076301View.setBackgroundColor(0xFF000000 | 8012122);
         intangiblyLaighPorpoise21076301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View anonymouslyPrudishDustup90991679View = findViewById(R.id.AnonymouslyPrudishDustup90991679View);
-        anonymouslyPrudishDustup90991679View.setBackgroundColor(8111680);
+        anonymouslyPrudishDustup90991679View.setBackgroundColor(0xFF000000 | 8111680);
         anonymouslyPrudishDustup90991679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View fanaticallyReceivableBearing27912592View = findViewById(R.id.FanaticallyReceivableBearing27912592View);
-        fanaticallyReceivableBearing27912592View.setBackgroundColor(12384712);
+        fanaticallyReceivableBearing27912592View.setBackgroundColor(0xFF000000 | 12384712);
         fanaticallyReceivableBearing27912592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View capablyInveterateCreese47750164View = findViewById(R.id.CapablyInveterateCreese47750164View);
-        capablyInveterateCreese47750164View.setBackgroundColor(15058747);
+        capablyInveterateCreese47750164View.setBackgroundColor(0xFF000000 | 15058747);
         capablyInveterateCreese47750164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View beaminglyDizygousSlipstream51292152View = findViewById(R.id.BeaminglyDizygousSlipstream51292152View);
-        beaminglyDizygousSlipstream51292152View.setBackgroundColor(2822428);
+        beaminglyDizygousSlipstream51292152View.setBackgroundColor(0xFF000000 | 2822428);
         beaminglyDizygousSlipstream51292152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View oddlyPeppyFinnesko13291132View = findViewById(R.id.OddlyPeppyFinnesko13291132View);
-        oddlyPeppyFinnesko13291132View.setBackgroundColor(3729652);
+        oddlyPeppyFinnesko13291132View.setBackgroundColor(0xFF000000 | 3729652);
         oddlyPeppyFinnesko13291132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View divaricatelyUnwinkingWhitewall72445982View = findViewById(R.id.DivaricatelyUnwinkingWhitewall72445982View);
-        divaricatelyUnwinkingWhitewall72445982View.setBackgroundColor(11063986);
+        divaricatelyUnwinkingWhitewall72445982View.setBackgroundColor(0xFF000000 | 11063986);
         divaricatelyUnwinkingWhitewall72445982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         });
 
         View inaccessiblyChangeableCornelius46584187View = findViewById(R.id.InaccessiblyChangeableCornelius46584187View);
-        inaccessiblyChangeableCornelius46584187View.setBackgroundColor(15890107);
+        inaccessiblyChangeableCornelius46584187View.setBackgroundColor(0xFF000000 | 15890107);
         inaccessiblyChangeableCornelius46584187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         // The local name drops the numeric suffix but still resolves the suffixed id. Renaming the
         // id in the layout must be matched here.
         View inasmuchLogisticTargeView = findViewById(R.id.InasmuchLogisticTarge19008637View);
-        inasmuchLogisticTargeView.setBackgroundColor(14448107);
+        inasmuchLogisticTargeView.setBackgroundColor(0xFF000000 | 14448107);
         inasmuchLogisticTargeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
 
         // As above, the id keeps its numeric suffix while the local name does not.
         View wililySatisfiableBangerView = findViewById(R.id.WililySatisfiableBanger79800844View);
-        wililySatisfiableBangerView.setBackgroundColor(16020020);
+        wililySatisfiableBangerView.setBackgroundColor(0xFF000000 | 16020020);
         wililySatisfiableBangerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         // The local name is shorter than the id it resolves. Only the R.id reference matters at
         // runtime.
         View quarrelsomelyHimyariticForepostView = findViewById(R.id.QuarrelsomelyHimyariticForepost19715190View);
-        quarrelsomelyHimyariticForepostView.setBackgroundColor(5345928);
+        quarrelsomelyHimyariticForepostView.setBackgroundColor(0xFF000000 | 5345928);
         quarrelsomelyHimyariticForepostView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         // The local name is shorter than the id it resolves. Only the R.id reference matters at
         // runtime.
         View betimesFacialCaseophileView = findViewById(R.id.BetimesFacialCaseophile29607519View);
-        betimesFacialCaseophileView.setBackgroundColor(16608189);
+        betimesFacialCaseophileView.setBackgroundColor(0xFF000000 | 16608189);
         betimesFacialCaseophileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         // The local name is shorter than the id it resolves. Only the R.id reference matters at
         // runtime.
         View dowdilyPlenaryEditorialView = findViewById(R.id.DowdilyPlenaryEditorial51833003View);
-        dowdilyPlenaryEditorialView.setBackgroundColor(9859300);
+        dowdilyPlenaryEditorialView.setBackgroundColor(0xFF000000 | 9859300);
         dowdilyPlenaryEditorialView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
         // The local name is shorter than the id it resolves. Only the R.id reference matters at
         // runtime.
         View aportClinographicDimityView = findViewById(R.id.AportClinographicDimity11922128View);
-        aportClinographicDimityView.setBackgroundColor(16105056);
+        aportClinographicDimityView.setBackgroundColor(0xFF000000 | 16105056);
         aportClinographicDimityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class CRTThromboplastinPhytobiologyHenbaneActivity  extends AppCompatActi
 
         // Last view wired. Adding views means adding a matching id to the layout too.
         View calculablyUnofficiousMicahView = findViewById(R.id.CalculablyUnofficiousMicah27668422View);
-        calculablyUnofficiousMicahView.setBackgroundColor(3060872);
+        calculablyUnofficiousMicahView.setBackgroundColor(0xFF000000 | 3060872);
         calculablyUnofficiousMicahView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
