@@ -31,6 +31,7 @@ import com.brabevia.a.library.ui.act.CommunityActivity;
 import com.brabevia.a.library.ui.act.DtListActivity;
 import com.brabevia.a.library.ui.act.PiPeiEndActivity;
 import com.brabevia.a.library.ui.act.YACompleteinformation;
+import com.brabevia.a.library.ui.act.YALogInCode;
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.YASetting;
 import com.brabevia.a.library.ui.act.YARepoet;
@@ -127,6 +128,32 @@ public class LibraryAccountJobsTest {
 
         screens.next(login, YAMainActivity.class);
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    /** The other login screen (YALogInCode) signs in only once the backend accepts the code. */
+    @Test
+    public void otherLoginScreenSignsInOnlyWithTheSentCode() {
+        String phone = "13900000031";
+        LibraryScreens.registeredEarlier(phone, "另一登录");
+        YALogInCode login = screens.open(YALogInCode.class);
+        type(login, R.id.et_text1, phone);
+        String before = server.lastCode(phone);
+        click(login, R.id.tv_getCodeBtn);
+        awaitNewCode(phone, before);
+        String code = server.lastCode(phone);
+        type(login, R.id.et_text2, code.equals("000000") ? "111111" : "000000");
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+        click(login, R.id.tv_okBtn);
+        TestBackend.idleUntil(() -> "验证码错误".equals(lastToast()));
+        LibraryScreens.wait(3100);
+        assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
+
+        type(login, R.id.et_text2, code);
+        click(login, R.id.tv_okBtn);
+        TestBackend.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        screens.next(login, YAMainActivity.class);
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
     }
 
     /** A new phone registers: code, sex, nickname and an uploaded avatar, then home. */

@@ -1,7 +1,6 @@
 package com.brabevia.a.library.ui.act;
 
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -9,7 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.Observer;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.YAMainActivity;
@@ -39,6 +41,7 @@ public class YALogInCode extends YABaseActivity {
     private TextView tv_getCodeBtn, tv_tetx1, tv_tetx2, tv_title;
     private CheckBox checkBox;
     DbUtils dbUtils;
+    private Observer<Object> loginObserver;
 
     @Override
     protected int initRootView() {
@@ -165,7 +168,12 @@ public class YALogInCode extends YABaseActivity {
             }
 
             LoadingDialog.showLoading();
-            new Handler().postDelayed(() -> {
+            // The local sign-in runs only when the server accepts the code and posts "login_success";
+            // one observer serves every tap.
+            if (loginObserver != null) {
+                return;
+            }
+            loginObserver = o -> {
                 UserInfoBean mUserInfoBean = dbUtils.login(et_text1.getText().toString());
                 if (mUserInfoBean != null) {
                     MMKV.defaultMMKV().encode("phone", mUserInfoBean.getPhone());
@@ -183,7 +191,8 @@ public class YALogInCode extends YABaseActivity {
                 }
                 LoadingDialog.closeDialog();
                 AppManager.getInstance().finishActivity(YALogInCode.class);
-            }, 3000);
+            };
+            LiveEventBus.get("login_success").observe(this, loginObserver);
         }
     }
 
