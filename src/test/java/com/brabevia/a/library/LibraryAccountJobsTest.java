@@ -32,6 +32,7 @@ import com.brabevia.a.library.ui.act.DtListActivity;
 import com.brabevia.a.library.ui.act.PiPeiEndActivity;
 import com.brabevia.a.library.ui.act.YACompleteinformation;
 import com.brabevia.a.library.ui.act.YALogInCode;
+import com.brabevia.a.library.ui.act.YARegisterCode;
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.YASetting;
 import com.brabevia.a.library.ui.act.YARepoet;
@@ -205,6 +206,29 @@ public class LibraryAccountJobsTest {
         }
         assertEquals(avatar.length, served);
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
+    }
+
+    /** The other register screen (YARegisterCode) goes on to choosing a sex only once the backend accepts the code. */
+    @Test
+    public void otherRegisterScreenGoesOnOnlyWithTheSentCode() {
+        String phone = "13900000032";
+        YARegisterCode register = screens.open(YARegisterCode.class,
+                new Intent(RuntimeEnvironment.getApplication(), YARegisterCode.class).putExtra("phoneTxt", phone));
+        click(register, R.id.tv_getCodeBtn);
+        awaitNewCode(phone, null);
+        String code = server.lastCode(phone);
+        type(register, R.id.et_text2, code.equals("000000") ? "111111" : "000000");
+        ((CheckBox) register.findViewById(R.id.checkBox)).setChecked(true);
+        click(register, R.id.tv_okBtn);
+        LibraryScreens.wait(600);
+        assertNull(shadowOf(register).peekNextStartedActivity());
+        TestBackend.idleUntil(() -> "验证码错误".equals(lastToast()));
+
+        type(register, R.id.et_text2, code);
+        click(register, R.id.tv_okBtn);
+        TestBackend.idleUntil(() -> shadowOf(register).peekNextStartedActivity() != null);
+        screens.next(register, Y_ChangeSex_Activity.class);
+        assertNull(shadowOf(register).getNextStartedActivity());
     }
 
     /** The dynamics list shows the database's posts, and a like is counted once and kept. */

@@ -1,14 +1,16 @@
 package com.brabevia.a.library.ui.act;
 
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.db.DbUtils;
@@ -28,6 +30,7 @@ public class YARegisterCode extends YABaseActivity {
     private android.widget.CheckBox checkBox;
 
     DbUtils dbUtils;
+    private Observer<Object> loginObserver;
 
     @Override
     protected int initRootView() {
@@ -137,13 +140,20 @@ public class YARegisterCode extends YABaseActivity {
             }
 
             LoadingDialog.showLoading();
-            new Handler().postDelayed(() -> {
+            // The server checks the SMS code; the next step opens only when it posts "login_success".
+            // One observer serves every tap.
+            ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(et_text1.getText().toString(), et_text2.getText().toString());
+            if (loginObserver != null) {
+                return;
+            }
+            loginObserver = o -> {
                 LoadingDialog.closeDialog();
                 Bundle bundle=new Bundle();
                 bundle.putString("phoneTxt",et_text1.getText().toString());
                 AppManager.getInstance().jumpActivity(this, Y_ChangeSex_Activity.class, bundle);
                 et_text2.setText("");
-            }, 500);
+            };
+            LiveEventBus.get("login_success").observe(this, loginObserver);
 
         }
     }
