@@ -526,10 +526,13 @@ public class YA_Fragment1 extends YA_BaseFragment {
 
     @Override
     public void initData() {
-        // Banner data is set 500 ms later instead of at once. The Handler is built with the
-        // no-argument constructor, so it posts to the looper of the calling thread. That thread
+        // Banner data is set 500 ms later instead of at once, and only if the fragment is still
+        // added then (else getActivity() is null for the image loader). The Handler is built with
+        // the no-argument constructor, so it posts to the looper of the calling thread. That thread
         // must have a looper, which holds on the main thread.
-        new Handler().postDelayed(this::getDatas, 500);
+        new Handler().postDelayed(() -> {
+            if (isAdded()) getDatas();
+        }, 500);
     }
 
     @Override
