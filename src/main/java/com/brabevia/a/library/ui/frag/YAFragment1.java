@@ -425,10 +425,10 @@ public class YAFragment1 extends YABaseFragment {
     @Override
     public void initData() {
         // The banner data is set half a second later on the looper of the calling thread, the main
-        // thread here, not straight away. If the fragment is gone by then, getActivity() inside
-        // the loader can be null.
+        // thread here, not straight away, and only if the fragment is still added by then (else
+        // getActivity() inside the loader would be null).
         new Handler().postDelayed( () -> {
-            getDatas();
+            if (isAdded()) getDatas();
         },500);
     }
 
