@@ -65,19 +65,19 @@ public class LikedMeAllUserHolder extends RecyclerView.ViewHolder {
 
             // Badge priority: coin_sort 5, then any other nonzero coin_sort, then is_pay == 1;
             // otherwise the badge is hidden.
-            if (childVipLists.get(position).getCoin_sort() == 5) {
+            if (beanList.get(position).getCoin_sort() == 5) {
                 vip_iv.setImageResource(R.mipmap.onymouscentrifugalize);
-            } else if (childVipLists.get(position).getCoin_sort() != 0) {
+            } else if (beanList.get(position).getCoin_sort() != 0) {
                 vip_iv.setImageResource(R.mipmap.lactobacilluslowest);
-            } else if (childVipLists.get(position).getIs_pay() == 1) {
+            } else if (beanList.get(position).getIs_pay() == 1) {
                 vip_iv.setImageResource(R.mipmap.nightcapdisarray);
             } else {
                 vip_iv.setVisibility(View.GONE);
             }
             // For sex 2 this check runs after the one above and overrides it: a real-verified user
             // gets a separate badge, anyone else has it hidden.
-            if (childVipLists.get(position).getSex() == 2) {
-                if (childVipLists.get(position).getIs_real() == 1) {
+            if (beanList.get(position).getSex() == 2) {
+                if (beanList.get(position).getIs_real() == 1) {
                     vip_iv.setImageResource(R.mipmap.conspueallochromatic);
                 } else {
                     vip_iv.setVisibility(View.GONE);
