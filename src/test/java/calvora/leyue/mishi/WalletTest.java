@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import android.widget.TextView;
 
@@ -13,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import calvora.leyue.mishi.backend.BackendServer;
 
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.user.SKPGalletExpulsiveActivity;
@@ -60,5 +68,32 @@ public class WalletTest {
         ViewPager tabs = detail.findViewById(R.id.first_vp);
         assertEquals(4, tabs.getAdapter().getCount());
         assertEquals("流水明细", tabs.getAdapter().getPageTitle(0).toString());
+    }
+
+    /** 流水明细 shows this month's income; picking last year's month, which has none, empties the list. */
+    @Test
+    public void pickedMonthWithoutRecordsShowsNoRows() {
+        BackendServer s = TestBackend.start();
+        TestBackend.login("13900230003");
+        s.markRecharged(s.signUpInvited("13900230004", s.userId("13900230003")), 1000);   // a rebate: income now
+        SKPBoweryDeclareActivity main = FeedTestSupport.openMain(4);
+        main.findViewById(R.id.wallet_layout).performClick();
+        SKPImmutabilityMoniedGirlcottActivity wallet = Robolectric.buildActivity(SKPImmutabilityMoniedGirlcottActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        wallet.findViewById(R.id.activity_title_include_right_tv).performClick();
+        SKPGalletExpulsiveActivity detail = Robolectric.buildActivity(SKPGalletExpulsiveActivity.class,
+                shadowOf(wallet).getNextStartedActivity()).setup().get();
+        ViewPager tabs = detail.findViewById(R.id.first_vp);
+        RecyclerView rows = ((FragmentPagerAdapter) tabs.getAdapter()).getItem(0).getView().findViewById(R.id.detail_rv);
+        TestBackend.idleUntil(() -> rows.getAdapter().getItemCount() == 1);
+
+        detail.findViewById(R.id.activity_title_include_right_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker year = (NumberPicker) RoomToolsTest.first(picker, NumberPicker.class, null);
+        year.setValue(year.getValue() - 1);
+        shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() + 1, year.getValue());
+        RoomToolsTest.first(picker, TextView.class, "确定").performClick();
+        TestBackend.idleUntil(() -> rows.getAdapter().getItemCount() == 0);
     }
 }

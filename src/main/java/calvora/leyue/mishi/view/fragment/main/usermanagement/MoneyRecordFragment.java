@@ -206,10 +206,10 @@ public class MoneyRecordFragment extends BaseFragment {
                         if(data.isSuccess()){
                             // Assumes a successful response always carries a non-null nested list;
                             // a missing one throws here.
+                            // The adapter is updated even when the list is empty, so the
+                            // previous month's rows are cleared.
+                            adapter.setData(data.getData().getData());
                             if(data.getData().getData().size()>0){
-                                // On an empty list the adapter keeps the previous rows; only the
-                                // empty-state image is shown over them.
-                                adapter.setData(data.getData().getData());
                                 no_iv.setVisibility(View.GONE);
                             }else {
                                 no_iv.setVisibility(View.VISIBLE);
@@ -254,7 +254,7 @@ public class MoneyRecordFragment extends BaseFragment {
                             // Only the adapter matching the current type was created, so this
                             // branch must agree with the switch in initAllMembersView.
                             if(type==2){
-                                // Unlike getMoney, the adapter is updated even when the list is
+                                // As in getMoney, the adapter is updated even when the list is
                                 // empty, so stale rows are cleared.
                                 top_up_adapter.setData(data.getData().getData());
                             }else {
