@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.home.SKPMicroseismDiagnoseActivity;
 import calvora.leyue.mishi.view.activity.user.SKPSuppositionalNimSheenaActivity;
 import calvora.leyue.mishi.view.fragment.main.order.DynamicParentFragment;
+import calvora.leyue.mishi.view.fragment.main.usermanagement.HallFragment;
 
 /** Lists of the hall tab: 我的动态 from the 动态 page, and the packets of the 红包专区 page. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +136,22 @@ public class HallListsTest {
         Callable<List<String>> shown = () -> texts(hall, packets, R.id.content_tv);
         TestBackend.idleUntil(() -> shown.call().contains("Ann主动发出了2个红包,快来抢吧"));
         for (String text : shown.call()) assertFalse(text, text.contains("null"));
+    }
+
+    /** In review mode (is_mkf 0) a notification tap opens the full main screen; its 大厅 opens with no tabs. */
+    @Test
+    public void hallOpensWithoutTabsInReviewMode() {
+        TestBackend.login("13900210051");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens the login already started
+        }
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("io.rong.push.intent.MESSAGE_CLICKED"));
+        shadowOf(Looper.getMainLooper()).idle();
+        SKPBoweryDeclareActivity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        FeedTestSupport.tapText(main, "大厅");
+        View hall = FeedTestSupport.fragment(main, HallFragment.class).getView();
+        assertEquals(0, ((ViewGroup) ((ViewGroup) hall.findViewById(R.id._slide_tl)).getChildAt(0)).getChildCount());
     }
 
     private static List<String> texts(android.app.Activity screen, RecyclerView rv, int id) {

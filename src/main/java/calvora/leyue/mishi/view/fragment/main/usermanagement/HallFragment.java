@@ -107,7 +107,9 @@ public class HallFragment extends BaseFragment {
         super.onResume();
         if (index != -1)
         {
-            fragmentSlideTl.setCurrentTab(index);
+            if (!names.isEmpty()) {
+                fragmentSlideTl.setCurrentTab(index);
+            }
             index = -1;
         }
     }
@@ -238,7 +240,9 @@ public class HallFragment extends BaseFragment {
             index = 2;
         }
         getBannder();
-        initTab();
+        if (!names.isEmpty()) {
+            initTab();
+        }
     }
 
     private void initTab() {
