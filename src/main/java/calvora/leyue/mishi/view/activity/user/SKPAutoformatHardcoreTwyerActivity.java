@@ -42,7 +42,7 @@ import java.util.Locale;
 
 /**
  * Screen titled "支出明细" that fetches one month of records (type "2") through getMoney and hands
- * them to adapter; the month comes from pvTime when initTimePicker has built it.
+ * them to adapter; the month is the current one at start, then the one picked on pvTime.
  */
 public class SKPAutoformatHardcoreTwyerActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
@@ -74,6 +74,10 @@ public class SKPAutoformatHardcoreTwyerActivity extends BaseActivity {
         darkImmerseFontColor();
 
         activityTitleIncludeCenterTv.setText("支出明细");
+        adapter = new SKPBeseemUnderageAdapter();
+        time = getCurrentSystemTime();
+        initTimePicker();
+        getMoney(time);
     }
 
     /**
@@ -173,8 +177,6 @@ public class SKPAutoformatHardcoreTwyerActivity extends BaseActivity {
                 // A null body or unparseable JSON makes result null or throws here; the loading
                 // dialog has already been stopped above.
                 if (result.isSuccess()) {
-                    // adapter is never assigned in this class, so a successful response needs it
-                    // set elsewhere first.
                     adapter.setData(((MoneyDetailPageBean) result.getData()).getData());
                 } else {
                     UIHelper.ToastMessage(result.getMsg());
