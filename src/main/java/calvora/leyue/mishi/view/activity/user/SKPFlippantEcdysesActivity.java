@@ -73,6 +73,7 @@ public class SKPFlippantEcdysesActivity extends BaseActivity  {
         darkImmerseFontColor();
 
         activityTitleIncludeCenterTv.setText("充值明细");
+        adapter = new RechargeDetailAdapter();
 
         // Loads the records for the month held in "time"; the picker callback later calls this
         // again with the selected month.
