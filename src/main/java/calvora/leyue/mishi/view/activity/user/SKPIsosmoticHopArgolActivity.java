@@ -104,6 +104,7 @@ public class SKPIsosmoticHopArgolActivity extends BaseActivity {
     public void initData() {
         super.darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("提现明细");
+        adapter = new WithdrawDetailAdapter();
         time = getCurrentSystemTime();
         initTimePicker();
         getRoll(time);
