@@ -47,4 +47,20 @@ public class SettingsSwitchTest {
         SwitchView messageShown = again.findViewById(R.id.message_SwitchView);
         assertFalse(messageShown.isOpened());
     }
+
+    @Test
+    public void receptionSwitchStaysOnWhenAnotherSwitchIsSaved() {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        SKPOculomotorNosepipeActivity settings = SettingsTest.openSettings("13800030102");
+        SwitchView invite = settings.findViewById(R.id.invite_SwitchView);
+        TestBackend.idleUntil(invite::isOpened); // the stored switches are loaded
+        invite.performClick();   // 邀约 off is saved with the other switches as they stand
+        TestBackend.quiet();
+
+        SKPOculomotorNosepipeActivity again = SettingsTest.openSettings("13800030102");
+        SwitchView reception = again.findViewById(R.id.reception_SwitchView);
+        TestBackend.idleUntil(reception::isOpened);
+        assertFalse(((SwitchView) again.findViewById(R.id.invite_SwitchView)).isOpened());
+    }
 }

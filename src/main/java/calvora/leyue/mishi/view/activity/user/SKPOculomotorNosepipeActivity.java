@@ -206,8 +206,6 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
                 setEditSkill();
             }
         });
-        // The reception switch is not read by setEditSkill. Toggling it still resends the other
-        // flags unchanged.
         receptionSwitchView.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
             public void toggleToOn(SwitchView view) {
@@ -642,6 +640,11 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
         } else {
             invite = 0;
         }
+        if (receptionSwitchView.isOpened()) {
+            hall = 1;
+        } else {
+            hall = 0;
+        }
         if (shieldingSwitchView.isOpened()) {
             filter = 1;
         } else {
@@ -707,11 +710,14 @@ public class SKPOculomotorNosepipeActivity extends BaseActivity {
                         }.getType();
                         userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBaseBean.isSuccess()) {
-                            // Switches are only turned on here, never off, for invite and filter.
+                            // Switches are only turned on here, never off, for invite, hall and filter.
                             // They start from the layout's initial state, so a server value of 0
                             // relies on that state being off.
                             if (userInfoBaseBean.getData().getInvite() == 1) {
                                 inviteSwitchView.setOpened(true);
+                            }
+                            if (userInfoBaseBean.getData().getHall() == 1) {
+                                receptionSwitchView.setOpened(true);
                             }
                             if (userInfoBaseBean.getData().getFilter() == 1) {
                                 shieldingSwitchView.setOpened(true);
