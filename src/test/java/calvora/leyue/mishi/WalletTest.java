@@ -21,13 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import calvora.leyue.mishi.backend.BackendServer;
-
+import calvora.leyue.mishi.bean.childbean.SKPAbstergeOdylBean;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.view.activity.user.SKPGalletExpulsiveActivity;
 import calvora.leyue.mishi.view.activity.user.SKPImmutabilityMoniedGirlcottActivity;
 import calvora.leyue.mishi.view.activity.user.SKPIncaseUndermannedActivity;
+import calvora.leyue.mishi.view.activity.user.SKPRefortifyDentistAddlepated;
 
-/** The wallet from 我的 shows the balance the backend holds; withdrawing first asks for ID verification; 明细 opens its tabs. */
+/** The wallet from 我的 shows the balance the backend holds; withdrawing first asks for ID verification; 明细 opens its tabs; the bank card screen shows its review state. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -95,5 +96,15 @@ public class WalletTest {
         shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue() + 1, year.getValue());
         RoomToolsTest.first(picker, TextView.class, "确定").performClick();
         TestBackend.idleUntil(() -> rows.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void bankCardScreenShowsTheCardsReviewState() {
+        TestBackend.login("13900230003");
+        SKPAbstergeOdylBean card = new SKPAbstergeOdylBean();
+        card.setStatus("1");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SKPRefortifyDentistAddlepated.class).putExtra("state", card);
+        SKPRefortifyDentistAddlepated screen = Robolectric.buildActivity(SKPRefortifyDentistAddlepated.class, open).setup().get();
+        assertEquals("已审核", ((TextView) screen.findViewById(R.id.state_tv)).getText().toString());
     }
 }

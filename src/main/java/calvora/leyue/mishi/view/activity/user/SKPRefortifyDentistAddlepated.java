@@ -69,11 +69,11 @@ public class SKPRefortifyDentistAddlepated extends BaseActivity {
         // The account id comes from the passed bean. It is sent back with the submission only when
         // it is non-empty.
         id=cardBean.getAccount_id();
-        if (cardBean.equals("1")) {
+        if ("1".equals(cardBean.getStatus())) {
             stateTv.setText("已审核");
-        } else if (cardBean.equals("2")) {
+        } else if ("2".equals(cardBean.getStatus())) {
             stateTv.setText("审核中");
-        } else if (cardBean.equals("3")) {
+        } else if ("3".equals(cardBean.getStatus())) {
 
         } else {
             stateTv.setText("未审核");
