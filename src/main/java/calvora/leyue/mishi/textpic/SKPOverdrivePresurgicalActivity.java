@@ -93,7 +93,8 @@ public class SKPOverdrivePresurgicalActivity extends AppCompatActivity {
     }
 
     /**
-     * Sets up the title bar, then starts the image query and builds the folder grid.
+     * Sets up the title bar, then builds the folder grid and starts the image query, so the query
+     * handler is given the grid's adapter to refresh.
      */
     public void afertOp() {
         activityTitleIncludeCenterTv.setText("相册");
@@ -104,8 +105,8 @@ public class SKPOverdrivePresurgicalActivity extends AppCompatActivity {
             }
         });
         initData();
-        getImages();
         initView();
+        getImages();
     }
 
     private void initData() {
