@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,6 +109,34 @@ public class MediaViewersTest {
         assertEquals(3, pages.getAdapter().getCount());
         assertEquals(1, pages.getCurrentItem());
         assertEquals("2/3", ((TextView) pager.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+    }
+
+    /** A drag toward the previous video that is let go and snaps back leaves the title and the playing video as they were. */
+    @Test
+    public void aDragThatSnapsBackKeepsTheVideoPlaying() {
+        String f = TestBackend.start().baseUrl() + "files/";
+        ArrayList<UserVodBean> vod = new ArrayList<>();
+        for (String name : new String[]{"a", "b", "c"}) {
+            UserVodBean v = new UserVodBean();
+            v.setPlay_url(f + name + ".mp4");
+            vod.add(v);
+        }
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), VideoPagerActivity.class).putExtra("vod", vod).putExtra("position", 1);
+        VideoPagerActivity pager = Robolectric.buildActivity(VideoPagerActivity.class, open).setup().get();
+        ViewPager pages = pager.findViewById(R.id.big_pager);
+        List<View> players = ReflectionHelpers.getField(pager, "playerViews");
+        IjkVideoView video = players.get(1).findViewById(R.id.play_player);
+        video.start();   // the user plays the second video
+
+        pages.beginFakeDrag();
+        pages.fakeDragBy(pages.getWidth() / 4f);
+        assertEquals("2/3", ((TextView) pager.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the finger rests, then lets go
+        pages.fakeDragBy(0);
+        pages.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, pages.getCurrentItem());
+        assertTrue(video.isPlaying());
     }
 
     /** The picture grid of the feed post with this text, once the 动态 feed shows it. */

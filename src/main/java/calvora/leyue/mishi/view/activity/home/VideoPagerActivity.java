@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages through a list of videos; scrolling away from a page stops its video.
+ * Pages through a list of videos; changing to another page stops the last one's video.
  */
 public class VideoPagerActivity extends BaseActivity {
 
@@ -47,7 +47,7 @@ public class VideoPagerActivity extends BaseActivity {
      */
     private ArrayList<UserVodBean> videoList;
     /**
-     * Index of the page whose player was last touched; the scroll listener stops that player
+     * Index of the page whose player was last touched; the page-change listener stops that player
      * before moving this to the new page.
      */
     private int position = 0;
@@ -109,8 +109,13 @@ public class VideoPagerActivity extends BaseActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // onPageScrolled fires many times during a drag, so the title and stop run on
-                // every frame, not just once per page change.
+
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+                // onPageSelected fires once per page change, so a drag that snaps back leaves the
+                // title and the playing video alone.
                 activityTitleIncludeCenterTv.setText((i + 1) + "/" + videoList.size());
 
                 // Stops the previous page's player before recording the new index; swapping these
@@ -118,11 +123,6 @@ public class VideoPagerActivity extends BaseActivity {
                 IjkVideoView videoView = playerViews.get(position).findViewById(R.id.play_player);
                 videoView.stopPlayback();
                 position = i;
-            }
-
-            @Override
-            public void onPageSelected(int i) {
-
             }
 
             @Override
