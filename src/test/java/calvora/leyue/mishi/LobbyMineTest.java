@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -190,6 +191,20 @@ public class LobbyMineTest {
         try (java.io.InputStream in = new URL((String) ReflectionHelpers.getField(post, "voice")).openStream()) {
             assertArrayEquals(sound, LobbyTest.readAll(in));
         }
+    }
+
+    /** Mine opened and the lobby left at once: the profile reply that comes after is dropped, not loaded into the closed screen. */
+    @Test
+    public void leavingMineBeforeItsProfileArrivesIsQuiet() {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 0);
+        TestBackend.login("13800037041");
+        ActivityController<SKPExorcismSimiousActivity> lobby = Robolectric.buildActivity(SKPExorcismSimiousActivity.class).setup();
+        TestBackend.quiet();   // the hall has loaded
+        ((TabHost) lobby.get().findViewById(R.id.main_tabHost)).setCurrentTab(3);
+        lobby.get().getSupportFragmentManager().executePendingTransactions();   // Mine shows and asks for the profile
+        lobby.pause().stop().destroy();   // the lobby is left before it arrives
+        TestBackend.quiet();
     }
 
     /** The hall card showing the nick; the hall is pulled up for its next page until it does. */

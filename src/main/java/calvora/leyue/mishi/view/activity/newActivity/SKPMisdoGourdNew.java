@@ -232,7 +232,7 @@ public class SKPMisdoGourdNew extends BaseFragment {
                         // The field is overwritten with each response, so a failed reply replaces
                         // a previously loaded profile.
                         userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
-                        if (userInfoBaseBean != null && userInfoBaseBean.isSuccess() && userInfoBaseBean.getData() != null) {
+                        if (userInfoBaseBean != null && userInfoBaseBean.isSuccess() && userInfoBaseBean.getData() != null && isAdded() && name_tv != null) {
                             if (userInfoBaseBean.getData() != null)
                                 Glide.with(activity).load(userInfoBaseBean.getData().getHeader_img()).into(u_head_image);
                             //保存免费金币
