@@ -233,8 +233,7 @@ public class SKPMisdoGourdNew extends BaseFragment {
                         // a previously loaded profile.
                         userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBaseBean != null && userInfoBaseBean.isSuccess() && userInfoBaseBean.getData() != null && isAdded() && name_tv != null) {
-                            if (userInfoBaseBean.getData() != null)
-                                Glide.with(activity).load(userInfoBaseBean.getData().getHeader_img()).into(u_head_image);
+                            Glide.with(activity).load(userInfoBaseBean.getData().getHeader_img()).into(u_head_image);
                             //保存免费金币
                             AppTools.setSharedPreferencesValues(activity, "Free_nums", userInfoBaseBean.getData().getCoin_sort() == 5 ? (userInfoBaseBean.getData().getFree_nums() + userInfoBaseBean.getData().getFree_num()) : (userInfoBaseBean.getData().getFree_nums()));
                             AppTools.setSharedPreferencesValues(activity, "Share", userInfoBaseBean.getData().getShare());//保存分享文案
