@@ -118,7 +118,7 @@ public class LibraryAccountJobsTest {
     @Test
     public void loginRetriedAfterAWrongCodeOpensHomeOnce() {
         String phone = "13900000013";
-        YA_LogInCode login = screens.loginWithCodeSent(phone, "重试者");
+        YA_LogInCode login = screens.loginWithCodeSent(YA_LogInCode.class, phone, "重试者");
         String code = server.lastCode(phone);
         type(login, R.id.et_text2, code.equals("000000") ? "111111" : "000000");
         click(login, R.id.tv_okBtn);
@@ -135,15 +135,9 @@ public class LibraryAccountJobsTest {
     @Test
     public void otherLoginScreenSignsInOnlyWithTheSentCode() {
         String phone = "13900000031";
-        LibraryScreens.registeredEarlier(phone, "另一登录");
-        YALogInCode login = screens.open(YALogInCode.class);
-        type(login, R.id.et_text1, phone);
-        String before = server.lastCode(phone);
-        click(login, R.id.tv_getCodeBtn);
-        awaitNewCode(phone, before);
+        YALogInCode login = screens.loginWithCodeSent(YALogInCode.class, phone, "另一登录");
         String code = server.lastCode(phone);
         type(login, R.id.et_text2, code.equals("000000") ? "111111" : "000000");
-        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
         click(login, R.id.tv_okBtn);
         TestBackend.idleUntil(() -> "验证码错误".equals(lastToast()));
         LibraryScreens.wait(3100);

@@ -197,7 +197,7 @@ final class LibraryScreens {
 
     /** Logs in on the library's login screen with the SMS code the backend sent; returns the home screen. */
     YAMainActivity signIn(String phone, String nickName) {
-        YA_LogInCode login = loginWithCodeSent(phone, nickName);
+        YA_LogInCode login = loginWithCodeSent(YA_LogInCode.class, phone, nickName);
         type(login, R.id.et_text2, TestBackend.start().lastCode(phone));
         click(login, R.id.tv_okBtn);
         TestBackend.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
@@ -205,13 +205,13 @@ final class LibraryScreens {
     }
 
     /**
-     * The login screen of a registered phone after 获取验证码: the backend has sent a new code, and
-     * the consent box is ticked. The code is still to be typed.
+     * A login screen (YA_LogInCode or its twin YALogInCode) of a registered phone after 获取验证码:
+     * the backend has sent a new code, and the consent box is ticked. The code is still to be typed.
      */
-    YA_LogInCode loginWithCodeSent(String phone, String nickName) {
+    <T extends Activity> T loginWithCodeSent(Class<T> screen, String phone, String nickName) {
         registeredEarlier(phone, nickName);
         BackendServer server = TestBackend.start();
-        YA_LogInCode login = open(YA_LogInCode.class);
+        T login = open(screen);
         type(login, R.id.et_text1, phone);
         String before = server.lastCode(phone);
         click(login, R.id.tv_getCodeBtn);
