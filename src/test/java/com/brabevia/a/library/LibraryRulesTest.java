@@ -180,6 +180,20 @@ public class LibraryRulesTest {
         assertEquals("本次问答准确率75.00%，再接再厉！", text(popupView(R.id.y_contnet_tv).getRootView(), R.id.y_contnet_tv));
     }
 
+    /** 巴比伦's second question lists the right answer 艳星 twice; the second copy is right too. */
+    @Test
+    public void aRepeatedRightOptionIsRightToo() {
+        YAMainActivity home = screens.open(YAMainActivity.class);
+        click(home, R.id.y_tab_tv_1);
+        MovieAnswerActivity films = screens.next(home, MovieAnswerActivity.class);
+        row(list(films, R.id.y_answer_rv), 5).findViewById(R.id.challenge_tv).performClick();
+        MovieAnswerDetailActivity quiz = screens.next(films, MovieAnswerDetailActivity.class);
+        for (int option : new int[]{3, 1, 0, 0}) {
+            LibraryShellJobsTest.answer(quiz, option);
+        }
+        assertEquals("本次问答准确率100.00%，再接再厉！", text(popupView(R.id.y_contnet_tv).getRootView(), R.id.y_contnet_tv));
+    }
+
     @Test
     public void aFilmTakesOnePkVote() {
         YAMainActivity home = screens.open(YAMainActivity.class);

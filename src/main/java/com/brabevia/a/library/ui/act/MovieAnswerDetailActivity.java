@@ -16,6 +16,8 @@ import com.brabevia.a.library.ui.ada.MovieAnswerDetailAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.ui.popwindows.Y_ChangeNOPopupWindows;
 
+import java.util.List;
+
 /*电影问答详情*/
 public class MovieAnswerDetailActivity extends YABaseActivity {
     RecyclerView y_question_rv;
@@ -142,7 +144,9 @@ public class MovieAnswerDetailActivity extends YABaseActivity {
             }
             if (y_qd_tv.getText().equals("确定") && answerDetailAdapter.getState() == 1) {
                 y_qd_tv.setText("下一题");
-                if (childBean.getQuestionBean().get(position).getTruePosition() == checkPosition) {
+                // Graded by the option's text, so a repeated copy of the right option counts too.
+                List<String> options = childBean.getQuestionBean().get(position).getQuestionList();
+                if (options.get(childBean.getQuestionBean().get(position).getTruePosition()).equals(options.get(checkPosition))) {
                     trueNum += 1;
                     answerDetailAdapter.setState(2);
                 } else {

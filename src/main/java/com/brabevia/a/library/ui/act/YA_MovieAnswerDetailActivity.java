@@ -16,6 +16,8 @@ import com.brabevia.a.library.ui.ada.YA_MovieAnswerDetailAdapter;
 import com.brabevia.a.library.ui.intfac.YA_OnClickListener;
 import com.brabevia.a.library.ui.popwindows.YA_ChangeNOPopupWindows;
 
+import java.util.List;
+
 /**
  * 电影问答界面
  */
@@ -143,11 +145,12 @@ public class YA_MovieAnswerDetailActivity extends YA_BaseActivity {
             }
 
         }else if (view.getId()==R.id.y_qd_tv){
-            // The last question scores when an answer is chosen (state 1) and it matches
-            // getTruePosition.
+            // The last question scores when an answer is chosen (state 1) and its text is the one at
+            // getTruePosition, so a repeated copy of the right option counts too.
+            List<String> options = childBean.getQuestionBean().get(position).getQuestionList();
             if (position==childBean.getQuestionBean().size()-1){
                 //判断答案是否正确
-                if (answerDetailAdapter.getState()==1&&childBean.getQuestionBean().get(position).getTruePosition()==checkPosition){
+                if (answerDetailAdapter.getState()==1&&options.get(childBean.getQuestionBean().get(position).getTruePosition()).equals(options.get(checkPosition))){
                     trueNum++;
                 }
                 // The score is shown as a percentage with two decimals. For example, 3 correct out
@@ -163,7 +166,7 @@ public class YA_MovieAnswerDetailActivity extends YA_BaseActivity {
                 // The button then switches to "下一题".
                 if (y_qd_tv.getText().equals("确定")&&answerDetailAdapter.getState()==1){
                     y_qd_tv.setText("下一题");
-                    if (childBean.getQuestionBean().get(position).getTruePosition()==checkPosition){
+                    if (options.get(childBean.getQuestionBean().get(position).getTruePosition()).equals(options.get(checkPosition))){
                         trueNum++;
                         answerDetailAdapter.setState(2);
                     }else {
