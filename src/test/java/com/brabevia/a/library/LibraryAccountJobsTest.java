@@ -202,6 +202,36 @@ public class LibraryAccountJobsTest {
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
     }
 
+    /** A phone the backend already knows, registered again after a wrong code: signed in once, and the register screen closes. */
+    @Test
+    public void registerScreenSignsInAKnownPhoneAndCloses() {
+        String phone = "13900000033";
+        LibraryScreens.skill().getPhoneCode(phone);
+        awaitNewCode(phone, null);
+        LibraryScreens.skill().Login(phone, server.lastCode(phone));
+        TestBackend.idleUntil(() -> server.userId(phone) > 0);
+        YA_LogInCode login = screens.open(YA_LogInCode.class);
+        type(login, R.id.et_text1, phone);
+        click(login, R.id.tv_getCodeBtn);
+        dialogView(R.id.dialog_update_right_btn).performClick();
+        YA_RegisterCode register = screens.next(login, YA_RegisterCode.class);
+        String before = server.lastCode(phone);
+        click(register, R.id.tv_getCodeBtn);
+        awaitNewCode(phone, before);
+        String code = server.lastCode(phone);
+        type(register, R.id.et_text2, code.equals("000000") ? "111111" : "000000");
+        ((CheckBox) register.findViewById(R.id.checkBox)).setChecked(true);
+        click(register, R.id.tv_okBtn);
+        TestBackend.idleUntil(() -> "验证码错误".equals(lastToast()));
+
+        type(register, R.id.et_text2, code);
+        click(register, R.id.tv_okBtn);
+        TestBackend.idleUntil(() -> shadowOf(register).peekNextStartedActivity() != null);
+        screens.next(register, YAMainActivity.class);
+        assertNull(shadowOf(register).getNextStartedActivity());
+        assertTrue(register.isFinishing());
+    }
+
     /** The other register screen (YARegisterCode) goes on to choosing a sex only once the backend accepts the code. */
     @Test
     public void otherRegisterScreenGoesOnOnlyWithTheSentCode() {

@@ -229,9 +229,8 @@ public class YA_RegisterCode extends YABaseActivity{
                             AppManager.getInstance().jumpActivity(YA_RegisterCode.this, YAMainActivity.class, null);
                         }
                         LoadingDialog.closeDialog();
-                        // This finishes the login screen, not this one. This screen stays on the
-                        // stack under the main screen.
                         AppManager.getInstance().finishActivity(YA_LogInCode.class);
+                        AppManager.getInstance().finishActivity(YA_RegisterCode.class);
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putString("phoneTxt", et_text1.getText().toString());
