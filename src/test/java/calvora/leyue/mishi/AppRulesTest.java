@@ -3,8 +3,11 @@ package calvora.leyue.mishi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
@@ -14,16 +17,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 
+import androidx.appcompat.app.AlertDialog;
+
+import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.bean.message.PostUpBean;
 import calvora.leyue.mishi.common.base.ResultBean;
 import calvora.leyue.mishi.common.utils.GsonUtils;
 import calvora.leyue.mishi.common.utils.DateTimeUtil;
+import calvora.leyue.mishi.utils.AppTools;
 import calvora.leyue.mishi.utils.SKPReassignSchemaHomorganicUtils;
 import calvora.leyue.mishi.view.adapter.adapterclass.PostLikerHolder;
 import calvora.leyue.mishi.view.fragment.main.order.RedPacketFragment;
@@ -97,6 +107,27 @@ public class AppRulesTest {
         assertEquals("昨天", timeAgo(holder, now - 20 * 3600 * 1000L));
         long old = now - 3 * 24 * 3600 * 1000L;
         assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(new Date(old)), timeAgo(holder, old));
+    }
+
+    /** A user who agrees, then leaves the start screen while its config loads, is offered no update on the closed screen. */
+    @Test
+    public void updateOfferIsNotShownOnAStartScreenTheUserLeft() throws Exception {
+        BackendServer server = TestBackend.start();
+        Context context = RuntimeEnvironment.getApplication();
+        server.offerUpdate(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode + 1, new byte[1]);
+        try {
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            ActivityController<? extends Activity> start = Robolectric.buildActivity(
+                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+            TestBackend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.agree_tv).performClick();
+            start.get().onBackPressed();
+            start.pause().stop().destroy();
+            TestBackend.quiet();
+            assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        } finally {
+            server.offerUpdate(1, null);
+        }
     }
 
     private static String timeAgo(PostLikerHolder holder, long updated) {

@@ -224,12 +224,13 @@ public class SKPNematocystTaffetizedReflowerLoading extends BaseActivity {
     }
 
     /**
-     * Offers the update when the server's version is newer than this one.
+     * Offers the update when the server's version is newer than this one and the screen is still
+     * up (the user may have left it while the config was loading).
      *
      * @return true when the update dialog is shown (the route waits for it)
      */
     private boolean checkUpdate(VersionConfigBean data) {
-        if (AppTools.isEmpty(data.getUrl()) || data.getVersionCode() <= getVersionCode()) {
+        if (isFinishing() || isDestroyed() || AppTools.isEmpty(data.getUrl()) || data.getVersionCode() <= getVersionCode()) {
             return false;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
