@@ -190,15 +190,19 @@ public class SKPTacticAcknowledgeFragment extends BaseFragment {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        // Only creation and the async prepare happen on this thread. Prepared callbacks are
-        // delivered through a Looper, and the prepare call is made before the listener is set.
+        // The player is made here, so onDestroy and the handler always see the one to release.
+        // Only the data source and the async prepare happen on this thread, through its own
+        // reference: a release meanwhile ends the set-up there with an IllegalStateException.
+        // Prepared callbacks are delivered through a Looper, and the prepare call is made before
+        // the listener is set.
+        MediaPlayer player = new MediaPlayer();
+        mediaPlayer = player;
         thread = new Thread(() -> {
             try
             {
-                mediaPlayer = new MediaPlayer();
-                mediaPlayer.setDataSource(activity, uri);
-                mediaPlayer.prepareAsync();
-                mediaPlayer.setOnPreparedListener(mp -> {
+                player.setDataSource(activity, uri);
+                player.prepareAsync();
+                player.setOnPreparedListener(mp -> {
                     // The row must be laid out on screen. If it was scrolled away,
                     // playback is not started.
                     View row = Objects.requireNonNull(firstChildRv.getLayoutManager()).findViewByPosition(position);
@@ -213,7 +217,7 @@ public class SKPTacticAcknowledgeFragment extends BaseFragment {
                     mHander.postDelayed(runnable, 1000);
                 });
             }
-            catch (IOException e)
+            catch (IOException | IllegalStateException e)
             {
                 e.printStackTrace();
             }
