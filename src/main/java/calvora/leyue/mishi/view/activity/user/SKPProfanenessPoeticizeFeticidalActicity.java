@@ -1249,7 +1249,7 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
                              skillDetailTv.setText(""+add_detail_beanBaseBean.getData().getSkill().getExplain());
 
 
-                            // A non-null getMy() is an existing application. Its covers, video,
+                            // A non-null getMy() is an existing application. Its covers, image, video,
                             // grade, explanation and voice prefill the form. Status 0 only changes
                             // the button label and colour, and does not disable it.
                             if (add_detail_beanBaseBean.getData().getMy()!=null){
@@ -1259,8 +1259,8 @@ public class SKPProfanenessPoeticizeFeticidalActicity extends BaseActivity imple
                                     cover_list.add("");
                                 }
                                 cover_adapter.setImgs(cover_list);
+                                img=add_detail_beanBaseBean.getData().getMy().getImg();
                                 if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())) {
-                                    img=add_detail_beanBaseBean.getData().getMy().getImg();
                                 if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())){
                                 GlideLoadUtil.getInstance().loadRoundImage(SKPProfanenessPoeticizeFeticidalActicity.this,
                                         add_detail_beanBaseBean.getData().getMy().getVideo_img(), exampleVideoPlayer,8);
