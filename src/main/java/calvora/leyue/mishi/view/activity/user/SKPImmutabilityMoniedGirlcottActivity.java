@@ -151,9 +151,10 @@ public class SKPImmutabilityMoniedGirlcottActivity extends BaseActivity {
                 startActivity(new Intent(this, SKPLimicolineClaraActivity.class));
                 break;
             case R.id.withdraw_tv:
-                // Withdraw does nothing until the cash-view data has been stored, so a tap
-                // before then is ignored.
-                if (withdrawBeanBaseBean == null || withdrawBeanBaseBean.getData() == null)
+                // Withdraw does nothing until the cash-view data has been stored and, on a wallet
+                // opened without the id extra, the user info has filled id, so a tap before then
+                // is ignored.
+                if (withdrawBeanBaseBean == null || withdrawBeanBaseBean.getData() == null || id == null)
                     return;
                 // id is read as a status code: above 0 means identity is verified, -1 means the
                 // identity application is under review, and any other value means the user is not
