@@ -76,8 +76,8 @@ public class SKPImmutabilityMoniedGirlcottActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("钱包");
-        // A caller may pass the user ID in the intent. It is fetched from the server only when the
-        // caller did not pass it.
+        // A caller may pass the real-name check status (the user info's ID) in the intent. It is
+        // fetched from the server only when the caller did not pass it.
         id = getIntent().getStringExtra("id");
         if (id == null) {
             getUserInfo();
@@ -92,7 +92,8 @@ public class SKPImmutabilityMoniedGirlcottActivity extends BaseActivity {
 
 
     /**
-     * Fills id with the server's user ID, but only when the response parses and reports success.
+     * Fills id with the server's real-name check status (the user info's ID), but only when the
+     * response parses and reports success.
      * On failure or error, id stays as it was.
      */
     private void getUserInfo() {
@@ -108,7 +109,7 @@ public class SKPImmutabilityMoniedGirlcottActivity extends BaseActivity {
                 }.getType();
                 userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), userInfoBaseBeanType);
                 if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
-                    // The numeric ID is stored as a string because the withdraw branch reads it
+                    // The numeric status is stored as a string because the withdraw branch reads it
                     // back with Integer.parseInt.
                     id = userInfoBaseBean.getData().getID() + "";
                 }
