@@ -11,6 +11,7 @@ import static com.brabevia.a.library.LibraryScreens.text;
 import static com.brabevia.a.library.LibraryScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -372,6 +374,19 @@ public class LibraryShellJobsTest {
         Dialog loader = ShadowDialog.getLatestDialog();
         assertTrue(loader.isShowing());
         assertSame(second, ((ContextWrapper) loader.getContext()).getBaseContext());
+    }
+
+    /** Feedback sent, then the screen left before the done note: no note shows over the closed screen. */
+    @Test
+    public void feedbackLeftBeforeTheNoteShowsNoNote() {
+        YAMainActivity home = screens.signUp("13800000214", "反馈人");
+        click(home, R.id.ya_main_tab_mine);
+        YAFeedback feedback = sendFeedback(home);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        click(feedback, R.id.iv_back);
+        screens.close();
+        LibraryScreens.wait(3100);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 
     private YAFeedback sendFeedback(YAMainActivity home) {

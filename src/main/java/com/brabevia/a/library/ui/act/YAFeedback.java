@@ -42,6 +42,13 @@ public class YAFeedback extends YABaseActivity {
     private FrameLayout fl_titleViewBG;
 
     final ArrayList<String> mPicList = new ArrayList<>();
+    private final Handler handler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -204,7 +211,7 @@ public class YAFeedback extends YABaseActivity {
                 return;
             }
             LoadingDialog.showLoading();
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 LoadingDialog.closeDialog();
                 FeedBack_PopupWindows authentication_popupWindows = new FeedBack_PopupWindows(this, fl_titleViewBG);
                 authentication_popupWindows.setOnClickListener(() -> onBackPressedAct(this));

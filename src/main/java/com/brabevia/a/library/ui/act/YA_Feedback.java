@@ -40,6 +40,13 @@ public class YA_Feedback extends YA_BaseActivity {
     private GridView gridView;//图片列表
     final ArrayList<String> mPicList = new ArrayList<>();
     private FrameLayout fl_titleViewBG;
+    private final Handler handler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public void onActivityResult (int requestCode,int resultCode,Intent data){
@@ -223,9 +230,9 @@ public class YA_Feedback extends YA_BaseActivity {
                 CustomToast.INSTANCE.showToast(this, "请输入反馈类型描述");
             }else {
                 LoadingDialog.showLoading();
-                // Submission is only a 3-second wait; the success popup then closes this screen
-                // when it is tapped.
-                new Handler().postDelayed(() -> {
+                // Submission is only a 3-second wait, cancelled in onDestroy if the screen is left
+                // first; the success popup then closes this screen when it is tapped.
+                handler.postDelayed(() -> {
                     LoadingDialog.closeDialog();
                     //提交成功
                     new YA_FeedBack_PopupWindows(YA_Feedback.this,fl_titleViewBG).setOnClickListener(() ->
