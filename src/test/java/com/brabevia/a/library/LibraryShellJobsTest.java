@@ -20,9 +20,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -304,6 +306,50 @@ public class LibraryShellJobsTest {
         click(post, R.id.title_more);
         assertEquals("发布成功，请等待审核通过！", lastToast());
         assertTrue(post.isFinishing());
+    }
+
+    /** A picture whose upload reply is still unread 2 s after the pick fills its cell once it comes. */
+    @Test
+    public void postWithASlowUploadShowsThePicture() throws Exception {
+        RecyclerView photos = pickForPost(1);
+        Thread.sleep(2000);
+        TestBackend.idleUntil(() -> photos.getAdapter().getItemCount() == 2);
+        assertFalse(showsAddIcon(row(photos, 0)));
+    }
+
+    /** Two pictures picked at once fill a cell each, and the add cell follows them. */
+    @Test
+    public void postWithTwoPicturesFillsACellEach() throws Exception {
+        RecyclerView photos = pickForPost(2);
+        TestBackend.idleUntil(() -> photos.getAdapter().getItemCount() == 3);
+        assertFalse(showsAddIcon(row(photos, 0)));
+        assertFalse(showsAddIcon(row(photos, 1)));
+        assertEquals("2/9", text(row(photos, 2), R.id.y_num_tv));
+    }
+
+    /** Signs in, opens the publish screen from the board and picks this many pictures for its add cell. */
+    private RecyclerView pickForPost(int count) throws Exception {
+        screens.signIn("13800000009", "发帖人");
+        CommunityActivity board = openCommunity();
+        click(board, R.id.y_push_iv);
+        Y_Publish_FloorActivity post = screens.next(board, Y_Publish_FloorActivity.class);
+        RecyclerView photos = list(post, R.id.photo_rv);
+        row(photos, 0).findViewById(R.id.y_push_iv).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(post).getNextStartedActivityForResult();
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = new File(post.getCacheDir(), "pick" + i + ".jpg");
+            Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i, (byte) 0xFF, (byte) 0xD9});
+            chosen.add(new LocalMedia(file.getPath(), null, file.getPath(), true));
+        }
+        shadowOf(post).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        return photos;
+    }
+
+    private static boolean showsAddIcon(View cell) {
+        Drawable shown = ((ImageView) cell.findViewById(R.id.y_push_iv)).getDrawable();
+        return shown != null && shadowOf(shown).getCreatedFromResId() == R.mipmap.y_fatietianjiatupian;
     }
 
     /** A PK vote is shown and kept. */

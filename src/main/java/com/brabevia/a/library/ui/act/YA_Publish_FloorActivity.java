@@ -156,32 +156,44 @@ public class YA_Publish_FloorActivity extends YA_BaseActivity {
         if (resultCode == RESULT_OK && requestCode == 188) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             Thread thread;
-            for (LocalMedia localMedia : selectList) {
-                if (localMedia.isCompressed()) {
+            // Each upload reports its address only in "UPIMage", so the picks are uploaded one
+            // after another on one thread: the first fills the tapped slot, each further one the
+            // add slot at the end.
+            thread = new Thread(() -> {
+                int slot = chick_position;
+                for (LocalMedia localMedia : selectList) {
+                    if (localMedia.isCompressed()) {
 
-                    // Only compressed picks are handed over for upload; others are ignored.
-                    ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/MREPhotonovelPerishableImpl").navigation();
-                    iSkill.getQNTk(localMedia.getCompressPath(), false);
-                    // Waits a fixed 1.5 s and then reads "UPIMage" from MMKV, assuming the upload
-                    // has stored its result by then; with several picks every thread writes into
-                    // the same chick_position.
-                    thread = new Thread(() -> {
+                        // Only compressed picks are handed over for upload; others are ignored.
+                        ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/MREPhotonovelPerishableImpl").navigation();
+                        // The last address is cleared, then the upload writes the new one to MMKV
+                        // under "UPIMage", which is waited for.
+                        MMKV.defaultMMKV().encode("UPIMage", "");
+                        iSkill.getQNTk(localMedia.getCompressPath(), false);
                         try {
-                            Thread.sleep(1500);
-                            imageBeams.get(chick_position).setImg_url(MMKV.defaultMMKV().decodeString("UPIMage"));
-                            // Appends a new add slot only when the tapped slot was the last one
+                            String url = "";
+                            // A failed upload writes nothing: after the upload's own 10 s connect
+                            // and 30 s response time-outs the slot is left as it was.
+                            for (int waited = 0; url.isEmpty() && waited < 400; waited++) {
+                                Thread.sleep(100);
+                                url = MMKV.defaultMMKV().decodeString("UPIMage");
+                            }
+                            if (url.isEmpty()) continue;
+                            imageBeams.get(slot).setImg_url(url);
+                            // Appends a new add slot only when the filled slot was the last one
                             // and the grid is not yet at its maximum.
-                            if (chick_position == imageBeams.size() - 1 && imageBeams.size() < vAdapter.getMax_position() && chick_position != vAdapter.getMax_position() - 1) {
+                            if (slot == imageBeams.size() - 1 && imageBeams.size() < vAdapter.getMax_position() && slot != vAdapter.getMax_position() - 1) {
                                 imageBeams.add(new YA__ImageBeam());
                             }
+                            slot = imageBeams.size() - 1;
                             handler.obtainMessage().sendToTarget();
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                    });
-                    thread.start();
+                    }
                 }
-            }
+            });
+            thread.start();
         }
     }
 

@@ -156,37 +156,46 @@ public class Y_Publish_FloorActivity extends YABaseActivity{
         // Only results from the picker request code 188 are handled; cancelled picks are ignored.
         if (resultCode == RESULT_OK && requestCode == 188) {
             List<LocalMedia> localMediaList = PictureSelector.obtainMultipleResult(data);
-            for (LocalMedia localMedia : localMediaList) {
-                if(localMedia.isCompressed()){
-                    //压缩路径
-                    ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-                    // The compressed file is passed on for upload; the resulting address is then
-                    // read from MMKV under "UPIMage".
-                    iSkill.getQNTk(localMedia.getCompressPath(),false);
-                    //等待后读取MMKV中的图片地址
-                    new Thread(() -> {
+            // Each upload reports its address only in the same MMKV entry, so the picks are
+            // uploaded one after another on one thread: the first fills the clicked entry, each
+            // further one the add slot at the end.
+            new Thread(() -> {
+                int slot = chick_position;
+                for (LocalMedia localMedia : localMediaList) {
+                    if(localMedia.isCompressed()){
+                        //压缩路径
+                        ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+                        // The last address is cleared and the compressed file is passed on for
+                        // upload, which then writes the new address to MMKV under "UPIMage".
+                        MMKV.defaultMMKV().encode("UPIMage", "");
+                        iSkill.getQNTk(localMedia.getCompressPath(),false);
+                        //等待MMKV中的图片地址
                         try {
-                            // Waits a fixed 1.5 seconds for that address rather than a callback,
-                            // so it may read a stale or missing value if the upload is slower.
-                            Thread.sleep(1500);
-                            // Every result in the loop writes into the same clicked entry, so with
-                            // several picks the last one read wins.
-                            imageBeams.get(chick_position).setImg_url(MMKV.defaultMMKV().decodeString("UPIMage"));
+                            String url = "";
+                            // A failed upload writes nothing: after the upload's own 10 s connect
+                            // and 30 s response time-outs the entry is left as it was.
+                            for (int waited = 0; url.isEmpty() && waited < 400; waited++) {
+                                Thread.sleep(100);
+                                url = MMKV.defaultMMKV().decodeString("UPIMage");
+                            }
+                            if (url.isEmpty()) continue;
+                            imageBeams.get(slot).setImg_url(url);
                             // A new add slot is appended only when the filled entry was the
                             // trailing slot and the limit is not reached; at index 8 none is
                             // added, so nine photos fill the grid.
-                            if(chick_position == imageBeams.size() - 1 && imageBeams.size() < vAdapter.getMax_position()){
-                                if(chick_position != vAdapter.getMax_position()-1) {
+                            if(slot == imageBeams.size() - 1 && imageBeams.size() < vAdapter.getMax_position()){
+                                if(slot != vAdapter.getMax_position()-1) {
                                     imageBeams.add(new Y_ImageBeam());
                                 }
                             }
+                            slot = imageBeams.size() - 1;
                             handler.obtainMessage().sendToTarget();
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                    }).start();
+                    }
                 }
-            }
+            }).start();
         }
     }
 
