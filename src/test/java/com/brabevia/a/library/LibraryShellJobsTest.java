@@ -327,6 +327,19 @@ public class LibraryShellJobsTest {
         assertEquals("2/9", text(row(photos, 2), R.id.y_num_tv));
     }
 
+    /** A long press on a picture of the post asks, then deletes that picture. */
+    @Test
+    public void postLongPressDeletesThePressedPicture() throws Exception {
+        RecyclerView photos = pickForPost(2);
+        TestBackend.idleUntil(() -> photos.getAdapter().getItemCount() == 3);
+        row(photos, 1).findViewById(R.id.y_push_iv).performLongClick();
+        dialogView(R.id.dialog_update_right_btn).performClick();
+        idle();
+        assertEquals(2, photos.getAdapter().getItemCount());
+        assertFalse(showsAddIcon(row(photos, 0)));
+        assertEquals("1/9", text(row(photos, 1), R.id.y_num_tv));
+    }
+
     /** Signs in, opens the publish screen from the board and picks this many pictures for its add cell. */
     private RecyclerView pickForPost(int count) throws Exception {
         screens.signIn("13800000009", "发帖人");

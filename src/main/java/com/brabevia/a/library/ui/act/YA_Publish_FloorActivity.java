@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -115,9 +116,12 @@ public class YA_Publish_FloorActivity extends YA_BaseActivity {
             // more of 9.
             PictureSelectorConfig.initMultiConfig(YA_Publish_FloorActivity.this, vAdapter.getMax_position() - imageBeams.size(), 188);
         });
-        photo_rv.setOnLongClickListener(new View.OnLongClickListener() {
+        vAdapter.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
+                // The pressed cell's entry; the add slot holds no photo to delete.
+                int pressed = photo_rv.getChildLayoutPosition(photo_rv.findContainingItemView(view));
+                if (TextUtils.isEmpty(imageBeams.get(pressed).getImg_url())) return true;
                 DialogUtils.getInstance().showToastDialog(YA_Publish_FloorActivity.this, "温馨提示", "确定删除当前照片吗？", "取消", "删除", true, new DialogUtils.DialogTwoBtnClickListener() {
                     @Override
                     public void OnLeftBtnClick(List<String> selectedList) {
@@ -126,15 +130,12 @@ public class YA_Publish_FloorActivity extends YA_BaseActivity {
 
                     @Override
                     public void OnRightBtnClick(List<String> selectedList) {
-                        // Adds a fresh empty slot before removing, so a full grid of 9 regains an
-                        // add slot; the extra check skips this when the last slot is the one being
-                        // deleted.
-                        if (imageBeams.size() < vAdapter.getMax_position() && chick_position != vAdapter.getMax_position() - 1) {
+                        // Adds a fresh empty slot before removing only when the grid is full of
+                        // photos, so a full grid of 9 regains an add slot.
+                        if (!TextUtils.isEmpty(imageBeams.get(imageBeams.size() - 1).getImg_url())) {
                             imageBeams.add(new YA__ImageBeam());
                         }
-                        // Removes the slot last tapped, not the long-pressed one; the long-press
-                        // is on the RecyclerView itself.
-                        imageBeams.remove(chick_position);
+                        imageBeams.remove(pressed);
                         handler.obtainMessage().sendToTarget();
                     }
                 });

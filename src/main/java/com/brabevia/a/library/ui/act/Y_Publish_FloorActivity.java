@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -116,26 +117,22 @@ public class Y_Publish_FloorActivity extends YABaseActivity{
             // matched in onActivityResult.
             PictureSelectorConfig.initMultiConfig(this,vAdapter.getMax_position()-imageBeams.size(),188,photo_rv);
         });
-        photo_rv.setOnLongClickListener(new View.OnLongClickListener() {
+        vAdapter.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
+                // The pressed cell's entry; the add slot holds no photo to delete.
+                int pressed = photo_rv.getChildLayoutPosition(photo_rv.findContainingItemView(view));
+                if (TextUtils.isEmpty(imageBeams.get(pressed).getImg_url())) return true;
                 DialogUtils.getInstance().showToastDialog(Y_Publish_FloorActivity.this, "温馨提示",
                         "确定删除当前照片吗？", "取消", "删除", true, new DialogUtils.DialogTwoBtnClickListener() {
                             @Override
                             public void OnRightBtnClick(List<String> editText) {
                                 //确定
-                                if(imageBeams.size() < vAdapter.getMax_position()){
-                                    if(chick_position == vAdapter.getMax_position()-1){
-                                      imageBeams.remove(chick_position);
-                                    }else {
-                                        imageBeams.add(new Y_ImageBeam());
-                                        imageBeams.remove(chick_position);
-                                    }
-                                }else {
-                                    // At the limit every cell holds a photo, so removal alone
-                                    // frees a cell.
-                                    imageBeams.remove(chick_position);
+                                // A grid full of photos has no add slot, so one is added back.
+                                if(!TextUtils.isEmpty(imageBeams.get(imageBeams.size() - 1).getImg_url())){
+                                    imageBeams.add(new Y_ImageBeam());
                                 }
+                                imageBeams.remove(pressed);
                                 handler.obtainMessage().sendToTarget();
                             }
 

@@ -1,6 +1,7 @@
 package com.brabevia.a.library.ui.ada;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 public class YA_Publish_FloorVAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     ArrayList<YA__ImageBeam> imageBeams;
     YA_OnClickListener onClickListener;
+    View.OnLongClickListener onLongClickListener;
     int max_position;
 
     public int getMax_position() {
@@ -43,6 +45,7 @@ public class YA_Publish_FloorVAdapter  extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((YA_Publish_FloorVHolderAdapter) holder).showY_Publish_FloorVHolderAdapter(position, imageBeams, onClickListener, max_position);
+        holder.itemView.findViewById(R.id.y_push_iv).setOnLongClickListener(onLongClickListener);
 
     }
 
@@ -56,5 +59,9 @@ public class YA_Publish_FloorVAdapter  extends RecyclerView.Adapter<RecyclerView
 
     public void setOnClickListener(YA_OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
+    }
+
+    public void setOnLongClickListener(View.OnLongClickListener onLongClickListener) {
+        this.onLongClickListener = onLongClickListener;
     }
 }

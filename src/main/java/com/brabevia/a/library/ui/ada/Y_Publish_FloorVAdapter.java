@@ -1,6 +1,7 @@
 package com.brabevia.a.library.ui.ada;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -20,6 +21,7 @@ public class Y_Publish_FloorVAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     ArrayList<Y_ImageBeam> imageBeams;
     OnClickListener onClickListener;
+    View.OnLongClickListener onLongClickListener;
     /**
      * This is the upper limit on visible cells. The holder also receives it for per-cell
      * decisions.
@@ -51,6 +53,7 @@ public class Y_Publish_FloorVAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((Y_Publish_FloorVHolderAdapter) holder).showY_Publish_FloorVHolderAdapter(position, imageBeams, onClickListener,max_position);
+        holder.itemView.findViewById(R.id.y_push_iv).setOnLongClickListener(onLongClickListener);
     }
 
     @Override
@@ -62,5 +65,9 @@ public class Y_Publish_FloorVAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public void setOnClickListener(OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
+    }
+
+    public void setOnLongClickListener(View.OnLongClickListener onLongClickListener) {
+        this.onLongClickListener = onLongClickListener;
     }
 }
