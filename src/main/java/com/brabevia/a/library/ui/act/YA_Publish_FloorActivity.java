@@ -106,6 +106,7 @@ public class YA_Publish_FloorActivity extends YA_BaseActivity {
         });
         vAdapter = new YA_Publish_FloorVAdapter(9);
         photo_rv.setLayoutManager(new GridLayoutManager(this, 3));
+        photo_rv.setAdapter(vAdapter);
         imageBeams = new ArrayList<>();
         // Starts with one empty bean so the grid shows a single add slot.
         imageBeams.add(new YA__ImageBeam());
