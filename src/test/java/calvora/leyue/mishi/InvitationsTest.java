@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import calvora.leyue.mishi.backend.BackendServer;
@@ -84,16 +85,8 @@ public class InvitationsTest {
      */
     @Test
     public void signUpForADemandInTheHall() throws Exception {
-        TestBackend.login("13800011001");
-        String owner = TestBackend.token();
-        HomeFeedTest.api("user/editInfo", owner, "nick_name", "Olga");
-        HomeFeedTest.api("invite/publish", owner, "skill_id", "4", "explain", "找人聊天");
-        TestBackend.login("13800011002");
+        String owner = demandAndSigner("13800011001", "Olga", "13800011002");
         int signer = server.userId("13800011002");
-        server.markPaid(signer);
-        server.markRecharged(signer, 10);   // a sign-up costs a diamond
-        HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "4", "explain", "会聊天");
-        TestBackend.login("13800011002");
         SKPBoweryDeclareActivity main = HomeFeedTest.openMain("13800011002");
         ((TabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(1);
 
@@ -103,7 +96,53 @@ public class InvitationsTest {
             olga[0] = rowNamed(main.getWindow().getDecorView(), "Olga");
             return olga[0] != null;
         });
-        olga[0].findViewById(R.id.baoming_tv).performClick();
+        signUp(olga[0]);
+        try {
+            TestBackend.idleUntil(() -> HomeFeedTest.api("invite/myInvite", owner).contains("\"user_id\":\"" + signer + "\""));
+        } catch (AssertionError e) {
+            throw new AssertionError(ShadowToast.getTextOfLatestToast(), e);
+        }
+    }
+
+    /** The signer leaves the hall before the sign-up's reply: the sign-up is still taken, and its late reply opens nothing. */
+    @Test
+    public void hallLeftBeforeTheSignUpReply() throws Exception {
+        String owner = demandAndSigner("13800011003", "Pia", "13800011004");
+        int signer = server.userId("13800011004");
+        SKPBoweryDeclareActivity.changNum = 1;
+        ActivityController<SKPBoweryDeclareActivity> hall = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup();
+        View[] pia = new View[1];
+        TestBackend.idleUntil(() -> {
+            HomeFeedTest.layOut(hall.get());
+            pia[0] = rowNamed(hall.get().getWindow().getDecorView(), "Pia");
+            return pia[0] != null;
+        });
+        signUp(pia[0]);
+        hall.pause().stop().destroy();   // left before the reply
+        TestBackend.quiet();
+        assertTrue(HomeFeedTest.api("invite/myInvite", owner).contains("\"user_id\":\"" + signer + "\""));
+    }
+
+    // ---- steps ----
+
+    /** The owner, named nick, publishes a demand; the signer, paid, with a diamond and the skill, is then logged in. The owner's token. */
+    private String demandAndSigner(String ownerPhone, String nick, String signerPhone) throws Exception {
+        TestBackend.login(ownerPhone);
+        String owner = TestBackend.token();
+        HomeFeedTest.api("user/editInfo", owner, "nick_name", nick);
+        HomeFeedTest.api("invite/publish", owner, "skill_id", "4", "explain", "找人聊天");
+        TestBackend.login(signerPhone);
+        int signer = server.userId(signerPhone);
+        server.markPaid(signer);
+        server.markRecharged(signer, 10);   // a sign-up costs a diamond
+        HomeFeedTest.api("skill/apply", TestBackend.token(), "skill_id", "4", "explain", "会聊天");
+        TestBackend.login(signerPhone);
+        return owner;
+    }
+
+    /** 报名 on the hall row: the confirmation, then the first greeting, sent. */
+    static void signUp(View row) {
+        row.findViewById(R.id.baoming_tv).performClick();
         TestBackend.idleUntil(() -> {
             PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return p != null && p.isShowing() && p.getContentView().findViewById(R.id.continue_tv) != null;
@@ -116,14 +155,7 @@ public class InvitationsTest {
         first.setPressed(true);
         first.performClick();
         greetings.getContentView().findViewById(R.id.login_tv).performClick();
-        try {
-            TestBackend.idleUntil(() -> HomeFeedTest.api("invite/myInvite", owner).contains("\"user_id\":\"" + signer + "\""));
-        } catch (AssertionError e) {
-            throw new AssertionError(ShadowToast.getTextOfLatestToast(), e);
-        }
     }
-
-    // ---- steps ----
 
     static SKPBoweryDeclareActivity orders() {
         SKPBoweryDeclareActivity.changNum = 2;

@@ -930,7 +930,7 @@ public class HomeFeedFragment extends BaseFragment {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         UIHelper.ToastMessage(bean.getMsg());
-                        if (bean.isSuccess()) {
+                        if (bean.isSuccess() && isAdded()) {
                             // The changNum flag is set before the activity launches so that the
                             // screen can read it when it opens.
                             SKPBoweryDeclareActivity.changNum = 1;

@@ -540,7 +540,7 @@ public class SameCityFragment extends BaseFragment {
                         }.getType();
                         ResultBean baseBean = GsonUtils.gson.fromJson(response.body(), parseType);
                         UIHelper.ToastMessage(baseBean.getMsg());
-                        if (baseBean.isSuccess()) {
+                        if (baseBean.isSuccess() && isAdded()) {
                             // The static field is set before the activity starts, so the new
                             // screen can read it during creation.
                             SKPBoweryDeclareActivity.changNum = 1;

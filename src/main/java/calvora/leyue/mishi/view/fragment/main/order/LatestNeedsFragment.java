@@ -393,7 +393,7 @@ public class LatestNeedsFragment extends BaseFragment implements PositionClickLi
                 }.getType();
                 ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 UIHelper.ToastMessage(bean.getMsg());
-                if (bean.isSuccess()) {
+                if (bean.isSuccess() && isAdded()) {
                     // Set before starting SKPBoweryDeclareActivity so it can read the value when
                     // it opens.
                     SKPBoweryDeclareActivity.changNum=1;

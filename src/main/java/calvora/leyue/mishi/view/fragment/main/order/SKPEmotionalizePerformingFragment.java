@@ -547,7 +547,7 @@ public class SKPEmotionalizePerformingFragment extends BaseFragment {
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         UIHelper.ToastMessage(bean.getMsg());
-                        if (bean.isSuccess()) {
+                        if (bean.isSuccess() && isAdded()) {
                             // The static field is set before the activity starts so the new screen
                             // can read it when it opens.
                             SKPBoweryDeclareActivity.changNum = 1;

@@ -342,7 +342,7 @@ public class SKPFlagfeatherPerhydrogenatePlatyrhynchousFragment extends BaseFrag
                         }.getType();
                         ResultBean bean = GsonUtils.gson.fromJson(response.body(), beanType);
                         UIHelper.ToastMessage(bean.getMsg());
-                        if (bean.isSuccess()) {
+                        if (bean.isSuccess() && isAdded()) {
                             // The static changNum is set before the activity starts, so the new
                             // screen can read it when it opens.
                             SKPBoweryDeclareActivity.changNum=1;
