@@ -173,6 +173,26 @@ public class ChatTest {
         }
     }
 
+    /** The chat with a user already followed reads 已关注, and its tap unfollows. */
+    @Test
+    public void theFollowLabelShowsAFollowAndItsTapUnfollows() throws Exception {
+        TestBackend.start();
+        SettingsTest.sp("is_mkf", 1);
+        TestBackend.login("13800032042");
+        String b = uuid();
+        TestBackend.login("13800032041");
+        HomeFeedTest.api("follow/likes", TestBackend.token(), "id", b);
+        SKPBoweryDeclareActivity.changNum = 3;
+        Activity main = Robolectric.buildActivity(SKPBoweryDeclareActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities();
+        RongIM.getInstance().startConversation(main, Conversation.ConversationType.PRIVATE, b, "B");
+        TextView follow = open(main).findViewById(R.id.activity_title_include_right_tv);
+        TestBackend.idleUntil(() -> "已关注".equals(follow.getText().toString()));
+        follow.performClick();
+        TestBackend.idleUntil(() -> "关注".equals(follow.getText().toString()));
+        assertTrue(HomeFeedTest.api("api/sysInfo", TestBackend.token(), "id", b).contains("\"is_follow\":0"));
+    }
+
     /** The texts of the views a user sees (shown, not inside a hidden block). */
     static String shownText(View v) {
         if (!v.isShown()) return "";

@@ -41,6 +41,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 import calvora.leyue.mishi.R;
 import calvora.leyue.mishi.bean.activity.PrivateChatBean;
 import calvora.leyue.mishi.bean.activity.SysInfoBean;
+import calvora.leyue.mishi.bean.activity.UserRelationBean;
 import calvora.leyue.mishi.bean.activity.SKPMuggeePropertiedBean;
 import calvora.leyue.mishi.bean.childbean.GiftBean;
 import calvora.leyue.mishi.bean.usercenter.UserBalanceBean;
@@ -472,6 +473,14 @@ public class SKPOrphicSailboatEndowActivity extends BaseActivity {
                             // A number without the mask is already unlocked.
                             jiesuo_tv.setVisibility(wx.contains("*") ? View.VISIBLE : View.GONE);
                         }
+                        // Whether I follow the other side comes in the same reply (is_follow); the
+                        // info bean has no field for it.
+                        Type relationType = new TypeToken<ResultBean<UserRelationBean>>() {
+                        }.getType();
+                        ResultBean<UserRelationBean> relation = GsonUtils.gson.fromJson(response.body(), relationType);
+                        attention = relation.getData() != null && relation.getData().getIs_follow() == 1;
+                        attention_tv.setText(attention ? "已关注" : "关注");
+                        activity_title_include_right_tv.setText(attention ? "已关注" : "关注");
                     }
 
                     @Override
