@@ -21,10 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import calvora.leyue.mishi.backend.BackendServer;
 import calvora.leyue.mishi.common.SKPSwervelessPreservativeMythologize;
 import calvora.leyue.mishi.logic.main.aActivity.SKPBoweryDeclareActivity;
 import calvora.leyue.mishi.utils.AppTools;
+import calvora.leyue.mishi.view.activity.user.SKPTrypsinogenCompendiaryAddActivity;
 
 /** My invitations on the orders tab, with both sides of an invitation. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +124,31 @@ public class InvitationsTest {
         hall.pause().stop().destroy();   // left before the reply
         TestBackend.quiet();
         assertTrue(HomeFeedTest.api("invite/myInvite", owner).contains("\"user_id\":\"" + signer + "\""));
+    }
+
+    /** 邀约记录: a direct invitation waits with its auto-cancel note; once accepted and pulled, its row has no such note. */
+    @Test
+    public void anAcceptedInvitationLosesItsWaitingNote() throws Exception {
+        TestBackend.login("13800014012");
+        String b = String.valueOf(server.userId("13800014012"));
+        TestBackend.login("13800014011");
+        String invite = HomeFeedTest.api("invite/orderV2", TestBackend.token(), "id", b, "skill_id", "4");
+        String id = new com.google.gson.JsonParser().parse(invite).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+        TestBackend.login("13800014012");
+        SKPTrypsinogenCompendiaryAddActivity records = Robolectric.buildActivity(SKPTrypsinogenCompendiaryAddActivity.class).setup().get();
+        RecyclerView rows = records.findViewById(R.id.first_child_rv);
+        TestBackend.idleUntil(() -> {
+            layOut(rows);
+            return rows.getChildCount() == 1 && "待同意".equals(text(rows.getChildAt(0), R.id.state_tv));
+        });
+        assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.refused_1tv).getVisibility());
+        HomeFeedTest.api("invite/update", TestBackend.token(), "id", id, "status", "1");
+        ((SmartRefreshLayout) records.findViewById(R.id.refresh_find)).autoRefresh();
+        TestBackend.idleUntil(() -> {
+            layOut(rows);
+            return "待确定".equals(text(rows.getChildAt(0), R.id.state_tv));
+        });
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.refused_1tv).getVisibility());
     }
 
     // ---- steps ----

@@ -252,9 +252,12 @@ public class InviteRecordHolder  extends RecyclerView.ViewHolder {
             } else {//自定义订单 接收
 
                 if (driverApply.getSkill_type() == 1) {//普通订单
-                    // Status 0 here sets only the state and time text; the buttons keep their
-                    // earlier visibility.
+                    refused_1tv.setVisibility(View.GONE);
+                    // Status 0 waits for the payment and offers no action here: both buttons are
+                    // hidden, as the other states without one hide them.
                     if (driverApply.getOrderInfo().getStatus() == 0) {//代付款
+                        invite_Tv2.setVisibility(View.GONE);
+                        invite_Tv1.setVisibility(View.GONE);
                         stateTv.setText("待付款");
                         inviteTimeTv.setText("申请时间 "+driverApply.getUpdate_time());
                     } else if (driverApply.getOrderInfo().getStatus() == 1) {//待接收
@@ -348,6 +351,8 @@ public class InviteRecordHolder  extends RecyclerView.ViewHolder {
                         invite_Tv2.setVisibility(View.GONE);
                     } else {//自定义订单 接收
                         refused_1tv.setVisibility(View.GONE);
+                        invite_Tv1.setVisibility(View.GONE);
+                        invite_Tv2.setVisibility(View.GONE);
                         stateTv.setText("已同意");
                     }
                 }
