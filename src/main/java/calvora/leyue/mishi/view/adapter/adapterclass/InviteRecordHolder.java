@@ -105,6 +105,7 @@ public class InviteRecordHolder  extends RecyclerView.ViewHolder {
         if (driverApply.getSkill_type() == 1) {
             spec_tv.setVisibility(View.VISIBLE);
             invitePriceTv.setVisibility(View.VISIBLE);
+            classifyTv.setCompoundDrawables(null, null, null, null);
         }else {
             spec_tv.setVisibility(View.GONE);
             Drawable rightDrawable = itemView.getResources().getDrawable(R.mipmap.appreciabletemporize);
