@@ -25,7 +25,6 @@ import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.CommunityActivity;
 import com.brabevia.a.library.ui.act.DtListActivity;
 import com.brabevia.a.library.ui.act.MovieActivity;
-import com.brabevia.a.library.ui.act.MovieAnswerActivity;
 import com.brabevia.a.library.ui.act.MovieAnswerDetailActivity;
 import com.brabevia.a.library.ui.act.YACompleteinformation;
 import com.brabevia.a.library.ui.act.YAFeedback;
@@ -169,11 +168,7 @@ public class LibraryRulesTest {
 
     @Test
     public void aWrongAnswerLowersTheQuizScore() {
-        YAMainActivity home = screens.open(YAMainActivity.class);
-        click(home, R.id.y_tab_tv_1);
-        MovieAnswerActivity films = screens.next(home, MovieAnswerActivity.class);
-        row(list(films, R.id.y_answer_rv), 0).findViewById(R.id.challenge_tv).performClick();
-        MovieAnswerDetailActivity quiz = screens.next(films, MovieAnswerDetailActivity.class);
+        MovieAnswerDetailActivity quiz = LibraryShellJobsTest.openQuiz(screens, 0);
         for (int option : new int[]{2, 1, 3, 1}) {
             LibraryShellJobsTest.answer(quiz, option);
         }
@@ -183,11 +178,7 @@ public class LibraryRulesTest {
     /** 巴比伦's second question lists the right answer 艳星 twice; the second copy is right too. */
     @Test
     public void aRepeatedRightOptionIsRightToo() {
-        YAMainActivity home = screens.open(YAMainActivity.class);
-        click(home, R.id.y_tab_tv_1);
-        MovieAnswerActivity films = screens.next(home, MovieAnswerActivity.class);
-        row(list(films, R.id.y_answer_rv), 5).findViewById(R.id.challenge_tv).performClick();
-        MovieAnswerDetailActivity quiz = screens.next(films, MovieAnswerDetailActivity.class);
+        MovieAnswerDetailActivity quiz = LibraryShellJobsTest.openQuiz(screens, 5);
         for (int option : new int[]{3, 1, 0, 0}) {
             LibraryShellJobsTest.answer(quiz, option);
         }

@@ -164,10 +164,11 @@ public class LibraryShellJobsTest {
     }
 
     private MovieAnswerDetailActivity openQuiz() {
-        return openQuiz(0);
+        return openQuiz(screens, 0);
     }
 
-    private MovieAnswerDetailActivity openQuiz(int film) {
+    /** Home, the quiz tab, then 挑战 on the film's row: its quiz. */
+    static MovieAnswerDetailActivity openQuiz(LibraryScreens screens, int film) {
         YAMainActivity home = screens.open(YAMainActivity.class);
         click(home, R.id.y_tab_tv_1);
         MovieAnswerActivity films = screens.next(home, MovieAnswerActivity.class);
@@ -194,7 +195,7 @@ public class LibraryShellJobsTest {
     /** The eighth film's "which is false" question is answered by the false statement. */
     @Test
     public void quizTakesTheFalseStatement() {
-        MovieAnswerDetailActivity quiz = openQuiz(7);
+        MovieAnswerDetailActivity quiz = openQuiz(screens, 7);
         assertEquals("雷佳音,张小斐主演", text(row(quiz.findViewById(R.id.y_question_rv), 3), R.id.y_class_tv));
         for (int option : new int[]{3, 0, 0, 0}) {
             answer(quiz, option);
